@@ -1,0 +1,40 @@
+package its.development.hypervault.presentation.navigation;
+
+import unnamed.StaticValueProvider;
+import unnamed.jf2;
+import unnamed.n31;
+import unnamed.u01;
+import unnamed.u51;
+import unnamed.zp;
+
+/**
+ * Stateless singleton route with no fields. Equality is decided only by type.
+ */
+@jf2
+public final class ImportDuressRoute implements FullscreenRoute {
+    public static final ImportDuressRoute INSTANCE = new ImportDuressRoute();
+    public static final n31 serializerLazy = zp.Z(u51.PUBLICATION, new StaticValueProvider(19));
+
+    public final u01 serializer() {
+        return (u01) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ImportDuressRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash suits type-only equality, because every instance compares equal.
+        return 1043906411;
+    }
+
+    @Override
+    public final String toString() {
+        return "ImportDuressRoute";
+    }
+}

@@ -1,0 +1,40 @@
+package its.development.hypervault.presentation.navigation;
+
+import unnamed.FactoryLambdaA;
+import unnamed.jf2;
+import unnamed.n31;
+import unnamed.u01;
+import unnamed.u51;
+import unnamed.zp;
+
+/**
+ * Stateless singleton route. All instances are equal, so hashCode returns a single constant.
+ */
+@jf2
+public final class UnlockRoute implements FullscreenRoute {
+    public static final UnlockRoute INSTANCE = new UnlockRoute();
+    public static final n31 serializerLazy = zp.Z(u51.PUBLICATION, new FactoryLambdaA(27));
+
+    public final u01 serializer() {
+        return (u01) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UnlockRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash stays consistent with equals, which checks only the type.
+        return -610955984;
+    }
+
+    @Override
+    public final String toString() {
+        return "UnlockRoute";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.consumeAsFlow
+
+abstract class BaseViewModel<S>(initialState: S) : BaseViewModel2() {
+
+    val scope = viewModelScope
+    val state = createMutableState(initialState)
+    /**
+     * Senders suspend once the buffer fills.
+     */
+    val channel = Channel<Event>(Channel.BUFFERED)
+    /**
+     * Returns false for every payload, so handleEvent passes each one on.
+     */
+    val predicate: suspend (EventPayload) -> Boolean = { false }
+
+
+    /**
+     * Can be collected only once; a second collector gets IllegalStateException.
+     */
+    val events = channel.consumeAsFlow()
+
+    /** A payload that [predicate] accepts is not passed on to [payloadHandler]. */
+    suspend fun handleEvent(
+        event: Event,
+        simpleHandler: suspend (Any?) -> Unit,
+        payloadHandler: suspend (EventPayload) -> Unit = {}
+    ) {
+        when (event) {
+            is SimpleEvent -> simpleHandler(event.value)
+            is PayloadEvent -> if (!predicate(event.payload)) payloadHandler(event.payload)
+        }
+    }
+
+    fun updateState(block: (S) -> S) {
+        state.value = block(state.value)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * This class adds no behaviour of its own and passes both arguments unchanged to SessionBase.
+ */
+public final class ComposeSession extends SessionBase {
+    public ComposeSession(ContinuationFunction km, ComposableLambda composableLambda) {
+        super(km, composableLambda);
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ConfigHolder {
+   /**
+    * Built once when the class loads and shared by every caller.
+    */
+   public static final KeyedLambda content;
+
+   static {
+      ContentLambda block = ContentLambda.INSTANCE;
+      content = new KeyedLambda(-1759434350, false, block);
+   }
+}

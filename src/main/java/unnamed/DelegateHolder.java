@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a delegate target fixed at construction.
+ */
+public final class DelegateHolder implements Delegating {
+    public final DelegateTarget delegate;
+
+    public DelegateHolder(DelegateTarget delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Shared singleton. Every call returns the same EMPTY iterator.
+ */
+public final class EmptyIterable implements IterableSource {
+    public static final EmptyIterable INSTANCE = new EmptyIterable();
+
+    @Override // unnamed.IterableSource
+    public final Iterator iterator() {
+        return EmptyIterators.EMPTY;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A BaseValueSource whose current value is read as a primitive int.
+ */
+public interface IntValueSource extends BaseValueSource {
+
+    int getIntValue();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The order of the constants fixes their ordinals.
+ */
+public enum LazyThreadSafetyMode {
+
+    SYNCHRONIZED,
+
+    PUBLICATION,
+
+    NONE
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Holds the seed bytes between steps and zeroes them when the step flow goes back or the model is
+ * cleared.
+ */
+public final class PassphraseViewModel extends BaseViewModel {
+   public static final SerializableValue DEFAULT_KIND = new SerializableValue(1);
+   public byte[] seed;
+   public final KeyVault vault;
+   public final Repository prefs;
+   public final Callbacks callbacks;
+
+   public PassphraseViewModel(KeyVault vault, Repository prefs, Callbacks callbacks) {
+      super(new ViewState(4095, false));
+      this.vault = vault;
+      this.prefs = prefs;
+      this.callbacks = callbacks;
+      // Loading starts as soon as the model is built, not on first use.
+      Coroutines.launch(scope, null, new LoadJob(this, null, 15), 3);
+   }
+
+   @Override
+   public final void onCleared() {
+      // The seed is zeroed before the model is discarded.
+      this.wipeSeed();
+   }
+
+   /**
+    * Moves to a preceding step chosen by the current step's ordinal and returns true; ordinal 0
+    * returns false and leaves the state unchanged.
+    */
+   public final boolean advance() {
+      MutableStateFlow state = this.state;
+      ViewState value;
+      switch (((ViewState) state.getValue()).step.ordinal()) {
+         case 0:
+            return false;
+         case 1:
+            value = (ViewState) state.getValue();
+            state.setValue(ViewState.copy(value, false, Step.CHAINS, null, 0, null, null, null, null, false, false, null, null, 4093));
+            return true;
+         case 2:
+            // Leaving this step discards the seed, so it must be generated or entered again.
+            this.wipeSeed();
+            value = (ViewState) state.getValue();
+            state.setValue(ViewState.copy(value, false, Step.PHRASE_LENGTH, null, 0, EmptyLookup.INSTANCE, null, null, null, false, false, null, null, 4077));
+            return true;
+         case 3:
+            value = (ViewState) state.getValue();
+            state.setValue(ViewState.copy(value, false, Step.CHAINS, null, 0, null, null, null, null, false, false, null, null, 4093));
+            return true;
+         case 4:
+            // The import flow returns to phrase entry, otherwise to the reveal step.
+            if (((ViewState) state.getValue()).importing) {
+               value = (ViewState) state.getValue();
+               state.setValue(ViewState.copy(value, false, Step.IMPORT_PHRASE, null, 0, null, null, null, null, false, false, null, null, 4093));
+               return true;
+            } else {
+               value = (ViewState) state.getValue();
+               state.setValue(ViewState.copy(value, false, Step.REVEAL, null, 0, null, null, null, null, false, false, null, null, 4093));
+               return true;
+            }
+         default:
+            ErrorReporter.unreachable();
+            return false;
+      }
+   }
+
+   public final void wipeSeed() {
+      byte[] seed = this.seed;
+      if (seed != null) {
+         // Zeroes the array in place, so every holder of this same array sees zeros. Repeated
+         // calls and a null seed are harmless.
+         Arrays.fill(seed, 0, seed.length, (byte) 0);
+      }
+      this.seed = null;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class RemovedItem {
+   public final Payload payload;
+
+   public RemovedItem(Payload payload) {
+      this.payload = payload;
+   }
+
+   public final String toString() {
+      // Prints as Removed[...], wrapping the payload's own toString.
+      return "Removed[" + this.payload + ']';
+   }
+}

@@ -1,0 +1,1302 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+import android.view.View;
+import android.view.ViewParent;
+
+import its.development.hypervault.blackout.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class SecretKeyUtils {
+
+   public static dv0 qrCodeIcon;
+   public static final int DEFAULT_VALUE = 0;
+   public static final int DEFAULT_OFFSET = 0;
+   public static final int DEFAULT_INDEX = 0;
+   public static final int DEFAULT_FLAGS = 0;
+   public static dv0 cachedIcon;
+   public static Thread cachedThread;
+
+   public static final Bundle getRequiredBundle(String key, Bundle bundle) {
+      key.getClass();
+      Bundle b = bundle.getBundle(key);
+      // A missing key and a key bound to a non-Bundle value both read as null here and take the
+      // failure path.
+      if (b == null) {
+         kk1.C(key);
+         throw null;
+      }
+      return b;
+   }
+
+   /**
+    * Splits the words into 16-bit halves (sign-extended at the top) and writes a signed
+    * digit of the given width into {@code out} at every bit position where the run changes.
+    */
+   public static void repackBits(int width, byte[] out, int[] words) {
+      // Each half is stored with the next 16 bits above it in its upper 16 bits, so a digit that
+      // starts near bit 15 can still read its whole window from one int. The top half takes the
+      // sign of the last word instead.
+      int halfCount = words.length * 2;
+      int[] halves = new int[halfCount];
+      int previous = words[words.length - 1] >> 31;
+      int index = words.length;
+      int pos = halfCount;
+      while (--index >= 0) {
+         int word = words[index];
+         halves[pos - 1] = previous << 16 | word >>> 16;
+         pos -= 2;
+         halves[pos] = word;
+         previous = word;
+      }
+      // Shifting a width-bit window left by shift and back arithmetically sign-extends it. Because
+      // the low bit is forced to 1, every digit is odd and lies between -(2^(width-1)-1) and
+      // 2^(width-1)-1.
+      int shift = 32 - width;
+      int half = 0;
+      int bit = 0;
+      // carry becomes 1 after a negative digit. While it is 1, a set bit counts as zero, so runs
+      // of ones are skipped instead of runs of zeros.
+      int carry = 0;
+      while (half < halfCount) {
+         int value = halves[half];
+         while (bit < 16) {
+            int shifted = value >>> bit;
+            if ((shifted & 1) == carry) {
+               bit++;
+               continue;
+            }
+            // Example with width 4 and words {11}: bit 0 reads 1011, is written as -5 and sets
+            // carry to 1. Bit 4 then reads 0 against carry 1 and writes 1, giving -5 + 1·16 = 11.
+            // Positions no digit lands on are never written, so out should start zeroed and hold
+            // 32 entries per word.
+            int digit = (shifted | 1) << shift;
+            out[(half << 4) + bit] = (byte) (digit >> shift);
+            bit += width;
+            carry = digit >>> 31;
+         }
+         half++;
+         // A digit can push bit past 16, and the overshoot carries into the next half.
+         bit -= 16;
+      }
+   }
+
+   public static final void recordIfInserting(wo0 composer, Integer num, ao0 block) {
+      if (composer.S) {
+         composer.b(block, num);
+      }
+   }
+
+   public static final void invalidateNode(ge2 node) {
+      tm.m0(node).F();
+   }
+
+   public static final boolean isPointInBounds(fq2 state, boolean isStart) {
+      d61 layout = state.d;
+      if (layout != null) {
+         h21 coordinates = layout.c();
+         if (coordinates != null) {
+            ey1 bounds = gn1.P(coordinates);
+            long position = state.l(isStart);
+            float left = bounds.a;
+            float right = bounds.c;
+            // The packed position holds x as raw float bits in the high 32 bits and y in the low
+            // 32 bits. Both edges count as inside.
+            float x = Float.intBitsToFloat((int) (position >> 32));
+            if (left <= x && x <= right) {
+               float top = bounds.b;
+               float bottom = bounds.d;
+               float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+               if (top <= y && y <= bottom) {
+                  return true;
+               }
+            }
+         }
+      }
+      // A missing layout or missing coordinates also give false.
+      return false;
+   }
+
+   public static zp1 createMutableState(Object obj) {
+      vt1 policy = vt1.v;
+      return new zp1(obj, policy);
+   }
+
+   /** Reads a long-form RLP length; returns (length, offset of the payload). */
+   public static ip1 decodeRlpLength(int offset, int base, byte[] data) throws RlpException {
+      // The prefix minus base is the count of big-endian length bytes. With base 183, the bytes
+      // 0xB9 0x04 0x00 mean two length bytes, length 1024, and the payload at offset + 3.
+      int lengthOfLength = (data[offset] & 0xff) - base;
+      int pos = offset + 1;
+      int end = checkedRlpEnd(pos, lengthOfLength, data);
+      long length = 0L;
+      for (; pos < end; pos++) {
+         length = length << 8 | data[pos] & 0xffL;
+         // Checked after every byte, so the long cannot overflow even with eight length bytes, and
+         // any length that does not fit an int is rejected.
+         if (length > 2147483647L) {
+            throw new RlpException("Длина RLP слишком велика");
+         }
+      }
+      Integer lengthValue = (int) length;
+      Integer endValue = end;
+      // The second value is where the payload begins, not where it ends.
+      return new ip1(lengthValue, endValue);
+   }
+
+   public static final void scheduleEffect(wo0 composer, wn0 block) {
+      composer.b(new l9(26, block), bx2.a);
+   }
+
+   public static final ng1 rememberStateValue(Object obj, wo0 composer) {
+      Object remembered = composer.M();
+      if (remembered == qy.a) {
+         remembered = createMutableState(obj);
+         composer.j0(remembered);
+      }
+      ng1 state = (ng1) remembered;
+      // The same state object is reused across calls, but its value is overwritten every time, so
+      // it always holds the latest obj.
+      state.setValue(obj);
+      return state;
+   }
+
+   public static final wz2 rememberVectorPainter(dv0 image, wo0 composer) {
+      j80 density = (j80) composer.j(ez.h);
+      float imageKey = image.j;
+      float densityValue = density.b();
+      long keyBits = Float.floatToRawIntBits(imageKey);
+      // The key packs image.j into the high 32 bits and the density into the low 32 bits, so a
+      // change in either rebuilds the painter.
+      boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+      Object remembered = composer.M();
+      if (changed || remembered == qy.a) {
+         gq0 root = new gq0();
+         buildVectorGroup(root, image.f);
+         float defaultWidth = image.b;
+         float defaultHeight = image.c;
+         float widthPx = density.A(defaultWidth);
+         float heightPx = density.A(defaultHeight);
+         long size = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
+         float viewportWidth = image.d;
+         float viewportHeight = image.e;
+         // A NaN viewport dimension falls back to the pixel size computed above.
+         float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
+         float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
+         long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
+         wz2 painter = new wz2(root);
+         String name = image.a;
+         long tintColor = image.g;
+         int tintBlendMode = image.h;
+         cn colorFilter = tintColor != 16L ? new cn(tintBlendMode, tintColor) : null;
+         boolean autoMirror = image.i;
+         rh2 sizeValue = new rh2(size);
+         painter.e.setValue(sizeValue);
+         painter.f.setValue(autoMirror);
+         qz2 vector = painter.g;
+         vector.g.setValue(colorFilter);
+         vector.i.setValue(new rh2(viewportSize));
+         vector.c = name;
+         composer.j0(painter);
+         remembered = painter;
+      }
+      return (wz2) remembered;
+   }
+
+   public static final void updateIfChanged(ao0 block, wo0 composer, Object obj) {
+      if (composer.S || !pz0.C(composer.M(), obj)) {
+         // The new value is stored before block runs so that the next call compares against it.
+         // While composer.S is set, the block runs regardless of equality.
+         composer.j0(obj);
+         composer.b(block, obj);
+      }
+   }
+
+   public static final long packSize(ey1 bounds) {
+      float width = bounds.c - bounds.a;
+      float height = bounds.d - bounds.b;
+      // Width goes in the high 32 bits and height in the low 32 bits, as raw float bits. A 10 by 4
+      // rectangle packs as 0x4120000040800000.
+      long widthBits = Float.floatToRawIntBits(width);
+      return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+   }
+
+   public static final jx0 createProducerFlow(ln0 block) {
+      i9 producer = new i9(block, null);
+      return new jx0(producer);
+   }
+
+   public static final ip1 newRlpPair(String first, Integer second) {
+      return new ip1(first, second);
+   }
+
+   /** Writes an RLP header: short form up to 55 bytes, else the big-endian length after the long-form prefix. */
+   public static void writeRlpHeader(ByteArrayOutputStream stream, int length, int shortOffset, int longOffset) {
+      // Examples with the string offsets 128 and 183: length 40 writes the single byte 168, length
+      // 200 writes 0xB8 0xC8, and length 1024 writes 0xB9 0x04 0x00.
+      if (length <= 55) {
+         stream.write(shortOffset + length);
+         return;
+      }
+      BigInteger value = BigInteger.valueOf(length);
+      if (value.signum() >= 0) {
+         ByteArrayHolder encoded;
+         if (value.signum() == 0) {
+            encoded = new ByteArrayHolder(new byte[0]);
+         } else {
+            byte[] bytes = value.toByteArray();
+            // toByteArray puts a zero sign byte first when the top bit is set (200 becomes 00 C8).
+            // That byte is dropped so the length takes the fewest bytes.
+            encoded = new ByteArrayHolder(bytes[0] == 0 ? cj.K0(1, bytes.length, bytes) : bytes);
+         }
+         byte[] lengthBytes = encoded.bytes;
+         stream.write(longOffset + lengthBytes.length);
+         stream.write(lengthBytes, 0, lengthBytes.length);
+         return;
+      }
+      sr.q("RLP кодирует только неотрицательные числа");
+   }
+
+   public static final void KeyNumberRow(int number, String text, wo0 composer, int changed) {
+      composer.b0(323273234);
+      int dirty = changed | (composer.f(text) ? 32 : 16);
+      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+         kp1 colors = (kp1) composer.j(lp1.b);
+         cu0 typography = (cu0) composer.j(bu0.b);
+         ae1 baseModifier = ae1.a;
+         de1 rowModifier = pz0.S(baseModifier, 1.0f);
+         q12 rowPolicy = p12.a(new li(12.0f, true, new hi(1)), u4.u, composer, 54);
+         int rowHash = Long.hashCode(composer.T);
+         ir1 rowLocals = composer.l();
+         de1 rowMaterialized = aq.K(composer, rowModifier);
+         ky.c.getClass();
+         dz nodeFactory = jy.b;
+         composer.d0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.m0();
+         }
+         nc setMeasurePolicy = jy.e;
+         updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+         nc setLocals = jy.d;
+         updateIfChanged(setLocals, composer, rowLocals);
+         Integer rowHashValue = rowHash;
+         nc setHash = jy.f;
+         recordIfInserting(composer, rowHashValue, setHash);
+         u6 applyHash = jy.g;
+         scheduleEffect(composer, applyHash);
+         nc setModifier = jy.c;
+         updateIfChanged(setModifier, composer, rowMaterialized);
+         de1 badgeModifier = uu2.s(vo.k(pz0.A0(baseModifier, 24.0f), m12.a), colors.w, null, 6);
+         hb1 boxPolicy = mo.d(u4.p, false);
+         int boxHash = Long.hashCode(composer.T);
+         ir1 boxLocals = composer.l();
+         de1 boxMaterialized = aq.K(composer, badgeModifier);
+         composer.d0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.m0();
+         }
+         updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+         updateIfChanged(setLocals, composer, boxLocals);
+         ek2.r(boxHash, composer, setHash, composer, applyHash);
+         updateIfChanged(setModifier, composer, boxMaterialized);
+         String numberText = String.valueOf(number);
+         mr2 numberStyle = typography.g;
+         vq2.b(numberText, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+         composer.q(true);
+         mr2 textStyle = typography.d;
+         long textColor = colors.p;
+         // Shifting by 3 and masking with 0xe moves text's change slot into the first slot, which
+         // is where vq2.b takes its text argument.
+         vq2.b(text, new l31(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 131064);
+         composer.q(true);
+      } else {
+         composer.U();
+      }
+      rx1 scope = composer.s();
+      if (scope != null) {
+         scope.d = new e51(text, number, changed);
+      }
+   }
+
+   public static final void ProvideScopedContent(de1 modifier, kx content, wo0 composer, int changed) {
+      composer.b0(790527681);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(content) ? 32 : 16;
+      }
+      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+         // The holder and its getter are created once and reused, so the provided values keep
+         // their identity across recompositions.
+         Object remembered = composer.M();
+         vt1 empty = qy.a;
+         if (remembered == empty) {
+            u4 policy = u4.d0;
+            zp1 holder = new zp1(null, policy);
+            composer.j0(holder);
+            remembered = holder;
+         }
+         ng1 state = (ng1) remembered;
+         Object rememberedGetter = composer.M();
+         if (rememberedGetter == empty) {
+            rememberedGetter = new nb(state, 5);
+            composer.j0(rememberedGetter);
+         }
+         ef[] provided = new ef[2];
+         ln0 getter = (ln0) rememberedGetter;
+         ru1 unusedLocal = q60.a;
+         gl ownerValue = p7.x(o40.d, composer, 6);
+         lb hostValue = b11.i0(getter, composer, 2);
+         provided[0] = cp2.b.a(hostValue);
+         provided[1] = cp2.a.a(ownerValue);
+         bn.b(provided, wa1.Z(1070596993, new ts0(modifier, state, content, ownerValue, getter), composer), composer, 56);
+      } else {
+         composer.U();
+      }
+      rx1 scope = composer.s();
+      if (scope != null) {
+         scope.d = new mb(modifier, content, changed, 4);
+      }
+   }
+
+   public static final void ChooseContentVariant(de1 modifier, kx content, wo0 composer, int changed) {
+      composer.b0(155925518);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(content) ? 32 : 16;
+      }
+      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+         boolean hasSecond = true;
+         // The branch depends on whether cp2.a and cp2.b resolve to non-null values. When neither
+         // does, ProvideScopedContent is used, and it supplies values for both.
+         boolean hasFirst = composer.j(cp2.a) != null;
+         if (composer.j(cp2.b) == null) {
+            hasSecond = false;
+         }
+         if (hasFirst && hasSecond) {
+            composer.a0(-1977187922);
+            hb1 boxPolicy = mo.d(u4.l, true);
+            int boxHash = Long.hashCode(composer.T);
+            ir1 boxLocals = composer.l();
+            de1 boxMaterialized = aq.K(composer, modifier);
+            ky.c.getClass();
+            dz nodeFactory = jy.b;
+            composer.d0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.m0();
+            }
+            updateIfChanged(jy.e, composer, boxPolicy);
+            updateIfChanged(jy.d, composer, boxLocals);
+            recordIfInserting(composer, boxHash, jy.f);
+            scheduleEffect(composer, jy.g);
+            updateIfChanged(jy.c, composer, boxMaterialized);
+            content.h(composer, dirty >> 3 & 0xe);
+            composer.q(true);
+            composer.q(false);
+         } else if (hasFirst) {
+            composer.a0(-1976997706);
+            b11.f(modifier, content, composer, dirty & 126);
+            composer.q(false);
+         } else if (hasSecond) {
+            composer.a0(-1976846922);
+            q60.d(modifier, content, composer, dirty & 126);
+            composer.q(false);
+         } else {
+            composer.a0(-1976716505);
+            // Masking with 126 forwards only the change slots of modifier and content.
+            ProvideScopedContent(modifier, content, composer, dirty & 126);
+            composer.q(false);
+         }
+      } else {
+         composer.U();
+      }
+      rx1 scope = composer.s();
+      if (scope != null) {
+         scope.d = new mb(modifier, content, changed, 3);
+      }
+   }
+
+   public static final ey1 rectFromOffsetAndSize(long offset, long size) {
+      int xBits = (int) (offset >> 32);
+      float left = Float.intBitsToFloat(xBits);
+      int yBits = (int) (offset & 0xffffffffL);
+      float top = Float.intBitsToFloat(yBits);
+      float x = Float.intBitsToFloat(xBits);
+      // right and bottom are offset plus size, so offset (2, 3) with size (10, 4) gives (2, 3, 12,
+      // 7).
+      float right = Float.intBitsToFloat((int) (size >> 32)) + x;
+      float y = Float.intBitsToFloat(yBits);
+      float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
+      return new ey1(left, top, right, bottom);
+   }
+
+   public static final void RestoreScreen(de1 modifier, RestoreMode mode, ln0 onBack, ln0 onRestored, wo0 composer, int changed, int defaults) {
+      onBack.getClass();
+      onRestored.getClass();
+      composer.b0(44306530);
+      int dirty = changed | 6;
+      int modeDefaulted = defaults & 2;
+      if (modeDefaulted != 0) {
+         dirty = changed | 0x36;
+      } else if ((changed & 48) == 0) {
+         dirty |= composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16;
+      }
+      int dirtyAll = dirty | (composer.h(onBack) ? 256 : 128) | (composer.h(onRestored) ? 2048 : 1024);
+      RestoreMode actualMode;
+      de1 actualModifier;
+      if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+         if (modeDefaulted != 0) {
+            // With bit 2 of defaults set, RESTORE replaces the passed mode.
+            actualMode = RestoreMode.RESTORE;
+         } else {
+            actualMode = mode;
+         }
+         x13 owner = s81.a(composer);
+         if (owner == null) {
+            sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+         er0 factory = ro.A(owner, composer);
+         q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
+         BaseViewModel viewModel = (DetailStore) en1.U(oy1.a(DetailStore.class), owner, factory, extras, composer);
+         Context context = (Context) composer.j(r7.b);
+         Object rememberedScope = composer.M();
+         vt1 empty = qy.a;
+         if (rememberedScope == empty) {
+            rememberedScope = o40.z(composer);
+            composer.j0(rememberedScope);
+         }
+         i20 coroutineScope = (i20) rememberedScope;
+         // The mode effect is rebuilt when mode's change slot reads 32 or when the view model
+         // differs.
+         boolean modeChanged = (dirtyAll & 0x70) == 32 | composer.h(viewModel);
+         Object modeEffect = composer.M();
+         if (modeChanged || modeEffect == empty) {
+            modeEffect = new i30(viewModel, actualMode, null, 10);
+            composer.j0(modeEffect);
+         }
+         o40.h((ao0) modeEffect, composer, actualMode);
+         String scanPrompt = ql1.Q(R.string.restore_scan_prompt, composer);
+         // The restored effect is rebuilt when onRestored's slot reads 2048 or when the view model
+         // differs.
+         boolean restoredChanged = (dirtyAll & 0x1c00) == 2048 | composer.h(viewModel);
+         Object restoredEffect = composer.M();
+         if (restoredChanged || restoredEffect == empty) {
+            restoredEffect = new r(viewModel, onRestored, null, 25);
+            composer.j0(restoredEffect);
+         }
+         o40.i(viewModel, onRestored, (ao0) restoredEffect, composer);
+         s3 pickContract = new s3(1);
+         boolean pickChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel);
+         Object pickResult = composer.M();
+         if (pickChanged || pickResult == empty) {
+            pickResult = new il(coroutineScope, viewModel, context, 16);
+            composer.j0(pickResult);
+         }
+         ka1 pickLauncher = n63.v0(pickContract, (wn0) pickResult, composer, 0);
+         s3 scanContract = new s3(6);
+         boolean scanChanged = composer.h(viewModel);
+         Object scanResult = composer.M();
+         if (scanChanged || scanResult == empty) {
+            scanResult = new zu1(9, viewModel);
+            composer.j0(scanResult);
+         }
+         ka1 scanLauncher = n63.v0(scanContract, (wn0) scanResult, composer, 0);
+         DetailState detailState = (DetailState) viewModel.state.getValue();
+         boolean onPickChanged = composer.h(pickLauncher);
+         Object rememberedOnPick = composer.M();
+         if (onPickChanged || rememberedOnPick == empty) {
+            rememberedOnPick = new a52(pickLauncher, 1);
+            composer.j0(rememberedOnPick);
+         }
+         ln0 onPick = (ln0) rememberedOnPick;
+         boolean onScanChanged = composer.h(scanLauncher) | composer.f(scanPrompt);
+         Object rememberedOnScan = composer.M();
+         if (onScanChanged || rememberedOnScan == empty) {
+            rememberedOnScan = new d62(scanLauncher, scanPrompt, 0);
+            composer.j0(rememberedOnScan);
+         }
+         ln0 onScan = (ln0) rememberedOnScan;
+         boolean secretKeyChanged = composer.h(viewModel);
+         Object rememberedSecretKey = composer.M();
+         if (secretKeyChanged || rememberedSecretKey == empty) {
+            s reference = new s(1, viewModel, DetailStore.class, "onSecretKeyChange", "onSecretKeyChange(Ljava/lang/String;)V", 0, 0, 10);
+            composer.j0(reference);
+            rememberedSecretKey = reference;
+         }
+         wn0 onSecretKeyChange = (wn0) (ko0) rememberedSecretKey;
+         boolean passwordChanged = composer.h(viewModel);
+         Object rememberedPassword = composer.M();
+         if (passwordChanged || rememberedPassword == empty) {
+            s reference = new s(1, viewModel, DetailStore.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 11);
+            composer.j0(reference);
+            rememberedPassword = reference;
+         }
+         wn0 onPasswordChange = (wn0) (ko0) rememberedPassword;
+         boolean restoreChanged = composer.h(viewModel);
+         Object rememberedRestore = composer.M();
+         if (restoreChanged || rememberedRestore == empty) {
+            rememberedRestore = new q6(0, viewModel, DetailStore.class, "onRestoreClick", "onRestoreClick()V", 0, 0, 15);
+            composer.j0(rememberedRestore);
+         }
+         ln0 onRestoreClick = (ln0) (ko0) rememberedRestore;
+         ae1 baseModifier = ae1.a;
+         b11.RestoreScreenContent(baseModifier, detailState, onPick, onScan, onSecretKeyChange, onPasswordChange, onRestoreClick, onBack, composer, 6 | dirtyAll << 15 & 0x1c00000);
+         actualModifier = baseModifier;
+      } else {
+         composer.U();
+         actualModifier = modifier;
+         actualMode = mode;
+      }
+      rx1 scope = composer.s();
+      if (scope != null) {
+         // The restart lambda receives the caller's original changed and defaults, not the
+         // computed dirty bits, so a replay derives them again.
+         scope.d = new au0(actualModifier, actualMode, onBack, onRestored, changed, defaults);
+      }
+   }
+
+   public static final void WalletDetailScreen(de1 modifier, String walletId, ln0 onClose, ln0 onSecondaryClick, wn0 onWalletAction, wo0 composer, int changed) {
+      walletId.getClass();
+      onClose.getClass();
+      onWalletAction.getClass();
+      composer.b0(1036522431);
+      int dirty = changed | 6 | (composer.f(walletId) ? 32 : 16) | (composer.h(onClose) ? 256 : 128) | (composer.h(onSecondaryClick) ? 2048 : 1024)
+            | (composer.h(onWalletAction) ? 16384 : 8192);
+      de1 actualModifier;
+      if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+         x13 owner = s81.a(composer);
+         if (owner == null) {
+            sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+         er0 factory = ro.A(owner, composer);
+         q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
+         BaseViewModel viewModel = (PasswordStore) en1.U(oy1.a(PasswordStore.class), owner, factory, extras, composer);
+         zp1 state = viewModel.state;
+         Context context = (Context) composer.j(r7.b);
+         boolean viewModelChanged = composer.h(viewModel);
+         // idBits reads 32 when walletId's slot reports a change. Both the load effect and
+         // walletAction are rebuilt on that.
+         int idBits = dirty & 112;
+         boolean loadChanged = viewModelChanged | idBits == 32;
+         Object loadEffect = composer.M();
+         vt1 empty = qy.a;
+         if (loadChanged || loadEffect == empty) {
+            loadEffect = new i30(viewModel, walletId, null, 18);
+            composer.j0(loadEffect);
+         }
+         // Keyed on walletId, so the load effect restarts whenever the id changes.
+         o40.h((ao0) loadEffect, composer, walletId);
+         boolean isMainWallet = ((WalletState) state.getValue()).isMainWallet;
+         Boolean isMainWalletKey = isMainWallet;
+         boolean flagChanged = composer.g(isMainWallet) | (dirty & 896) == 256;
+         Object flagEffect = composer.M();
+         if (flagChanged || flagEffect == empty) {
+            flagEffect = new vl(isMainWallet, onClose, null);
+            composer.j0(flagEffect);
+         }
+         // Keyed on isMainWallet as read from the current state, so this effect restarts whenever
+         // that flag flips.
+         o40.h((ao0) flagEffect, composer, isMainWalletKey);
+         WalletState walletState = (WalletState) state.getValue();
+         // Each view-model callback below is created once per view model and then reused, keeping
+         // its identity stable between recompositions.
+         boolean selectChainChanged = composer.h(viewModel);
+         Object rememberedSelectChain = composer.M();
+         if (selectChainChanged || rememberedSelectChain == empty) {
+            t82 reference = new t82(1, viewModel, PasswordStore.class, "selectChain",
+                  "selectChain(Lits/development/hypervault/domain/vault/WalletChain;)V", 0, 0, 1);
+            composer.j0(reference);
+            rememberedSelectChain = reference;
+         }
+         wn0 selectChain = (wn0) (ko0) rememberedSelectChain;
+         boolean selectBtcTypeChanged = composer.h(viewModel);
+         Object rememberedSelectBtcType = composer.M();
+         if (selectBtcTypeChanged || rememberedSelectBtcType == empty) {
+            t82 reference = new t82(1, viewModel, PasswordStore.class, "selectBtcType", "selectBtcType(Z)V", 0, 0, 2);
+            composer.j0(reference);
+            rememberedSelectBtcType = reference;
+         }
+         wn0 selectBtcType = (wn0) (ko0) rememberedSelectBtcType;
+         boolean toggleQrChanged = composer.h(viewModel);
+         Object rememberedToggleQr = composer.M();
+         if (toggleQrChanged || rememberedToggleQr == empty) {
+            rememberedToggleQr = new u82(0, viewModel, PasswordStore.class, "toggleBtcQrMode", "toggleBtcQrMode()V", 0, 0, 3);
+            composer.j0(rememberedToggleQr);
+         }
+         ln0 toggleBtcQrMode = (ln0) (ko0) rememberedToggleQr;
+         boolean contextChanged = composer.h(context);
+         Object rememberedContextAction = composer.M();
+         if (contextChanged || rememberedContextAction == empty) {
+            rememberedContextAction = new l9(17, context);
+            composer.j0(rememberedContextAction);
+         }
+         ao0 contextAction = (ao0) rememberedContextAction;
+         int walletActionChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (idBits == 32 ? 1 : 0);
+         Object rememberedWalletAction = composer.M();
+         if (walletActionChanged != 0 || rememberedWalletAction == empty) {
+            rememberedWalletAction = new gb(27, onWalletAction, walletId);
+            composer.j0(rememberedWalletAction);
+         }
+         ln0 walletAction = (ln0) rememberedWalletAction;
+         boolean openAddChainsChanged = composer.h(viewModel);
+         Object rememberedOpenAddChains = composer.M();
+         if (openAddChainsChanged || rememberedOpenAddChains == empty) {
+            u82 reference = new u82(0, viewModel, PasswordStore.class, "openAddChains", "openAddChains()V", 0, 0, 4);
+            composer.j0(reference);
+            rememberedOpenAddChains = reference;
+         }
+         ln0 openAddChains = (ln0) (ko0) rememberedOpenAddChains;
+         boolean dismissAddChainsChanged = composer.h(viewModel);
+         Object rememberedDismissAddChains = composer.M();
+         if (dismissAddChainsChanged || rememberedDismissAddChains == empty) {
+            q6 reference = new q6(0, viewModel, PasswordStore.class, "dismissAddChains", "dismissAddChains()V", 0, 0, 28);
+            composer.j0(reference);
+            rememberedDismissAddChains = reference;
+         }
+         ln0 dismissAddChains = (ln0) (ko0) rememberedDismissAddChains;
+         boolean toggleAddChainChanged = composer.h(viewModel);
+         Object rememberedToggleAddChain = composer.M();
+         if (toggleAddChainChanged || rememberedToggleAddChain == empty) {
+            t82 reference = new t82(1, viewModel, PasswordStore.class, "toggleAddChain",
+                  "toggleAddChain(Lits/development/hypervault/domain/vault/WalletChain;)V", 0, 0, 0);
+            composer.j0(reference);
+            rememberedToggleAddChain = reference;
+         }
+         wn0 toggleAddChain = (wn0) (ko0) rememberedToggleAddChain;
+         boolean confirmAddChainsChanged = composer.h(viewModel);
+         Object rememberedConfirmAddChains = composer.M();
+         if (confirmAddChainsChanged || rememberedConfirmAddChains == empty) {
+            q6 reference = new q6(0, viewModel, PasswordStore.class, "confirmAddChains", "confirmAddChains()V", 0, 0, 29);
+            composer.j0(reference);
+            rememberedConfirmAddChains = reference;
+         }
+         ln0 confirmAddChains = (ln0) (ko0) rememberedConfirmAddChains;
+         boolean requestDeleteChanged = composer.h(viewModel);
+         Object rememberedRequestDelete = composer.M();
+         if (requestDeleteChanged || rememberedRequestDelete == empty) {
+            u82 reference = new u82(0, viewModel, PasswordStore.class, "requestDelete", "requestDelete()V", 0, 0, 0);
+            composer.j0(reference);
+            rememberedRequestDelete = reference;
+         }
+         ln0 requestDelete = (ln0) (ko0) rememberedRequestDelete;
+         boolean confirmDeleteChanged = composer.h(viewModel);
+         Object rememberedConfirmDelete = composer.M();
+         if (confirmDeleteChanged || rememberedConfirmDelete == empty) {
+            u82 reference = new u82(0, viewModel, PasswordStore.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
+            composer.j0(reference);
+            rememberedConfirmDelete = reference;
+         }
+         ln0 confirmDelete = (ln0) (ko0) rememberedConfirmDelete;
+         boolean dismissDeleteChanged = composer.h(viewModel);
+         Object rememberedDismissDelete = composer.M();
+         if (dismissDeleteChanged || rememberedDismissDelete == empty) {
+            u82 reference = new u82(0, viewModel, PasswordStore.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
+            composer.j0(reference);
+            rememberedDismissDelete = reference;
+         }
+         ln0 dismissDelete = (ln0) (ko0) rememberedDismissDelete;
+         ae1 baseModifier = ae1.a;
+         WalletDetailKt.WalletDetailScreen(baseModifier, walletState, onClose, selectChain, selectBtcType, toggleBtcQrMode, contextAction, onSecondaryClick, walletAction,
+               openAddChains, dismissAddChains, toggleAddChain, confirmAddChains, requestDelete, confirmDelete, dismissDelete, composer,
+               dirty & 0x38e | dirty << 12 & 0x1c00000);
+         actualModifier = baseModifier;
+      } else {
+         composer.U();
+         actualModifier = modifier;
+      }
+      rx1 scope = composer.s();
+      if (scope != null) {
+         // The original changed value is captured, not dirty, so the restart derives the slots
+         // again.
+         scope.d = new ts0(actualModifier, walletId, onClose, onSecondaryClick, onWalletAction, changed);
+      }
+   }
+
+   public static final void HelpDialog(int changed, ln0 onDismiss, wo0 composer, de1 modifier) {
+      onDismiss.getClass();
+      composer.b0(1602024179);
+      int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | 48;
+      de1 actualModifier;
+      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+         String title = ql1.Q(R.string.wallet_detail_help_title, composer);
+         String okText = ql1.Q(R.string.wallet_detail_help_ok, composer);
+         kx content = o40.e;
+         actualModifier = ae1.a;
+         // onDismiss is passed for both the confirm and the dismiss callbacks, so either action
+         // calls it.
+         ConfirmDialogKt.ConfirmDialog(dirty << 9 & 0x1c00 | (dirty << 6 & 0x380 | 0x30180000) | 0x6000, 416, onDismiss, onDismiss, content, composer, actualModifier, title, okText, null, null,
+               false, false);
+      } else {
+         composer.U();
+         actualModifier = modifier;
+      }
+      rx1 scope = composer.s();
+      if (scope != null) {
+         scope.d = new vk0(onDismiss, actualModifier, changed, 3);
+      }
+   }
+
+   public static int checkedRlpEnd(int pos, int len, byte[] data) throws RlpException {
+      // Rejects a negative length or a range that would run past the array. Otherwise it returns
+      // the exclusive end.
+      if (len < 0 || pos + len > data.length) {
+         throw new RlpException("RLP обрезан");
+      }
+      return pos + len;
+   }
+
+   public static ng1 createEmptyState() {
+      u4 policy = u4.d0;
+      return new zp1(bx2.a, policy);
+   }
+
+   public static final void buildVectorGroup(gq0 group, tz2 source) {
+      List children = source.t;
+      int size = children.size();
+      for (int i = 0; i < size; i++) {
+         vz2 node = (vz2) children.get(i);
+         // Nodes that are neither paths nor groups are skipped.
+         if (node instanceof xz2) {
+            hq1 pathBuilder = new hq1();
+            xz2 path = (xz2) node;
+            pathBuilder.d = path.l;
+            pathBuilder.n = true;
+            pathBuilder.c();
+            // A fill type of 1 selects even-odd, and any other value falls back to winding.
+            pathBuilder.s.a.setFillType(path.m == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+            pathBuilder.c();
+            pathBuilder.c();
+            pathBuilder.b = path.n;
+            pathBuilder.c();
+            pathBuilder.c = path.o;
+            pathBuilder.c();
+            pathBuilder.g = path.p;
+            pathBuilder.c();
+            pathBuilder.e = path.q;
+            pathBuilder.c();
+            pathBuilder.f = path.r;
+            pathBuilder.o = true;
+            pathBuilder.c();
+            pathBuilder.h = path.s;
+            pathBuilder.o = true;
+            pathBuilder.c();
+            pathBuilder.i = path.t;
+            pathBuilder.o = true;
+            pathBuilder.c();
+            pathBuilder.j = path.u;
+            pathBuilder.o = true;
+            pathBuilder.c();
+            pathBuilder.k = path.v;
+            pathBuilder.p = true;
+            pathBuilder.c();
+            pathBuilder.l = path.w;
+            pathBuilder.p = true;
+            pathBuilder.c();
+            pathBuilder.m = path.x;
+            pathBuilder.p = true;
+            pathBuilder.c();
+            // Each child goes in at its source index, so the built tree keeps the source order.
+            // Nested groups are built by recursion before being inserted.
+            group.e(i, pathBuilder);
+         } else if (node instanceof tz2) {
+            gq0 childGroup = new gq0();
+            tz2 child = (tz2) node;
+            childGroup.k = child.k;
+            childGroup.c();
+            childGroup.l = child.l;
+            childGroup.s = true;
+            childGroup.c();
+            childGroup.o = child.o;
+            childGroup.s = true;
+            childGroup.c();
+            childGroup.p = child.p;
+            childGroup.s = true;
+            childGroup.c();
+            childGroup.q = child.q;
+            childGroup.s = true;
+            childGroup.c();
+            childGroup.r = child.r;
+            childGroup.s = true;
+            childGroup.c();
+            childGroup.m = child.m;
+            childGroup.s = true;
+            childGroup.c();
+            childGroup.n = child.n;
+            childGroup.s = true;
+            childGroup.c();
+            childGroup.f = child.s;
+            childGroup.g = true;
+            childGroup.c();
+            buildVectorGroup(childGroup, child);
+            group.e(i, childGroup);
+         }
+      }
+   }
+
+   public static Base64Element decodeRlpItem(byte[] bArr) throws RlpException {
+      // The input must be exactly one item, and trailing bytes are rejected rather than ignored.
+      ip1 decoded = decodeRlpAt(0, bArr);
+      Base64Element base64Element = (Base64Element) decoded.k;
+      if (((Number) decoded.l).intValue() != bArr.length) {
+         throw new RlpException("Лишние байты после RLP-элемента");
+      }
+      return base64Element;
+   }
+
+   /** Parses a 26-character base32 secret key (dashes and whitespace ignored) into 16 bytes, or null. */
+   public static byte[] decodeSecretKey(String str) {
+      str.getClass();
+      // Locale.ROOT keeps the case mapping independent of the device locale, so lowercase input is
+      // accepted the same way everywhere.
+      String upper = str.toUpperCase(Locale.ROOT);
+      upper.getClass();
+      StringBuilder sb = new StringBuilder();
+      for (int i = 0; i < upper.length(); i++) {
+         char cCharAt = upper.charAt(i);
+         if (cCharAt != '-' && !tm.d0(cCharAt)) {
+            sb.append(cCharAt);
+         }
+      }
+      String string = sb.toString();
+      // 26 symbols carry 130 bits. The 16 bytes use 128 of them, and the last 2 bits are dropped.
+      if (string.length() != 26) {
+         return null;
+      }
+      byte[] bArr = new byte[16];
+      int length = string.length();
+      int i2 = 0;
+      int i3 = 0;
+      int i4 = 0;
+      for (int i5 = 0; i5 < length; i5++) {
+         // A negative index means the character is outside the alphabet, and the whole key is
+         // rejected.
+         int digit = nl2.Z("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", string.charAt(i5), 0, 6);
+         if (digit < 0) {
+            return null;
+         }
+         // Old bits may shift out of the int here. Only the bits just below i3 + 8 are ever read,
+         // so that loss does not affect the output.
+         i4 = (i4 << 5) | digit;
+         i3 += 5;
+         if (i3 >= 8 && i2 < 16) {
+            i3 -= 8;
+            bArr[i2] = (byte) ((i4 >> i3) & 255);
+            i2++;
+         }
+      }
+      return i2 == 16 ? bArr : null;
+   }
+
+   /** Decodes one RLP item at {@code i}; returns (item, offset after it). */
+   public static ip1 decodeRlpAt(int i, byte[] bArr) throws RlpException {
+      // Prefix ranges are as follows. 0x00–0x7F is one byte standing for itself. 0x80–0xB7 is a
+      // string of up to 55 bytes, and 0xB8–0xBF a string with a long-form length. 0xC0–0xF7 is a
+      // list of up to 55 payload bytes, and 0xF8–0xFF a list with a long-form length. For example,
+      // 0x82 0x01 0x02 yields the bytes {1, 2} and offset i + 3.
+      if (i >= bArr.length) {
+         throw new RlpException("Неожиданный конец RLP");
+      }
+      byte first = bArr[i];
+      int i2 = first & 0xff;
+      if (i2 <= 127) {
+         return new ip1(new ByteArrayHolder(new byte[]{first}), Integer.valueOf(i + 1));
+      }
+      if (i2 <= 183) {
+         int i3 = i2 - 128;
+         int end = checkedRlpEnd(i + 1, i3, bArr);
+         return new ip1(new ByteArrayHolder(cj.K0(i + 1, end, bArr)), Integer.valueOf(end));
+      }
+      if (i2 < 192) {
+         ip1 lengthPair = decodeRlpLength(i, 183, bArr);
+         int payloadLength = ((Number) lengthPair.k).intValue();
+         int payloadStart = ((Number) lengthPair.l).intValue();
+         int end = checkedRlpEnd(payloadStart, payloadLength, bArr);
+         return new ip1(new ByteArrayHolder(cj.K0(payloadStart, end, bArr)), Integer.valueOf(end));
+      }
+      if (i2 <= 247) {
+         // List items are decoded by recursion through decodeRlpList, so nesting depth is bounded
+         // only by the stack.
+         return decodeRlpList(i + 1, i2 - 192, bArr);
+      }
+      ip1 listLengthPair = decodeRlpLength(i, 247, bArr);
+      int listLength = ((Number) listLengthPair.k).intValue();
+      return decodeRlpList(((Number) listLengthPair.l).intValue(), listLength, bArr);
+   }
+
+   public static ip1 decodeRlpList(int i, int i2, byte[] bArr) throws RlpException {
+      // The whole list range is bounds-checked first. Each item must end inside it, so the loop
+      // stops exactly at end, and an empty range gives an empty list.
+      int end = checkedRlpEnd(i, i2, bArr);
+      ArrayList arrayList = new ArrayList<>();
+      while (i < end) {
+         ip1 decoded = decodeRlpAt(i, bArr);
+         Base64Element base64Element = (Base64Element) decoded.k;
+         i = ((Number) decoded.l).intValue();
+         if (i > end) {
+            throw new RlpException("Элемент списка выходит за его границы");
+         }
+         arrayList.add(base64Element);
+      }
+      return new ip1(new ListWrapper(arrayList), Integer.valueOf(end));
+   }
+
+   public static final rg1 getEmptyRecordList() {
+      uh holder = dj2.b;
+      rg1 currentRecord = (rg1) holder.q();
+      // The list is created once and stored in the holder, so later calls return the same list.
+      if (currentRecord == null) {
+         currentRecord = new rg1(new vo0[0]);
+         holder.M(currentRecord);
+      }
+      return currentRecord;
+   }
+
+   public static final s80 createScopedEffect(ln0 block) {
+      uh coroutineScope = dj2.a;
+      return new s80(block, null);
+   }
+
+   public static final s80 createScopedEffectWithKey(ln0 block, cj2 policy) {
+      uh coroutineScope = dj2.a;
+      return new s80(block, policy);
+   }
+
+   public static final ey1 measureNodeBounds(ce1 node, boolean useOwnBounds, boolean clip) {
+      // When node.k.x is false, the method returns ey1.e without consulting any coordinator.
+      if (!node.k.x) {
+         return ey1.e;
+      }
+      if (!useOwnBounds) {
+         hj1 coordinator = tm.k0(node, 8);
+         return tm.N(coordinator).M(coordinator, clip);
+      }
+      return tm.k0(node, 8).s1();
+   }
+
+   /** Encodes 16 bytes as base32 in five dash-separated groups. */
+   public static String encodeSecretKey(byte[] bArr) {
+      bArr.getClass();
+      if (bArr.length != 16) {
+         sr.q("Secret Key должен быть 16 байт");
+         return null;
+      }
+      // 128 bits give 25 full symbols plus 3 leftover bits. Those are padded with two zero bits
+      // into a 26th symbol, and decodeSecretKey drops exactly those two bits, so the pair
+      // round-trips.
+      StringBuilder sb = new StringBuilder(26);
+      int i = 0;
+      int i2 = 0;
+      for (byte b : bArr) {
+         i = (i << 8) | (b & 255);
+         i2 += 8;
+         while (i2 >= 5) {
+            i2 -= 5;
+            sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt((i >> i2) & 31));
+         }
+      }
+      if (i2 > 0) {
+         sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt((i << (5 - i2)) & 31));
+      }
+      // Groups hold 5, 5, 5, 5 and 6 symbols, so with the dashes the result is 30 characters long.
+      String[] groups = new String[5];
+      String string = sb.toString();
+      groups[0] = string.substring(0, 5);
+      groups[1] = string.substring(5, 10);
+      groups[2] = string.substring(10, 15);
+      groups[3] = string.substring(15, 20);
+      groups[4] = string.substring(20);
+      return cv.g1(nn.o0(groups), "-", null, null, null, 62);
+   }
+
+   public static void writeRlpItem(Base64Element serializable, ByteArrayOutputStream byteArrayOutputStream) throws IOException {
+      if (serializable instanceof ByteArrayHolder) {
+         byte[] bArr = ((ByteArrayHolder) serializable).bytes;
+         // A lone byte up to 0x7F is written bare, matching the first branch of decodeRlpAt. Every
+         // other array, an empty one included (0x80), gets a string header.
+         if (bArr.length == 1 && (bArr[0] & 0xff) <= 127) {
+            byteArrayOutputStream.write(bArr[0]);
+            return;
+         } else {
+            writeRlpHeader(byteArrayOutputStream, bArr.length, 128, 183);
+            byteArrayOutputStream.write(bArr, 0, bArr.length);
+            return;
+         }
+      }
+      if (serializable instanceof ListWrapper) {
+         // Children are encoded into a side buffer first because the list header needs their total
+         // encoded size. An empty list comes out as the single byte 0xC0.
+         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
+         for (Base64Element item : (List<Base64Element>) ((ListWrapper) serializable).items) {
+            writeRlpItem(item, byteArrayOutputStream2);
+         }
+         writeRlpHeader(byteArrayOutputStream, byteArrayOutputStream2.size(), 192, 247);
+         byteArrayOutputStream2.writeTo(byteArrayOutputStream);
+         return;
+      }
+      sr.o();
+   }
+
+   public static final long halveSize(long j) {
+      // Both halves are unpacked, halved and repacked in the same layout as packSize.
+      float halfWidth = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;
+      float halfHeight = Float.intBitsToFloat((int) (j & 0xffffffffL)) / 2.0f;
+      long widthBits = Float.floatToRawIntBits(halfWidth);
+      return Float.floatToRawIntBits(halfHeight) & 0xffffffffL | widthBits << 32;
+   }
+
+   public static final Rect measureTextBounds(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
+      Rect rect = new Rect();
+      // Starting the search at i - 1 lets a span that begins exactly at i count as a transition.
+      // If the first transition is i2, no metric span changes inside the range, and the plain
+      // measurement is used.
+      if ((charSequence instanceof Spanned) && ((Spanned) charSequence).nextSpanTransition(i - 1, i2, MetricAffectingSpan.class) != i2) {
+         Rect rect2 = new Rect();
+         TextPaint textPaint2 = new TextPaint();
+         while (i < i2) {
+            Spanned spanned = (Spanned) charSequence;
+            int nextTransition = spanned.nextSpanTransition(i, i2, MetricAffectingSpan.class);
+            MetricAffectingSpan[] spans = spanned.getSpans(i, nextTransition, MetricAffectingSpan.class);
+            // The paint is reset from the original for every run so one run's spans never leak
+            // into the next. Zero-length spans are skipped.
+            textPaint2.set(textPaint);
+            for (MetricAffectingSpan span : spans) {
+               if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                  span.updateMeasureState(textPaint2);
+               }
+            }
+            // The CharSequence overload of getTextBounds exists only from API 29, so older
+            // versions measure a String copy.
+            if (Build.VERSION.SDK_INT >= 29) {
+               textPaint2.getTextBounds(charSequence, i, nextTransition, rect2);
+            } else {
+               textPaint2.getTextBounds(charSequence.toString(), i, nextTransition, rect2);
+            }
+            // Run widths are summed into right while left stays 0. Because rect starts at 0, top
+            // never rises above 0 and bottom never drops below 0.
+            rect.right += rect2.width();
+            rect.top = Math.min(rect.top, rect2.top);
+            rect.bottom = Math.max(rect.bottom, rect2.bottom);
+            i = nextTransition;
+         }
+      } else if (Build.VERSION.SDK_INT >= 29) {
+         textPaint.getTextBounds(charSequence, i, i2, rect);
+      } else {
+         textPaint.getTextBounds(charSequence.toString(), i, i2, rect);
+      }
+      return rect;
+   }
+
+   public static final int getRequiredInt(String key, Bundle bundle) {
+      key.getClass();
+      // On the first read, a stored Integer.MIN_VALUE looks the same as a missing key. Reading
+      // again with MAX_VALUE as the default separates them, because only a missing or non-int
+      // entry returns both defaults.
+      int value = bundle.getInt(key, Integer.MIN_VALUE);
+      if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+         kk1.C(key);
+         throw null;
+      }
+      return value;
+   }
+
+   public static final ViewParent getViewTreeParent(View view) {
+      view.getClass();
+      ViewParent parent = view.getParent();
+      if (parent != null) {
+         return parent;
+      }
+      // A view with no attached parent can still record one in this tag, and it is used as the
+      // fallback.
+      Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+      if (tag instanceof ViewParent) {
+         return (ViewParent) tag;
+      }
+      return null;
+   }
+
+   public static final ku1 getPoolingContainerHolder(View view) {
+      ku1 holder = (ku1) view.getTag(R.id.pooling_container_listener_holder_tag);
+      // The holder is created on first request and stored in the tag, so later calls on the same
+      // view return the same holder.
+      if (holder == null) {
+         holder = new ku1();
+         view.setTag(R.id.pooling_container_listener_holder_tag, holder);
+      }
+      return holder;
+   }
+
+   public static final dv0 getQrCodeIcon() {
+      // The image is built on the first call and kept in qrCodeIcon, so later calls return it
+      // without rebuilding the path.
+      dv0 cached = qrCodeIcon;
+      if (cached != null) {
+         return cached;
+      }
+      cv0 imageBuilder = new cv0("Outlined.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+      int fillType = uz2.a;
+      pj2 fill = new pj2(jv.b);
+      jx0 pathBuilder = new jx0(10);
+      pathBuilder.r(15.0f, 21.0f);
+      pathBuilder.o(-2.0f);
+      pathBuilder.C(-2.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.B(21.0f);
+      pathBuilder.i();
+      pathBuilder.r(13.0f, 14.0f);
+      pathBuilder.o(-2.0f);
+      pathBuilder.C(5.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.B(14.0f);
+      pathBuilder.i();
+      pathBuilder.r(21.0f, 12.0f);
+      pathBuilder.o(-2.0f);
+      pathBuilder.C(4.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.B(12.0f);
+      pathBuilder.i();
+      pathBuilder.r(19.0f, 10.0f);
+      pathBuilder.o(-2.0f);
+      pathBuilder.C(2.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.B(10.0f);
+      pathBuilder.i();
+      pathBuilder.r(7.0f, 12.0f);
+      pathBuilder.n(5.0f);
+      pathBuilder.C(2.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.B(12.0f);
+      pathBuilder.i();
+      pathBuilder.r(5.0f, 10.0f);
+      pathBuilder.n(3.0f);
+      pathBuilder.C(2.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.B(10.0f);
+      pathBuilder.i();
+      pathBuilder.r(12.0f, 5.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.B(3.0f);
+      pathBuilder.o(-2.0f);
+      pathBuilder.B(5.0f);
+      pathBuilder.i();
+      pathBuilder.r(4.5f, 4.5f);
+      pathBuilder.C(3.0f);
+      pathBuilder.o(3.0f);
+      pathBuilder.C(-3.0f);
+      pathBuilder.n(4.5f);
+      pathBuilder.i();
+      pathBuilder.r(9.0f, 9.0f);
+      pathBuilder.n(3.0f);
+      pathBuilder.B(3.0f);
+      pathBuilder.o(6.0f);
+      pathBuilder.B(9.0f);
+      pathBuilder.i();
+      pathBuilder.r(4.5f, 16.5f);
+      pathBuilder.C(3.0f);
+      pathBuilder.o(3.0f);
+      pathBuilder.C(-3.0f);
+      pathBuilder.n(4.5f);
+      pathBuilder.i();
+      pathBuilder.r(9.0f, 21.0f);
+      pathBuilder.n(3.0f);
+      pathBuilder.C(-6.0f);
+      pathBuilder.o(6.0f);
+      pathBuilder.B(21.0f);
+      pathBuilder.i();
+      pathBuilder.r(16.5f, 4.5f);
+      pathBuilder.C(3.0f);
+      pathBuilder.o(3.0f);
+      pathBuilder.C(-3.0f);
+      pathBuilder.n(16.5f);
+      pathBuilder.i();
+      pathBuilder.r(21.0f, 9.0f);
+      pathBuilder.o(-6.0f);
+      pathBuilder.B(3.0f);
+      pathBuilder.o(6.0f);
+      pathBuilder.B(9.0f);
+      pathBuilder.i();
+      pathBuilder.r(19.0f, 19.0f);
+      pathBuilder.C(-3.0f);
+      pathBuilder.q(-4.0f, 0.0f);
+      pathBuilder.C(2.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.C(3.0f);
+      pathBuilder.o(4.0f);
+      pathBuilder.C(-2.0f);
+      pathBuilder.n(19.0f);
+      pathBuilder.i();
+      pathBuilder.r(17.0f, 12.0f);
+      pathBuilder.q(-4.0f, 0.0f);
+      pathBuilder.C(2.0f);
+      pathBuilder.o(4.0f);
+      pathBuilder.B(12.0f);
+      pathBuilder.i();
+      pathBuilder.r(13.0f, 10.0f);
+      pathBuilder.n(7.0f);
+      pathBuilder.C(2.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.C(2.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.C(-2.0f);
+      pathBuilder.o(2.0f);
+      pathBuilder.B(10.0f);
+      pathBuilder.i();
+      pathBuilder.r(14.0f, 9.0f);
+      pathBuilder.B(7.0f);
+      pathBuilder.o(-2.0f);
+      pathBuilder.B(5.0f);
+      pathBuilder.o(-2.0f);
+      pathBuilder.C(4.0f);
+      pathBuilder.p(14.0f, 9.0f);
+      pathBuilder.i();
+      pathBuilder.r(6.75f, 5.25f);
+      pathBuilder.o(-1.5f);
+      pathBuilder.C(1.5f);
+      pathBuilder.o(1.5f);
+      pathBuilder.B(5.25f);
+      pathBuilder.i();
+      pathBuilder.r(6.75f, 17.25f);
+      pathBuilder.o(-1.5f);
+      pathBuilder.C(1.5f);
+      pathBuilder.o(1.5f);
+      pathBuilder.B(17.25f);
+      pathBuilder.i();
+      pathBuilder.r(18.75f, 5.25f);
+      pathBuilder.o(-1.5f);
+      pathBuilder.C(1.5f);
+      pathBuilder.o(1.5f);
+      pathBuilder.B(5.25f);
+      pathBuilder.i();
+      cv0.a(imageBuilder, (ArrayList) pathBuilder.k, fill, null, 1.0f, 0, 2, 1.0f);
+      return qrCodeIcon = imageBuilder.b();
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SuspendContinuation extends ManagedContextHolder {
+  public final KeyVault scope;
+  public ArrayList collectedValues;
+  public Object result;
+  public int label;
+
+  public SuspendContinuation(KeyVault keyVault, ManagedContextHolder managedContextHolder) {
+    super(managedContextHolder);
+    this.scope = keyVault;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks this as a resumed call, so loadEntries continues from its saved
+    // label.
+    this.label |= Integer.MIN_VALUE;
+    return this.scope.loadEntries((Continuation) null, this);
+  }
+}

@@ -1,0 +1,1603 @@
+package unnamed;
+
+import android.view.View;
+
+import its.development.hypervault.blackout.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Wallet detail screen content: the chain pager, the receive/send/connect selector, a section for
+ * each of those, and the delete and add-chain dialogs. Every drawing method follows the same bit
+ * scheme for its trailing changed argument, described on TypeOption.
+ */
+public abstract class WalletDetailKt
+{
+	// Wallet apps suggested for connecting each chain.
+	public static final WalletInfo metaMaskWallet;
+	public static final WalletInfo sparrowWallet;
+	public static final WalletInfo blueWallet;
+	public static final WalletInfo phantomWallet;
+	public static final WalletInfo solflareWallet;
+	
+	static {
+		long metaMaskColor = ro.d(4294346011L);
+		List metaMaskSteps = nn.o0(
+			new Integer[]{R.string.wallet_detail_metamask_step_1, R.string.wallet_detail_metamask_step_2,
+				R.string.wallet_detail_metamask_step_3});
+		metaMaskWallet = new WalletInfo("MetaMask", R.string.wallet_detail_tagline_phone_computer, metaMaskColor,
+			R.drawable.asset_metamask, metaMaskSteps);
+		long sparrowColor = ro.d(4289640132L);
+		List sparrowSteps = nn.o0(
+			new Integer[]{R.string.wallet_detail_sparrow_step_1, R.string.wallet_detail_sparrow_step_2,
+				R.string.wallet_detail_sparrow_step_3});
+		sparrowWallet = new WalletInfo("Sparrow", R.string.wallet_detail_tagline_computer, sparrowColor, R.drawable.asset_sparrow,
+			sparrowSteps);
+		long blueColor = ro.d(4281888459L);
+		List blueSteps = nn.o0(
+			new Integer[]{R.string.wallet_detail_bluewallet_step_1, R.string.wallet_detail_bluewallet_step_2,
+				R.string.wallet_detail_bluewallet_step_3});
+		blueWallet = new WalletInfo("BlueWallet", R.string.wallet_detail_tagline_phone, blueColor, R.drawable.asset_bluewallet,
+			blueSteps);
+		long phantomColor = ro.d(4289437682L);
+		Integer[] phantomStepArray = new Integer[3];
+		phantomStepArray[0] = R.string.wallet_detail_phantom_step_1;
+		phantomStepArray[1] = R.string.wallet_detail_phantom_step_2;
+		// Phantom and Solflare share this final step string. Changing it changes both lists.
+		Integer stepScan = phantomStepArray[2] = R.string.wallet_detail_step_scan_or_paste;
+		List phantomSteps = nn.o0(phantomStepArray);
+		phantomWallet = new WalletInfo("Phantom", R.string.wallet_detail_tagline_phone_browser, phantomColor, R.drawable.asset_phantom,
+			phantomSteps);
+		Integer[] solflareStepArray = new Integer[3];
+		long solflareColor = ro.d(4294963014L);
+		solflareStepArray[0] = R.string.wallet_detail_solflare_step_1;
+		solflareStepArray[1] = R.string.wallet_detail_solflare_step_2;
+		solflareStepArray[2] = stepScan;
+		List solflareSteps = nn.o0(solflareStepArray);
+		solflareWallet = new WalletInfo("Solflare", R.string.wallet_detail_tagline_phone_browser, solflareColor, R.drawable.asset_solflare,
+			solflareSteps);
+	}
+	
+	public static final void TypeOption(dv0 icon, String label, boolean selected, ln0 onClick, wo0 composer, int changed) {
+		composer.b0(1256466216);
+		// Each parameter owns a three-bit slot above bit 0: icon at bits 1-3, label at 4-6,
+		// selected at 7-9 and onClick at 10-12. A slot gets its higher value (4, 32, 256, 2048)
+		// when its check returns true and its lower one (2, 16, 128, 1024) otherwise. With all
+		// four checks false and changed = 0, flags is 2|16|128|1024 = 1170.
+		int flags = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+		// 0x493 (1171) keeps bit 0 and the low bit of every slot. The second argument is false
+		// only when that masked value is exactly 1170. When R returns false, the else branch calls
+		// U() instead of drawing.
+		if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			im alignment = u4.y;
+			aw measurePolicy = yv.a(b11.c, alignment, composer, 48);
+			int hashCode = Long.hashCode(composer.T);
+			ir1 compositionLocals = composer.l();
+			de1 rootModifier = aq.K(composer, ae1.a);
+			ky.c.getClass();
+			dz defaults = jy.b;
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			nc setMeasurePolicy = jy.e;
+			ik1.K(setMeasurePolicy, composer, measurePolicy);
+			nc setLocalMap = jy.d;
+			ik1.K(setLocalMap, composer, compositionLocals);
+			Integer hashCodeValue = hashCode;
+			nc setHash = jy.f;
+			ik1.C(composer, hashCodeValue, setHash);
+			u6 setEffect = jy.g;
+			ik1.H(composer, setEffect);
+			nc setModifier = jy.c;
+			ik1.K(setModifier, composer, rootModifier);
+			// onClick's slot 3 moves to slot 4 (for example, 2048 << 3 = 16384). 0x186 fixes the
+			// lower slots.
+			de1 contentModifier = ns0.a(pz0.A0(ae1.a, 56.0F), 0.94F, 0L, onClick, composer, flags << 3 & 0xe000 | 0x186, 5);
+			l12 shape = m12.a;
+			// Selected tiles are filled with colors.v. Others get colors.u with a 1.0F colors.s
+			// border in the same shape.
+			de1 borderModifier = vo.k(contentModifier, shape).c(selected ? uu2.s(ae1.a, colors.v, null, 6) : nn.B(
+				uu2.t(ae1.a, colors.u, p7.x), 1.0F, colors.s, shape));
+			hb1 boxPolicy = mo.d(u4.p, false);
+			int innerHash = Long.hashCode(composer.T);
+			ir1 innerLocals = composer.l();
+			de1 innerModifier = aq.K(composer, borderModifier);
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(setMeasurePolicy, composer, boxPolicy);
+			ik1.K(setLocalMap, composer, innerLocals);
+			ek2.r(innerHash, composer, setHash, composer, setEffect);
+			ik1.K(setModifier, composer, innerModifier);
+			long textColor = selected ? colors.l : colors.p;
+			// The icon and label slots pass through unchanged as slots 0 and 1.
+			yu0.a(icon, label, pz0.A0(ae1.a, 22.0F), textColor, composer, flags & 0xe | 0x180 | flags & 0x70);
+			composer.q(true);
+			ql1.d(composer, pz0.U(ae1.a, 8.0F));
+			mr2 labelStyle = textStyles.e;
+			// The label moves from slot 1 to slot 0, its position in vq2.b.
+			vq2.b(label, null, selected ? colors.o : colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+				flags >> 3 & 0xe, 0, 131066);
+			composer.q(true);
+		} else {
+			composer.U();
+		}
+		// On both paths, a new object holding the same arguments and the unmodified changed value
+		// is stored in scope.d. A null scope means nothing is stored.
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new vh1(icon, label, selected, onClick, changed);
+		}
+	}
+	
+	public static final void TransferTypeSelector(SocketOp type, wn0 onSelect, wo0 composer, int changed) {
+		composer.b0(1120531436);
+		int flags;
+		// Bits the caller already set for this slot are used as given. The ordinal is checked only
+		// when they are 0.
+		if ((changed & 6) == 0) {
+			flags = (composer.d(type.ordinal()) ? 4 : 2) | changed;
+		} else {
+			flags = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			flags |= composer.h(onSelect) ? 32 : 16;
+		}
+		// 0x13 keeps bit 0 and both slots' low bits. 18 means both are unchanged.
+		if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+			de1 rowModifier = o40.N(pz0.S(ae1.a, 1.0F), 24.0F, 0.0F, 2);
+			q12 rowPolicy = p12.a(new li(24.0F, true, new hi(0)), u4.u, composer, 6);
+			int hashCode = Long.hashCode(composer.T);
+			ir1 compositionLocals = composer.l();
+			de1 rowModifier2 = aq.K(composer, rowModifier);
+			ky.c.getClass();
+			dz defaults = jy.b;
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(jy.e, composer, rowPolicy);
+			ik1.K(jy.d, composer, compositionLocals);
+			ik1.C(composer, hashCode, jy.f);
+			ik1.H(composer, jy.g);
+			ik1.K(jy.c, composer, rowModifier2);
+			// Despite the variable names, this first tile is the receive option: receive string,
+			// selected for SocketOp.RECEIVE.
+			dv0 sendIcon = ik1.z();
+			String sendLabel = ql1.Q(R.string.wallet_detail_task_receive, composer);
+			boolean sendSelected;
+			if (type == SocketOp.RECEIVE) {
+				sendSelected = true;
+			} else {
+				sendSelected = false;
+			}
+			int typeFlags = flags & 0x70;
+			// key is set only when onSelect's slot reads 32. The stored handler is then replaced
+			// even though one exists.
+			int key = typeFlags == 32 ? 1 : 0;
+			Object sendHandler = composer.M();
+			vt1 empty = qy.a;
+			if (key != 0 || sendHandler == empty) {
+				// All three tiles wrap the same onSelect. The int tells them apart: 1 for receive,
+				// 2 for send, 3 for connect.
+				sendHandler = new at0(onSelect, 1);
+				composer.j0(sendHandler);
+			}
+			TypeOption(sendIcon, sendLabel, sendSelected, (ln0) sendHandler, composer, 0);
+			// The send vector is built only while ql1.d is null and then kept there. Later calls
+			// reuse it.
+			dv0 sendVector = ql1.d;
+			if (sendVector == null) {
+				cv0 builder = new cv0("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+				int pathFill = uz2.a;
+				pj2 fill = new pj2(jv.b);
+				jx0 path = new jx0(10);
+				path.r(4.01F, 6.03F);
+				path.q(7.51F, 3.22F);
+				path.q(-7.52F, -1.0F);
+				path.q(0.01F, -2.22F);
+				path.s(7.5F, 8.72F);
+				path.p(4.0F, 17.97F);
+				path.C(-2.22F);
+				path.q(7.51F, -1.0F);
+				path.r(2.01F, 3.0F);
+				path.p(2.0F, 10.0F);
+				path.q(15.0F, 2.0F);
+				path.q(-15.0F, 2.0F);
+				path.q(0.01F, 7.0F);
+				path.p(23.0F, 12.0F);
+				path.p(2.01F, 3.0F);
+				path.i();
+				cv0.a(builder, (ArrayList)path.k, fill, null, 1.0F, 0, 2, 1.0F);
+				sendVector = builder.b();
+				ql1.d = sendVector;
+			}
+			String sendLabel2 = ql1.Q(R.string.wallet_detail_task_send, composer);
+			boolean sendSelected2 = type == SocketOp.SEND;
+			int key2 = typeFlags == 32 ? 1 : 0;
+			Object sendHandler2 = composer.M();
+			if (key2 != 0 || sendHandler2 == empty) {
+				sendHandler2 = new at0(onSelect, 2);
+				composer.j0(sendHandler2);
+			}
+			TypeOption(sendVector, sendLabel2, sendSelected2, (ln0) sendHandler2, composer, 0);
+			// Same caching for the link vector, kept in ro.e.
+			dv0 linkVector = ro.e;
+			if (linkVector == null) {
+				cv0 builder = new cv0("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+				int pathFill = uz2.a;
+				pj2 fill = new pj2(jv.b);
+				jx0 path = new jx0(10);
+				path.r(17.0F, 7.0F);
+				path.o(-4.0F);
+				path.C(2.0F);
+				path.o(4.0F);
+				path.k(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+				path.w(-1.35F, 3.0F, -3.0F, 3.0F);
+				path.o(-4.0F);
+				path.C(2.0F);
+				path.o(4.0F);
+				path.k(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+				path.w(-2.24F, -5.0F, -5.0F, -5.0F);
+				path.i();
+				path.r(11.0F, 15.0F);
+				path.p(7.0F, 15.0F);
+				path.k(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+				path.w(1.35F, -3.0F, 3.0F, -3.0F);
+				path.o(4.0F);
+				path.p(11.0F, 7.0F);
+				path.p(7.0F, 7.0F);
+				path.k(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+				path.w(2.24F, 5.0F, 5.0F, 5.0F);
+				path.o(4.0F);
+				path.C(-2.0F);
+				path.i();
+				path.r(8.0F, 11.0F);
+				path.o(8.0F);
+				path.C(2.0F);
+				path.p(8.0F, 13.0F);
+				path.i();
+				cv0.a(builder, (ArrayList)path.k, fill, null, 1.0F, 0, 2, 1.0F);
+				linkVector = builder.b();
+				ro.e = linkVector;
+			}
+			String connectLabel = ql1.Q(R.string.wallet_detail_task_connect, composer);
+			boolean connectSelected = type == SocketOp.CONNECT;
+			int key3 = typeFlags == 32 ? 1 : 0;
+			Object connectHandler = composer.M();
+			if (key3 != 0 || connectHandler == empty) {
+				connectHandler = new at0(onSelect, 3);
+				composer.j0(connectHandler);
+			}
+			TypeOption(linkVector, connectLabel, connectSelected, (ln0) connectHandler, composer, 0);
+			composer.q(true);
+		} else {
+			composer.U();
+		}
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new ix(changed, 15, type, onSelect);
+		}
+	}
+	
+	public static final void AddChainCard(ln0 onAdd, wo0 composer, int changed) {
+		composer.b0(-2055961549);
+		int flags = changed | (composer.h(onAdd) ? 4 : 2);
+		if (composer.R(flags & 1, (flags & 3) != 2)) {
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			de1 cardModifier = pz0.U(pz0.S(ae1.a, 1.0F), 148.0F);
+			l12 shape = mt0.e;
+			de1 borderModifier = nn.B(uu2.t(vo.k(cardModifier, shape), colors.u, p7.x), 1.0F, colors.t, shape);
+			// Created only when the slot is empty, so one rf1 serves this card for as long as the
+			// slot holds it.
+			Object clickHandler = composer.M();
+			if (clickHandler == qy.a) {
+				clickHandler = new rf1();
+				composer.j0(clickHandler);
+			}
+			de1 clickable = ab1.m(borderModifier, (rf1)clickHandler, null, false, onAdd, 28);
+			hb1 boxPolicy = mo.d(u4.p, false);
+			int hashCode = Long.hashCode(composer.T);
+			ir1 compositionLocals = composer.l();
+			de1 cardModifier2 = aq.K(composer, clickable);
+			ky.c.getClass();
+			dz defaults = jy.b;
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			nc setMeasurePolicy = jy.e;
+			ik1.K(setMeasurePolicy, composer, boxPolicy);
+			nc setLocalMap = jy.d;
+			ik1.K(setLocalMap, composer, compositionLocals);
+			Integer hashCodeValue = hashCode;
+			nc setHash = jy.f;
+			ik1.C(composer, hashCodeValue, setHash);
+			u6 setEffect = jy.g;
+			ik1.H(composer, setEffect);
+			nc setModifier = jy.c;
+			ik1.K(setModifier, composer, cardModifier2);
+			im alignment = u4.y;
+			aw measurePolicy = yv.a(b11.c, alignment, composer, 48);
+			int innerHash = Long.hashCode(composer.T);
+			ir1 innerLocals = composer.l();
+			de1 innerModifier = aq.K(composer, ae1.a);
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(setMeasurePolicy, composer, measurePolicy);
+			ik1.K(setLocalMap, composer, innerLocals);
+			ek2.r(innerHash, composer, setHash, composer, setEffect);
+			ik1.K(setModifier, composer, innerModifier);
+			dv0 plusIcon = p7.E();
+			long plusTint = colors.j;
+			yu0.a(plusIcon, null, pz0.A0(ae1.a, 28.0F), plusTint, composer, 432);
+			ql1.d(composer, pz0.U(ae1.a, 8.0F));
+			String addLabel = ql1.Q(R.string.wallet_detail_add_chain_card, composer);
+			mr2 labelStyle = textStyles.c;
+			vq2.b(addLabel, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+			composer.q(true);
+			composer.q(true);
+		} else {
+			composer.U();
+		}
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new m62(onAdd, changed, 2);
+		}
+	}
+	
+	/**
+	 * Bitcoin key panel: a fallback-text button, the address type with a switch button, an xpub
+	 * hint and the shortened xpub.
+	 */
+	public static final void BitcoinKeysSection(PasswordState state, wn0 onToggle, ln0 onCopy, ao0 onDelete, wo0 composer, int changed) {
+		composer.b0(-1315933325);
+		int flags = changed | (composer.h(state) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onCopy) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
+		rx1 scope;
+		k82 restart;
+		if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			zf keys = state.g;
+			boolean isTaproot = state.i;
+			// Without Bitcoin keys, nothing is drawn. The restart object is stored with 0 instead
+			// of 1.
+			if (keys == null) {
+				scope = composer.s();
+				if (scope != null) {
+					restart = new k82(state, onToggle, onCopy, onDelete, changed, 0);
+					scope.d = restart;
+					return;
+				}
+				return;
+			}
+			// isTaproot picks keys.e and the "xpub" prefix; otherwise the code uses keys.b and
+			// "zpub". resolveAddress uses the same flag to choose keys.d or keys.a.
+			String xpub = isTaproot ? (String)keys.e : (String)keys.b;
+			String prefix;
+			if (isTaproot) {
+				prefix = "xpub";
+			} else {
+				prefix = "zpub";
+			}
+			// The prefix goes into the fallback text only when state.j is set; otherwise the fixed
+			// "UR" is used.
+			String fallbackText = ql1.R(R.string.wallet_detail_btc_qr_fallback, new Object[]{state.j ? prefix : "UR"},
+				composer);
+			de1 fillModifier = pz0.S(ae1.a, 1.0F);
+			ms0 textType = ms0.TEXT;
+			// onCopy's slot 2 is shifted down to slot 1, matching its position in tm.e.
+			tm.e(fallbackText, onCopy, fillModifier, textType, false, false, null, composer, flags >> 3 & 0x70 | 0xd80, 112);
+			nn.i(null, composer, 0, 1);
+			de1 columnModifier = pz0.S(ae1.a, 1.0F);
+			q12 columnPolicy = p12.a(b11.e, u4.v, composer, 54);
+			int hashCode = Long.hashCode(composer.T);
+			ir1 compositionLocals = composer.l();
+			de1 columnModifier2 = aq.K(composer, columnModifier);
+			ky.c.getClass();
+			dz defaults = jy.b;
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			nc setMeasurePolicy = jy.e;
+			ik1.K(setMeasurePolicy, composer, columnPolicy);
+			nc setLocalMap = jy.d;
+			ik1.K(setLocalMap, composer, compositionLocals);
+			Integer hashCodeValue = hashCode;
+			nc setHash = jy.f;
+			ik1.C(composer, hashCodeValue, setHash);
+			u6 setEffect = jy.g;
+			ik1.H(composer, setEffect);
+			nc setModifier = jy.c;
+			ik1.K(setModifier, composer, columnModifier2);
+			l31 spacing = new l31(1.0F, true);
+			aw rowPolicy = yv.a(b11.c, u4.x, composer, 0);
+			int innerHash = Long.hashCode(composer.T);
+			ir1 innerLocals = composer.l();
+			de1 rowModifier = aq.K(composer, spacing);
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(setMeasurePolicy, composer, rowPolicy);
+			ik1.K(setLocalMap, composer, innerLocals);
+			ek2.r(innerHash, composer, setHash, composer, setEffect);
+			ik1.K(setModifier, composer, rowModifier);
+			String typeLabel = ql1.Q(R.string.wallet_detail_btc_address_type, composer);
+			mr2 labelStyle = textStyles.c;
+			mr2 valueStyle = textStyles.d;
+			vq2.b(typeLabel, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+			vq2.b(ql1.Q(isTaproot ? R.string.wallet_detail_btc_type_taproot : R.string.wallet_detail_btc_type_regular,
+					composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+			composer.q(true);
+			String switchLabel = ql1.Q(isTaproot ? R.string.wallet_detail_btc_switch_regular : R.string.wallet_detail_btc_switch_taproot, composer);
+			boolean sameSource = (flags & 0x70) == 32;
+			// The switch handler is rebuilt when state differs or when onToggle's slot reads 32.
+			boolean changedHandler = composer.h(state) | sameSource;
+			Object switchHandler = composer.M();
+			vt1 empty = qy.a;
+			if (changedHandler || switchHandler == empty) {
+				switchHandler = new gb(26, onToggle, state);
+				composer.j0(switchHandler);
+			}
+			tm.e(switchLabel, (ln0)switchHandler, null, textType, false, false, null, composer, 3072, 116);
+			composer.q(true);
+			vq2.b(ql1.Q(R.string.wallet_detail_btc_xpub_hint, composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+				valueStyle, composer, 0, 0, 131066);
+			String abbreviated = abbreviateAddress(xpub);
+			mr2 xpubStyle = mr2.a(textStyles.f, 0L, en1.u(14), null, null, en1.u(1), 0L, null, 16777085);
+			long xpubColor = colors.j;
+			de1 xpubModifier = pz0.S(ae1.a, 1.0F);
+			Object xpubClickHandler = composer.M();
+			if (xpubClickHandler == empty) {
+				xpubClickHandler = new rf1();
+				composer.j0(xpubClickHandler);
+			}
+			rf1 clickState = (rf1)xpubClickHandler;
+			// deleteChanged tests onDelete's slot (bits 10-12) for 2048. The shortened xpub's
+			// click handler wraps onDelete.
+			boolean deleteChanged = (flags & 0x1c00) == 2048;
+			boolean copyChanged = composer.f(prefix) | deleteChanged | composer.f(xpub);
+			Object copyHandler = composer.M();
+			if (copyChanged || copyHandler == empty) {
+				// It receives the prefix and the full xpub, not the shortened text, and is rebuilt
+				// when either string changes.
+				copyHandler = new l82(onDelete, prefix, xpub, 0);
+				composer.j0(copyHandler);
+			}
+			vq2.b(abbreviated, ab1.m(xpubModifier, clickState, null, false, (ln0)copyHandler, 28),
+				xpubColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, xpubStyle, composer, 0, 0, 131064);
+		} else {
+			composer.U();
+		}
+		scope = composer.s();
+		if (scope == null) {
+			return;
+		}
+		restart = new k82(state, onToggle, onCopy, onDelete, changed, 1);
+		scope.d = restart;
+	}
+	
+	/**
+	 * Card for one chain: name, detail and icon from ro.P(source), then the shortened address or a
+	 * preparing text.
+	 */
+	public static final void WalletSourceRow(Tag source, PasswordState state, wo0 composer, int changed) {
+		composer.b0(1504488749);
+		int flags = changed | (composer.d(source.ordinal()) ? 4 : 2) | (composer.h(state) ? 32 : 16);
+		if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			ys sourceInfo = ro.P(source);
+			String address = resolveAddress(state, source);
+			de1 cardModifier = pz0.U(pz0.S(ae1.a, 1.0F), 148.0F);
+			l12 shape = mt0.e;
+			de1 cardModifier2 = vo.k(cardModifier, shape);
+			long cardColor = colors.c;
+			ur0 tint = p7.x;
+			de1 tinted = uu2.t(uu2.t(cardModifier2, cardColor, tint), colors.u, tint);
+			boolean sourceChanged = composer.f(sourceInfo);
+			Object sourceHandler = composer.M();
+			if (sourceChanged || sourceHandler == qy.a) {
+				sourceHandler = new zu1(14, sourceInfo);
+				composer.j0(sourceHandler);
+			}
+			de1 bordered = nn.B(uu2.y(tinted, (wn0)sourceHandler),
+				1.0F, jv.b(0.38F, sourceInfo.e), shape);
+			hb1 boxPolicy = mo.d(u4.l, false);
+			int hashCode = Long.hashCode(composer.T);
+			ir1 compositionLocals = composer.l();
+			de1 borderedModifier = aq.K(composer, bordered);
+			ky.c.getClass();
+			dz defaults = jy.b;
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			nc setMeasurePolicy = jy.e;
+			ik1.K(setMeasurePolicy, composer, boxPolicy);
+			nc setLocalMap = jy.d;
+			ik1.K(setLocalMap, composer, compositionLocals);
+			Integer hashCodeValue = hashCode;
+			nc setHash = jy.f;
+			ik1.C(composer, hashCodeValue, setHash);
+			u6 setEffect = jy.g;
+			ik1.H(composer, setEffect);
+			nc setModifier = jy.c;
+			ik1.K(setModifier, composer, borderedModifier);
+			de1 paddedModifier = o40.L(pz0.K, 16.0F);
+			ji rowAlign = b11.c;
+			im rowAlignment = u4.x;
+			aw rowPolicy = yv.a(rowAlign, rowAlignment, composer, 0);
+			int innerHash = Long.hashCode(composer.T);
+			ir1 innerLocals = composer.l();
+			de1 paddedModifier2 = aq.K(composer, paddedModifier);
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(setMeasurePolicy, composer, rowPolicy);
+			ik1.K(setLocalMap, composer, innerLocals);
+			ek2.r(innerHash, composer, setHash, composer, setEffect);
+			ik1.K(setModifier, composer, paddedModifier2);
+			de1 fillModifier = pz0.S(ae1.a, 1.0F);
+			q12 columnPolicy = p12.a(b11.e, u4.u, composer, 54);
+			int columnHash = Long.hashCode(composer.T);
+			ir1 columnLocals = composer.l();
+			de1 columnModifier = aq.K(composer, fillModifier);
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(setMeasurePolicy, composer, columnPolicy);
+			ik1.K(setLocalMap, composer, columnLocals);
+			ek2.r(columnHash, composer, setHash, composer, setEffect);
+			ik1.K(setModifier, composer, columnModifier);
+			aw rowPolicy2 = yv.a(rowAlign, rowAlignment, composer, 0);
+			int rowHash = Long.hashCode(composer.T);
+			ir1 rowLocals = composer.l();
+			de1 rowModifier = aq.K(composer, ae1.a);
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(setMeasurePolicy, composer, rowPolicy2);
+			ik1.K(setLocalMap, composer, rowLocals);
+			ek2.r(rowHash, composer, setHash, composer, setEffect);
+			ik1.K(setModifier, composer, rowModifier);
+			String nameText = sourceInfo.b;
+			mr2 nameStyle = textStyles.b;
+			vq2.b(nameText, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
+			String detailText = sourceInfo.a;
+			mr2 detailStyle = textStyles.g;
+			vq2.b(detailText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+			composer.q(true);
+			ro.h(kk1.E(sourceInfo.f, composer), null, pz0.A0(ae1.a, 44.0F), null, null, 0.0F, composer, 440, 120);
+			composer.q(true);
+			ql1.d(composer, new l31(1.0F, true));
+			String addressText;
+			// A null address shows the preparing string. Each branch keeps its own a0 key paired
+			// with q(false).
+			if (address != null) {
+				addressText = abbreviateAddress(address);
+			} else {
+				addressText = null;
+			}
+			if (addressText == null) {
+				addressText = ek2.k(composer, 1990429451, R.string.wallet_detail_keys_preparing_card, composer, false);
+			} else {
+				composer.a0(1990427839);
+				composer.q(false);
+			}
+			mr2 addressStyle = mr2.a(textStyles.f, 0L, en1.u(14), null, null, en1.u(1), 0L, null, 16777085);
+			// colors.p for an address, colors.r for the preparing text.
+			vq2.b(addressText, null, address != null ? colors.p : colors.r, 0L, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 131066);
+			composer.q(true);
+			composer.q(true);
+		} else {
+			composer.U();
+		}
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new qo(changed, 20, source, state);
+		}
+	}
+	
+	/**
+	 * The pager has one page per chain in state.c, plus one extra page when some Tag in Tag.q is
+	 * not yet in state.c. For example, two chains with one still available gives 3 pages, and all
+	 * tags added gives exactly state.c.size().
+	 */
+	public static final void ChainSelector(PasswordState state, wn0 onSelect, ln0 onChange, wo0 composer, int changed) {
+		composer.b0(869507167);
+		int flags;
+		if ((changed & 6) == 0) {
+			flags = (composer.h(state) ? 4 : 2) | changed;
+		} else {
+			flags = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			flags |= composer.h(onSelect) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			flags |= composer.h(onChange) ? 256 : 128;
+		}
+		boolean notChanged = false;
+		rx1 scope;
+		i82 restart;
+		if (composer.R(flags & 1, (flags & 0x93) != 146)) {
+			List chains = state.c;
+			// available keeps Tag.q order and drops tags already in state.c. Only whether it is
+			// empty matters below.
+			ArrayList available = new ArrayList();
+			Iterator iterator = Tag.q.iterator();
+			while (iterator.hasNext()) {
+				Object tagObj;
+				Object tagObjCopy = tagObj = iterator.next();
+				Tag tag = (Tag)tagObj;
+				if (!state.c.contains(tag)) {
+					available.add(tagObjCopy);
+				}
+			}
+			int availableCount;
+			if (!available.isEmpty()) {
+				availableCount = 1;
+			} else {
+				availableCount = 0;
+			}
+			int totalCount = chains.size() + availableCount;
+			// With no chains and nothing left to add, nothing is drawn. The i82 object is still
+			// stored (last argument 0) on the same composer.s() scope as the normal exit.
+			if (totalCount == 0) {
+				scope = composer.s();
+				if (scope != null) {
+					restart = new i82(state, onSelect, onChange, changed, 0);
+					scope.d = restart;
+					return;
+				}
+				return;
+			}
+			// indexOf returns -1 when state.e is null or not in the list, so the pager then starts
+			// on page 0.
+			int selectedIndex = chains.indexOf(state.e);
+			if (selectedIndex < 0) {
+				selectedIndex = 0;
+			}
+			boolean countChanged = composer.d(totalCount);
+			Object countLambda = composer.M();
+			vt1 empty = qy.a;
+			if (countChanged || countLambda == empty) {
+				// The lambda captures totalCount by value, so it is rebuilt whenever the count
+				// changes.
+				countLambda = (ln0)()->Integer.valueOf(totalCount);
+				composer.j0(countLambda);
+			}
+			ln0 countState = (ln0)countLambda;
+			bp1 pagerStyle = cp1.a;
+			Object[] pagerArgs = new Object[0];
+			t41 pagerSaver = i60.J;
+			boolean indexChanged = composer.d(selectedIndex) | composer.c(0.0F) | composer.f(countState);
+			Object pagerState = composer.M();
+			if (indexChanged || pagerState == empty) {
+				pagerState = new ap1(selectedIndex, 0, countState);
+				composer.j0(pagerState);
+			}
+			i60 pager = (i60)ql1.L(pagerArgs, pagerSaver, (ln0)pagerState, composer, 0);
+			// The current count lambda is written into pager.I on every pass, including when the
+			// pager itself comes back unchanged.
+			pager.I.setValue(countState);
+			Integer pageCount = pager.l();
+			// The page handler is rebuilt when chains or pager differ, or when onSelect's slot
+			// reads 32.
+			boolean chainsChanged = composer.h(chains) | composer.f(pager) | ((flags & 0x70) == 32 ? true : notChanged);
+			Object pageHandler = composer.M();
+			if (chainsChanged || pageHandler == empty) {
+				l70 handler = new l70(chains, pager, onSelect, null, 6);
+				composer.j0(handler);
+				pageHandler = handler;
+			}
+			o40.h((ao0)pageHandler, composer, pageCount);
+			ql1.a(pager, null, o40.j(2), null, 12.0F, null, null, false, null, null, null, wa1.Z(771187168,
+				new m82(chains, state, onChange), composer), composer, 196992);
+		} else {
+			composer.U();
+		}
+		scope = composer.s();
+		if (scope == null) {
+			return;
+		}
+		restart = new i82(state, onSelect, onChange, changed, 1);
+		scope.d = restart;
+	}
+	
+	public static final void WalletStepCard(WalletInfo wallet, boolean selected, ln0 onClick, PasswordState state, wn0 onStep, ln0 onStepChange, ao0 onSelect, wo0 composer, int changed) {
+		composer.b0(-363395166);
+		int flags;
+		if ((changed & 6) == 0) {
+			flags = (composer.h(wallet) ? 4 : 2) | changed;
+		} else {
+			flags = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			flags |= composer.g(selected) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			flags |= composer.h(onClick) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			flags |= composer.h(state) ? 2048 : 1024;
+		}
+		if ((changed & 0x6000) == 0) {
+			flags |= composer.h(onStep) ? 16384 : 8192;
+		}
+		if ((0x30000 & changed) == 0) {
+			flags |= composer.h(onStepChange) ? 131072 : 65536;
+		}
+		if ((0x180000 & changed) == 0) {
+			flags |= composer.h(onSelect) ? 1048576 : 524288;
+		}
+		// 0x92493 covers bit 0 plus the low bit of seven slots. 599186 (0x92492) means all seven
+		// are unchanged.
+		if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			de1 cardModifier = pz0.S(ae1.a, 1.0F);
+			jv borderColor;
+			// Only the selected card gets a border, at 45% alpha of wallet.c. Unselected cards
+			// pass null.
+			if (selected) {
+				long borderValue = jv.b(0.45F, wallet.c);
+				borderColor = new jv(borderValue);
+			} else {
+				borderColor = null;
+			}
+			zp.b(cardModifier, null, false, borderColor,
+				wa1.Z(1123183747, new e72(onClick, selected, wallet, textStyles, colors, state, onStep, onStepChange, onSelect), composer),
+				composer, 24582, 6);
+		} else {
+			composer.U();
+		}
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new h10(wallet, selected, onClick, state, onStep, onStepChange, onSelect, changed);
+		}
+	}
+	
+	/**
+	 * Shows one WalletStepCard per suggested wallet for the selected chain. The switch value
+	 * groups chains as resolveAddress does: 1 is the EVM keys (MetaMask), 2 is the Bitcoin keys
+	 * (Sparrow, BlueWallet) and 3 is the Solana keys (Phantom, Solflare).
+	 */
+	public static final void WalletSetupSteps(PasswordState state, wn0 onNext, ln0 onBack, ao0 onDone, wo0 composer, int changed) {
+		composer.b0(-91369753);
+		int flags;
+		if ((changed & 6) == 0) {
+			flags = (composer.h(state) ? 4 : 2) | changed;
+		} else {
+			flags = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			flags |= composer.h(onNext) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			flags |= composer.h(onBack) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			flags |= composer.h(onDone) ? 2048 : 1024;
+		}
+		if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			String introText = ql1.Q(R.string.wallet_detail_connect_intro, composer);
+			mr2 introStyle = textStyles.d;
+			vq2.b(introText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
+			Tag tag = state.e;
+			int selectedIndex = -1;
+			int tagIndex;
+			if (tag == null) {
+				tagIndex = -1;
+			} else {
+				tagIndex = r82.$SwitchMap$unnamed$a33[tag.ordinal()];
+			}
+			List steps;
+			// A null tag uses lf0.k. A Tag with no 1-3 entry in r82's array reaches sr.o() here,
+			// in SendSection and in resolveAddress.
+			if (tagIndex != -1) {
+				if (tagIndex != 1) {
+					if (tagIndex != 2) {
+						if (tagIndex != 3) {
+							sr.o();
+							return;
+						}
+						steps = nn.o0(new WalletInfo[]{phantomWallet, solflareWallet});
+					} else {
+						steps = nn.o0(new WalletInfo[]{sparrowWallet, blueWallet});
+					}
+				} else {
+					steps = nn.n0(metaMaskWallet);
+				}
+			} else {
+				steps = lf0.k;
+			}
+			Tag selectedTag = state.e;
+			// The step tracker starts again at 0 whenever the selected tag's ordinal changes. A
+			// null tag is checked as -1.
+			boolean tagChanged = composer.d(selectedTag != null ? selectedTag.ordinal() : selectedIndex);
+			Object stepState = composer.M();
+			vt1 empty = qy.a;
+			if (tagChanged || stepState == empty) {
+				stepState = new wp1(0);
+				composer.j0(stepState);
+			}
+			wp1 stepTracker = (wp1)stepState;
+			Iterator iterator = steps.iterator();
+			int index = 0;
+			while (iterator.hasNext()) {
+				Object stepObj = iterator.next();
+				int nextIndex = index + 1;
+				// index can only go negative after more than Integer.MAX_VALUE entries. Then
+				// nn.L0() runs and throw null raises a NullPointerException.
+				if (index < 0) {
+					nn.L0();
+					throw null;
+				}
+				WalletInfo wallet = (WalletInfo)stepObj;
+				boolean stepSelected;
+				// A lone card is always shown as selected, whatever the tracker holds.
+				if (index == stepTracker.h() || steps.size() == 1) {
+					stepSelected = true;
+				} else {
+					stepSelected = false;
+				}
+				boolean stepChanged = composer.f(stepTracker) | composer.d(index);
+				Object stepHandler = composer.M();
+				// Each card's handler holds its own index and the shared tracker, and is rebuilt
+				// when either changes.
+				if (stepChanged || stepHandler == empty) {
+					stepHandler = new ap1(index, 1, stepTracker);
+					composer.j0(stepHandler);
+				}
+				WalletStepCard(wallet, stepSelected, (ln0)stepHandler, state, onNext, onBack, onDone, composer,
+					flags << 9 & 0x3ffc00);
+				index = nextIndex;
+			}
+		} else {
+			composer.U();
+		}
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new pl(state, onNext, onBack, onDone, changed, 6);
+		}
+	}
+	
+	/**
+	 * Numbered step row. A null color uses colors.w for the badge and colors.o for the number.
+	 * Otherwise the badge is 16% alpha of color and the number is drawn in color.
+	 */
+	public static final void StepItem(int number, String text, jv color, wo0 composer, int changed) {
+		composer.b0(207047920);
+		int flags = ((changed & 6) == 0 ? changed | (composer.d(number) ? 4 : 2) : changed) | (composer.f(text) ? 32 : 16) | (composer.f(color) ? 256 : 128);
+		if (composer.R(flags & 1, (flags & 0x93) != 146)) {
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			de1 fillModifier = pz0.S(ae1.a, 1.0F);
+			q12 rowPolicy = p12.a(new li(12.0F, true, new hi(1)), u4.u, composer, 54);
+			int hashCode = Long.hashCode(composer.T);
+			ir1 compositionLocals = composer.l();
+			de1 rowModifier = aq.K(composer, fillModifier);
+			ky.c.getClass();
+			dz defaults = jy.b;
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			nc setMeasurePolicy = jy.e;
+			ik1.K(setMeasurePolicy, composer, rowPolicy);
+			nc setLocalMap = jy.d;
+			ik1.K(setLocalMap, composer, compositionLocals);
+			Integer hashCodeValue = hashCode;
+			nc setHash = jy.f;
+			ik1.C(composer, hashCodeValue, setHash);
+			u6 setEffect = jy.g;
+			ik1.H(composer, setEffect);
+			nc setModifier = jy.c;
+			ik1.K(setModifier, composer, rowModifier);
+			de1 badgeModifier = vo.k(pz0.A0(ae1.a, 24.0F), m12.a);
+			de1 badgeFill;
+			if (color == null) {
+				badgeFill = uu2.s(ae1.a, colors.w, null, 6);
+			} else {
+				badgeFill = uu2.t(ae1.a, jv.b(0.16F, color.a), p7.x);
+			}
+			de1 badgeBackground = badgeModifier.c(badgeFill);
+			hb1 boxPolicy = mo.d(u4.p, false);
+			int innerHash = Long.hashCode(composer.T);
+			ir1 innerLocals = composer.l();
+			de1 innerModifier = aq.K(composer, badgeBackground);
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(setMeasurePolicy, composer, boxPolicy);
+			ik1.K(setLocalMap, composer, innerLocals);
+			ek2.r(innerHash, composer, setHash, composer, setEffect);
+			ik1.K(setModifier, composer, innerModifier);
+			String numberText = String.valueOf(number);
+			mr2 numberStyle = textStyles.g;
+			vq2.b(numberText, null, color != null ? color.a : colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+			composer.q(true);
+			mr2 textStyle = textStyles.d;
+			long textColor = colors.p;
+			vq2.b(text, new l31(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags >> 3 & 0xe, 0, 131064);
+			composer.q(true);
+		} else {
+			composer.U();
+		}
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new rs0(number, text, color, changed);
+		}
+	}
+	
+	/**
+	 * With no address for the selected chain, nothing is drawn and the restart object is stored
+	 * with 0.
+	 */
+	public static final void ReceiveSection(PasswordState state, wo0 composer, int changed) {
+		composer.b0(-990988039);
+		int flags;
+		if ((changed & 6) == 0) {
+			flags = (composer.h(state) ? 4 : 2) | changed;
+		} else {
+			flags = changed;
+		}
+		rx1 scope;
+		q82 restart;
+		if (composer.R(flags & 1, (flags & 3) != 2)) {
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			String address = resolveAddress(state, state.e);
+			if (address == null) {
+				scope = composer.s();
+				if (scope != null) {
+					restart = new q82(state, changed, 0);
+					scope.d = restart;
+					return;
+				}
+				return;
+			}
+			zp.b(pz0.S(ae1.a, 1.0F), null, false, null,
+				wa1.Z(-1951781896, new k62(address, textStyles, colors, 2), composer), composer, 24582, 14);
+			String hintText = ql1.Q(R.string.wallet_detail_receive_hint, composer);
+			mr2 hintStyle = textStyles.d;
+			vq2.b(hintText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+		} else {
+			composer.U();
+		}
+		scope = composer.s();
+		if (scope == null) {
+			return;
+		}
+		restart = new q82(state, changed, 1);
+		scope.d = restart;
+	}
+	
+	/**
+	 * Top-level screen. It shows the title, then either the action scaffold or
+	 * WalletDetailContent, then the copied notice. The delete dialog appears while state.m is set
+	 * and the add-chains dialog while state.n is set.
+	 */
+	public static final void WalletDetailScreen(de1 modifier, PasswordState state, ln0 onBack, wn0 onCopy, wn0 onRename, ln0 onRenameConfirm, ao0 onSelect, ln0 onDelete, ln0 onDeleteCancel, ln0 onDeleteConfirm, ln0 onAddChains, wn0 onAddChainsAction, ln0 onAddChainsConfirm, ln0 onAddChainsCancel, ln0 onAddChainsDismiss, ln0 onAddChainsDone, wo0 composer, int changed) {
+		// getClass() on state and onBack throws NullPointerException before any composer call when
+		// either one is null.
+		state.getClass();
+		Tag tag = state.e;
+		onBack.getClass();
+		composer.b0(1654790901);
+		int flags;
+		if ((changed & 6) == 0) {
+			flags = (composer.f(modifier) ? 4 : 2) | changed;
+		} else {
+			flags = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			flags |= composer.h(state) ? 32 : 16;
+		}
+		int unchangedBit128 = 128;
+		if ((changed & 0x180) == 0) {
+			flags |= composer.h(onBack) ? 256 : 128;
+		}
+		int unchangedBit1024 = 1024;
+		if ((changed & 0xc00) == 0) {
+			flags |= composer.h(onCopy) ? 2048 : 1024;
+		}
+		int unchangedBit8192 = 8192;
+		if ((changed & 0x6000) == 0) {
+			flags |= composer.h(onRename) ? 16384 : 8192;
+		}
+		int unchangedBit65536 = 65536;
+		if ((changed & 0x30000) == 0) {
+			flags |= composer.h(onRenameConfirm) ? 131072 : 65536;
+		}
+		if ((changed & 0x180000) == 0) {
+			flags |= composer.h(onSelect) ? 1048576 : 524288;
+		}
+		if ((changed & 0xc00000) == 0) {
+			flags |= composer.h(onDelete) ? 8388608 : 4194304;
+		}
+		if ((changed & 0x6000000) == 0) {
+			flags |= composer.h(onDeleteCancel) ? 67108864 : 33554432;
+		}
+		// Ten parameters fill slots 0-9 (bits 1-30), so onDeleteConfirm's pair sits at bits 28-29.
+		// The last six callbacks get a second word, flags3, built from slot 0 again.
+		int flags2 = (changed & 0x30000000) == 0 ? flags | (composer.h(onDeleteConfirm) ? 536870912 : 268435456) : flags;
+		// flags3 takes nothing from changed, so these six callbacks are always checked. The
+		// unchangedBit locals are just the low slot values reused here.
+		int flags3 = (composer.h(onAddChains) ? 4 : 2) | (composer.h(onAddChainsAction) ? 32 : 16) | (composer.h(onAddChainsConfirm) ? 256 : unchangedBit128) | (composer.h(onAddChainsCancel) ? 2048 : unchangedBit1024) | (composer.h(onAddChainsDismiss) ? 16384 : unchangedBit8192) | (composer.h(onAddChainsDone) ? 131072 : unchangedBit65536);
+		// The body is skipped only when both words read all-unchanged. 306783378 is 0x12492492
+		// (ten low bits set) and 74898 is 0x12492 (six low bits set).
+		if (composer.R(flags2 & 1, (flags2 & 0x12492493) != 306783378 || (flags3 & 0x12493) != 74898)) {
+			// These three holders are created only when their slot is empty, then reused: the
+			// selected SocketOp (starting at RECEIVE), a tracker starting at 0, and a Boolean
+			// starting false that drives the copied notice.
+			Object socketState = composer.M();
+			SocketOp receive = SocketOp.RECEIVE;
+			vt1 empty = qy.a;
+			if (socketState == empty) {
+				socketState = ik1.F(receive);
+				composer.j0(socketState);
+			}
+			ng1 socketHolder = (ng1)socketState;
+			Object listState = composer.M();
+			if (listState == empty) {
+				listState = new wp1(0);
+				composer.j0(listState);
+			}
+			wp1 listTracker = (wp1)listState;
+			Object expandedState = composer.M();
+			if (expandedState == empty) {
+				expandedState = ik1.F(Boolean.FALSE);
+				composer.j0(expandedState);
+			}
+			uk2 expanded = (ng1)expandedState;
+			int selectChanged;
+			// onSelect's slot (bits 19-21) reading 1048576 rebuilds selectFn.
+			if ((flags2 & 0x380000) == 1048576) {
+				selectChanged = 1;
+			} else {
+				selectChanged = 0;
+			}
+			Object selectHandler = composer.M();
+			if (selectChanged != 0 || selectHandler == empty) {
+				// selectFn replaces onSelect for everything below and shares listTracker with the
+				// effect handler.
+				selectHandler = new qo(21, onSelect, listTracker);
+				composer.j0(selectHandler);
+			}
+			ao0 selectFn = (ao0)selectHandler;
+			Integer listCount = listTracker.h();
+			Object effectHandler = composer.M();
+			if (effectHandler == empty) {
+				// Created once. o40.h gets listTracker's current value on every pass.
+				effectHandler = new r(listTracker, expanded, null, 29);
+				composer.j0(effectHandler);
+			}
+			o40.h((ao0)effectHandler, composer, listCount);
+			xh0 fullWidth = pz0.K;
+			de1 columnModifier = modifier.c(fullWidth);
+			km alignment = u4.l;
+			hb1 boxPolicy = mo.d(alignment, false);
+			int hashCode = Long.hashCode(composer.T);
+			ir1 compositionLocals = composer.l();
+			de1 columnModifier2 = aq.K(composer, columnModifier);
+			ky.c.getClass();
+			dz defaults = jy.b;
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			nc setMeasurePolicy = jy.e;
+			ik1.K(setMeasurePolicy, composer, boxPolicy);
+			nc setLocalMap = jy.d;
+			ik1.K(setLocalMap, composer, compositionLocals);
+			Integer hashCodeValue = hashCode;
+			nc setHash = jy.f;
+			ik1.C(composer, hashCodeValue, setHash);
+			u6 setEffect = jy.g;
+			ik1.H(composer, setEffect);
+			nc setModifier = jy.c;
+			ik1.K(setModifier, composer, columnModifier2);
+			u4 boxScope = u4.F;
+			WeakHashMap unusedMap = i53.w;
+			View view = (View)composer.j(r7.f);
+			i53 viewParent = jw1.g(view);
+			boolean viewChanged = composer.h(viewParent) | composer.h(view);
+			Object viewHandler = composer.M();
+			if (viewChanged || viewHandler == empty) {
+				viewHandler = new z42(20, viewParent, view);
+				composer.j0(viewHandler);
+			}
+			o40.e(viewParent, (wn0)viewHandler, composer);
+			yw2 viewLayout = viewParent.l;
+			de1 insetModifier = o40.f0(fullWidth, new a71(viewLayout, 0xf | 0x10));
+			aw rowPolicy = yv.a(b11.c, u4.x, composer, 0);
+			int rowHash = Long.hashCode(composer.T);
+			ir1 rowLocals = composer.l();
+			de1 rowModifier = aq.K(composer, insetModifier);
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(setMeasurePolicy, composer, rowPolicy);
+			ik1.K(setLocalMap, composer, rowLocals);
+			ek2.r(rowHash, composer, setHash, composer, setEffect);
+			ik1.K(setModifier, composer, rowModifier);
+			composer.a0(-1799498662);
+			String nameValue = state.b;
+			String titleText;
+			// An empty name falls back to the title string. A null name would throw on length().
+			if (nameValue.length() == 0) {
+				titleText = ql1.Q(R.string.wallet_detail_title_fallback, composer);
+			} else {
+				titleText = nameValue;
+			}
+			composer.q(false);
+			kx titleLambda = wa1.Z(-1075118884, new y42(onDelete, onAddChainsCancel), composer);
+			// Shifting left by 3 moves onBack from bits 7-9 to 10-12, where tm.g has it. For
+			// example, 256 becomes 2048.
+			int changedTitle = flags2 << 3;
+			kx actionLambda = null;
+			tm.g(titleText, null, onBack, titleLambda, composer, changedTitle & 0x1c00 | 0x6000, 6);
+			SocketOp value = (SocketOp) socketHolder.getValue();
+			int shiftedBy3 = flags2 >> 3;
+			int stateFlags = shiftedBy3 & 0xe;
+			int shiftedBy18 = flags2 >> 18;
+			String address = resolveAddress(state, tag);
+			String copyLabel = ql1.Q(R.string.wallet_detail_copy_address_label, composer);
+			// RECEIVE with a known address offers a copy action through selectFn. SEND on EVM with
+			// EVM keys offers an action built on onDeleteCancel. Every other case has no action.
+			if (value == receive && address != null) {
+				composer.a0(-1593859576);
+				actionLambda = wa1.Z(-1657256079, new ob(selectFn, copyLabel, address, 16), composer);
+				composer.q(false);
+			} else if (value == SocketOp.SEND && tag == Tag.EVM && state.f != null) {
+				composer.a0(-1593428924);
+				actionLambda = wa1.Z(-1463448870, new m62(onDeleteCancel), composer);
+				composer.q(false);
+			} else {
+				composer.a0(-1593127481);
+				composer.q(false);
+			}
+			if (actionLambda != null) {
+				composer.a0(51519450);
+				// ss0 gets the same callbacks WalletDetailContent gets in the else branch, so a
+				// change to one branch usually belongs in the other.
+				b11.e(bw.a(), 0.0F, actionLambda, wa1.Z(-1300108803, new ss0(state, onCopy, onDeleteConfirm,
+					onRename, onRenameConfirm, selectFn, socketHolder), composer), composer, 3072);
+				composer.q(false);
+			} else {
+				composer.a0(52328240);
+				de1 emptyModifier = bw.a();
+				hb1 emptyBoxPolicy = mo.d(alignment, false);
+				int emptyHash = Long.hashCode(composer.T);
+				ir1 emptyLocals = composer.l();
+				de1 emptyModifier2 = aq.K(composer, emptyModifier);
+				composer.d0();
+				if (composer.S) {
+					composer.k(defaults);
+				} else {
+					composer.m0();
+				}
+				ik1.K(setMeasurePolicy, composer, emptyBoxPolicy);
+				ik1.K(setLocalMap, composer, emptyLocals);
+				ek2.r(emptyHash, composer, setHash, composer, setEffect);
+				ik1.K(setModifier, composer, emptyModifier2);
+				SocketOp value1 = (SocketOp) socketHolder.getValue();
+				Object valueHandler = composer.M();
+				if (valueHandler == empty) {
+					// Handed to WalletDetailContent as onSelect, so TransferTypeSelector taps
+					// reach socketHolder through it.
+					valueHandler = new pb(socketHolder, 12);
+					composer.j0(valueHandler);
+				}
+				wn0 valueConsumer = (wn0)valueHandler;
+				Object dismissHandler = composer.M();
+				if (dismissHandler == empty) {
+					// Passed on as onCancel, which SendSection uses as onConnect.
+					dismissHandler = new nb(socketHolder, 29);
+					composer.j0(dismissHandler);
+				}
+				WalletDetailContent(state, value1, onCopy, onDeleteConfirm, valueConsumer, onRename, onRenameConfirm, selectFn,
+					(ln0)dismissHandler, null, 0.0F, composer, 0x6006000 | stateFlags | shiftedBy3 & 0x380 | shiftedBy18 & 0x1c00 | changedTitle & 0x70000 | changedTitle & 0x380000, 1536);
+				composer.q(true);
+				composer.q(false);
+			}
+			composer.q(true);
+			boolean copiedVisible = (Boolean) expanded.getValue();
+			String copiedTitle = ql1.Q(R.string.wallet_detail_copied_title, composer);
+			String copiedCaption = ql1.Q(R.string.wallet_detail_copied_caption, composer);
+			fp1 copiedIcon = kk1.E(R.drawable.asset_handle, composer);
+			km copiedAlignment = u4.s;
+			aq.g(copiedVisible, copiedTitle, o40.M(oz0.X(boxScope.g(ae1.a, copiedAlignment)), 24.0F, 16.0F), copiedCaption, copiedIcon, composer, 32768);
+			composer.q(true);
+			if (state.m) {
+				composer.a0(246233962);
+				String deleteTitle = ql1.Q(R.string.wallet_detail_delete_title, composer);
+				String deleteMessage = ql1.Q(R.string.wallet_detail_delete_message, composer);
+				// The delete dialog gets onAddChainsDone and onAddChainsDismiss. The shifts move
+				// them from slots 5 and 4 to slots 1 and 3.
+				ConfirmDialogKt.showAlertDialog(flags3 >> 12 & 0x70 | 0xc00000 | flags3 >> 3 & 0x1c00, 560, onAddChainsDone, onAddChainsDismiss, null, composer, null, deleteTitle, ql1.Q(R.string.wallet_detail_delete_confirm, composer), ql1.Q(R.string.common_cancel, composer), deleteMessage, false, true);
+			} else {
+				// Both dialog else branches use key 234801069, each followed by q(false).
+				composer.a0(234801069);
+			}
+			composer.q(false);
+			if (state.n) {
+				composer.a0(246761737);
+				String addTitle = ql1.Q(R.string.wallet_detail_add_chains_title, composer);
+				String addMessage = ql1.Q(R.string.wallet_detail_add_chains_message, composer);
+				String addConfirm = ql1.Q(R.string.wallet_detail_add_chains_confirm, composer);
+				// The add-chains confirm stays disabled while state.o is empty.
+				boolean addEnabled = !((Collection) state.o).isEmpty();
+				String addCancel = ql1.Q(R.string.common_cancel, composer);
+				kx addContent = wa1.Z(1046008310, new s00(8, onAddChainsAction, state), composer);
+				int changedAdd = flags3 << 3;
+				// Shifting by 3 moves onAddChains from slot 0 to slot 1 and onAddChainsConfirm
+				// from slot 2 to slot 3.
+				ConfirmDialogKt.showAlertDialog(changedAdd & 0x70 | 0x30000000 | changedAdd & 0x1c00, 144, onAddChains, onAddChainsConfirm, addContent, composer, null, addTitle, addConfirm, addCancel, addMessage, addEnabled, false);
+			} else {
+				composer.a0(234801069);
+			}
+			composer.q(false);
+		} else {
+			composer.U();
+		}
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new n82(modifier, state, onBack, onCopy, onRename, onRenameConfirm, onSelect, onDelete, onDeleteCancel, onDeleteConfirm, onAddChains, onAddChainsAction, onAddChainsConfirm, onAddChainsCancel, onAddChainsDismiss, onAddChainsDone, changed);
+		}
+	}
+	
+	/**
+	 * EVM gets an intro, a MetaMask-tinted card and a connect prompt. Other chains get a card
+	 * showing the chain name.
+	 */
+	public static final void SendSection(PasswordState state, ln0 onConnect, wo0 composer, int changed) {
+		composer.b0(-18700794);
+		int flags;
+		if ((changed & 6) == 0) {
+			flags = changed | (composer.h(state) ? 4 : 2);
+		} else {
+			flags = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			flags |= composer.h(onConnect) ? 32 : 16;
+		}
+		if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			Tag tag = state.e;
+			int tagIndex;
+			if (tag == null) {
+				tagIndex = -1;
+			} else {
+				tagIndex = r82.$SwitchMap$unnamed$a33[tag.ordinal()];
+			}
+			de1 base = ae1.a;
+			if (tagIndex == 1) {
+				composer.a0(1230717789);
+				String evmText = ql1.Q(R.string.wallet_detail_send_evm_intro, composer);
+				mr2 evmStyle = textStyles.d;
+				vq2.b(evmText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, evmStyle, composer, 0, 0, 131066);
+				de1 evmModifier = pz0.S(base, 1.0F);
+				long evmColor = jv.b(0.45F, metaMaskWallet.c);
+				zp.b(evmModifier, null, false, new jv(evmColor), wa1.Z(-1520169937, new x42(textStyles, colors, 2), composer), composer, 24582, 6);
+				// onConnect is slot 1 here and in tm.e, so its bits pass through unchanged.
+				tm.e(ql1.Q(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ms0.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);
+				composer.q(false);
+			} else {
+				composer.a0(1232769679);
+				Tag tag1 = state.e;
+				String tagName;
+				if (tag1 != null) {
+					tagName = ro.P(tag1).b;
+				} else {
+					tagName = null;
+				}
+				// A null tag shows an empty string.
+				String sendText = tagName == null ? "" : tagName;
+				zp.b(pz0.S(base, 1.0F), null, false, null,
+					wa1.Z(-725450874, new k62(sendText, textStyles, colors, 1), composer), composer, 24582, 14);
+				composer.q(false);
+			}
+		} else {
+			composer.U();
+		}
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new ix(changed, 14, state, onConnect);
+		}
+	}
+	
+	/**
+	 * Pager, type selector, an error banner while state.l is non-null, then the section chosen by
+	 * socket.
+	 */
+	public static final void WalletDetailContent(PasswordState state, SocketOp socket, wn0 onCopy, ln0 onTap, wn0 onSelect, wn0 onAction, ln0 onRetry, ao0 onEdit, ln0 onCancel, de1 modifier, float padding, wo0 composer, int changed, int changed2) {
+		composer.b0(-2091991617);
+		int flags;
+		if ((changed & 6) == 0) {
+			flags = (composer.h(state) ? 4 : 2) | changed;
+		} else {
+			flags = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			flags |= composer.d(socket.ordinal()) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			flags |= composer.h(onCopy) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			flags |= composer.h(onTap) ? 2048 : 1024;
+		}
+		if ((changed & 0x6000) == 0) {
+			flags |= composer.h(onSelect) ? 16384 : 8192;
+		}
+		if ((0x30000 & changed) == 0) {
+			flags |= composer.h(onAction) ? 131072 : 65536;
+		}
+		if ((0x180000 & changed) == 0) {
+			flags |= composer.h(onRetry) ? 1048576 : 524288;
+		}
+		if ((0xc00000 & changed) == 0) {
+			flags |= composer.h(onEdit) ? 8388608 : 4194304;
+		}
+		// OR-ing 0x30000000 gives the modifier slot both bits, so modifier is never checked and
+		// counts as unchanged in the skip test.
+		int flags2 = ((0x6000000 & changed) == 0 ? flags | (composer.h(onCancel) ? 67108864 : 33554432) : flags) | 0x30000000;
+		// A set 0x400 bit in changed2 means the caller left padding at its default. The body then
+		// overwrites padding with 0.0F.
+		int paddingChanged = changed2 & 0x400;
+		int paddingFlags;
+		if (paddingChanged != 0) {
+			paddingFlags = 6;
+		} else if (composer.c(padding)) {
+			paddingFlags = 4;
+		} else {
+			paddingFlags = 2;
+		}
+		de1 resultModifier;
+		if (composer.R(flags2 & 1, (flags2 & 0x12492493) != 306783378 || (paddingFlags & 3) != 2)) {
+			if (paddingChanged != 0) {
+				padding = 0.0F;
+			}
+			kp1 colors = (kp1) composer.j(lp1.b);
+			cu0 textStyles = (cu0) composer.j(bu0.b);
+			x92 layoutState = uu2.f0(composer);
+			float density = ((j80) composer.j(ez.h)).A(24.0F);
+			// fraction is h() divided by A(24.0F), clamped to 0..1. For example, 30 over 63 gives
+			// about 0.48, and anything at 63 or more gives 1.
+			float fraction = ql1.l(layoutState.a.h() / density, 0.0F, 1.0F);
+			de1 barModifier = o40.P(uu2.g0(ro.R(pz0.S(ae1.a, 1.0F), fraction), layoutState, true), 0.0F, 0.0F, 0.0F, padding + 24.0F, 7);
+			li rowLayout = new li(16.0F, true, new hi(1));
+			im rowAlignment = u4.x;
+			aw rowPolicy = yv.a(rowLayout, rowAlignment, composer, 6);
+			int hashCode = Long.hashCode(composer.T);
+			ir1 compositionLocals = composer.l();
+			de1 barModifier2 = aq.K(composer, barModifier);
+			ky.c.getClass();
+			dz defaults = jy.b;
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			nc setMeasurePolicy = jy.e;
+			ik1.K(setMeasurePolicy, composer, rowPolicy);
+			nc setLocalMap = jy.d;
+			ik1.K(setLocalMap, composer, compositionLocals);
+			Integer hashCodeValue = hashCode;
+			nc setHash = jy.f;
+			ik1.C(composer, hashCodeValue, setHash);
+			u6 setEffect = jy.g;
+			ik1.H(composer, setEffect);
+			nc setModifier = jy.c;
+			ik1.K(setModifier, composer, barModifier2);
+			int stepFlags = flags2 & 0xe;
+			int stepShift = flags2 >> 3;
+			// ChainSelector gets state in slot 0. stepShift moves onCopy from slot 3 to slot 1 and
+			// onTap from slot 4 to slot 2.
+			ChainSelector(state, onCopy, onTap, composer, stepFlags | stepShift & 0x70 | stepShift & 0x380);
+			// socket moves from slot 1 to slot 0 and onSelect from slot 5 to slot 1.
+			TransferTypeSelector(socket, onSelect, composer, stepShift & 0xe | flags2 >> 9 & 0x70);
+			de1 sectionModifier = o40.N(pz0.S(ae1.a, 1.0F), 24.0F, 0.0F, 2);
+			aw sectionPolicy = yv.a(new li(16.0F, true, new hi(1)), rowAlignment, composer, 6);
+			int sectionHash = Long.hashCode(composer.T);
+			ir1 sectionLocals = composer.l();
+			de1 sectionModifier2 = aq.K(composer, sectionModifier);
+			composer.d0();
+			if (composer.S) {
+				composer.k(defaults);
+			} else {
+				composer.m0();
+			}
+			ik1.K(setMeasurePolicy, composer, sectionPolicy);
+			ik1.K(setLocalMap, composer, sectionLocals);
+			ek2.r(sectionHash, composer, setHash, composer, setEffect);
+			ik1.K(setModifier, composer, sectionModifier2);
+			String errorText = state.l;
+			if (errorText == null) {
+				composer.a0(-691495279);
+				composer.q(false);
+			} else {
+				composer.a0(-691495278);
+				ab1.c(ql1.Q(R.string.wallet_detail_error_title, composer), errorText, vo.A(), null, zt0.DANGER, composer, 24576);
+				composer.q(false);
+			}
+			// Without an address for the selected chain, no section is drawn, only the preparing
+			// text.
+			if (resolveAddress(state, state.e) != null) {
+				composer.a0(-690636981);
+				// Ordinal 0 shows ReceiveSection, 1 shows SendSection and 2 shows
+				// WalletSetupSteps, so reordering the SocketOp constants changes which section
+				// each tile opens. Any other ordinal calls sr.o() and returns.
+				int ordinal = socket.ordinal();
+				if (ordinal != 0) {
+					if (ordinal != 1) {
+						if (ordinal != 2) {
+							composer.a0(-715015273);
+							composer.q(false);
+							sr.o();
+							return;
+						}
+						composer.a0(-715008533);
+						int shiftedBy12 = flags2 >> 12;
+						// Shifting by 12 moves onAction, onRetry and onEdit from slots 5-7 down to
+						// slots 1-3.
+						WalletSetupSteps(state, onAction, onRetry, onEdit, composer, stepFlags | shiftedBy12 & 0x70 | shiftedBy12 & 0x380 | shiftedBy12 & 0x1c00);
+						composer.q(false);
+					} else {
+						composer.a0(-715011683);
+						// onCancel moves from slot 8 to slot 1, SendSection's onConnect.
+						SendSection(state, onCancel, composer, flags2 >> 21 & 0x70 | stepFlags);
+						composer.q(false);
+					}
+				} else {
+					composer.a0(-715013915);
+					ReceiveSection(state, composer, stepFlags);
+					composer.q(false);
+				}
+				composer.q(false);
+			} else {
+				composer.a0(-715029619);
+				de1 keysModifier = o40.N(pz0.S(ae1.a, 1.0F), 0.0F, 48.0F, 1);
+				hb1 keysBoxPolicy = mo.d(u4.p, false);
+				int keysHash = Long.hashCode(composer.T);
+				ir1 keysLocals = composer.l();
+				de1 keysModifier2 = aq.K(composer, keysModifier);
+				composer.d0();
+				if (composer.S) {
+					composer.k(defaults);
+				} else {
+					composer.m0();
+				}
+				ik1.K(setMeasurePolicy, composer, keysBoxPolicy);
+				ik1.K(setLocalMap, composer, keysLocals);
+				ek2.r(keysHash, composer, setHash, composer, setEffect);
+				ik1.K(setModifier, composer, keysModifier2);
+				String preparingText = ql1.Q(R.string.wallet_detail_keys_preparing, composer);
+				mr2 preparingStyle = textStyles.d;
+				vq2.b(preparingText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, preparingStyle, composer, 0, 0, 131066);
+				composer.q(true);
+				composer.q(false);
+			}
+			composer.q(true);
+			composer.q(true);
+			// The restart object gets ae1.a after drawing and the caller's modifier when skipped.
+			resultModifier = ae1.a;
+		} else {
+			composer.U();
+			resultModifier = modifier;
+		}
+		rx1 scope = composer.s();
+		if (scope != null) {
+			scope.d = new p82(state, socket, onCopy, onTap, onSelect, onAction, onRetry, onEdit, onCancel, resultModifier, padding, changed, changed2);
+		}
+	}
+	
+	// Address of the wallet on the given chain, or null while its keys are not available.
+	public static final String resolveAddress(PasswordState state, Tag tag) {
+		// A null tag, or a chain whose keys are null, gives null.
+		int index;
+		if (tag == null) {
+			index = -1;
+		} else {
+			index = r82.$SwitchMap$unnamed$a33[tag.ordinal()];
+		}
+		if (index != -1) {
+			if (index != 1) {
+				if (index != 2) {
+					if (index != 3) {
+						sr.o();
+						return null;
+					}
+					xe0 solanaKeys = state.h;
+					if (solanaKeys != null) {
+						return solanaKeys.l;
+					}
+				} else {
+					zf keys = state.g;
+					if (keys != null) {
+						// The same isTaproot flag picks the xpub in BitcoinKeysSection.
+						if (state.i) {
+							return (String)keys.d;
+						}
+						return (String)keys.a;
+					}
+				}
+			} else {
+				fh0 evmKeys = state.f;
+				if (evmKeys != null) {
+					return evmKeys.a;
+				}
+			}
+		}
+		return null;
+	}
+	
+	// Shortens addresses longer than 18 characters to the first 8 and last 6 characters.
+	public static final String abbreviateAddress(String address) {
+		// A null address throws on length(). For example, 42 characters become 8 + "…" + 6 = 15.
+		if (address.length() <= 18) {
+			return address;
+		}
+		String prefix = nl2.l0(8, address);
+		int length = address.length();
+		// The ellipsis is one U+2026 character. Because length exceeds 18 here, the guard always
+		// yields 6.
+		return prefix + "\u2026" + address.substring(length - (6 > length ? length : 6));
+	}
+}

@@ -4,6 +4,8 @@ import its.development.hypervault.blackout.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable bodies share this one class, and id selects which one runs: 0 builds the entry
@@ -23,7 +25,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
     * goes in subject, the copy action in payload and the share action in extra, which is the order
     * that branch reads them back.
     */
-   public AboutSettingsLambda(SharingInfo sharingInfo, ComposeScope composeScope, Theme theme, ContentLambda copyAction, ContentLambda shareAction) {
+   public AboutSettingsLambda(AddressShareState sharingInfo, ComposeScope composeScope, Theme theme, ContentLambda copyAction, ContentLambda shareAction) {
       this.id = 2;
       this.subject = sharingInfo;
       this.composeScope = composeScope;
@@ -34,18 +36,18 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int i = this.id;
-      ComposeVariant composeVariant = ComposeSlots.Empty;
+      ComposerSentinel composeVariant = ComposerSentinel.EMPTY;
       boolean z = false;
       switch (i) {
          case 0:
             // Entry menu: a fixed first item, then one item per entry
             Consumer2 consumer2 = (Consumer2) this.subject;
             List list = (List) this.payload;
-            StateHolder stateHolder = (StateHolder) this.extra;
+            MutableState stateHolder = (MutableState) this.extra;
             LambdaReceiver lambdaReceiver = (LambdaReceiver) obj;
-            UiComposer composer = (UiComposer) obj2;
+            ComposerImpl composer = (ComposerImpl) obj2;
             int intValue = ((Integer) obj3).intValue();
             // getClass() is called only to throw NullPointerException early when the receiver is
             // null.
@@ -53,7 +55,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
             // The body runs unless shouldExecute says the last output can be reused. With flags
             // 16, (16 & 17) != 16 is false; with flags 0 or 17 it is true.
             if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-               ComposableContent rememberComposable = CollectionUtils.rememberComposable(-426291449, new EntryScopeLambda(this.composeScope, this.theme, 0), composer);
+               ComposableLambdaImpl rememberComposable = ComposeRuntimeUtils.composableLambda(-426291449, new EntryScopeLambda(this.composeScope, this.theme, 0), composer);
                boolean changed = composer.changed(consumer2);
                Object rememberedValue = composer.rememberedValue();
                // The click action is rebuilt only when consumer2 has changed or the slot holds the
@@ -66,7 +68,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                // Each entry reads and writes its own remembered slot in list order. This is
                // because rememberedValue() takes no key and reads by position.
                for (EntryListItem entryListItem : (Iterable<EntryListItem>) list) {
-                  ComposableContent rememberComposable2 = CollectionUtils.rememberComposable(-1895994391, new EntryItemLambda(entryListItem, this.composeScope, this.theme, 5), composer);
+                  ComposableLambdaImpl rememberComposable2 = ComposeRuntimeUtils.composableLambda(-1895994391, new EntryItemLambda(entryListItem, this.composeScope, this.theme, 5), composer);
                   // The | (not ||) makes both changed() calls run on every pass. The action is
                   // rebuilt if either the callback or the entry differs.
                   boolean changed2 = composer.changed(consumer2) | composer.changed(entryListItem);
@@ -86,9 +88,9 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
             // About section of the settings screen
             ContentLambda lambda3 = (ContentLambda) this.subject;
             ContentLambda lambda4 = (ContentLambda) this.payload;
-            StateHolder stateHolder2 = (StateHolder) this.extra;
+            MutableState stateHolder2 = (MutableState) this.extra;
             LambdaReceiver lambdaReceiver2 = (LambdaReceiver) obj;
-            UiComposer composer2 = (UiComposer) obj2;
+            ComposerImpl composer2 = (ComposerImpl) obj2;
             int intValue2 = ((Integer) obj3).intValue();
             lambdaReceiver2.getClass();
             // The same skip rule applies here. The ternary with z (false) gives the same result as
@@ -96,7 +98,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
             if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
                Coroutines.SettingsItem(ComposeUtils.getLockIcon(), Ranges.stringResource(R.string.settings_about_encryption_title, composer2), null, Ranges.stringResource(R.string.settings_about_encryption_subtitle, composer2), null, null, false, null, composer2, 0, 244);
                // Icons are built once and cached in static fields
-               VectorIcon menuBookIcon = UiSupport.menuBookIcon;
+               VectorImage menuBookIcon = UiSupport.menuBookIcon;
                // An icon is built only on first use. Later compositions reuse the static field and
                // do not rebuild any paths.
                if (menuBookIcon == null) {
@@ -170,7 +172,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                }
                // This row is clickable and runs lambda3.
                Coroutines.SettingsItem(menuBookIcon, Ranges.stringResource(R.string.settings_about_how_title, composer2), null, Ranges.stringResource(R.string.settings_about_how_subtitle, composer2), null, lambda3, true, null, composer2, 1572864, 148);
-               VectorIcon infoIcon = IconSlots.infoIcon;
+               VectorImage infoIcon = IconSlots.infoIcon;
                if (infoIcon == null) {
                   ImageVectorBuilder infoBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                   int fillType2 = VectorDefaults.defaultFillType;
@@ -204,8 +206,8 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                }
                // The version row has no click action. It shows trailing content built from
                // EntryScopeLambda with id 1.
-               Coroutines.SettingsItem(infoIcon, Ranges.stringResource(R.string.settings_about_version, composer2), null, null, null, null, true, CollectionUtils.rememberComposable(575368680, new EntryScopeLambda(this.composeScope, this.theme, 1), composer2), composer2, 14155776, 60);
-               VectorIcon starBorderIcon = IconCache.starBorderIcon;
+               Coroutines.SettingsItem(infoIcon, Ranges.stringResource(R.string.settings_about_version, composer2), null, null, null, null, true, ComposeRuntimeUtils.composableLambda(575368680, new EntryScopeLambda(this.composeScope, this.theme, 1), composer2), composer2, 14155776, 60);
+               VectorImage starBorderIcon = IconCache.starBorderIcon;
                if (starBorderIcon == null) {
                   ImageVectorBuilder starBuilder = new ImageVectorBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                   int fillType3 = VectorDefaults.defaultFillType;
@@ -241,7 +243,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                }
                // This row is clickable and runs lambda4.
                Coroutines.SettingsItem(starBorderIcon, Ranges.stringResource(R.string.settings_about_rate_title, composer2), null, Ranges.stringResource(R.string.settings_about_rate_subtitle, composer2), null, lambda4, true, null, composer2, 1572864, 148);
-               VectorIcon volunteerActivismIcon = IconCache.volunteerActivismIcon;
+               VectorImage volunteerActivismIcon = IconCache.volunteerActivismIcon;
                if (volunteerActivismIcon == null) {
                   ImageVectorBuilder volunteerBuilder = new ImageVectorBuilder("Outlined.VolunteerActivism", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                   int fillType4 = VectorDefaults.defaultFillType;
@@ -323,29 +325,29 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
             return unit;
          default:
             // Sharing panel: address image, hint text and copy/share buttons
-            SharingInfo sharingInfo = (SharingInfo) this.subject;
+            AddressShareState sharingInfo = (AddressShareState) this.subject;
             ContentLambda copyAction = (ContentLambda) this.payload;
             ContentLambda shareAction = (ContentLambda) this.extra;
             LambdaReceiver lambdaReceiver3 = (LambdaReceiver) obj;
-            UiComposer composer3 = (UiComposer) obj2;
+            ComposerImpl composer3 = (ComposerImpl) obj2;
             int intValue3 = ((Integer) obj3).intValue();
             lambdaReceiver3.getClass();
             // The sharing panel follows the same skip rule as the other branches.
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                BaseModifier baseModifier = BaseModifier.INSTANCE;
-               UiModifier paddedModifier = Paddings.padding(Sizes.fillMaxWidth(baseModifier, 1.0f), 16.0f);
-               HorizontalAlign columnAlignment = Alignments.columnAlignment;
+               Modifier2 paddedModifier = UiHelpersKt.padding(Equality.fillMaxWidth(baseModifier, 1.0f), 16.0f);
+               HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                // The column fills the width, has 16 padding on every side, and puts 12 between its
                // children.
                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign(1)), columnAlignment, composer3, 54);
                // The key hash and the local scope are read before the node is started, and are
                // written into the node below.
-               int hashCode = Long.hashCode(composer3.compositeKeyHash);
-               CompositionLocals currentCompositionLocalScope = composer3.currentCompositionLocalScope();
-               UiModifier composed = UiSupport.materialize(composer3, paddedModifier);
+               int hashCode = Long.hashCode(composer3.compoundKeyHash);
+               LocalMap currentCompositionLocalScope = composer3.currentCompositionLocalMap();
+               Modifier2 composed = ChannelKt.materializeModifier(composer3, paddedModifier);
                ComposerHolder composerHolder = ComposerHolder.Instance;
                composerHolder.getClass();
-               Defaults defaults = NodeSetters.defaults;
+               dz defaults = NodeSetters.defaults;
                composer3.startReusableNode();
                // A new node is created when inserting for the first time. When recomposing, the
                // existing node is reused, and the setters then update it in place.
@@ -372,22 +374,22 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                // group with its own key, so switching between having and not having an address
                // replaces that part of the tree.
                if (address != null) {
-                  composer3.startReplaceableGroup(-679056526);
+                  composer3.startReplaceGroup(-679056526);
                   // The image is drawn at size 200 from the encoded address.
                   CollectionUtils.sizedImage(ImageCodes.encode(address), null, 200.0f, 0L, composer3, 384);
                } else {
-                  composer3.startReplaceableGroup(-684503629);
+                  composer3.startReplaceGroup(-684503629);
                }
                // This one endGroup(false) closes whichever replaceable group was opened above.
                composer3.endGroup(false);
                String hint = Ranges.stringResource(R.string.sharing_address_hint, composer3);
-               TextStyleSpec textStyle = this.composeScope.textStyle;
+               TextStyle textStyle = this.composeScope.textStyle;
                TextViews.text(hint, null, this.theme.hintColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 130042);
                // A row with 8 between its items, placed after the hint text inside the column.
                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(1)), Alignments.rowAlignment, composer3, 6);
-               int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
-               CompositionLocals currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
-               UiModifier composed2 = UiSupport.materialize(composer3, baseModifier);
+               int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+               LocalMap currentCompositionLocalScope2 = composer3.currentCompositionLocalMap();
+               Modifier2 composed2 = ChannelKt.materializeModifier(composer3, baseModifier);
                composer3.startReusableNode();
                if (composer3.inserting) {
                   composer3.createNode(defaults);
@@ -400,7 +402,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                NodeUpdater.set(modifierSetter, composer3, composed2);
                String copyLabel = Ranges.stringResource(R.string.sharing_copy, composer3);
                // Both buttons use weight 1, so they split the row width equally.
-               UiModifier weighted = RowWeights.weight(1.0f);
+               Modifier2 weighted = RowWeights.weight(1.0f);
                ButtonVariant ghost = ButtonVariant.GHOST;
                ComposeUtils.actionButton(copyLabel, copyAction, weighted, ghost, false, false, null, composer3, 3072, 112);
                ComposeUtils.actionButton(Ranges.stringResource(R.string.sharing_share, composer3), shareAction, RowWeights.weight(1.0f), ghost, false, false, null, composer3, 3072, 112);
@@ -421,7 +423,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
     * EntryListItem and extra a StateHolder. For id 1, subject and payload must be ContentLambda,
     * or the casts in invoke throw ClassCastException.
     */
-   public AboutSettingsLambda(CallbackFunction callback, Object payload, ComposeScope composeScope, Theme theme, StateHolder stateHolder, int id) {
+   public AboutSettingsLambda(Function0 callback, Object payload, ComposeScope composeScope, Theme theme, MutableState stateHolder, int id) {
       this.id = id;
       this.subject = callback;
       this.payload = payload;

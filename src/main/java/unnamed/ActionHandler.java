@@ -13,6 +13,12 @@ import its.development.hypervault.blackout.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import java.util.Map;
 
 /**
  * One Consumer2 whose behaviour is chosen by kind; the three slots are untyped and mean something
@@ -42,7 +48,7 @@ public final class ActionHandler implements Consumer2 {
      * constants silently remaps every case below.
      */
     private final Object applyEditCommand(Object receiver) {
-        EditCommand command = (EditCommand) this.slotL;
+        KeyCommand command = (KeyCommand) this.slotL;
         EditorSession session = (EditorSession) this.slotM;
         BooleanHolder capturedFlag = (BooleanHolder) this.slotN;
         TextEditor editor = (TextEditor) receiver;
@@ -668,7 +674,7 @@ public final class ActionHandler implements Consumer2 {
                 NodeCoordinator node = (NodeCoordinator) box3;
                 long docSelection = ((EditResult) box2).selection;
                 OffsetMapper offMapper = (OffsetMapper) box1;
-                DrawScope drawScope = (DrawScope) v;
+                DrawContext drawScope = (DrawContext) v;
                 LayoutSnapshot snap = node.getLayoutSnapshot();
                 if (snap != null) {
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
@@ -721,7 +727,7 @@ public final class ActionHandler implements Consumer2 {
                         // float bits. For example, a size of 200 by 50 gives a clip rectangle from
                         // (0, 0) to (200, 50).
                         long widthBits = Float.floatToRawIntBits((int) (totalSize >> 32));
-                        ClipBounds bounds = SecretKeyUtils.rectOf(0L,
+                        Bounds bounds = SecretKeyUtils.rectOf(0L,
                                 Float.floatToRawIntBits((int) (totalSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
                         canvas.save();
                         DrawCanvas.clipTo(canvas, bounds);
@@ -791,11 +797,11 @@ public final class ActionHandler implements Consumer2 {
                     if (entry instanceof ActionItem) {
                         ActionItem item = (ActionItem) entry;
                         ActionClick clickResult = new ActionClick(4, item);
-                        ComposableLambda glyphRef = null;
+                        ComposableLambdaImpl glyphRef = null;
                         // The icon is attached only when a resource id is set; 0 means no icon.
                         if (item.iconRes != 0) {
                             IconLambda glyphFn = new IconLambda(0, item);
-                            glyphRef = new ComposableLambda(-1930700965, true, glyphFn);
+                            glyphRef = new ComposableLambdaImpl(-1930700965, true, glyphFn);
                         }
                         CallbackWrapper runner = new CallbackWrapper(8, item, sink);
                         MenuBuilder.addItem(builder, clickResult, glyphRef, runner, 6);
@@ -813,10 +819,10 @@ public final class ActionHandler implements Consumer2 {
                                 if (idx < 0) {
                                     ActionClick iconOnly = new ActionClick(24, tc);
                                     Drawable drawable = tc.getIcon();
-                                    ComposableLambda fallbackGlyph = null;
+                                    ComposableLambdaImpl fallbackGlyph = null;
                                     if (drawable != null) {
                                         IconLambda glyph2 = new IconLambda(2, drawable);
-                                        fallbackGlyph = new ComposableLambda(-1123224187, true, glyph2);
+                                        fallbackGlyph = new ComposableLambdaImpl(-1123224187, true, glyph2);
                                     }
                                     CallbackWrapper fmtCb = new CallbackWrapper(29, nativeCtx, tc);
                                     MenuBuilder.addItem(builder, iconOnly, fallbackGlyph, fmtCb, 6);
@@ -824,12 +830,12 @@ public final class ActionHandler implements Consumer2 {
                                     RemoteAction remoteAct = (RemoteAction) tc.getActions().get(idx);
                                     boolean primary = (idx == 0);
                                     ActionClick secondaryClick = new ActionClick(25, remoteAct);
-                                    ComposableLambda secondaryGlyph = null;
+                                    ComposableLambdaImpl secondaryGlyph = null;
                                     // The first action always shows its icon; later ones show it
                                     // only when shouldShowIcon is true.
                                     if (primary || remoteAct.shouldShowIcon()) {
                                         IconLambda si = new IconLambda(3, remoteAct);
-                                        secondaryGlyph = new ComposableLambda(-1261173016, true, si);
+                                        secondaryGlyph = new ComposableLambdaImpl(-1261173016, true, si);
                                     }
                                     LambdaAdapter lambdaAdapter = new LambdaAdapter(1, remoteAct);
                                     MenuBuilder.addItem(builder, secondaryClick, secondaryGlyph, lambdaAdapter, 6);
@@ -847,11 +853,11 @@ public final class ActionHandler implements Consumer2 {
             // in place.
             case 6: {
                 ArrayList bucket = (ArrayList) box3;
-                KeyVault vault = (KeyVault) box2;
+                VaultStore vault = (VaultStore) box2;
                 String needle = (String) box1;
                 Catalog catalog = (Catalog) v;
                 ActionHandler2 matcher = new ActionHandler2(7, needle);
-                CollectionUtils.addAll(bucket, KeyVault.filterEntries(catalog, matcher));
+                CollectionUtils.addAll(bucket, VaultStore.removeMatching(catalog, matcher));
                 return UNITVALUE;
             }
             // While attached, the offset comes from the target state; after detaching it comes
@@ -944,7 +950,7 @@ public final class ActionHandler implements Consumer2 {
                 KeyedRegistry reg = (KeyedRegistry) box3;
                 KeyedValue registry = (KeyedValue) box1;
                 Event2 evId = (Event2) v;
-                KeyMap map = reg.registered;
+                Map map = reg.registered;
                 if (!map.containsKey(box2)) {
                     reg.pending.remove(box2);
                     map.put(box2, registry);
@@ -974,7 +980,7 @@ public final class ActionHandler implements Consumer2 {
                 int sourceSize = source.size();
                 IndexedLookup lookupIdx = new IndexedLookup(0, source);
                 IndexedLookup keyIdx = new IndexedLookup(source, 1, false);
-                ComposableLambda itemRenderer = new ComposableLambda(802480018, true,
+                ComposableLambdaImpl itemRenderer = new ComposableLambdaImpl(802480018, true,
                         new ItemProvider(source, consumer2, state0));
                 listScope.registry.add(sourceSize, new ItemSpec(lookupIdx, keyIdx, itemRenderer));
                 return UNITVALUE;
@@ -1019,9 +1025,9 @@ public final class ActionHandler implements Consumer2 {
             case 18: {
                 ContainerEntry entry = (ContainerEntry) box3;
                 EditorStore s = (EditorStore) box2;
-                SenderState senderState = (SenderState) box1;
+                OpenedShare senderState = (OpenedShare) box1;
                 EditorState st = (EditorState) v;
-                String model = entry.model;
+                String model = entry.title;
                 KeyLookup lookup = senderState.keyLookup;
                 Callbacks cb = s.callbacks;
                 String trustLabel;
@@ -1048,7 +1054,7 @@ public final class ActionHandler implements Consumer2 {
                 MutableState idOut = (MutableState) box3;
                 String raw = ((ScanResult) v).text;
                 if (raw != null) {
-                    String trimmed = TextUtils.trim(raw).toString();
+                    String trimmed = StringsKt.trim(raw).toString();
                     // Scanned otpauth:// URIs are split into issuer, account and secret
                     if (StringUtil.startsWith(trimmed, "otpauth://", true)) {
                         Object parsed;
@@ -1072,13 +1078,13 @@ public final class ActionHandler implements Consumer2 {
                                 // The last path segment is read as issuer:account. With no colon
                                 // the issuer part is empty, and the account is whatever follows
                                 // the last colon.
-                                int sepIdx = TextUtils.indexOf(actualSegment, ':', 0, 6);
+                                int sepIdx = StringUtil.indexOf(actualSegment, ':', 0, 6);
                                 String prefixIssuer = (sepIdx == -1 ? "" : actualSegment.substring(0, sepIdx));
-                                prefixIssuer = TextUtils.trim(prefixIssuer).toString();
-                                String accountRaw = TextUtils.trim(TextUtils.substringAfterLast(actualSegment, ':')).toString();
+                                prefixIssuer = StringsKt.trim(prefixIssuer).toString();
+                                String accountRaw = StringsKt.trim(StringUtil.substringAfterLast(actualSegment, ':')).toString();
                                 String qpIssuer = parsedUri.getQueryParameter("issuer");
                                 if (qpIssuer != null) {
-                                    token = TextUtils.trim(qpIssuer).toString();
+                                    token = StringsKt.trim(qpIssuer).toString();
                                     retVal = token;
                                 }
                                 String issuerResolved = (retVal != null) ? token : "";
@@ -1122,16 +1128,16 @@ public final class ActionHandler implements Consumer2 {
                 int actionCount = actions.size();
                 IndexedLookup secIdx = new IndexedLookup(5, actions);
                 IndexedLookup secCnt = new IndexedLookup(actions, 6, false);
-                ComposableLambda slotList = new ComposableLambda(802480018, true,
+                ComposableLambdaImpl slotList = new ComposableLambdaImpl(802480018, true,
                         new ItemProvider2(actions, rowCb));
                 ItemRegistry registry = listScope.registry;
                 registry.add(actionCount, new ItemSpec(secIdx, secCnt, slotList));
                 ActionLambda2 trailingFn = new ActionLambda2(buttonCb, 3);
-                ComposableLambda tail = new ComposableLambda(1391289529, true, trailingFn);
+                ComposableLambdaImpl tail = new ComposableLambdaImpl(1391289529, true, trailingFn);
                 ActionSpec trailingSpec = new ActionSpec(19, "import-action");
                 SpecProvider specProv = new SpecProvider(24);
                 SpecLambda lambdaSpec = new SpecLambda(1, tail);
-                ComposableLambda tailCell = new ComposableLambda(-857469575, true, lambdaSpec);
+                ComposableLambdaImpl tailCell = new ComposableLambdaImpl(-857469575, true, lambdaSpec);
                 registry.add(1, new ItemSpec(trailingSpec, specProv, tailCell));
                 return UNITVALUE;
             }

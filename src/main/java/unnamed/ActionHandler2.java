@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class ActionHandler2 implements Consumer2 {
     public final int kind;
@@ -24,11 +26,11 @@ public final class ActionHandler2 implements Consumer2 {
             case 0: {
                 PropertyReceiver queryBuilder = (PropertyReceiver) target;
                 PropertyKey markerKey = PropertyKeys.MARKER;
-                PropertyRef markerRef = PropertySetters.REFS[3];
+                KProperty markerRef = PropertySetters.REFS[3];
                 // Kind 0 writes a fresh marker value along with the label.
                 queryBuilder.set(markerKey, new MarkerValue());
                 PropertyKey labelKey = PropertyKeys.LABEL;
-                PropertyRef labelRef = PropertySetters.REFS[2];
+                KProperty labelRef = PropertySetters.REFS[2];
                 queryBuilder.set(labelKey, key);
                 return unit;
             }
@@ -40,7 +42,7 @@ public final class ActionHandler2 implements Consumer2 {
                 // getClass() throws NullPointerException on a null target before the list is
                 // touched.
                 catalog.getClass();
-                ArrayList entries = catalog.containerEntries;
+                ArrayList entries = catalog.entries;
                 int size = entries.size();
                 while (i < size) {
                     Object entry = entries.get(i);
@@ -55,7 +57,7 @@ public final class ActionHandler2 implements Consumer2 {
                 ContainerEntry containerEntry = (ContainerEntry) found;
                 if (containerEntry != null) {
                     // The entry's bytes are zeroed in place before it leaves the list.
-                    ByteUtils.wipe(containerEntry.data);
+                    ByteUtils.wipe(containerEntry.secret);
                     entries.remove(containerEntry);
                 }
                 return unit;
@@ -68,7 +70,7 @@ public final class ActionHandler2 implements Consumer2 {
             case 4: {
                 Catalog catalog = (Catalog) target;
                 catalog.getClass();
-                ArrayList entries = catalog.linkEntries;
+                ArrayList entries = catalog.links;
                 int size = entries.size();
                 while (i < size) {
                     Object entry = entries.get(i);
@@ -89,7 +91,7 @@ public final class ActionHandler2 implements Consumer2 {
             case 5: {
                 Catalog catalog = (Catalog) target;
                 catalog.getClass();
-                ArrayList entries = catalog.pairEntries;
+                ArrayList entries = catalog.pairs;
                 int size = entries.size();
                 while (i < size) {
                     Object entry = entries.get(i);
@@ -101,7 +103,7 @@ public final class ActionHandler2 implements Consumer2 {
                 }
                 PairEntry pairEntry = (PairEntry) found;
                 if (pairEntry != null) {
-                    ByteUtils.wipe(pairEntry.data);
+                    ByteUtils.wipe(pairEntry.secret);
                     entries.remove(pairEntry);
                 }
                 return unit;
@@ -117,7 +119,7 @@ public final class ActionHandler2 implements Consumer2 {
                 return unit;
             }
             case 7: {
-                EmbeddedItem embeddedItem = (EmbeddedItem) target;
+                PendingItem embeddedItem = (PendingItem) target;
                 embeddedItem.getClass();
                 return Equality.areEqual(embeddedItem.id, key);
             }
@@ -133,10 +135,10 @@ public final class ActionHandler2 implements Consumer2 {
             default: {
                 PropertyReceiver queryBuilder = (PropertyReceiver) target;
                 PropertyKey labelKey = PropertyKeys.LABEL;
-                PropertyRef labelRef = PropertySetters.REFS[2];
+                KProperty labelRef = PropertySetters.REFS[2];
                 queryBuilder.set(labelKey, key);
                 PropertyKey amountKey = PropertyKeys.AMOUNT;
-                PropertyRef amountRef = PropertySetters.REFS[11];
+                KProperty amountRef = PropertySetters.REFS[11];
                 // Default kind resets the amount to 0.0f alongside the label.
                 queryBuilder.set(amountKey, 0.0f);
                 return unit;

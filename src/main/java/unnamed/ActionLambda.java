@@ -9,6 +9,9 @@ import its.development.hypervault.presentation.navigation.ConfirmSheetRoute;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several actions. kind picks the branch and fixes how first, second and third
@@ -31,7 +34,7 @@ public final class ActionLambda implements ContentLambda {
     public final Object invoke() {
         boolean outOfView;
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -55,8 +58,8 @@ public final class ActionLambda implements ContentLambda {
                 return unit;
             case 1:
                 RequestState pagingState = (RequestState) first;
-                LaunchScope coroutineScope = (LaunchScope) second;
-                MutableValue mutableState = (MutableValue) third;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                MutableState mutableState = (MutableState) third;
                 // The request is launched and the flag cleared only when ready; otherwise neither
                 // changes.
                 if (pagingState.isReady()) {
@@ -138,8 +141,8 @@ public final class ActionLambda implements ContentLambda {
             case 5:
                 ScreenModel screenModel2 = (ScreenModel) first;
                 ContentLambda navigateAction2 = (ContentLambda) second;
-                String str = (String) ((MutableValue) third).getValue();
-                String trimmed = TextTools.trim(str).toString();
+                String str = (String) ((MutableState) third).getValue();
+                String trimmed = StringsKt.trim(str).toString();
                 // Blank or whitespace-only input launches nothing, but navigation still happens.
                 if (trimmed.length() != 0) {
                     Coroutines.launch(ModelScopes.scopeOf(screenModel2), DispatcherHolder.background, new StepCoroutine(screenModel2, trimmed, null, 8), 2);
@@ -147,16 +150,16 @@ public final class ActionLambda implements ContentLambda {
                 navigateAction2.invoke();
                 return unit;
             case 6:
-                ReadableValue rememberContentSummary = (MutableValue) first;
-                ReadableValue rememberResolveRequest = (MutableValue) second;
+                State rememberContentSummary = (MutableState) first;
+                State rememberResolveRequest = (MutableState) second;
                 ContentLambda currentKeys = (ContentLambda) third;
-                ComposableBlock content = (ComposableBlock) rememberContentSummary.getValue();
+                ComposableLambdaImpl content = (ComposableLambdaImpl) rememberContentSummary.getValue();
                 Consumer2 resolver = (Consumer2) rememberResolveRequest.getValue();
                 // currentKeys is called on every invoke, and its result must be a Number.
                 int intValue = ((Number) currentKeys.invoke()).intValue();
                 return new ContentSpec(content, resolver, intValue);
             case 7:
-                ComputedValue scrollState = (ComputedValue) first;
+                State scrollState = (State) first;
                 PageModel pageState = (PageModel) second;
                 PageDecoder decoder = (PageDecoder) third;
                 PageInfo pageInfo = (PageInfo) scrollState.getValue();
@@ -164,7 +167,7 @@ public final class ActionLambda implements ContentLambda {
                 return new PageContent(pageState, pageInfo, decoder, decodeResult);
             case 8:
                 BottomSheetModel expandedFraction = (BottomSheetModel) first;
-                LaunchScope scope = (LaunchScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 BottomSheetModel sheetState = (BottomSheetModel) third;
                 // The task launches only if an Expanded anchor exists. The branch returns true
                 // either way.
@@ -185,33 +188,33 @@ public final class ActionLambda implements ContentLambda {
                 return unit;
             case 10:
                 CursorLocation pos = (CursorLocation) first;
-                ContextType groups = (ContextType) second;
+                SlotWriterRef groups = (SlotWriterRef) second;
                 BinderScope map = (BinderScope) third;
                 // Advancing by the distance from current moves the cursor onto pos.
                 if (pos != null) {
                     groups.advance(groups.indexOf(pos) - groups.current);
                 }
                 List frames = Transforms.collectFrames(groups, null, groups.current, null);
-                GroupFrame lastFrame = (GroupFrame) ListUtils.lastOrNull(frames);
+                ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame) ListUtils.lastOrNull(frames);
                 Integer groupOffset = lastFrame != null ? lastFrame.groupOffset : null;
                 List extra = map.framesFor(groupOffset);
                 // The first extra frame is replaced by one with the same key and the offset of the
                 // last collected frame. This happens only when that offset exists and extra is
                 // non-empty.
                 if (groupOffset != null && !extra.isEmpty()) {
-                    GroupFrame firstFrame = (GroupFrame) ListUtils.first(extra);
-                    extra = ListUtils.concat(FieldMath.singletonListOf(new GroupFrame(firstFrame.groupKey, null, groupOffset)), ListUtils.dropFirst(extra));
+                    ComposeStackTraceFrame firstFrame = (ComposeStackTraceFrame) ListUtils.first(extra);
+                    extra = ListUtils.concat(FieldMath.singletonListOf(new ComposeStackTraceFrame(firstFrame.groupKey, null, groupOffset)), ListUtils.dropFirst(extra));
                 }
-                return new TraceResult(ListUtils.concat(frames, extra), map.finish());
+                return new ValuePair(ListUtils.concat(frames, extra), map.finish());
             case 11:
                 Consumer2 actionRouter = (Consumer2) first;
                 EntryListItem item = (EntryListItem) second;
-                MutableValue isSheetVisible = (MutableValue) third;
-                actionRouter.accept(item.action);
+                MutableState isSheetVisible = (MutableState) third;
+                actionRouter.invoke(item.action);
                 isSheetVisible.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                LaunchScope launchScope = (LaunchScope) first;
+                CoroutineScope launchScope = (CoroutineScope) first;
                 FilterStateHolder filterState = (FilterStateHolder) second;
                 Context localContext = (Context) third;
                 // Runs only on API 30 and above; below that the action does nothing.
@@ -222,13 +225,13 @@ public final class ActionLambda implements ContentLambda {
             case 13:
                 ScreenSettingsState settings = (ScreenSettingsState) first;
                 ContentLambda navigateAction3 = (ContentLambda) second;
-                MutableValue screenOpenTag = (MutableValue) third;
+                MutableState screenOpenTag = (MutableState) third;
                 // With the PIN enabled, the action navigates; otherwise it sets the tag to ENABLE
                 // instead.
                 if (settings.pinEnabled) {
                     navigateAction3.invoke();
                 } else {
-                    screenOpenTag.setValue(EnableState.ENABLE);
+                    screenOpenTag.setValue(DuressState.ENABLE);
                 }
                 return unit;
             default:

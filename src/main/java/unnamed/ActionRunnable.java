@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 reports whether the controller is active, 1 selects all text, any other mode runs the
@@ -17,7 +18,7 @@ public final class ActionRunnable implements NoArgFunction
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final PointerInputNode controller = this.controller;
         switch (mode) {
             default: {

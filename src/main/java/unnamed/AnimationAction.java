@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * The constructor picks the behaviour. Mode 0 draws a shape over the content, and mode 1 steps a
@@ -62,7 +64,7 @@ public final class AnimationAction implements Consumer2 {
                 } else {
                     long frameDelta = updateFrame - interruption.lastFrameTime;
                     // For example, 16,000,000 ns elapsed with a divisor of 2 gives 8,000,000 ns.
-                    playTime = CoroutineScopeKt.roundToLong(frameDelta / divisor);
+                    playTime = MathKt.roundToLong(frameDelta / divisor);
                 }
                 FloatDecayAnimationSpec decay = interruption.spec;
                 FloatAnimationVector velocity = interruption.velocity;

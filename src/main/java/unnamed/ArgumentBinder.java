@@ -8,7 +8,7 @@ public final class ArgumentBinder extends ArgumentBinderBase {
     public static final ArgumentBinder DEFAULT = new ArgumentBinder(0, 2, 1);
 
     @Override
-    public void bind(ArgumentList argumentList, ValueWriter valueWriter, ContextType stringRegistry, BinderContext compressionLevel, BinderScope fluidNodeBinder) {
+    public void execute(ArgumentList argumentList, ValueWriter valueWriter, SlotWriterRef stringRegistry, BinderContext compressionLevel, BinderScope fluidNodeBinder) {
         // Argument 0 is the context and argument 1 the function; swapping them breaks the cast.
         Object context = argumentList.getArgument(0);
         valueWriter.update((BinaryFunction) argumentList.getArgument(1), context);

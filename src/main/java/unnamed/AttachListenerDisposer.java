@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class AttachListenerDisposer extends ArityLambda implements ContentLambda {
+public final class AttachListenerDisposer extends CodedValue implements ContentLambda {
     public final ComposeHostView view;
 
     public final ViewAttachListener attachListener;

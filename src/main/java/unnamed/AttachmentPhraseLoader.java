@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body with two modes chosen by kind: 0 decrypts the attachment named attachmentName,
@@ -14,10 +18,10 @@ import java.util.List;
  */
 public final class AttachmentPhraseLoader extends EventHandler implements BinaryFunction {
    public final int kind;
-   public final KeyVault store;
+   public final VaultStore store;
    public final String attachmentName;
 
-   public AttachmentPhraseLoader(KeyVault store, String attachmentName, LazyValue completion, int kind) {
+   public AttachmentPhraseLoader(VaultStore store, String attachmentName, Continuation completion, int kind) {
       this.kind = kind;
       this.store = store;
       this.attachmentName = attachmentName;
@@ -29,7 +33,7 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      LazyValue cont = (LazyValue) continuation;
+      Continuation cont = (Continuation) continuation;
       switch (kind) {
          case 0:
             // Both kinds go the same way: build a fresh copy bound to the continuation, then run
@@ -41,10 +45,10 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
    }
 
    @Override
-   public final LazyValue create(LazyValue completion, Object scope) {
+   public final Continuation create(Continuation completion, Object scope) {
       int kind = this.kind;
       String attachmentName = this.attachmentName;
-      KeyVault store = this.store;
+      VaultStore store = this.store;
       // Any kind other than 0 is stored as 1 in the copy.
       switch (kind) {
          case 0:
@@ -61,7 +65,7 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
          ResultCode unknown = ResultCode.UNKNOWN;
          String attachmentName = this.attachmentName;
          ResultCode forbidden = ResultCode.FORBIDDEN;
-         KeyVault store = this.store;
+         VaultStore store = this.store;
          Object found = null;
          switch (kind) {
             case 0: {
@@ -72,7 +76,7 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
                // A null vault state means the vault is locked, which is reported as FORBIDDEN
                // rather than as a missing item.
                if (vault != null) {
-                  ArrayList embedded = vault.embedded;
+                  ArrayList embedded = vault.pendingItems;
                   int size = embedded.size();
                   int index = 0;
                   while (index < size) {
@@ -80,21 +84,21 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
                      index++;
                      // The first item with a matching name wins; later duplicates are never looked
                      // at.
-                     if (Equality.equal(((EmbeddedItem) candidate).name, attachmentName)) {
+                     if (Equality.areEqual(((PendingItem) candidate).id, attachmentName)) {
                         found = candidate;
                         break;
                      }
                   }
-                  EmbeddedItem item = (EmbeddedItem) found;
+                  PendingItem item = (PendingItem) found;
                   if (item == null) {
-                     return KeyVault.failure(unknown, "Вложение не найдено");
+                     return VaultStore.failure(unknown, "Вложение не найдено");
                   }
-                  FileApi fileApi = store.fileApi;
+                  ContentInfoCompatImpl fileApi = store.fileApi;
                   // The blob is read by attachment name, so a catalog entry can exist while its
                   // file is absent on this device.
-                  byte[] blob = ResultUtils.valueOrNull(fileApi.readBlob(attachmentName));
+                  byte[] blob = ResultHolder.valueOrNull(fileApi.readBlob(attachmentName));
                   if (blob == null) {
-                     return KeyVault.failure(unknown, "Файл вложения отсутствует на этом устройстве");
+                     return VaultStore.failure(unknown, "Файл вложения отсутствует на этом устройстве");
                   }
                   byte[] storedKey = item.key;
                   // The reader works on a copy, so whatever close does in the finally block leaves
@@ -112,13 +116,13 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
                      byte[] decrypted = stream.toByteArray();
                      outcome = new SimpleEvent(decrypted);
                   } catch (Exception e) {
-                     outcome = KeyVault.failure(unknown, "Вложение повреждено");
+                     outcome = VaultStore.failure(unknown, "Вложение повреждено");
                   } finally {
                      key.close();
                   }
                   return outcome;
                }
-               outcome = KeyVault.failure(forbidden, "Хранилище заблокировано");
+               outcome = VaultStore.failure(forbidden, "Хранилище заблокировано");
                return outcome;
             }
             default: {
@@ -136,14 +140,14 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
                      }
                      candidate = contacts.get(index);
                      index++;
-                  } while (!Equality.equal(((Contact) candidate).name, attachmentName));
+                  } while (!Equality.areEqual(((Contact) candidate).name, attachmentName));
                   Contact contact = (Contact) candidate;
                   if (contact == null) {
-                     return KeyVault.failure(unknown, "Контакт не найден");
+                     return VaultStore.failure(unknown, "Контакт не найден");
                   }
-                  KeyPair ownKeys = KeyVault.initKeys(store, vault);
-                  byte[] own = ByteUtils.concat((byte[]) ownKeys.first, (byte[]) ownKeys.second);
-                  byte[] peer = ByteUtils.concat(contact.first, contact.second);
+                  KeyMaterial ownKeys = VaultStore.initKeys(store, vault);
+                  byte[] own = ByteUtils.concat(ownKeys.agreementPublicKey, ownKeys.signingPublicKey);
+                  byte[] peer = ByteUtils.concat(contact.publicKey, contact.signingKey);
                   // If either identity is empty, an error is reported and null is returned,
                   // because found is still null here.
                   if (own.length != 0 && peer.length != 0) {
@@ -168,13 +172,13 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
                      // their own and the other's identity get the same digest.
                      byte[] combined = comparison <= 0 ? ByteUtils.concat(own, peer) : ByteUtils.concat(peer, own);
                      byte[] digest = MessageDigest.getInstance("SHA-256").digest(combined);
-                     NumberRange range = Ranges.rangeOf(0, 6);
-                     int capacity = Collections2.collectionSizeOrDefault(range, 10);
+                     StepRange range = Ranges.rangeOf(0, 6);
+                     int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                      ArrayList list = new ArrayList<>(capacity);
                      Iterator iterator = range.iterator();
                      while (true) {
-                        IntIterator wordIndices = (IntIterator) iterator;
-                        if (!wordIndices.hasMore) {
+                        StepIterator wordIndices = (StepIterator) iterator;
+                        if (!wordIndices.hasNext) {
                            return new SimpleEvent(list);
                         }
                         int wordIndex = wordIndices.nextInt();
@@ -194,7 +198,7 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
                   ErrorReporter.report("Пустая личность");
                   return found;
                }
-               found = KeyVault.failure(forbidden, "Хранилище заблокировано");
+               found = VaultStore.failure(forbidden, "Хранилище заблокировано");
                return found;
             }
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments so each call can hand the same ones, plus the composer, to composeContent.
@@ -45,7 +46,7 @@ public final class BindingInvoker implements BinaryFunction {
         fifth,
         sixth,
         seventh,
-        (Composer) composer,
+        (ComposerImpl) composer,
         UtilityFunctions.spreadBits(flags));
     return Unit.INSTANCE;
   }

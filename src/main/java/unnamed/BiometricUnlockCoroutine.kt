@@ -50,14 +50,13 @@ class BiometricUnlockCoroutine(
         // isAuthenticating is cleared on both the success and the failure path, before the result
         // is acted on.
         viewModel.uiState.value =
-            viewModel.uiState.value.copy(isAuthenticating = false)
+            PhoneInputState.copy(viewModel.uiState.value, "", "", null, false, null, false, false, false, 127)
         if (success) {
             viewModel.onDeviceAuthenticated()
         } else {
             viewModel.uiState.value =
-                viewModel.uiState.value.copy(
-                    pin = "",
-                    pinError = viewModel.strings.getString(R.string.unlock_error_device_auth)
+                PhoneInputState.copy(viewModel.uiState.value, "", "", null, false,
+                    viewModel.strings.getString(R.string.unlock_error_device_auth), false, false, false, 238
                 )
         }
     }
@@ -100,7 +99,7 @@ class BiometricUnlockCoroutine(
         if (cipher == null) {
             // No biometric key available or cipher init failed.
             viewModel.uiState.value =
-                viewModel.uiState.value.copy(isBiometricAvailable = false)
+                PhoneInputState.copy(viewModel.uiState.value, "", "", null, false, null, false, false, false, 223)
             return
         }
 
@@ -108,7 +107,7 @@ class BiometricUnlockCoroutine(
         val authResult = authenticateWithCipher(context, promptTitle, cipher)
 
         if (authResult != null) {
-            Coroutines.launch(viewModel.scope, null, ManagedContextHolder(viewModel, authResult, null, 1), 3)
+            Coroutines.launch(viewModel.scope, null, StepCoroutine(viewModel, authResult, null, 1), 3)
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
 
 public final class Bip32Node {
     public static final CurveParams CURVE_PARAMS = CurveRegistry.getCurve();
@@ -16,6 +17,7 @@ public final class Bip32Node {
     public final byte[] privateKey;
     public final int parentFingerprint;
     public static final BigInteger CURVE_ORDER = CURVE_PARAMS.order;
+    public static final ChildNumber HARDENED = new ChildNumber(ChildNumber.HARDENED_BIT);
     /**
      * HMAC key BIP-32 uses to derive a master node from a seed.
      */
@@ -46,7 +48,7 @@ public final class Bip32Node {
 
     public final byte[] getPublicKey() {
         // Compressed encoding: 33 bytes, as BIP-32 serialization uses.
-        return new ScalarMultiplier(0).multiply(CURVE_PARAMS.generator.resolve(), new BigInteger(1, this.privateKey)).normalize().encode(true);
+        return new ScalarMultiplier(0).multiply(CURVE_PARAMS.generator, new BigInteger(1, this.privateKey)).normalize().getEncoded(true);
     }
 
     public final void wipe() {
@@ -95,7 +97,7 @@ public final class Bip32Node {
             }
             // Digest bytes 32 to 64 become the child chain code; the digest is wiped only after
             // this copy.
-            Bip32Node child = new Bip32Node(Hashing.toFixedBytes(32, childKey), ByteUtils.copyRange(32, 64, digest), bip32Node.depth + 1, index, bip32Node.getFingerprint());
+            Bip32Node child = new Bip32Node(Hashing.toFixedBytes(32, childKey), ByteUtils.copyOfRange(32, 64, digest), bip32Node.depth + 1, index, bip32Node.getFingerprint());
             Arrays.fill(digest, 0, digest.length, (byte) 0);
             // Intermediate nodes are wiped once their child exists; the starting node is left for
             // its owner.

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 
 public final class Bip39 {
     /**
@@ -14,10 +16,10 @@ public final class Bip39 {
     public static final Set VALID_ENTROPY_SIZES;
 
     static {
-        byte[] bytes = "mnemonic".getBytes(wt.b);
+        byte[] bytes = "mnemonic".getBytes(Charsets.UTF_8);
         bytes.getClass();
         MNEMONIC_SALT = bytes;
-        VALID_ENTROPY_SIZES = SetOps.setOf(new Integer[]{16, 20, 24, 28, 32});
+        VALID_ENTROPY_SIZES = SetsKt.setOf(new Integer[]{16, 20, 24, 28, 32});
     }
 
     // Decodes the mnemonic words back into entropy and checks the trailing checksum bits.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Collections;
 
-public final class BoxMeasurePolicy implements LayoutPolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy, hb1, BoxPolicy, MeasurePolicy2 {
 
 	public final Alignment alignment;
 
@@ -32,7 +33,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
 	public final LayoutResult measure(Node scope, List measurables, long constraints) {
 		if (measurables.isEmpty()) {
 			// With no children, the box takes exactly the minimum width and height.
-			return scope.layout(ConstraintBits.minWidth(constraints), ConstraintBits.minHeight(constraints), EmptyAlignmentLines.INSTANCE, new PlacementBlock(17));
+			return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), Collections.EMPTY_MAP, new PlacementBlock(17));
 		}
 		long childConstraints;
 		if (propagateMinConstraints) {
@@ -64,28 +65,28 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
 				// The lone child gets the relaxed constraints, but the box is never smaller than
 				// the minimums.
 				placeable = measurable.measure(childConstraints);
-				x = Math.max(ConstraintBits.minWidth(constraints), placeable.width);
-				height = Math.max(ConstraintBits.minHeight(constraints), placeable.height);
+				x = Math.max(Constraints.minWidth(constraints), placeable.width);
+				height = Math.max(Constraints.minHeight(constraints), placeable.height);
 			} else {
 				// A match-parent-size child cannot grow the box: the box takes the minimums and
 				// the child is measured at exactly that size.
-				x = ConstraintBits.minWidth(constraints);
-				height = ConstraintBits.minHeight(constraints);
-				int fixedWidth = ConstraintBits.minWidth(constraints);
-				int fixedHeight = ConstraintBits.minHeight(constraints);
+				x = Constraints.minWidth(constraints);
+				height = Constraints.minHeight(constraints);
+				int fixedWidth = Constraints.minWidth(constraints);
+				int fixedHeight = Constraints.minHeight(constraints);
 				if (fixedHeight < 0 || fixedWidth < 0) {
-					ConstraintChecks.fail("width and height must be >= 0");
+					Checks.fail("width and height must be >= 0");
 				}
-				placeable = measurable.measure(ConstraintFactory.pack(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+				placeable = measurable.measure(Constraints.create(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
 			}
-			return scope.layout(x, height, EmptyAlignmentLines.INSTANCE, new SinglePlacement(placeable, measurable, scope, x, height, this));
+			return scope.layout(x, height, Collections.EMPTY_MAP, new SinglePlacement(placeable, measurable, scope, x, height, this));
 		}
 
 		Placeable[] placeables = new Placeable[measurables.size()];
 		IntHolder intRef = new IntHolder();
-		intRef.value = ConstraintBits.minWidth(constraints);
+		intRef.value = Constraints.minWidth(constraints);
 		final IntHolder ref = new IntHolder();
-		ref.value = ConstraintBits.minHeight(constraints);
+		ref.value = Constraints.minHeight(constraints);
 		int size = measurables.size();
 		boolean matchParentSize;
 		boolean hasMatchParent = false;
@@ -121,7 +122,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
 			// back to 0.
 			int minWidth = width != Integer.MAX_VALUE ? width : 0;
 			int height = ref.value;
-			long matchConstraints = ConstraintFactory.of(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
+			long matchConstraints = Constraints.create(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
 
 			int size2 = measurables.size();
 			for (int i2 = 0; i2 < size2; i2++) {
@@ -146,7 +147,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
 			}
 		}
 
-		return scope.layout(intRef.value, ref.value, EmptyAlignmentLines.INSTANCE, new MultiPlacement(placeables, measurables, scope, intRef, ref, this));
+		return scope.layout(intRef.value, ref.value, Collections.EMPTY_MAP, new MultiPlacement(placeables, measurables, scope, intRef, ref, this));
 	}
 
 	@Override

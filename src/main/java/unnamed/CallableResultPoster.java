@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.Handler;
+import java.util.concurrent.Callable;
 
 public final class CallableResultPoster implements Runnable {
-    public Task callable;
+    public Callable callable;
     public ResultCallback resultCallback;
     public Handler handler;
 

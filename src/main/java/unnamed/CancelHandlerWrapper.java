@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.DisposableHandle;
 /**
  * Kind 0 expects a Consumer2 target and every other kind expects a Disposer. If kind and target
  * disagree, the cast in toString throws ClassCastException.
@@ -27,7 +29,7 @@ public final class CancelHandlerWrapper implements CancellationHook {
             break;
          default:
             StringBuilder disposeOnCancel = new StringBuilder("DisposeOnCancel[");
-            disposeOnCancel.append((Disposer)this.target);
+            disposeOnCancel.append((DisposableHandle)this.target);
             disposeOnCancel.append(']');
             text = disposeOnCancel.toString();
       }

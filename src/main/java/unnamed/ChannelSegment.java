@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelSegment extends SegmentBase {
    public final ChannelCore owner;
@@ -66,7 +67,7 @@ public final class ChannelSegment extends SegmentBase {
    }
 
    @Override
-   public void onCancellation(int index, Element3 cause) {
+   public void onCancellation(int index, CoroutineContext cause) {
       int size = ChannelStates.SEGMENT_SIZE;
       boolean upperHalf;
       // An index at or above the segment size selects the high cancelled marker and skips

@@ -19,7 +19,6 @@ public abstract class CodedValue implements IntValueSource, Serializable {
 
     @Override
     public final String toString() {
-        Reflection.FACTORY.getClass();
         return LambdaRenderer.render(this);
     }
 }

@@ -10,7 +10,7 @@ public final class ComparisonCheck implements ContentLambda {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Mode 0 is true while offset is below maxOffset, and other modes while offset is above 0.
         // NaN makes both false.
         int i = this.mode;

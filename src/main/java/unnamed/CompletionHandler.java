@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CompletionHandler implements Consumer2 {
     public final int variant;
@@ -14,19 +15,19 @@ public final class CompletionHandler implements Consumer2 {
     @Override // unnamed.Consumer2
     public final Object invoke(Object obj) {
         int i = this.variant;
-        bx2 unit = bx2.a;
+        Unit unit = Unit.INSTANCE;
         ContentLambda contentLambda = this.$block;
         CompletionGate completionGate = this.$state;
         Throwable th = (Throwable) obj;
         switch (i) {
             case 0:
                 if (!completionGate.isOpen()) {
-                    contentLambda.run();
+                    contentLambda.invoke();
                 }
                 break;
             default:
                 if (!completionGate.isOpen()) {
-                    contentLambda.run();
+                    contentLambda.invoke();
                 }
                 break;
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class ComposableHelpers {
-    public static final LazyValue DefaultStyle;
+    public static final LocalKey DefaultStyle;
 
     /**
      * Passes the panel color, shape, token set, density, remembered color pair and direction to
      * the content lambda. i carries two change bits per parameter: 6 for color, 48 for shape, 384
      * for density, 3072 for direction, 24576 for the lambda.
      */
-    public static final void showPanel(PanelColor panelColor, ShapeValue shapeValue, ScreenDensity density, DirectionValue layoutDirection, ContentLambda composableLambda, UiComposer composer, int i) {
+    public static final void showPanel(PanelColor panelColor, ShapeValue shapeValue, Density density, LayoutDirection layoutDirection, ContentLambda composableLambda, ComposerImpl composer, int i) {
         composer.startRestartGroup(904511636);
         int i2;
         // A slot of zero means the caller did not know, so the composer compares the value: 4
@@ -43,17 +43,17 @@ public abstract class ComposableHelpers {
             long j = panelColor.value;
             // The pair is rebuilt only when the color's long value changes. Its second color is
             // the same color at alpha 0.4.
-            boolean colorChanged = composer.changedLong(j);
+            boolean colorChanged = composer.changed(j);
             Object colorPair = composer.rememberedValue();
-            if (colorChanged || colorPair == ComposerSlots.EMPTY) {
-                colorPair = new ColorPair(j, ColorMath.withAlpha(0.4f, j));
+            if (colorChanged || colorPair == ComposerSentinel.EMPTY) {
+                colorPair = new ColorPair(j, Color.withAlpha(0.4f, j));
                 composer.updateRememberedValue(colorPair);
             }
-            GfElement.rememberTransitionComposable(new ProvidedEntry[]{PanelColorLocal.LOCAL.provides(panelColor), DefaultStyle.provides(shapeValue), TokenSetLocal.LOCAL.provides(create), DensityLocal.LOCAL.provides(density), ColorPairLocal.LOCAL.provides((ColorPair) colorPair), DirectionLocal.LOCAL.provides(layoutDirection)}, LambdaFactory.create(-1750539308, new PanelContent(layoutDirection, composableLambda, 1), composer), composer, 56);
+            GfElement.rememberTransitionComposable(new ProvidedEntry[]{PanelColorLocal.LOCAL.provides(panelColor), DefaultStyle.provides(shapeValue), TokenSetLocal.LOCAL.provides(create), Locals.DENSITY.provides(density), ColorPairLocal.LOCAL.provides((ColorPair) colorPair), Locals.LAYOUT_DIRECTION.provides(layoutDirection)}, ComposeRuntimeUtils.composableLambda(-1750539308, new PanelContent(layoutDirection, composableLambda, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this again with the same arguments and the caller's original
             // flags.
@@ -61,11 +61,11 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void showPanelDefault(PanelColor panelColor, ScreenDensity density, DirectionValue layoutDirection, ContentLambda composableLambda, UiComposer composer, int i) {
+    public static final void showPanelDefault(PanelColor panelColor, Density density, LayoutDirection layoutDirection, ContentLambda composableLambda, ComposerImpl composer, int i) {
         final int i2;
         final int i3;
-        final DirectionValue layoutDirection2;
-        final ScreenDensity density2;
+        final LayoutDirection layoutDirection2;
+        final Density density2;
         composer.startRestartGroup(-449719819);
         // 144 is 16 plus 128, which marks the density and direction slots as the same without
         // comparing them. 1170 means all three slots are the same.
@@ -82,8 +82,8 @@ public abstract class ComposableHelpers {
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                density = (ScreenDensity) composer.consume(DensityLocal.LOCAL);
-                layoutDirection = (DirectionValue) composer.consume(DirectionLocal.LOCAL);
+                density = (Density) composer.consume(Locals.DENSITY);
+                layoutDirection = (LayoutDirection) composer.consume(Locals.LAYOUT_DIRECTION);
             }
             // -1009 clears bits 4 to 9, so the density and direction slots are dropped. Those
             // values now come from the locals.
@@ -96,7 +96,7 @@ public abstract class ComposableHelpers {
             // slots, so showPanel compares them itself.
             showPanel(panelColor, (ShapeValue) composer.consume(DefaultStyle), density2, layoutDirection2, composableLambda, composer, i4 & 14 | i4 << 3 & 57344);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PanelBlock(panelColor, density2, layoutDirection2, composableLambda, i);
         }
@@ -104,6 +104,6 @@ public abstract class ComposableHelpers {
 
     static {
         LocalFactory.create(new Initializer(1));
-        DefaultStyle = new LazyValue(new Initializer(2));
+        DefaultStyle = new LocalKey(new Initializer(2));
     }
 }

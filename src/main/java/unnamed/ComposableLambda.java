@@ -3,6 +3,8 @@ package unnamed;
 import its.development.hypervault.presentation.navigation.ConfirmSheetRoute;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A single class stands in for many composable callbacks. switchId picks the call that invoke
@@ -59,7 +61,7 @@ public final class ComposableLambda implements BinaryFunction {
     /**
      * Always uses branch 3. target is the route and argument is the click action.
      */
-    public ComposableLambda(ConfirmSheetRoute route, ClickAction action, int i) {
+    public ComposableLambda(ConfirmSheetRoute route, Function0 action, int i) {
         this.switchId = 3;
         this.target = route;
         this.argument = action;
@@ -70,7 +72,7 @@ public final class ComposableLambda implements BinaryFunction {
      * Here target must be a ComposableBlock, so switchId should be 0, 1, 4 or 17, the branches
      * that read target that way.
      */
-    public ComposableLambda(Object obj, ComposableBlock composableBlock, int i, int switchId) {
+    public ComposableLambda(Object obj, ComposableLambdaImpl composableBlock, int i, int switchId) {
         this.switchId = switchId;
         this.argument = obj;
         this.target = composableBlock;
@@ -87,48 +89,48 @@ public final class ComposableLambda implements BinaryFunction {
 
         switch (id) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposableBlock block = (ComposableBlock) target;
+                ComposableLambdaImpl block = (ComposableLambdaImpl) target;
                 // Case 0 ORs bit 0 after spreading (spreadBits(i) | 1). The other branches OR it
                 // into i before spreading. Keep the two forms distinct.
                 block.invoke(argument, composer, UtilityFunctions.spreadBits(i) | 1);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                StateHolder stateHolder = (StateHolder) argument;
-                ComposableBlock block = (ComposableBlock) target;
+                ProvidedEntry stateHolder = (ProvidedEntry) argument;
+                ComposableLambdaImpl block = (ComposableLambdaImpl) target;
                 GfElement.rememberStateComposable(stateHolder, block, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                StateHolder[] stateHolders = (StateHolder[]) target;
+                ProvidedEntry[] stateHolders = (ProvidedEntry[]) target;
                 BinaryFunction content = (BinaryFunction) argument;
                 GfElement.rememberTransitionComposable(stateHolders, content, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 ConfirmSheetRoute route = (ConfirmSheetRoute) target;
-                ClickAction action = (ClickAction) argument;
+                Function0 action = (Function0) argument;
                 FieldMath.ConfirmDeleteSheet(route, action, Defaults.INSTANCE, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                ClickAction action = (ClickAction) argument;
-                ComposableBlock block = (ComposableBlock) target;
+                Function0 action = (Function0) argument;
+                ComposableLambdaImpl block = (ComposableLambdaImpl) target;
                 ComposeUtils.IconButtonSection(action, block, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 String colorHex = (String) target;
                 Modifier2 modifier = (Modifier2) argument;
@@ -138,7 +140,7 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 ContentRenderer renderer = (ContentRenderer) target;
                 // Only this branch reads the incoming changed flags. It skips the group unless bit
@@ -153,7 +155,7 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 DialogContent content = (DialogContent) target;
                 // As in case 5, i is passed as a value, and the flags are fixed at spreadBits(1).
@@ -161,47 +163,47 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 ActionContent content = (ActionContent) target;
                 content.Item(i, argument, composer, UtilityFunctions.spreadBits(1));
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 Modifier2 modifier = (Modifier2) target;
-                ClickAction action = (ClickAction) argument;
+                Function0 action = (Function0) argument;
                 // The argument order differs from the other branches: flags come first and the
                 // modifier comes last.
                 Equality.ModifierActionContent(UtilityFunctions.spreadBits(i | 1), action, composer, modifier);
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 String text = (String) target;
-                ClickAction action = (ClickAction) argument;
+                Function0 action = (Function0) argument;
                 SettingsScreenKt.SecretKeyDialog(text, action, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 Consumer2 consumer = (Consumer2) target;
-                ClickAction action = (ClickAction) argument;
+                Function0 action = (Function0) argument;
                 BiometricCipherKt.BiometricContent(consumer, action, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 CodeInputState codeInputState = (CodeInputState) target;
-                UiHelpersKt.RecoveryKitScreen(codeInputState, (ClickAction) argument, composer, UtilityFunctions.spreadBits(i | 1));
+                UiHelpersKt.RecoveryKitScreen(codeInputState, (Function0) argument, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 Modifier2 modifier = (Modifier2) target;
                 ViewState viewState = (ViewState) argument;
@@ -209,37 +211,37 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 PasswordState passwordState = (PasswordState) target;
-                WalletDetailKt.SendSection(passwordState, (ClickAction) argument, composer, UtilityFunctions.spreadBits(i | 1));
+                WalletDetailKt.SendSection(passwordState, (Function0) argument, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 TransferTypeState transferTypeState = (TransferTypeState) target;
                 WalletDetailKt.TransferTypeSelector(transferTypeState, (Consumer2) argument, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 List list = (List) target;
-                Input.ListContent(list, (ClickAction) argument, composer, UtilityFunctions.spreadBits(i | 1));
+                Input.ListContent(list, (Function0) argument, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 ContentState state = (ContentState) argument;
-                ComposableBlock block = (ComposableBlock) target;
+                ComposableLambdaImpl block = (ComposableLambdaImpl) target;
                 StateContentKt.Content(state, block, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }
             // Any switchId outside 0 to 17 lands here, so target must then be an ItemContent.
             default: {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 ItemContent itemContent = (ItemContent) target;
                 itemContent.Content(argument, composer, UtilityFunctions.spreadBits(i | 1));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls BiometricCipherKt.Content again with the captured arguments and the composer supplied at
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class ComposableLambdaWrapper implements BinaryFunction {
   public final ContentLambda onClick;
-  public final Modifier modifier;
+  public final Modifier2 modifier;
   public final int changed;
   public final ContentLambda onEdit;
   public final int defaultsChanged;
@@ -24,7 +25,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
   public final Consumer2 onSelect;
 
   public ComposableLambdaWrapper(
-      final Modifier modifier,
+      final Modifier2 modifier,
       final EditorState style,
       final ContentLambda title,
       final ContentLambda onRetry,
@@ -63,7 +64,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
 
   @Override
   public final Object invoke(final Object composer, final Object changed) {
-    final Composer $composer = (Composer) composer;
+    final ComposerImpl $composer = (ComposerImpl) composer;
     // Bit 0 of the stored changed value is forced on before spreading. The defaults mask is spread
     // unchanged.
     int $changed = UtilityFunctions.spreadBits(this.changed | 1);

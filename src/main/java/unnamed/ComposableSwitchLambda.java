@@ -2,6 +2,9 @@ package unnamed;
 
 import its.development.hypervault.blackout.R;
 import its.development.hypervault.presentation.navigation.UnlockRoute;
+import kotlin.Unit;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * One class backs several lambdas. The kind given at construction picks which body invoke runs.
@@ -16,7 +19,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        EmptyAlignmentLines constant = EmptyAlignmentLines.INSTANCE;
+        Map constant = Collections.EMPTY_MAP;
         EmptyModifier rememberCoroutineScope = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean trueValue = true;
@@ -69,14 +72,14 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
 
             case 2: {
                 Modifier2 modifier = (Modifier2) o1;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 ((Integer) o3).intValue();
 
                 // Every path must reach the matching endGroup below, or the composer's group stack
                 // goes out of balance.
                 composer.startReplaceGroup(-2126899193);
-                long color = ((ColorValue) composer.consume(ColorLocals.CURRENT)).value;
-                boolean changed = composer.changedLong(color);
+                long color = ((Color) composer.consume(ColorLocals.CURRENT)).value;
+                boolean changed = composer.changed(color);
                 Object remembered = composer.rememberedValue();
 
                 // The draw lambda is rebuilt only when the current color changed or nothing has
@@ -101,7 +104,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
 
             case 3: {
                 BinaryFunction content = (BinaryFunction) o1;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int intValue = (Integer) o3;
                 // When bits 6 carry no change state, it is derived from the content instance: 4
                 // means changed and 2 means unchanged.
@@ -123,10 +126,10 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             case 4: {
                 ColoredEntry entry = (ColoredEntry) o1;
 
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int flags = (Integer) o3;
                 if ((flags & 6) == 0) {
-                    int changedFlag = composer.changedValue(entry) ? 4 : 2;
+                    int changedFlag = composer.changed(entry) ? 4 : 2;
                     flags |= changedFlag;
                 }
                 // This follows the same change-bit rule as kind 3, keyed on the entry's value
@@ -145,7 +148,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
 
             case 5: {
                 CardContentScope content = (CardContentScope) o1;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int flags = (Integer) o3;
                 // Calling getClass on a null argument throws, so a missing scope fails here.
                 content.getClass();
@@ -160,7 +163,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
 
             case 6: {
                 UnlockRoute unlockRoute = (UnlockRoute) o1;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int flags = (Integer) o3;
                 // Calling getClass on a null route throws before anything renders.
                 unlockRoute.getClass();
@@ -175,7 +178,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
 
             case 7: {
                 BinaryFunction content = (BinaryFunction) o1;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int flags = (Integer) o3;
                 if ((flags & 6) == 0) {
                     int changedFlag = composer.changedInstance(content) ? 4 : 2;
@@ -192,7 +195,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             case 8: {
 
                 SheetColumnScope buttons = (SheetColumnScope) o1;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int flags = (Integer) o3;
                 buttons.getClass();
 
@@ -208,7 +211,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             // Any kind above 8 lands here and renders the help steps.
             default: {
                 SheetColumnScope detail = (SheetColumnScope) o1;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int flags = (Integer) o3;
                 detail.getClass();
 

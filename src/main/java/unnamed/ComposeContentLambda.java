@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One Function3 implementation shared by several composable bodies. The tag picks which body
@@ -37,7 +40,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         ContentLambda onImport = (ContentLambda) this.second;
         ContentLambda onShowSecretKey = (ContentLambda) this.third;
         RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException here if the scope argument is null, before any composer call
         // is made.
@@ -184,19 +187,19 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         ColorScheme colorScheme = (ColorScheme) this.second;
         ScreenVaultSetupState screenVaultSetupState = (ScreenVaultSetupState) this.third;
         RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         recomposeScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = UiHelpersKt.padding(Equality.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
+            Modifier2 modifier = UiHelpersKt.padding(Equality.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Input.verticalTop, centerHorizontally, composer, 48);
             int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
-            Modifier modifierMaterialize = ChannelKt.materializeModifier(composer, modifier);
+            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize = ChannelKt.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Defaults factory = ComposeNodes.nodeFactory;
+            dz factory = ComposeNodes.nodeFactory;
             // Every startNode must be matched by an endGroup(true) further down. Here that is the
             // one just before the else branch. Dropping or reordering either unbalances the
             // composer's group stack.
@@ -218,7 +221,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             TextStyle textStyle = typographyScheme.label;
             Text.render("SECRET KEY \u00b7 SHOW ONCE", null, colorScheme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
             Strings.spacer(composer, Equality.height(modifierCompanion, 12.0f));
-            Modifier fullWidth = Equality.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier2 fullWidth = Equality.fillMaxWidth(modifierCompanion, 1.0f);
             // The key is read from the state on each run of this body, so the text follows
             // whatever secretKey holds at that time.
             String secretKey = screenVaultSetupState.secretKey;
@@ -241,7 +244,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         ContentLambda contentLambda = (ContentLambda) this.second;
         ColorScheme colorScheme = (ColorScheme) this.third;
         RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         recomposeScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -265,17 +268,17 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         ColorScheme colorScheme = (ColorScheme) this.second;
         ViewState viewState = (ViewState) this.third;
         RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         recomposeScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier modifier = UiHelpersKt.padding(Equality.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+            Modifier2 modifier = UiHelpersKt.padding(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Input.spaceBetween, Alignment.centerVertically, composer, 54);
             int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
-            Modifier modifierMaterialize = ChannelKt.materializeModifier(composer, modifier);
+            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize = ChannelKt.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Defaults factory = ComposeNodes.nodeFactory;
+            dz factory = ComposeNodes.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -291,7 +294,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             // Tag.all is filtered rather than iterating selected. The text therefore follows the
             // order of Tag.all, and a tag shows up only as often as it appears there, however
             // selected is ordered.
-            Iterator iterator = Tag.all.iterator();
+            Iterator iterator = Tag.entries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 Tag tag = (Tag) next;
@@ -320,21 +323,21 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         ColorScheme colorScheme = (ColorScheme) this.second;
         List seedWords = (List) this.third;
         RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment top = Alignment.top;
         recomposeScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = UiHelpersKt.padding(Equality.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
+            Modifier2 modifier = UiHelpersKt.padding(Equality.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             BorderShape spacing = new BorderShape(12.0f, true, new LambdaArgs(1));
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
-            Modifier modifierMaterialize = ChannelKt.materializeModifier(composer, modifier);
+            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize = ChannelKt.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Defaults factory = ComposeNodes.nodeFactory;
+            dz factory = ComposeNodes.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -359,8 +362,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             // own startNode and is closed by the middle of the three endGroup calls at the end.
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new BorderShape(8.0f, true, new LambdaArgs(1)), start, composer, 6);
             int currentCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope2 = composer.currentCompositionContext();
-            Modifier modifierMaterialize2 = ChannelKt.materializeModifier(composer, modifierCompanion);
+            LocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize2 = ChannelKt.materializeModifier(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -373,7 +376,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             Changer.set(setModifier, composer, modifierMaterialize2);
             // This replaceable group wraps the variable number of rows. It is closed by the
             // endGroup(false) just before the two node closes at the end.
-            composer.startReplaceableGroup(-1536789916);
+            composer.startReplaceGroup(-1536789916);
             seedWords.getClass();
             WindowChecks.checkWindowArgs(2, 2);
             // Split the words into rows of two.
@@ -410,7 +413,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (!iterator2.hasNext()) {
                     iterator = EmptyIterator.INSTANCE;
                 } else {
-                    iterator = Sequences.iterator(new IteratorCoroutine(iterator2, null));
+                    iterator = SequencesKt.iterator(new IteratorCoroutine(iterator2, null));
                 }
                 while (iterator.hasNext()) {
                     result2.add((List) iterator.next());
@@ -434,10 +437,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Iterable row = (List) next;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new BorderShape(16.0f, true, new LambdaArgs(1)), top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext context_ = composer.currentCompositionContext();
-                Modifier modifierMaterialize3 = ChannelKt.materializeModifier(composer, modifierCompanion);
+                LocalMap context_ = composer.currentCompositionLocalMap();
+                Modifier2 modifierMaterialize3 = ChannelKt.materializeModifier(composer, modifierCompanion);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                Defaults factory2 = ComposeNodes.nodeFactory;
+                dz factory2 = ComposeNodes.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory2);
@@ -451,7 +454,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Changer.set(ComposeNodes.setModifier, composer, modifierMaterialize3);
                 // Each row gets its own replaceable group around its words. It is closed by the
                 // endGroup(false) after the word loop, before the row node's endGroup(true).
-                composer.startReplaceableGroup(-1306487637);
+                composer.startReplaceGroup(-1306487637);
                 int i10 = 0;
                 for (Object string : row) {
                     int i12 = i10 + 1;
@@ -468,10 +471,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     LayoutWeight modifier2 = new LayoutWeight(1.0f, true);
                     RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Input.horizontalStart, top, composer, 0);
                     int currentCompoundKeyHash5 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext currentCompositionLocalScope5 = composer.currentCompositionContext();
-                    Modifier modifierMaterialize5 = ChannelKt.materializeModifier(composer, modifier2);
+                    LocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialize5 = ChannelKt.materializeModifier(composer, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    Defaults factory3 = ComposeNodes.nodeFactory;
+                    dz factory3 = ComposeNodes.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory3);
@@ -514,7 +517,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         int tag = this.tag;
         // Compared by identity with rememberedValue() to detect a slot that has never been
         // written, as on first composition.
-        Sentinel empty = ComposerDefaults.EMPTY;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -526,14 +529,14 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // file.
                 ValueCallback onConfirm = (ValueCallback) first;
                 FileResult fileResult = (FileResult) second;
-                MutableValue state = (MutableValue) third;
+                MutableState state = (MutableState) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int i = (Integer) changedArg;
                 recomposeScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String str = Strings.stringResource(R.string.files_delete_confirm, composer);
-                    Modifier modifierFillMaxWidth = Equality.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier2 modifierFillMaxWidth = Equality.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean changed2 = composer.changed(onConfirm) | composer.changed(fileResult);
                     Object value = composer.rememberedValue();
                     // The click action is rebuilt only when onConfirm or fileResult changes, or
@@ -555,19 +558,19 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ColorScheme colorScheme = (ColorScheme) first;
                 TypographyScheme typographyScheme = (TypographyScheme) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int i2 = (Integer) changedArg;
                 recomposeScope.getClass();
                 if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    Modifier modifier = UiHelpersKt.padding(Equality.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
+                    Modifier2 modifier = UiHelpersKt.padding(Equality.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     LambdaArgs lambdaArgs = new LambdaArgs(1);
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new BorderShape(16.0f, true, lambdaArgs), centerVertically, composer2, 54);
                     int currentCompoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext currentCompositionLocalScope = composer2.currentCompositionContext();
-                    Modifier modifierMaterialize = ChannelKt.materializeModifier(composer2, modifier);
+                    LocalMap currentCompositionLocalScope = composer2.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialize = ChannelKt.materializeModifier(composer2, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    Defaults factory = ComposeNodes.nodeFactory;
+                    dz factory = ComposeNodes.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -671,8 +674,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     LambdaArgs lambdaArgs2 = new LambdaArgs(1);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new BorderShape(2.0f, true, lambdaArgs2), Alignment.start, composer2, 6);
                     int currentCompoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext currentCompositionLocalScope2 = composer2.currentCompositionContext();
-                    Modifier modifierMaterialize2 = ChannelKt.materializeModifier(composer2, modifier2);
+                    LocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialize2 = ChannelKt.materializeModifier(composer2, modifier2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -695,15 +698,15 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         // Each branch opens a replaceable group with its own key, so the composer
                         // can tell which branch produced the content when the size crosses a
                         // threshold.
-                        composer2.startReplaceableGroup(1758676166);
+                        composer2.startReplaceGroup(1758676166);
                         str2 = Strings.formatStringResource(R.string.files_size_mb, new Object[]{j2 / 1.048576E06f}, composer2);
                         composer2.endGroup(false);
                     } else if (j2 >= 1024L) {
-                        composer2.startReplaceableGroup(1758678817);
+                        composer2.startReplaceGroup(1758678817);
                         str2 = Strings.formatStringResource(R.string.files_size_kb, new Object[]{j2 / 1024L}, composer2);
                         composer2.endGroup(false);
                     } else {
-                        composer2.startReplaceableGroup(1758681304);
+                        composer2.startReplaceGroup(1758681304);
                         str2 = Strings.formatStringResource(R.string.files_size_b, new Object[]{j2}, composer2);
                         composer2.endGroup(false);
                     }
@@ -711,13 +714,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Only images get the " · " separator and the tap-to-view hint appended. Other
                     // files append an empty string.
                     if (fileResult2.isImage) {
-                        composer2.startReplaceableGroup(13466155);
+                        composer2.startReplaceGroup(13466155);
                         str3 = " \u00b7 " + Strings.stringResource(R.string.files_tap_to_view, composer2);
                         composer2.endGroup(false);
                     } else {
                         // This branch emits nothing but still opens and closes a group with its
                         // own key, so the group structure stays distinct from the image branch.
-                        composer2.startReplaceableGroup(417504869);
+                        composer2.startReplaceGroup(417504869);
                         composer2.endGroup(false);
                         str3 = "";
                     }
@@ -739,17 +742,17 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ValueCallback onPasswordChange = (ValueCallback) first;
                 ContentLambda contentLambda3 = (ContentLambda) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-                Composer composer5 = (Composer) composerArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int i5 = (Integer) changedArg;
                 recomposeScope.getClass();
                 if (composer5.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
-                    Modifier modifier7 = UiHelpersKt.padding(modifierCompanion, 16.0f);
+                    Modifier2 modifier7 = UiHelpersKt.padding(modifierCompanion, 16.0f);
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Input.verticalTop, Alignment.start, composer5, 0);
                     int currentCompoundKeyHash5 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionContext currentCompositionLocalScope5 = composer5.currentCompositionContext();
-                    Modifier modifierMaterialize5 = ChannelKt.materializeModifier(composer5, modifier7);
+                    LocalMap currentCompositionLocalScope5 = composer5.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialize5 = ChannelKt.materializeModifier(composer5, modifier7);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    Defaults factory = ComposeNodes.nodeFactory;
+                    dz factory = ComposeNodes.nodeFactory;
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
@@ -773,9 +776,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // the settings state, a content lambda and a mutable value.
                 ScreenSettingsState screenSettingsState = (ScreenSettingsState) first;
                 ContentLambda contentLambda4 = (ContentLambda) second;
-                MutableValue state = (MutableValue) third;
+                MutableState state = (MutableState) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-                Composer composer6 = (Composer) composerArg;
+                ComposerImpl composer6 = (ComposerImpl) composerArg;
                 int i6 = (Integer) changedArg;
                 recomposeScope.getClass();
                 if (composer6.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
@@ -805,7 +808,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ValueCallback onSelect = (ValueCallback) first;
                 ColorScheme colorScheme2 = (ColorScheme) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-                Composer composer7 = (Composer) composerArg;
+                ComposerImpl composer7 = (ComposerImpl) composerArg;
                 int i7 = (Integer) changedArg;
                 recomposeScope.getClass();
                 if (composer7.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
@@ -829,12 +832,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    composer7.startReplaceableGroup(837425876);
+                                    composer7.startReplaceGroup(837425876);
                                     composer7.endGroup(false);
                                     ErrorReporter.reportUnreachable();
                                     return null;
                                 }
-                                composer7.startReplaceableGroup(837441126);
+                                composer7.startReplaceGroup(837441126);
                                 VectorImage vectorImage = Changer.notesIcon;
                                 if (vectorImage == null) {
                                     VectorBuilder vectorBuilder = new VectorBuilder("Outlined.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
@@ -881,7 +884,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                 iconEntry = new IconEntry(vectorImage, stringBulkText, stringBulkText2);
                                 composer7.endGroup(false);
                             } else {
-                                composer7.startReplaceableGroup(837433902);
+                                composer7.startReplaceGroup(837433902);
                                 VectorImage vectorImage2 = Transforms.calculateIcon;
                                 if (vectorImage2 == null) {
                                     VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.Calculate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
@@ -916,7 +919,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                     nodesBuilder.add(new LineSegment(5.0f));
                                     nodesBuilder.add(new ArcSegment(1.5f));
                                     nodesBuilder.add(new LineSegment(-5.0f));
-                                    Tier tier = Tier.INSTANCE;
+                                    TierConstant tier = TierConstant.DEFAULT_TIER;
                                     nodesBuilder.add(tier);
                                     VectorBuilder.addPath$default(vectorBuilder2, nodesBuilder, solidColor3, null, 1.0f, 0, 2, 1.0f);
                                     SolidColor solidColor4 = new SolidColor(black);
@@ -976,7 +979,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                 composer7.endGroup(false);
                             }
                         } else {
-                            composer7.startReplaceableGroup(837428313);
+                            composer7.startReplaceGroup(837428313);
                             VectorImage vectorImage3 = ShieldIcons.shieldIcon;
                             if (vectorImage3 == null) {
                                 VectorBuilder vectorBuilder4 = new VectorBuilder("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1018,7 +1021,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         boolean z4 = count > 0;
                         // The click handler is keyed on onSelect and on the entry's ordinal, so
                         // each row remembers its own handler bound to its own entry.
-                        boolean changed9 = composer7.changed(onSelect) | composer7.changedInt(entry.ordinal());
+                        boolean changed9 = composer7.changed(onSelect) | composer7.changed(entry.ordinal());
                         Object value4 = composer7.rememberedValue();
                         if (changed9 || value4 == empty) {
                             value4 = new ClickHandler(22, onSelect, entry);
@@ -1042,17 +1045,17 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 TypographyScheme typographyScheme2 = (TypographyScheme) second;
                 ColorScheme colorScheme3 = (ColorScheme) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-                Composer composer8 = (Composer) composerArg;
+                ComposerImpl composer8 = (ComposerImpl) composerArg;
                 int i8 = (Integer) changedArg;
                 recomposeScope.getClass();
                 if (composer8.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
                     LambdaArgs lambdaArgs = new LambdaArgs(1);
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(new BorderShape(8.0f, true, lambdaArgs), Alignment.start, composer8, 6);
                     int currentCompoundKeyHash6 = Long.hashCode(composer8.compoundKeyHash);
-                    CompositionContext currentCompositionLocalScope6 = composer8.currentCompositionContext();
-                    Modifier modifierMaterialize6 = ChannelKt.materializeModifier(composer8, modifierCompanion);
+                    LocalMap currentCompositionLocalScope6 = composer8.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialize6 = ChannelKt.materializeModifier(composer8, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    Defaults factory = ComposeNodes.nodeFactory;
+                    dz factory = ComposeNodes.nodeFactory;
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(factory);
@@ -1083,7 +1086,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ValueCallback onOpen = (ValueCallback) first;
                 ColorScheme colorScheme4 = (ColorScheme) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-                Composer composer9 = (Composer) composerArg;
+                ComposerImpl composer9 = (ComposerImpl) composerArg;
                 int i9 = (Integer) changedArg;
                 recomposeScope.getClass();
                 if (composer9.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
@@ -1149,18 +1152,18 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 TypographyScheme typographyScheme3 = (TypographyScheme) second;
                 ColorScheme colorScheme5 = (ColorScheme) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
-                Composer composer10 = (Composer) composerArg;
+                ComposerImpl composer10 = (ComposerImpl) composerArg;
                 int i10 = (Integer) changedArg;
                 recomposeScope.getClass();
                 if (composer10.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
-                    Modifier modifier8 = UiHelpersKt.padding(Equality.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
+                    Modifier2 modifier8 = UiHelpersKt.padding(Equality.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                     LambdaArgs lambdaArgs = new LambdaArgs(1);
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(new BorderShape(12.0f, true, lambdaArgs), Alignment.start, composer10, 6);
                     int currentCompoundKeyHash7 = Long.hashCode(composer10.compoundKeyHash);
-                    CompositionContext currentCompositionLocalScope7 = composer10.currentCompositionContext();
-                    Modifier modifierMaterialize7 = ChannelKt.materializeModifier(composer10, modifier8);
+                    LocalMap currentCompositionLocalScope7 = composer10.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialize7 = ChannelKt.materializeModifier(composer10, modifier8);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    Defaults factory3 = ComposeNodes.nodeFactory;
+                    dz factory3 = ComposeNodes.nodeFactory;
                     composer10.startNode();
                     if (composer10.inserting) {
                         composer10.createNode(factory3);
@@ -1178,11 +1181,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     Changer.applyInit(composer10, init);
                     NodeSetter setModifier = ComposeNodes.setModifier;
                     Changer.set(setModifier, composer10, modifierMaterialize7);
-                    Modifier modifier9 = Equality.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier2 modifier9 = Equality.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(Input.spaceBetween, Alignment.centerVertically, composer10, 54);
                     int currentCompoundKeyHash8 = Long.hashCode(composer10.compoundKeyHash);
-                    CompositionContext currentCompositionLocalScope8 = composer10.currentCompositionContext();
-                    Modifier modifierMaterialize8 = ChannelKt.materializeModifier(composer10, modifier9);
+                    LocalMap currentCompositionLocalScope8 = composer10.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialize8 = ChannelKt.materializeModifier(composer10, modifier9);
                     composer10.startNode();
                     if (composer10.inserting) {
                         composer10.createNode(factory3);
@@ -1209,11 +1212,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // The calldata row appears only when calldataSize is above zero. A size of
                     // zero or less emits an empty group with its own key.
                     if (i12 > 0) {
-                        composer10.startReplaceableGroup(-1077547754);
+                        composer10.startReplaceGroup(-1077547754);
                         Input.detailRow(Strings.stringResource(R.string.wallet_sign_calldata, composer10),
                                 Strings.formatStringResource(R.string.wallet_sign_calldata_bytes, new Object[]{i12}, composer10), false, composer10, 0, 4);
                     } else {
-                        composer10.startReplaceableGroup(-1087652545);
+                        composer10.startReplaceGroup(-1087652545);
                     }
                     // One endGroup(false) closes whichever of the two replaceable groups was
                     // started above.
@@ -1222,9 +1225,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // A null origin emits an empty group and no row. The two keys differ by one,
                     // so the composer tells the branches apart.
                     if (origin == null) {
-                        composer10.startReplaceableGroup(-1077291230);
+                        composer10.startReplaceGroup(-1077291230);
                     } else {
-                        composer10.startReplaceableGroup(-1077291229);
+                        composer10.startReplaceGroup(-1077291229);
                         Input.detailRow(Strings.stringResource(R.string.wallet_sign_origin, composer10), origin, false, composer10, 0, 4);
                     }
                     composer10.endGroup(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 forwards unfiltered change records. Mode 1 composes content only while a boolean state is
@@ -35,7 +36,7 @@ public final class ComposeEffectLambda extends CodedValue implements BinaryFunct
                 }
                 return unit;
             case 1:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int flags = ((Number) obj2).intValue();
                 // Bit 0 of flags, and whether the low two bits differ from 2, decide whether this
                 // group runs or is skipped whole.
@@ -78,16 +79,16 @@ public final class ComposeEffectLambda extends CodedValue implements BinaryFunct
                         composer.pendingSkipIndex = -1;
                         composer.pendingSkip = false;
                     }
-                    composer.finishGroup(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 MeasurePolicy measurePolicy = (MeasurePolicy) obj;
                 Constraints constraints = (Constraints) obj2;
                 LayoutWrapper wrapper = (LayoutWrapper) state;
-                LayoutNode2 node = wrapper.node;
+                LayoutNode node = wrapper.node;
                 // A detached node only sets needsMeasure. An attached node stores the policy and
                 // constraints and is measured under snapshot observation.
                 if (node.isAttached()) {

@@ -6,7 +6,7 @@ import android.os.Build;
 public abstract class ComposeUiHelpers {
 	public static final ViewProps DefaultTheme = new ViewProps(true);
 
-	public static final void ThemeWrapper(ScaffoldHost scaffoldState, ThemeConfig themeConfig, UiComposer composer, int i) {
+	public static final void ThemeWrapper(ScaffoldHost scaffoldState, ThemeConfig themeConfig, ComposerImpl composer, int i) {
 		composer.startRestartGroup(1904307118);
 		// Each parameter owns a bit slot in the flags. 4 or 2 mark the first as changed or
 		// unchanged, and 32 or 16 mark the second.
@@ -32,19 +32,19 @@ public abstract class ComposeUiHelpers {
 			// changes.
 			boolean changedInstance = composer.changedInstance(themeConfig) | ((i2 & 14) == 4) | composer.changedInstance(context);
 			Object actionHandler = composer.rememberedValue();
-			if (changedInstance || actionHandler == ComposerEmpty.EMPTY) {
+			if (changedInstance || actionHandler == ComposerSentinel.EMPTY) {
 				actionHandler = new ActionHandler(themeConfig, context, scaffoldState, 5);
 				composer.updateRememberedValue(actionHandler);
 			}
 			ComposeLayouts.Box(null, null, (FactoryLambda) actionHandler, composer, 0, 3);
 		}
-		RestartHandle endRestartGroup = composer.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new WrapperBlock(i, 4, scaffoldState, themeConfig);
 		}
 	}
 
-	public static final void ThemeColorBox(int i, long j, UiComposer composer, int i2) {
+	public static final void ThemeColorBox(int i, long j, ComposerImpl composer, int i2) {
 		int i3;
 		composer.startRestartGroup(-1240244237);
 		if ((i2 & 6) == 0) {
@@ -61,7 +61,7 @@ public abstract class ComposeUiHelpers {
 			Context context = (Context) composer.consume(CompositionLocals.LocalContext);
 			boolean contextChanged = ((14 & i3) == 4) | composer.changed(context);
 			Object resourceId = composer.rememberedValue();
-			if (contextChanged || resourceId == ComposerEmpty.EMPTY) {
+			if (contextChanged || resourceId == ComposerSentinel.EMPTY) {
 				// The theme attribute is resolved once per attribute and context pair. -1 means
 				// the theme does not set it.
 				resourceId = Integer.valueOf(context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1));
@@ -71,7 +71,7 @@ public abstract class ComposeUiHelpers {
 			// An unresolved attribute draws nothing but still closes the restart group, using
 			// restart variant 1.
 			if (intValue == -1) {
-				RestartHandle endRestartGroup = composer.endRestartGroup();
+				RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 				if (endRestartGroup != null) {
 					endRestartGroup.block = new ThemeColorBlock(i, j, i2, 1);
 					return;
@@ -81,21 +81,21 @@ public abstract class ComposeUiHelpers {
 			ColorSpec colorSpec = CborObject.resolveColor(intValue, composer);
 			boolean colorChanged = (i3 & 112) == 32;
 			Object colorValue = composer.rememberedValue();
-			if (colorChanged || colorValue == ComposerEmpty.EMPTY) {
+			if (colorChanged || colorValue == ComposerSentinel.EMPTY) {
 				// A color value of 16 leaves the image without a tint.
 				colorValue = j == 16 ? null : new ColorValue(5, j);
 				composer.updateRememberedValue(colorValue);
 			}
 			ColorValue colorValue2 = (ColorValue) colorValue;
-			ImageComposables.Image(VaultUtils.withDefaultAlignment(Equality.combine(ModifierCompanion.INSTANCE, Spacing.Default), colorSpec, null, ImageAlignment.CENTER, 0.0f, colorValue2, 22), composer, 0);
+			ImageComposables.Image(VaultUtils.withDefaultAlignment(Equality.combine(EmptyModifier.INSTANCE, Spacing.Default), colorSpec, null, WindowBounds.CENTER, 0.0f, colorValue2, 22), composer, 0);
 		}
-		RestartHandle endRestartGroup2 = composer.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
 		if (endRestartGroup2 != null) {
 			endRestartGroup2.block = new ThemeColorBlock(i, j, i2, 0);
 		}
 	}
 
-	public static final void ScaffoldContent(ScaffoldHost scaffoldState, Callbacks callbacks, ContentLambda contentLambda, UiComposer composer, int i) {
+	public static final void ScaffoldContent(ScaffoldHost scaffoldState, Callbacks callbacks, ContentLambda contentLambda, ComposerImpl composer, int i) {
 		int i2;
 		composer.startRestartGroup(-2040393164);
 		if ((i & 6) == 0) {
@@ -118,27 +118,27 @@ public abstract class ComposeUiHelpers {
 			Object scaffoldSlots = composer.rememberedValue();
 			// The slots are rebuilt only when callbacks change, even though they also capture
 			// contentLambda.
-			if (callbacksChanged || scaffoldSlots == ComposerEmpty.EMPTY) {
+			if (callbacksChanged || scaffoldSlots == ComposerSentinel.EMPTY) {
 				scaffoldSlots = new ScaffoldSlots(new ContentInfoCompatImpl(16, new ScopeCallback(7, callbacks, contentLambda)));
 				composer.updateRememberedValue(scaffoldSlots);
 			}
 			ScaffoldSlots scaffoldSlots2 = (ScaffoldSlots) scaffoldSlots;
 			boolean stateChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changedInstance(scaffoldState));
 			Object stateCallback = composer.rememberedValue();
-			if (stateChanged || stateCallback == ComposerEmpty.EMPTY) {
+			if (stateChanged || stateCallback == ComposerSentinel.EMPTY) {
 				stateCallback = new ScaffoldStateCallback(6, scaffoldState);
 				composer.updateRememberedValue(stateCallback);
 			}
 			ContentLambda stateCallback2 = (ContentLambda) stateCallback;
 			ScaffoldLayouts.Scaffold(scaffoldSlots2, stateCallback2, DefaultTheme, CollectionUtils.composableLambda(1315155414, new WrapperBlock(3, callbacks, scaffoldState), composer), composer, 3456, 0);
 		}
-		RestartHandle endRestartGroup = composer.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ScaffoldContentBlock(scaffoldState, callbacks, contentLambda, i, 7);
 		}
 	}
 
-	public static final void ContentContainer(UiModifier modifier, ComposableContent composableLambda, UiComposer composer, int i) {
+	public static final void ContentContainer(Modifier2 modifier, ComposableLambdaImpl composableLambda, ComposerImpl composer, int i) {
 		int i2;
 		composer.startRestartGroup(1392105195);
 		if ((i & 6) == 0) {
@@ -156,7 +156,7 @@ public abstract class ComposeUiHelpers {
 			// becomes 1024. The modifier slot passes on unchanged.
 			StateFactory.Layout(modifier, ColumnDefaults.DEFAULT, composableLambda, composer, (i2 & 14) | 432 | ((i2 << 6) & 7168));
 		}
-		RestartHandle endRestartGroup = composer.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ContentContainerBlock(modifier, composableLambda, i, 2);
 		}

@@ -20,6 +20,14 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
 
 public abstract class ComposeUtils {
     /**
@@ -68,16 +76,16 @@ public abstract class ComposeUtils {
         // Values 0..23 fit in the head byte itself. 24..255 use marker 24 plus one byte, and
         // markers 25, 26 and 27 take 2, 4 and 8 big-endian bytes. The comparisons are unsigned, so
         // a negative long lands in the 8-byte case. Example: 500 gives {25, 0x01, 0xF4}.
-        if (UnsignedLongs.compare(j, 0L) >= 0 && UnsignedLongs.compare(j, 23L) <= 0) {
+        if (Long.compareUnsigned(j, 0L) >= 0 && Long.compareUnsigned(j, 23L) <= 0) {
             return new byte[]{(byte) j};
         }
-        if (UnsignedLongs.compare(j, 24L) >= 0 && UnsignedLongs.compare(j, 255L) <= 0) {
+        if (Long.compareUnsigned(j, 24L) >= 0 && Long.compareUnsigned(j, 255L) <= 0) {
             return new byte[]{24, (byte) j};
         }
-        if (UnsignedLongs.compare(j, 65535L) <= 0 && UnsignedLongs.compare(j, 256L) >= 0) {
+        if (Long.compareUnsigned(j, 65535L) <= 0 && Long.compareUnsigned(j, 256L) >= 0) {
             return encodeCborBigEndian(j, 2, (byte) 25);
         }
-        if (UnsignedLongs.compare(j, 65536L) >= 0 && UnsignedLongs.compare(j, 4294967295L) <= 0) {
+        if (Long.compareUnsigned(j, 65536L) >= 0 && Long.compareUnsigned(j, 4294967295L) <= 0) {
             return encodeCborBigEndian(j, 4, (byte) 26);
         }
         return encodeCborBigEndian(j, 8, (byte) 27);
@@ -89,19 +97,19 @@ public abstract class ComposeUtils {
      * marker. Example: i = 0x40 and j = 3 write the single byte 0x43.
      */
     public static final void writeCborHead(CborWriter cborWriter, long j, int i) {
-        if (UnsignedLongs.compare(j, 0L) >= 0 && UnsignedLongs.compare(j, 23L) <= 0) {
+        if (Long.compareUnsigned(j, 0L) >= 0 && Long.compareUnsigned(j, 23L) <= 0) {
             cborWriter.getClass();
             cborWriter.writeByte(((int) j) | i);
             return;
-        } else if (UnsignedLongs.compare(j, 24L) >= 0 && UnsignedLongs.compare(j, 255L) <= 0) {
+        } else if (Long.compareUnsigned(j, 24L) >= 0 && Long.compareUnsigned(j, 255L) <= 0) {
             cborWriter.getClass();
             cborWriter.writeByte(i | 24);
             cborWriter.writeByte((int) j);
             return;
-        } else if (UnsignedLongs.compare(j, 65535L) <= 0 && UnsignedLongs.compare(j, 256L) >= 0) {
+        } else if (Long.compareUnsigned(j, 65535L) <= 0 && Long.compareUnsigned(j, 256L) >= 0) {
             writeCborLong(cborWriter, j, 2, i | 25);
             return;
-        } else if (UnsignedLongs.compare(j, 65536L) >= 0 && UnsignedLongs.compare(j, 4294967295L) <= 0) {
+        } else if (Long.compareUnsigned(j, 65536L) >= 0 && Long.compareUnsigned(j, 4294967295L) <= 0) {
             writeCborLong(cborWriter, j, 4, i | 26);
             return;
         } else {
@@ -124,7 +132,7 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final Object runInChildScope(BinaryFunction block, SuspendContinuation continuation) {
+    public static final Object runInChildScope(BinaryFunction block, Continuation continuation) {
         ScopedCoroutine coroutine = new ScopedCoroutine(continuation, continuation.getContext());
         return CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
     }
@@ -137,7 +145,7 @@ public abstract class ComposeUtils {
         if (!((BaseNode) consumerNode).node.isAttached) {
             Checks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        LocalValueMap localValues = (LocalValueMap) requireNodeCoordinator(consumerNode).localValues;
+        LocalMap localValues = (LocalMap) requireNodeCoordinator(consumerNode).localValues;
         localValues.getClass();
         return ComposeRuntimeUtils.readLocal(localValues, localKey);
     }
@@ -265,7 +273,7 @@ public abstract class ComposeUtils {
      * only locates the owner.
      */
     public static final FocusNode requestFocus(FocusNode ok) {
-        FocusNode focused = ((FocusOwnerState) ((AndroidOwner) require(ok)).getFocusOwner()).getActiveFocusTarget();
+        FocusNode focused = ((FocusOwnerState) ((ComposeHostView) require(ok)).getFocusOwner()).getActiveFocusTarget();
         if (focused != null && focused.isAttached) {
             return focused;
         }
@@ -402,9 +410,9 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final Class toJavaClass(TypeHolder typeHolder) {
+    public static final Class toJavaClass(KClass typeHolder) {
         typeHolder.getClass();
-        Class<?> clsJ = ((ClassTypeHolder) typeHolder).getJavaClass();
+        Class<?> clsJ = ((ClassBasedDeclarationContainer) typeHolder).getJClass();
         clsJ.getClass();
         return clsJ;
     }
@@ -413,9 +421,9 @@ public abstract class ComposeUtils {
      * Maps a primitive class to its wrapper (int → Integer, void → Void). Reference classes are
      * returned unchanged.
      */
-    public static final Class toBoxedClass(TypeHolder typeHolder) {
+    public static final Class toBoxedClass(KClass typeHolder) {
         typeHolder.getClass();
-        Class<?> clsJ = ((ClassTypeHolder) typeHolder).getJavaClass();
+        Class<?> clsJ = ((ClassBasedDeclarationContainer) typeHolder).getJClass();
         if (!clsJ.isPrimitive()) {
             return clsJ;
         }
@@ -474,7 +482,7 @@ public abstract class ComposeUtils {
         }
         VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = FillTypes.DEFAULT_FILL_RULE;
-        SolidBrush solidBrush = new SolidBrush(ColorUtils.Black);
+        SolidBrush solidBrush = new SolidBrush(Color.Black);
         IconPathBuilder pathBuilder2 = new IconPathBuilder(10);
         pathBuilder2.moveTo(18.0f, 8.0f);
         pathBuilder2.horizontalLineToRelative(-1.0f);
@@ -528,6 +536,13 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * The nullable form of a generated serializer's property serializer, as asNullable makes it.
+     */
+    public static final KSerializer wrapIfNotSatisfied(KSerializer serializer) {
+        return (KSerializer) asNullable(serializer);
+    }
+
+    /**
      * The bounds are shifted by the handle's local position of the origin before the layout is
      * queried. Without a layout or handle the result is TextRangeUtils.NONE.
      */
@@ -547,7 +562,7 @@ public abstract class ComposeUtils {
         return TextRangeUtils.NONE;
     }
 
-    public static void checkValid(CurvePoint point) {
+    public static void checkValid(EcPoint point) {
         if (point.isValid(false, false)) {
             return;
         }
@@ -555,14 +570,14 @@ public abstract class ComposeUtils {
     }
 
     // Interleaved evaluation of two wNAF-encoded scalar multiplications.
-    public static CurvePoint sumOfTwoMultiplies(CurvePoint[] preP, CurvePoint[] preNegP, byte[] wnafP, CurvePoint[] preQ, CurvePoint[] preNegQ, byte[] wnafQ) {
+    public static EcPoint sumOfTwoMultiplies(EcPoint[] preP, EcPoint[] preNegP, byte[] wnafP, EcPoint[] preQ, EcPoint[] preNegQ, byte[] wnafQ) {
         // Computes k*P + l*Q with one shared doubling chain. A non-zero digit d picks table entry
         // |d| >>> 1 (±1 → 0, ±3 → 1, ±5 → 2), taken from the negated table when d < 0. preP must
         // be non-empty, since the curve comes from preP[0].
         int len = Math.max(wnafP.length, wnafQ.length);
-        CurvePoint infinity = preP[0].curve.getInfinity();
+        EcPoint infinity = preP[0].curve.getInfinity();
         int zeroes = 0;
-        CurvePoint result = infinity;
+        EcPoint result = infinity;
         // Digits are read from the most significant index down, and the shorter array counts as
         // zero-padded. Example with wnafP = {3, 0, 0, 1}: i = 3 gives P, and two zero digits are
         // deferred. Then i = 0 gives timesPow2(2) = 4P and twicePlus(3P) = 8P + 3P = 11P, matching
@@ -573,7 +588,7 @@ public abstract class ComposeUtils {
             if ((digitP | digitQ) == 0) {
                 zeroes++;
             } else {
-                CurvePoint sum;
+                EcPoint sum;
                 if (digitP != 0) {
                     sum = infinity.add((digitP < 0 ? preNegP : preP)[Math.abs(digitP) >>> 1]);
                 } else {
@@ -602,7 +617,7 @@ public abstract class ComposeUtils {
      * A context without a job gets a fresh one, so the scope can later be cancelled through
      * cancelScope.
      */
-    public static final ScopeContext createScope(Element3 element3) {
+    public static final ScopeContext createScope(CoroutineContext element3) {
         if (element3.get(UiConstants.JOB_KEY) == null) {
             element3 = element3.plus(new EmptyJob(null));
         }
@@ -612,8 +627,8 @@ public abstract class ComposeUtils {
     /**
      * A scope without a job counts as active.
      */
-    public static final boolean isCancellationAllowed(ScopeHandle coroutineScope) {
-        JobHandle job = (JobHandle) coroutineScope.getCoroutineContext().get(UiConstants.JOB_KEY);
+    public static final boolean isCancellationAllowed(CoroutineScope coroutineScope) {
+        Job job = (Job) coroutineScope.getCoroutineContext().get(UiConstants.JOB_KEY);
         if (job != null) {
             return job.isActive();
         }
@@ -636,11 +651,11 @@ public abstract class ComposeUtils {
     public static final boolean isAttachedWithPlacement(FocusNode ok) {
         CoordinatorNode coordinator = ok.coordinator;
         if (coordinator != null) {
-            UiLayoutNode layoutNode = coordinator.layoutNode;
+            LayoutNode layoutNode = coordinator.layoutNode;
             if (layoutNode != null && layoutNode.isAttached()) {
                 CoordinatorNode coordinator2 = ok.coordinator;
                 if (coordinator2 != null) {
-                    UiLayoutNode layoutNode2 = coordinator2.layoutNode;
+                    LayoutNode layoutNode2 = coordinator2.layoutNode;
                     if (layoutNode2 != null && layoutNode2.isPlaced()) {
                         return true;
                     }
@@ -655,7 +670,7 @@ public abstract class ComposeUtils {
      * bit (4, 32, ...) and an unchanged one its lower bit (2, 16, ...). Bit 0 is passed to
      * shouldExecute separately.
      */
-    public static final void DropDownMenu(Modifier2 modifier, MenuTransitionState transitions, TransformOriginState mutableState, MenuScrollState scrollState, ViewportNode viewportNode, long j, float f, ComposableBlock composableLambda, ComposeRecorder composer, int i) {
+    public static final void DropDownMenu(Modifier2 modifier, MenuTransitionState transitions, TransformOriginState mutableState, MenuScrollState scrollState, ViewportNode viewportNode, long j, float f, ComposableLambdaImpl composableLambda, ComposerImpl composer, int i) {
         composer.startRestartGroup(848986741);
         int iChanged = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(transitions) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024) | (composer.changed(viewportNode) ? 16384 : 8192) | (composer.changed(j) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288) | (composer.changed(f) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(composableLambda) ? 536870912 : 268435456);
         boolean isTrue = true;
@@ -668,49 +683,49 @@ public abstract class ComposeUtils {
             TransitionValue currentState = transition.currentState;
             StateValue targetState = transition.targetState;
             boolean currentExpanded = (Boolean) currentState.getValue();
-            composer.startReplaceableGroup(143964305);
+            composer.startReplaceGroup(143964305);
             float one = 1.0f;
             // A closed menu sits at scale 0.8 and alpha 0, and both animate to 1 when expanded.
             // Scale uses the spatial spec and alpha the effects spec.
             float initialScale = currentExpanded ? 1.0f : 0.8f;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Float initialScaleValue = initialScale;
             boolean targetExpanded = (Boolean) targetState.getValue();
-            composer.startReplaceableGroup(143964305);
+            composer.startReplaceGroup(143964305);
             float targetScale = targetExpanded ? 1.0f : 0.8f;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Float targetScaleValue = targetScale;
             transition.finishTransition();
-            composer.startReplaceableGroup(-745957716);
-            composer.endReplaceableGroup(false);
-            AnimatedFloatValue scale = TransitionUtils.animateFloat(transition, initialScaleValue, targetScaleValue, spatialSpec, composer, 0);
+            composer.startReplaceGroup(-745957716);
+            composer.endGroup(false);
+            State scale = TransitionUtils.animateFloat(transition, initialScaleValue, targetScaleValue, spatialSpec, composer, 0);
             boolean currentExpanded2 = (Boolean) transition.currentState.getValue();
-            composer.startReplaceableGroup(892761509);
+            composer.startReplaceGroup(892761509);
             float initialAlpha = currentExpanded2 ? 1.0f : 0.0f;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Float initialAlphaValue = initialAlpha;
             boolean targetExpanded2 = (Boolean) targetState.getValue();
-            composer.startReplaceableGroup(892761509);
+            composer.startReplaceGroup(892761509);
             float targetAlpha = !targetExpanded2 ? 0.0f : one;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Float targetAlphaValue = targetAlpha;
             transition.finishTransition();
-            composer.startReplaceableGroup(2839488);
-            composer.endReplaceableGroup(false);
-            AnimatedFloatValue alpha = TransitionUtils.animateFloat(transition, initialAlphaValue, targetAlphaValue, effectsSpec, composer, 0);
+            composer.startReplaceGroup(2839488);
+            composer.endGroup(false);
+            State alpha = TransitionUtils.animateFloat(transition, initialAlphaValue, targetAlphaValue, effectsSpec, composer, 0);
             boolean localFlag = (Boolean) composer.consume(DropDownLocals.booleanLocal);
             // (iChanged & 0x70) == 32 means the transitions argument was reported changed. The
             // graphics lambda is also rebuilt when the local flag, scale or alpha changes.
             boolean changed = composer.changed(localFlag) | composer.changed(scale) | ((iChanged & 0x70) != 32 ? false : isTrue) | composer.changed(alpha);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed || objRememberedValue == ComposerMarkers.EMPTY) {
+            if (changed || objRememberedValue == ComposerSentinel.EMPTY) {
                 MenuGraphicsLambda graphicsLambda = new MenuGraphicsLambda(localFlag, transitions, mutableState, scale, alpha);
                 composer.updateRememberedValue(graphicsLambda);
                 objRememberedValue = graphicsLambda;
             }
             ContinuationFunction wnVar = (ContinuationFunction) objRememberedValue;
             Modifier2 pointerWrap = UiHelpersKt.withPointerWrap(ModifierCompanion.Instance, wnVar);
-            ComposableBlock kx3 = ComposeRuntimeUtils.composableLambda(-1463404422, new DropDownContent(modifier, scrollState, composableLambda), composer);
+            ComposableLambdaImpl kx3 = ComposeRuntimeUtils.composableLambda(-1463404422, new DropDownContent(modifier, scrollState, composableLambda), composer);
             int shifted9 = iChanged >> 9;
             int shifted6 = iChanged >> 6;
             SurfaceComposables.Surface(pointerWrap, viewportNode, j, 0L, 0.0f, f, kx3, composer,
@@ -720,9 +735,9 @@ public abstract class ComposeUtils {
         }
         // A non-null restart scope re-invokes this function with the same arguments when only this
         // group needs recomposing.
-        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.updateBlock = new DropDownMenuRestart(modifier, transitions, mutableState, scrollState, viewportNode, j, f, composableLambda, i);
+            rxVarEndRestartGroup.block = new DropDownMenuRestart(modifier, transitions, mutableState, scrollState, viewportNode, j, f, composableLambda, i);
         }
     }
 
@@ -738,7 +753,7 @@ public abstract class ComposeUtils {
     /**
      * A slot the caller already filled is taken as is; only empty slots are compared here.
      */
-    public static final void ComposeIconSection(ComposableBlock composableLambda, ContentLambda contentLambda, Modifier2 modifier, boolean z, VerticalBox verticalBox, PaddingSpec padding, ComposeRecorder composer, int i) {
+    public static final void ComposeIconSection(ComposableLambdaImpl composableLambda, ContentLambda contentLambda, Modifier2 modifier, boolean z, VerticalAlignment verticalBox, PaddingSpec padding, ComposerImpl composer, int i) {
         int i2;
         composer.startRestartGroup(-1325192924);
         if ((i & 6) == 0) {
@@ -772,13 +787,13 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
             Modifier2 modifierWithPadding = UiHelpersKt.withPadding(LayoutModifiers.sizeIn(LayoutModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, null, Ripples.create(6), z, contentLambda, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), padding);
-            VerticalAlign rowAlignment = UiConstants.rowAlignment;
+            VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
             int hashCode = NodeUtils.currentKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifierK = ComposeHelpers.materializeModifier(composer, modifierWithPadding);
             UiNodeDescriptor.INSTANCE.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            dz nodeFactory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -796,13 +811,13 @@ public abstract class ComposeUtils {
             }
             NodeUpdates.set(UiNodeSetters.setModifier, composer, modifierK);
             TextComposables.ProvideTextStyle(((MaterialTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).menuItemStyle, ComposeRuntimeUtils.composableLambda(865999929, new IconContent(verticalBox, z, composableLambda), composer), composer, 48);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.updateBlock = new ComposeIconSectionBlock(composableLambda, contentLambda, modifier, z, verticalBox, padding, i);
+            rxVarEndRestartGroup.block = new ComposeIconSectionBlock(composableLambda, contentLambda, modifier, z, verticalBox, padding, i);
         }
     }
 
@@ -818,7 +833,7 @@ public abstract class ComposeUtils {
      * defaulted slot gets both of its bits, so it never counts as changed, and the default is
      * substituted inside the body.
      */
-    public static final void ActionButton(String str, ContentLambda contentLambda, Modifier2 modifier, ButtonStyle buttonStyle, boolean z, boolean z2, BinaryFunction function2, ComposeRecorder composer, int i, int i2) {
+    public static final void ActionButton(String str, ContentLambda contentLambda, Modifier2 modifier, ButtonStyle buttonStyle, boolean z, boolean z2, BinaryFunction function2, ComposerImpl composer, int i, int i2) {
         str.getClass();
         contentLambda.getClass();
         composer.startRestartGroup(-1564501649);
@@ -891,18 +906,18 @@ public abstract class ComposeUtils {
             AppColors appColors = (AppColors) composer.consume(ColorsLocal.LocalColors);
             RoundedShape shape = Shapes.BUTTON;
             Object objRememberedValue = composer.rememberedValue();
-            ComposeMarker empty = ComposerMarkers.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new Dispatcher();
                 composer.updateRememberedValue(objRememberedValue);
             }
             Dispatcher interactionSource = (Dispatcher) objRememberedValue;
-            ComposeState pressed = ComposeFunctions.collectIsPressed(interactionSource, composer);
+            State pressed = ComposeFunctions.collectIsPressed(interactionSource, composer);
             // Loading blocks interaction just like enabled = false. The press scale (0.97) and
             // glow (1.3) react only while active.
             boolean active = z && !z2;
-            ComposeState scaleState = AnimationUtils.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() && active ? 0.97f : 1.0f, null, "buttonScale", composer, 3072, 22);
-            ComposeState glowState = AnimationUtils.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() && active ? 1.3f : 1.0f, null, "buttonGlow", composer, 3072, 22);
+            State scaleState = AnimationUtils.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() && active ? 0.97f : 1.0f, null, "buttonScale", composer, 3072, 22);
+            State glowState = AnimationUtils.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() && active ? 1.3f : 1.0f, null, "buttonGlow", composer, 3072, 22);
             // Minimum heights by style ordinal: 56, 52, 44 and 52 for ordinals 0 to 3.
             int iOrdinal = buttonStyle2.ordinal();
             float f2;
@@ -925,7 +940,7 @@ public abstract class ComposeUtils {
             } else if (iOrdinal2 == 1) {
                 fill = new SolidBrush(appColors.surface);
             } else if (iOrdinal2 == 2) {
-                fill = new SolidBrush(ColorUtils.Unspecified);
+                fill = new SolidBrush(Color.Unspecified);
             } else if (iOrdinal2 == 3) {
                 fill = active ? new SolidBrush(FieldArithmetic.colorFromInt(452932422)) : new SolidBrush(appColors.surfaceDisabled);
             } else {
@@ -987,10 +1002,10 @@ public abstract class ComposeUtils {
             Modifier2 padded = UiHelpersKt.paddingHorizontalVertical(background.then(clickable), 20.0f, 13.0f);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifierK = ComposeHelpers.materializeModifier(composer, padded);
             UiNodeDescriptor.INSTANCE.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            dz nodeFactory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1011,14 +1026,14 @@ public abstract class ComposeUtils {
             // While loading, the icon and label are replaced by an 18-size indicator drawn in the
             // text color.
             if (z2) {
-                composer.startReplaceableGroup(1389369642);
+                composer.startReplaceGroup(1389369642);
                 ProgressIndicators.circular(LayoutModifiers.size(companion, 18.0f), j3, 2.0f, 0L, 0, 0.0f, composer, 390);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(1389584224);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new LayoutSpec(9.0f, true, new LambdaArgs(1)), UiConstants.rowAlignment, composer, 54);
+                composer.startReplaceGroup(1389584224);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(9.0f, true, new LambdaArgs(1)), UiConstants.rowAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap2 = composer.currentLocalMap();
+                LocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier2 modifierC = ComposeHelpers.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1031,36 +1046,36 @@ public abstract class ComposeUtils {
                 SupportHelpers.applyKeyHashAndDirection(hashCode2, composer, setKeyHash, composer, setLayoutDirection);
                 NodeUpdates.set(setModifier, composer, modifierC);
                 if (function22 == null) {
-                    composer.startReplaceableGroup(551014268);
+                    composer.startReplaceGroup(551014268);
                 } else {
-                    composer.startReplaceableGroup(-813509339);
+                    composer.startReplaceGroup(-813509339);
                     function22.invoke(composer, (i5 >> 18) & 14);
                 }
-                composer.endReplaceableGroup(false);
-                TextStyleSpec textStyle;
+                composer.endGroup(false);
+                TextStyle textStyle;
                 if (buttonStyle2 == primary) {
-                    composer.startReplaceableGroup(551157551);
-                    textStyle = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocal.LOCAL)).labelStyle, 0L, 0L, FontWeightValues.SEMIBOLD, null, 0L, 0L, null, 16777211);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(551157551);
+                    textStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyLocal.LOCAL)).labelStyle, 0L, 0L, FontWeightValues.SEMIBOLD, null, 0L, 0L, null, 16777211);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(551279474);
+                    composer.startReplaceGroup(551279474);
                     textStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).labelStyle;
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 }
                 TextComposables.Text(str, null, j3, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, i5 & 14, 0, 130042);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             buttonStyle2 = buttonStyle;
         }
         // The restart block receives the resolved modifier, style and icon, while i2 still carries
         // the default bits.
-        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.updateBlock = new ActionButtonBlock(str, contentLambda, modifier2, buttonStyle2, z, z2, function22, i, i2);
+            rxVarEndRestartGroup.block = new ActionButtonBlock(str, contentLambda, modifier2, buttonStyle2, z, z2, function22, i, i2);
         }
     }
 
@@ -1075,20 +1090,20 @@ public abstract class ComposeUtils {
      * Lays out a keypad: three rows of keys numbered row * 3 + column, then a last row with the
      * optional extra key, the zero key and the delete key.
      */
-    public static final void ActionRow(int i, ContentLambda contentLambda, ContentLambda contentLambda2, ContinuationFunction continuationFunction, ComposeRecorder composer, Modifier2 modifier) {
-        VerticalAlign u = UiConstants.gridRowAlignment;
+    public static final void ActionRow(int i, ContentLambda contentLambda, ContentLambda contentLambda2, ContinuationFunction continuationFunction, ComposerImpl composer, Modifier2 modifier) {
+        VerticalAlignment u = UiConstants.gridRowAlignment;
         continuationFunction.getClass();
         contentLambda.getClass();
         composer.startRestartGroup(490178983);
         int iChangedInstance = i | (composer.changedInstance(continuationFunction) ? 4 : 2) | (composer.changedInstance(contentLambda) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(contentLambda2) ? 2048 : 1024);
         if (composer.shouldExecute(iChangedInstance & 1, (iChangedInstance & 1171) != 1170)) {
-            HorizontalAlign columnAlignment = UiConstants.gridColumnAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new LayoutSpec(16.0f, true, new LambdaArgs(1)), columnAlignment, composer, 54);
+            HorizontalAlignment columnAlignment = UiConstants.gridColumnAlignment;
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new LambdaArgs(1)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifierInstance = ComposeHelpers.materializeModifier(composer, modifier);
             UiNodeDescriptor.INSTANCE.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            dz nodeFactory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1100,27 +1115,27 @@ public abstract class ComposeUtils {
             NodeUpdates.setCompositeKeyHash(composer, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdates.applyLayoutDirection(composer, UiNodeSetters.setLayoutDirection);
             NodeUpdates.set(UiNodeSetters.setModifier, composer, modifierInstance);
-            composer.startReplaceableGroup(-1762282713);
+            composer.startReplaceGroup(-1762282713);
             // StepRange ends are inclusive, as checkRadix's message for 2..36 shows. Rows are
             // therefore 0..2 and columns 1..3, giving keys 1 to 9.
             Iterator it = new StepRange(0, 2, 1).iterator();
             ModifierCompanion companion;
-            ComposeMarker empty;
+            ComposerSentinel empty;
             while (true) {
                 StepIterator rows = (StepIterator) it;
                 boolean hasNext = rows.hasNext;
                 companion = ModifierCompanion.Instance;
-                empty = ComposerMarkers.EMPTY;
+                empty = ComposerSentinel.EMPTY;
                 if (!hasNext) {
                     break;
                 }
                 int iNextInt = rows.nextInt();
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new LayoutSpec(24.0f, true, new LambdaArgs(1)), u, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new LambdaArgs(1)), u, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap2 = composer.currentLocalMap();
+                LocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier2 modifierC = ComposeHelpers.materializeModifier(composer, companion);
                 UiNodeDescriptor.INSTANCE.getClass();
-                NodeFactory nodeFactory2 = UiNodeSetters.nodeFactory;
+                dz nodeFactory2 = UiNodeSetters.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory2);
@@ -1132,7 +1147,7 @@ public abstract class ComposeUtils {
                 NodeUpdates.setCompositeKeyHash(composer, hashCode2, UiNodeSetters.setKeyHash);
                 NodeUpdates.applyLayoutDirection(composer, UiNodeSetters.setLayoutDirection);
                 NodeUpdates.set(UiNodeSetters.setModifier, composer, modifierC);
-                composer.startReplaceableGroup(243726500);
+                composer.startReplaceGroup(243726500);
                 Iterator it2 = new StepRange(1, 3, 1).iterator();
                 while (true) {
                     StepIterator columns = (StepIterator) it2;
@@ -1150,16 +1165,16 @@ public abstract class ComposeUtils {
                     }
                     IconButtonSection((ContentLambda) objRememberedValue, ComposeRuntimeUtils.composableLambda(-1757864418, new ActionRowItemLambda(iNextInt2), composer), composer, 48);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
             }
-            composer.endReplaceableGroup(false);
-            RowMeasurePolicy lastRowPolicy = RowLayouts.rowMeasurePolicy(new LayoutSpec(24.0f, true, new LambdaArgs(1)), u, composer, 6);
+            composer.endGroup(false);
+            RowMeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new LambdaArgs(1)), u, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap3 = composer.currentLocalMap();
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier2 modifierC2 = ComposeHelpers.materializeModifier(composer, companion);
             UiNodeDescriptor.INSTANCE.getClass();
-            NodeFactory nodeFactory3 = UiNodeSetters.nodeFactory;
+            dz nodeFactory3 = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory3);
@@ -1174,13 +1189,13 @@ public abstract class ComposeUtils {
             // Without contentLambda2, an empty 72-size box holds the first column, matching
             // IconButtonSection's size, so the zero and delete keys keep their columns.
             if (contentLambda2 != null) {
-                composer.startReplaceableGroup(-186609562);
+                composer.startReplaceGroup(-186609562);
                 IconButtonSection(contentLambda2, ActionRowContent.extraKeyIcon, composer, ((iChangedInstance >> 9) & 14) | 48);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-186248815);
+                composer.startReplaceGroup(-186248815);
                 BoxLayouts.emptyBox(LayoutModifiers.size(companion, 72.0f), composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
             boolean firstChanged = (iChangedInstance & 14) == 4;
             Object objRememberedValue2 = composer.rememberedValue();
@@ -1190,14 +1205,14 @@ public abstract class ComposeUtils {
             }
             IconButtonSection((ContentLambda) objRememberedValue2, ActionRowContent.zeroKeyLabel, composer, 48);
             IconButtonSection(contentLambda, ActionRowContent.deleteKeyIcon, composer, ((iChangedInstance >> 3) & 14) | 48);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.updateBlock = new ActionRowBlock(continuationFunction, contentLambda, modifier, contentLambda2, i);
+            rxVarEndRestartGroup.block = new ActionRowBlock(continuationFunction, contentLambda, modifier, contentLambda2, i);
         }
     }
 
@@ -1217,7 +1232,7 @@ public abstract class ComposeUtils {
      * A title row: a back arrow shown only when contentLambda is non-null, a weighted title
      * column, and an optional actions slot.
      */
-    public static final void BackButtonRow(String str, Modifier2 modifier, ContentLambda contentLambda, BinaryFunction function2, ComposeRecorder composer, int i, int i2) {
+    public static final void BackButtonRow(String str, Modifier2 modifier, ContentLambda contentLambda, BinaryFunction function2, ComposerImpl composer, int i, int i2) {
         str.getClass();
         composer.startRestartGroup(-543322661);
         int i4 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | 432;
@@ -1244,13 +1259,13 @@ public abstract class ComposeUtils {
             AppTypography appTypography = (AppTypography) composer.consume(TypographyLocal.LOCAL);
             ModifierCompanion companion = ModifierCompanion.Instance;
             Modifier2 modifierC = UiHelpersKt.paddingHorizontalVertical(LayoutModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
-            VerticalAlign rowAlignment = UiConstants.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new LayoutSpec(12.0f, true, new LambdaArgs(1)), rowAlignment, composer, 54);
+            VerticalAlignment rowAlignment = UiConstants.rowAlignment;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new LambdaArgs(1)), rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifierK = ComposeHelpers.materializeModifier(composer, modifierC);
             UiNodeDescriptor.INSTANCE.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            dz nodeFactory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1269,14 +1284,14 @@ public abstract class ComposeUtils {
             NodeUpdater setModifier = UiNodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, modifierK);
             if (contentLambda != null) {
-                composer.startReplaceableGroup(-1110760523);
+                composer.startReplaceGroup(-1110760523);
                 VectorImage arrowBack = IconCache.arrowBack;
                 if (arrowBack == null) {
                     // The arrow is auto-mirrored so it flips in right-to-left layouts. It is
                     // cached in IconCache.arrowBack after the first build.
                     VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int i7 = FillTypes.DEFAULT_FILL_RULE;
-                    SolidBrush solidBrush = new SolidBrush(ColorUtils.Black);
+                    SolidBrush solidBrush = new SolidBrush(Color.Black);
                     IconPathBuilder pathBuilder2 = new IconPathBuilder(10);
                     pathBuilder2.moveTo(20.0f, 11.0f);
                     pathBuilder2.horizontalLineTo(7.83f);
@@ -1295,14 +1310,14 @@ public abstract class ComposeUtils {
                 }
                 ComposeHelpers.iconButton(arrowBack, ComposeFunctions.stringResource(R.string.common_back, composer), contentLambda, null, 0L, 0.0f, composer, (i4 >> 3) & 896, 56);
             } else {
-                composer.startReplaceableGroup(-1112821589);
+                composer.startReplaceGroup(-1112821589);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             // Weight 1 lets the title take the space left between the arrow and the actions.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new LayoutSpec(2.0f, true, new LambdaArgs(1)), UiConstants.textColumnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new LambdaArgs(1)), UiConstants.textColumnAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocalMap();
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 modifierC2 = ComposeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1314,27 +1329,27 @@ public abstract class ComposeUtils {
             NodeUpdates.set(setLocalMap, composer, localMap2);
             SupportHelpers.applyKeyHashAndDirection(hashCode2, composer, setKeyHash, composer, setLayoutDirection);
             NodeUpdates.set(setModifier, composer, modifierC2);
-            composer.startReplaceableGroup(1946453025);
-            composer.endReplaceableGroup(false);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(appTypography.titleStyle, 0L, TextUnits.sp(17), FontWeightValues.SEMIBOLD, null, 0L, 0L, null, 16777209);
+            composer.startReplaceGroup(1946453025);
+            composer.endGroup(false);
+            TextStyle titleStyle = TextStyle.copy(appTypography.titleStyle, 0L, TextUnits.sp(17), FontWeightValues.SEMIBOLD, null, 0L, 0L, null, 16777209);
             TextComposables.Text(str, null, appColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, i4 & 14, 0, 131066);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
             if (actions == null) {
-                composer.startReplaceableGroup(-1109797726);
+                composer.startReplaceGroup(-1109797726);
             } else {
-                composer.startReplaceableGroup(1765315391);
+                composer.startReplaceGroup(1765315391);
                 actions.invoke(composer, (i4 >> 12) & 14);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             modifierInstance = companion;
         } else {
             composer.skipToGroupEnd();
             modifierInstance = modifier;
         }
-        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.updateBlock = new BackButtonBlock(str, modifierInstance, contentLambda, actions, i, i2, 0);
+            rxVarEndRestartGroup.block = new BackButtonBlock(str, modifierInstance, contentLambda, actions, i, i2, 0);
         }
     }
 
@@ -1419,7 +1434,7 @@ public abstract class ComposeUtils {
     /**
      * Shows the number as 24 sp bold text, and skips when i's slot reports unchanged.
      */
-    public static final void CounterText(int i, int i2, ComposeRecorder composer) {
+    public static final void CounterText(int i, int i2, ComposerImpl composer) {
         int i3;
         composer.startRestartGroup(1547079799);
         if ((i2 & 6) == 0) {
@@ -1429,14 +1444,14 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             String string = String.valueOf(i);
-            TextStyleSpec textStyle = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle, 0L, TextUnits.sp(24), FontWeightValues.BOLD, null, 0L, 0L, null, 16777209);
+            TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle, 0L, TextUnits.sp(24), FontWeightValues.BOLD, null, 0L, 0L, null, 16777209);
             TextComposables.Text(string, null, ((AppColors) composer.consume(ColorsLocal.LocalColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.updateBlock = new CounterTextBlock(i, i2);
+            rxVarEndRestartGroup.block = new CounterTextBlock(i, i2);
         }
     }
 
@@ -1446,13 +1461,13 @@ public abstract class ComposeUtils {
      * yields {0x8000002C, 0, 1}. Returns null on a bad prefix or component.
      */
     public static int[] parsePathComponents(String str) {
-        List list = StringOps.split(StringOps.trim(str).toString(), new String[]{"/"});
+        List list = StringUtil.split(StringsKt.trim(str).toString(), new String[]{"/"});
         if (list.isEmpty() || !((String) list.get(0)).toLowerCase(Locale.ROOT).equals("m")) {
             ErrorReporter.reportError("Путь должен начинаться с m/");
             return null;
         }
-        Iterable components = CollectionOps.dropFirst(list);
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(components, 10));
+        Iterable components = ListUtils.dropFirst(list);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
         Iterator it = components.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
@@ -1460,7 +1475,7 @@ public abstract class ComposeUtils {
             // Only the final character counts as the marker, and it is stripped before parsing, so
             // "44'" parses as 44.
             boolean z = str2.endsWith("'") || str2.endsWith("h") || str2.endsWith("H");
-            Integer numS = StringNumbers.toIntOrNull(z ? StringOps.dropLast(str2) : str2);
+            Integer numS = StringUtil.parseIntOrNull(z ? StringUtil.dropLast(str2) : str2);
             // Non-integers and negative numbers are rejected. Values of 2^31 and above cannot
             // parse as an int. A plain index therefore stays below 2^31 and never equals a
             // hardened one.
@@ -1489,7 +1504,7 @@ public abstract class ComposeUtils {
         return iArr;
     }
 
-    public static final void LabeledIcon(VectorImage vectorImage, String str, long j, ComposeRecorder composer, int i) {
+    public static final void LabeledIcon(VectorImage vectorImage, String str, long j, ComposerImpl composer, int i) {
         composer.startRestartGroup(-805024570);
         int i2 = (composer.changed(vectorImage) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -1497,18 +1512,18 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.updateBlock = new LabeledIconBlock(vectorImage, str, j, i, 1);
+            rxVarEndRestartGroup.block = new LabeledIconBlock(vectorImage, str, j, i, 1);
         }
     }
 
     /**
      * Created once per call site and updated with 0 on every composition.
      */
-    public static final RememberedStateHolder rememberStateHolder(String str, ComposeRecorder composer, int i) {
+    public static final RememberedStateHolder rememberStateHolder(String str, ComposerImpl composer, int i) {
         Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == ComposerMarkers.EMPTY) {
+        if (objRememberedValue == ComposerSentinel.EMPTY) {
             objRememberedValue = new RememberedStateHolder();
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -1521,7 +1536,7 @@ public abstract class ComposeUtils {
      * A 72-size key that scales to 0.94 while pressed, clipped to the icon-button shape with a
      * 1-wide outline.
      */
-    public static final void IconButtonSection(ContentLambda contentLambda, ComposableBlock composableLambda, ComposeRecorder composer, int i) {
+    public static final void IconButtonSection(ContentLambda contentLambda, ComposableLambdaImpl composableLambda, ComposerImpl composer, int i) {
         int i1;
         composer.startRestartGroup(-211342755);
         if ((i & 6) == 0) {
@@ -1532,15 +1547,15 @@ public abstract class ComposeUtils {
         int i2 = (i & 48) == 0 ? i1 | (composer.changedInstance(composableLambda) ? 32 : 16) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppColors appColors = (AppColors) composer.consume(ColorsLocal.LocalColors);
-            Modifier2 modifierPressed = PressEffects.pressScale(LayoutModifiers.size(ModifierCompanion.Instance, 72.0f), 0.94f, ColorUtils.copyWithAlpha(0.6f, appColors.pressOverlay), contentLambda, composer, ((i2 << 12) & 57344) | 390, 1);
+            Modifier2 modifierPressed = PressEffects.pressScale(Equality.size(EmptyModifier.INSTANCE, 72.0f), 0.94f, Color.withAlpha(0.6f, appColors.pressOverlay), contentLambda, composer, ((i2 << 12) & 57344) | 390, 1);
             RoundedShape shape = ShapeDefaults.ICON_BUTTON;
             Modifier2 modifierB = NodeUtils.borderWithShape(DrawModifiers.backgroundColor(ClipModifiers.clip(modifierPressed, shape), appColors.surface, IconCache.defaultShape), 1.0f, appColors.outline, shape);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifierK = ComposeHelpers.materializeModifier(composer, modifierB);
             UiNodeDescriptor.INSTANCE.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            dz nodeFactory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1553,13 +1568,13 @@ public abstract class ComposeUtils {
             NodeUpdates.applyLayoutDirection(composer, UiNodeSetters.setLayoutDirection);
             NodeUpdates.set(UiNodeSetters.setModifier, composer, modifierK);
             composableLambda.invoke(composer, (i2 >> 3) & 14);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.updateBlock = new IconButtonSectionBlock(contentLambda, composableLambda, i, 4);
+            rxVarEndRestartGroup.block = new IconButtonSectionBlock(contentLambda, composableLambda, i, 4);
         }
     }
 
@@ -1568,12 +1583,12 @@ public abstract class ComposeUtils {
      * null. Entries are keyed by the layout node's key.
      */
     public static final void invalidateDrawNode(Delegatable delegatable) {
-        UiLayoutNode w1 = requireNodeCoordinator(delegatable);
+        LayoutNode w1 = requireNodeCoordinator(delegatable);
         if (w1.deactivated) {
             return;
         }
-        AndroidOwner bVar = (AndroidOwner) OwnerLookup.requireOwner(w1);
-        if (AndroidOwner.isSemanticsEnabled()) {
+        ComposeHostView bVar = (ComposeHostView) LayoutNodeKt.requireOwner(w1);
+        if (ComposeHostView.isSemanticsEnabled()) {
             OwnerCallback callback = bVar.semanticsCallback;
             if (callback != null) {
                 callback.pending.entries.put(w1.key, new OwnerInvalidateCallback(callback, w1));
@@ -1589,10 +1604,10 @@ public abstract class ComposeUtils {
     public static final void collectChildCoordinators(VectorList vectorList, BaseNode baseNode) {
         VectorList children = requireNodeCoordinator(baseNode).getChildren();
         int i = children.size - 1;
-        Object[] elements = children.elements;
+        Object[] elements = children.content;
         if (i < elements.length) {
             for (int i2 = i; i2 >= 0; i2--) {
-                vectorList.add(((UiLayoutNode) elements[i2]).chain.head);
+                vectorList.add(((LayoutNode) elements[i2]).nodes.head);
             }
         }
     }
@@ -1676,7 +1691,7 @@ public abstract class ComposeUtils {
      * Every helper that reaches the layout node goes through here. A node without a coordinator
      * throws instead of returning null.
      */
-    public static final UiLayoutNode requireNodeCoordinator(Delegatable delegatable) {
+    public static final LayoutNode requireNodeCoordinator(Delegatable delegatable) {
         CoordinatorNode coordinator = ((BaseNode) delegatable).node.coordinator;
         if (coordinator == null) {
             throw SupportHelpers.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -1697,8 +1712,8 @@ public abstract class ComposeUtils {
     /**
      * Throws rather than returning null when the layout node has no owner.
      */
-    public static final UiOwner require(Delegatable delegatable) {
-        UiOwner owner2 = requireNodeCoordinator(delegatable).owner;
+    public static final Owner require(Delegatable delegatable) {
+        Owner owner2 = requireNodeCoordinator(delegatable).owner;
         if (owner2 == null) {
             throw SupportHelpers.illegalState("This node does not have an owner.");
         }
@@ -1899,12 +1914,12 @@ public abstract class ComposeUtils {
      * The state is created once. Its update lambda is rebuilt when start, end or params change and
      * runs after each composition. The dispose effect is rebuilt when rwVar changes.
      */
-    public static final AnimatedRangeState rememberSizedState(RememberedStateHolder rwVar, float f, float f2, AnimationParams params, String str, ComposeRecorder composer, int i, int i2) {
+    public static final AnimatedRangeState rememberSizedState(RememberedStateHolder rwVar, float f, float f2, AnimationParams params, String str, ComposerImpl composer, int i, int i2) {
         Float start = f;
         Float end = f2;
         int flags = i & 0x3fe | 0x8000 | i << 3 & 0x70000;
         Object objRememberedValue = composer.rememberedValue();
-        ComposeMarker empty = ComposerMarkers.EMPTY;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
         if (objRememberedValue == empty) {
             objRememberedValue = new AnimatedRangeState(rwVar, start, end, params);
             composer.updateRememberedValue(objRememberedValue);
@@ -1920,7 +1935,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(updateLambda);
             objRememberedValue2 = updateLambda;
         }
-        UiHelpersKt.sideEffect((ContentLambda) objRememberedValue2, composer);
+        UiHelpersKt.recordSideEffect((ContentLambda) objRememberedValue2, composer);
         boolean zChanged2 = composer.changedInstance(rwVar);
         Object objRememberedValue3 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue3 == empty) {
@@ -1935,20 +1950,20 @@ public abstract class ComposeUtils {
      * Bit 2 of aggregateMask gates the search. A DelegatingNode's delegates are entered only when
      * its aggregate carries the bit; otherwise the walk moves to the next node.
      */
-    public static final MeasuringNode findFirstModifierOfType(BaseNode baseNode) {
+    public static final LayoutModifier findFirstModifierOfType(BaseNode baseNode) {
         if ((baseNode.aggregateMask & 2) == 0) {
             return null;
         }
-        if (baseNode instanceof MeasuringNode) {
-            return (MeasuringNode) baseNode;
+        if (baseNode instanceof LayoutModifier) {
+            return (LayoutModifier) baseNode;
         }
         if (!(baseNode instanceof DelegatingNode)) {
             return null;
         }
         BaseNode next = ((DelegatingNode) baseNode).delegate;
         while (next != null) {
-            if (next instanceof MeasuringNode) {
-                return (MeasuringNode) next;
+            if (next instanceof LayoutModifier) {
+                return (LayoutModifier) next;
             }
             if (!(next instanceof DelegatingNode) || (next.aggregateMask & 2) == 0) {
                 next = next.next;
@@ -2041,8 +2056,8 @@ public abstract class ComposeUtils {
     /**
      * Without a job there is nothing to cancel, so the request is reported instead.
      */
-    public static final void cancelScope(ScopeHandle coroutineScope, CancellationException cancellationException) {
-        JobHandle job = (JobHandle) coroutineScope.getCoroutineContext().get(UiConstants.JOB_KEY);
+    public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
+        Job job = (Job) coroutineScope.getCoroutineContext().get(UiConstants.JOB_KEY);
         if (job != null) {
             job.cancel(cancellationException);
         } else {

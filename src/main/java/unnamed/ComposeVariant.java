@@ -21,6 +21,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant selects the branch taken in e, g, i, selectFraction and toString. Variants 21, 22, 26,
@@ -203,7 +204,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
      * defaultMask makes the end positive infinity. With end 100, start is (0, 0) and end is (100,
      * 0).
      */
-    public static k71 createHorizontalGradient(List colors, float end, int defaultMask) {
+    public static GradientBrush createHorizontalGradient(List colors, float end, int defaultMask) {
         float resolvedEnd;
         if ((defaultMask & 4) != 0) {
             resolvedEnd = Float.POSITIVE_INFINITY;
@@ -211,13 +212,13 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             resolvedEnd = end;
         }
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-        return new k71(colors, null, start, (long) Float.floatToRawIntBits(resolvedEnd) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL);
+        return new GradientBrush(colors, null, start, (long) Float.floatToRawIntBits(resolvedEnd) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL);
     }
 
     /**
      * This uses the same packing with the length on y, so end 100 gives (0, 100).
      */
-    public static k71 createVerticalGradient(List colors, float end, int defaultMask) {
+    public static GradientBrush createVerticalGradient(List colors, float end, int defaultMask) {
         float resolvedEnd;
         if ((defaultMask & 4) != 0) {
             resolvedEnd = Float.POSITIVE_INFINITY;
@@ -225,40 +226,40 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             resolvedEnd = end;
         }
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-        return new k71(colors, null, start, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(resolvedEnd) & 0xffffffffL);
+        return new GradientBrush(colors, null, start, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(resolvedEnd) & 0xffffffffL);
     }
 
     /**
      * The start 0L packs (0, 0). The end constant is 0x7F8000007F800000, the float bits 0x7F800000
      * in both halves.
      */
-    public static k71 createLinearGradient(List colors) {
+    public static GradientBrush createLinearGradient(List colors) {
         // End point with both coordinates at positive infinity.
-        return new k71(colors, null, 0L, 9187343241974906880L);
+        return new GradientBrush(colors, null, 0L, 9187343241974906880L);
     }
 
-    public static fx1 createBrushFromColors(List colors, long center, float radius) {
-        return new fx1(colors, null, center, radius);
+    public static RadialBrush createBrushFromColors(List colors, long center, float radius) {
+        return new RadialBrush(colors, null, center, radius);
     }
 
     /**
-     * There is one colour and one fraction per stop, taken from its l and k in the same order. An
+     * There is one colour and one fraction per stop, taken from its second and first in the same order. An
      * empty array gives two empty lists.
      */
-    public static fx1 createBrushFromStops(ip1[] stops, long center, float radius) {
+    public static RadialBrush createBrushFromStops(ValuePair[] stops, long center, float radius) {
         int length = stops.length;
         ArrayList colors = new ArrayList<>(length);
         int i = 0;
         for (int j = 0; j < length; j++) {
-            long colorValue = ((jv) stops[j].l).a;
-            colors.add(new jv(colorValue));
+            long colorValue = ((Color) stops[j].second).value;
+            colors.add(new Color(colorValue));
         }
         int stopCount = stops.length;
         ArrayList fractions = new ArrayList<>(stopCount);
         for (; i < stopCount; i++) {
-            fractions.add(Float.valueOf(((Number) stops[i].k).floatValue()));
+            fractions.add(Float.valueOf(((Number) stops[i].first).floatValue()));
         }
-        return new fx1(colors, fractions, center, radius);
+        return new RadialBrush(colors, fractions, center, radius);
     }
 
     /**
@@ -285,8 +286,8 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
 
     @Override
     public final long d() {
-        int ignored = jv.h;
-        return jv.g;
+        int ignored = Color.ModelRgb;
+        return Color.Unspecified;
     }
 
     @Override
@@ -296,7 +297,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             case 1:
                 return object == obj2;
             default:
-                return pz0.C(object, obj2);
+                return Equality.areEqual(object, obj2);
         }
     }
 
@@ -353,9 +354,9 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
     }
 
     @Override
-    public final void g(j80 measurable2, int totalSize, int[] sizes, i21 layoutDirection, int[] outPositions) {
+    public final void g(Density measurable2, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int currentVariant = this.variant;
-        i21 ltr = i21.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         switch (currentVariant) {
             case 21:
                 // Variant 21 uses b11.g0 and all others use b11.h0. The last argument is true only
@@ -377,12 +378,12 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
     }
 
     @Override
-    public final mp h() {
+    public final Brush h() {
         return null;
     }
 
     @Override
-    public final void i(int totalSize, jb1 iNode, int[] sizes, int[] outPositions) {
+    public final void i(int totalSize, Density iNode, int[] sizes, int[] outPositions) {
         // The choice of function matches g, but the last argument is always false.
         switch (this.variant) {
             case 21:
@@ -394,54 +395,54 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
         }
     }
 
-    public final void drawDrawable(Drawable drawable, wo0 composer, int changed) {
-        composer.b0(257732500);
-        int flags = (composer.h(drawable) ? 4 : 2) | changed;
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
-            de1 modifier = pz0.A0(ae1.a, r00.e);
-            boolean drawableChanged = composer.h(drawable);
-            Object cached = composer.M();
+    public final void drawDrawable(Drawable drawable, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(257732500);
+        int flags = (composer.changedInstance(drawable) ? 4 : 2) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier2 modifier = Equality.size(EmptyModifier.INSTANCE, r00.e);
+            boolean drawableChanged = composer.changedInstance(drawable);
+            Object cached = composer.rememberedValue();
             // The cached zu1 is rebuilt when composer.h(drawable) is true or the slot holds qy.a,
             // so the first run always creates one.
-            if (drawableChanged || cached == qy.a) {
+            if (drawableChanged || cached == ComposerSentinel.EMPTY) {
                 cached = new zu1(24, drawable);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
-            mo.a(uu2.y(modifier, (wn0) cached), composer, 0);
+            mo.a(uu2.y(modifier, (Function1) cached), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        rx1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qo(changed, 23, this, drawable);
+            scope.block = new qo(changed, 23, this, drawable);
         }
     }
 
-    public final void drawIcon(Icon icon, wo0 composer, int changed) {
-        composer.b0(2116504409);
-        int flags = (composer.h(icon) ? 4 : 2) | changed;
-        rx1 scope;
+    public final void drawIcon(Icon icon, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2116504409);
+        int flags = (composer.changedInstance(icon) ? 4 : 2) | changed;
+        RecomposeScopeImpl scope;
         yo2 restart;
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the result is 18:
         // bits 1 and 4 set and bit 0 clear.
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            Context context = (Context) composer.j(r7.b);
-            boolean inputsChanged = composer.f(icon) | composer.f(context);
-            Object cached = composer.M();
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Context context = (Context) composer.consume(r7.b);
+            boolean inputsChanged = composer.changed(icon) | composer.changed(context);
+            Object cached = composer.rememberedValue();
             // The loaded drawable is cached per icon and context. Icon.loadDrawable can return
             // null.
-            if (inputsChanged || cached == qy.a) {
+            if (inputsChanged || cached == ComposerSentinel.EMPTY) {
                 cached = icon.loadDrawable(context);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             Drawable drawable = (Drawable) cached;
             // With no drawable nothing is drawn, but a restart with discriminator 0 is still
             // registered before returning.
             if (drawable == null) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new yo2(this, icon, changed, 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -450,26 +451,26 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             // reads from its changed mask.
             drawDrawable(drawable, composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new yo2(this, icon, changed, 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**
      * Sizes pack width in the high 32 bits and height in the low 32, and the result repeats one
-     * scale in both halves. Variant 28 always uses zp.g. For example, a 50x40 source in a 100x100
+     * scale in both halves. Variant 28 always uses Coroutines.g. For example, a 50x40 source in a 100x100
      * destination gives (1.0, 1.0) for other variants.
      */
     public final long selectFraction(long srcSize, long dstSize) {
         switch (this.variant) {
             case 28:
                 {
-                    float scale = zp.g(srcSize, dstSize);
+                    float scale = Coroutines.g(srcSize, dstSize);
                     long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
                     int ignored = k32.a;
                     return packed;
@@ -484,7 +485,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
                         packed = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                         int ignored = k32.a;
                     } else {
-                        float scale = zp.g(srcSize, dstSize);
+                        float scale = Coroutines.g(srcSize, dstSize);
                         packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
                         int ignored = k32.a;
                     }

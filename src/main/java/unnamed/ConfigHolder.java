@@ -4,10 +4,10 @@ public abstract class ConfigHolder {
    /**
     * Built once when the class loads and shared by every caller.
     */
-   public static final KeyedLambda content;
+   public static final ComposableLambdaImpl content;
 
    static {
       ContentLambda block = ContentLambda.INSTANCE;
-      content = new KeyedLambda(-1759434350, false, block);
+      content = new ComposableLambdaImpl(-1759434350, false, block);
    }
 }

@@ -60,7 +60,7 @@ public final class ConfirmSheetRouteSerializer implements fp0 {
                 action = (ConfirmSheetAction) input.K(value);
                 seenMask |= 1;
             } else if (index != 1) {
-                throw new ns(index);
+                throw new UnknownFieldException(index);
             } else {
                 targetId = input.M();
                 seenMask |= 2;

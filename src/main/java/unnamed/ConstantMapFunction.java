@@ -15,7 +15,7 @@ public final class ConstantMapFunction implements Consumer2 {
     * Returns the same map for every input; kind is not consulted.
     */
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       return this.map;
    }

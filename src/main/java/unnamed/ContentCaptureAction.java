@@ -14,6 +14,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContentCaptureAction extends ContinuationBase implements ContentLambda {
 	public final int stateIndex;
@@ -25,7 +28,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 
 	@Override
 	public final Object invoke() {
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object obj = this.receiver;
 		switch (this.stateIndex) {
 			case 0:
@@ -102,14 +105,14 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 						StateChecks.fail("visitAncestors called on an unattached node");
 					}
 					BaseNode session2 = baseNode;
-					LayoutTreeNode requireNodeCoordinator = ComposeUtils.requireNodeCoordinator(rootNode);
+					LayoutNode requireNodeCoordinator = ComposeUtils.requireNodeCoordinator(rootNode);
 					int i4 = 0;
 					while (requireNodeCoordinator != null) {
 						// This walks from the root node up through each coordinator. A chain is
 						// entered only if its head mask shares a bit with 5120.
-						if ((requireNodeCoordinator.nodes.head.mask & 5120) != 0) {
+						if ((requireNodeCoordinator.nodes.head.childMask & 5120) != 0) {
 							while (session2 != null) {
-								int i5 = session2.kindMask;
+								int i5 = session2.aggregateMask;
 								if ((i5 & 5120) != 0) {
 									// i4 counts the nodes carrying the 1024 bit met so far,
 									// including the root's own chain. After more than one,
@@ -129,7 +132,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 										nodeSet2.remove(session2);
 									}
 								}
-								session2 = session2.next;
+								session2 = session2.parent;
 							}
 						}
 						requireNodeCoordinator = requireNodeCoordinator.getParent();
@@ -182,31 +185,31 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				NavigationStack navigationStack = ((BottomSheetStack) obj).routes;
 				// The stack is popped only when a bottom sheet route is on top. Any other top
 				// entry is left in place.
-				if (ListHelpers.peek(navigationStack) instanceof BottomSheetRoute) {
+				if (ListUtils.lastOrNull(navigationStack) instanceof BottomSheetRoute) {
 					NavigationOps.pop(navigationStack);
 					return unit;
 				}
 				return unit;
 			case 7:
 				SettingsStore settingsStore = (SettingsStore) obj;
-				ObservableState mutableStateFlow = settingsStore.state;
-				String str = ((SettingsState) mutableStateFlow.getValue()).pending;
+				MutableStateFlow mutableStateFlow = settingsStore.state;
+				String str = ((SettingsState) mutableStateFlow.getValue()).id;
 				// With no pending value, neither the state nor the coroutine is touched.
 				if (str != null) {
 					SettingsState settingsState = (SettingsState) mutableStateFlow.getValue();
 					settingsState.getClass();
 					// The state is written before the launch, so observers see the change before
 					// the coroutine starts.
-					mutableStateFlow.setValue(SettingsState.copy(settingsState, null, null, null, null, null, null, null, null, null, false, 0L, true, false, 12287));
+					mutableStateFlow.setValue(SettingsState.copy(settingsState, null, null, null, null, null, null, null, null, null, false, 0L, true, false, 10239));
 					Coroutines.launch(settingsStore.scope, null, new VaultTaskCoroutine(settingsStore, str, null, 20), 3);
 					return unit;
 				}
 				return unit;
 			case 8:
-				ObservableState mutableStateFlow2 = ((SettingsStore) obj).state;
+				MutableStateFlow mutableStateFlow2 = ((SettingsStore) obj).state;
 				SettingsState settingsState2 = (SettingsState) mutableStateFlow2.getValue();
 				settingsState2.getClass();
-				mutableStateFlow2.setValue(SettingsState.copy(settingsState2, null, null, null, null, null, null, null, null, null, false, 0L, false, !settingsState2.expanded, 8191));
+				mutableStateFlow2.setValue(SettingsState.copy(settingsState2, null, null, null, null, null, null, null, null, null, false, 0L, false, !settingsState2.expanded, 4095));
 				return unit;
 			case 9:
 				SettingsStore settingsStore2 = (SettingsStore) obj;
@@ -215,7 +218,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 10:
 				UriHolder uriHolder = (UriHolder) obj;
-				ObservableState mutableStateFlow3 = uriHolder.state;
+				MutableStateFlow mutableStateFlow3 = uriHolder.state;
 				String str2 = ((ChangeSetState) mutableStateFlow3.getValue()).uri;
 				if (str2 != null) {
 					Uri parse = Uri.parse(str2);
@@ -234,7 +237,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				Coroutines.launch(uriHolder2.scope, null, new ChangeSetCoroutine(uriHolder2, null, 1), 3);
 				return unit;
 			case 12:
-				ObservableState mutableStateFlow4 = ((UriHolder) obj).state;
+				MutableStateFlow mutableStateFlow4 = ((UriHolder) obj).state;
 				ChangeSetState changeSetState2 = (ChangeSetState) mutableStateFlow4.getValue();
 				changeSetState2.getClass();
 				mutableStateFlow4.setValue(ChangeSetState.copy(changeSetState2, null, false, null, null, 7));
@@ -248,7 +251,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 15:
 				DetailStore detailStore = (DetailStore) obj;
-				ObservableState mutableStateFlow5 = detailStore.state;
+				MutableStateFlow mutableStateFlow5 = detailStore.state;
 				DetailState detailState = (DetailState) mutableStateFlow5.getValue();
 				// Any failed guard (not ready, no payload, or an undecodable key) returns with the
 				// state unchanged and no decryption started.
@@ -259,7 +262,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				if (bArr == null) {
 					return unit;
 				}
-				byte[] decodeSecretKey = SecretKeyUtils.decodeSecretKey(detailState.keyString);
+				byte[] decodeSecretKey = SecretKeyUtils.decodeSecretKey(detailState.secretKey);
 				if (decodeSecretKey == null) {
 					return unit;
 				}
@@ -270,14 +273,14 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 16:
 				SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-				ObservableState mutableStateFlow6 = settingsViewModel.state;
+				MutableStateFlow mutableStateFlow6 = settingsViewModel.state;
 				ScreenSettingsState screenSettingsState = (ScreenSettingsState) mutableStateFlow6.getValue();
 				screenSettingsState.getClass();
 				mutableStateFlow6.setValue(ScreenSettingsState.copy(screenSettingsState, false, false, null, false, null, null, null, null, null, 255));
 				Coroutines.launch(settingsViewModel.scope, null, new LaunchBlock(settingsViewModel, null, 26), 3);
 				return unit;
 			case 17:
-				ObservableState mutableStateFlow7 = ((SettingsViewModel) obj).state;
+				MutableStateFlow mutableStateFlow7 = ((SettingsViewModel) obj).state;
 				ScreenSettingsState screenSettingsState2 = (ScreenSettingsState) mutableStateFlow7.getValue();
 				screenSettingsState2.getClass();
 				mutableStateFlow7.setValue(ScreenSettingsState.copy(screenSettingsState2, false, false, null, false, null, null, null, null, null, 383));
@@ -290,19 +293,19 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 			case 19:
 				EditorStore editorStore = (EditorStore) obj;
 				editorStore.pendingSave = null;
-				ObservableState mutableStateFlow8 = editorStore.state;
+				MutableStateFlow mutableStateFlow8 = editorStore.state;
 				EditorState editorState = (EditorState) mutableStateFlow8.getValue();
 				editorState.getClass();
 				mutableStateFlow8.setValue(EditorState.copy(editorState, null, null, null, null, null, null, null, 111));
 				return unit;
 			case 20:
-				ObservableState mutableStateFlow9 = ((EditorStore) obj).state;
+				MutableStateFlow mutableStateFlow9 = ((EditorStore) obj).state;
 				EditorState editorState2 = (EditorState) mutableStateFlow9.getValue();
 				editorState2.getClass();
 				mutableStateFlow9.setValue(EditorState.copy(editorState2, null, null, null, null, null, null, null, 123));
 				return unit;
 			case 21:
-				ObservableState mutableStateFlow10 = ((EditorStore) obj).state;
+				MutableStateFlow mutableStateFlow10 = ((EditorStore) obj).state;
 				EditorState editorState3 = (EditorState) mutableStateFlow10.getValue();
 				editorState3.getClass();
 				mutableStateFlow10.setValue(EditorState.copy(editorState3, null, null, null, null, null, null, null, 119));
@@ -313,7 +316,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 23:
 				PhoneInputViewModel phoneInputViewModel = (PhoneInputViewModel) obj;
-				ObservableState mutableStateFlow11 = phoneInputViewModel.state;
+				MutableStateFlow mutableStateFlow11 = phoneInputViewModel.state;
 				PhoneInputState phoneInputState = (PhoneInputState) mutableStateFlow11.getValue();
 				// Blank input or a submit already in flight is ignored. The submitting flag is set
 				// before launching, so a second tap within the same state does nothing.
@@ -330,7 +333,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 25:
 				PasswordStateHolder passwordStateHolder = (PasswordStateHolder) obj;
-				ObservableState mutableStateFlow12 = passwordStateHolder.state;
+				MutableStateFlow mutableStateFlow12 = passwordStateHolder.state;
 				ScreenVaultSetupState screenVaultSetupState = (ScreenVaultSetupState) mutableStateFlow12.getValue();
 				// A password mismatch or a creation already running stops here. The flag set below
 				// blocks repeat launches.
@@ -344,7 +347,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 26:
 				PassphraseViewModel passphraseViewModel = (PassphraseViewModel) obj;
-				ObservableState mutableStateFlow13 = passphraseViewModel.state;
+				MutableStateFlow mutableStateFlow13 = passphraseViewModel.state;
 				int ordinal = ((ViewState) mutableStateFlow13.getValue()).step.ordinal();
 				// Ordinal 0 falls through to the bottom and picks the import or length step from
 				// isImport.
@@ -363,7 +366,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 						return unit;
 					} else if (ordinal != 2) {
 						if (ordinal == 3) {
-							String obj2 = TextCleanup.normalize(((ViewState) mutableStateFlow13.getValue()).input).toString();
+							String obj2 = StringsKt.trim(((ViewState) mutableStateFlow13.getValue()).input).toString();
 							// Locale.ROOT keeps lowercasing the same on every device locale, so
 							// words still match the BIP-39 list.
 							String lowerCase = obj2.toLowerCase(Locale.ROOT);
@@ -419,7 +422,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 							}
 							ArrayList iterable = new ArrayList();
 							// Tags are collected in ALL_TAGS order, not in selection order.
-							Iterator it = Tag.ALL_TAGS.iterator();
+							Iterator it = Tag.entries.iterator();
 							while (it.hasNext()) {
 								Object next = it.next();
 								if (((ViewState) mutableStateFlow13.getValue()).selectedTags.contains((Tag) next)) {
@@ -447,20 +450,20 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				mutableStateFlow13.setValue(ViewState.copy(viewState6, false, viewState6.isImport ? Step.IMPORT_PHRASE : Step.PHRASE_LENGTH, null, 0, null, null, null, null, false, false, null, null, 4093));
 				return unit;
 			case 27:
-				ObservableState mutableStateFlow14 = ((PassphraseViewModel) obj).state;
+				MutableStateFlow mutableStateFlow14 = ((PassphraseViewModel) obj).state;
 				ViewState viewState7 = (ViewState) mutableStateFlow14.getValue();
 				viewState7.getClass();
 				mutableStateFlow14.setValue(ViewState.copy(viewState7, false, null, null, 0, null, null, null, null, !viewState7.busy, false, null, null, 3839));
 				return unit;
 			case 28:
-				ObservableState mutableStateFlow15 = ((PasswordStore) obj).state;
+				MutableStateFlow mutableStateFlow15 = ((PasswordStore) obj).state;
 				PasswordState passwordState = (PasswordState) mutableStateFlow15.getValue();
 				passwordState.getClass();
 				mutableStateFlow15.setValue(PasswordState.copy(passwordState, null, null, null, false, null, null, null, null, false, false, false, null, false, false, null, 57343));
 				return unit;
 			default:
 				PasswordStore passwordStore = (PasswordStore) obj;
-				ObservableState mutableStateFlow16 = passwordStore.state;
+				MutableStateFlow mutableStateFlow16 = passwordStore.state;
 				Set set = ((PasswordState) mutableStateFlow16.getValue()).selected;
 				LinkEntry currentEntry = passwordStore.currentEntry();
 				if (currentEntry == null) {
@@ -474,7 +477,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 					return unit;
 				}
 				ArrayList iterable = new ArrayList();
-				Iterator it2 = Tag.ALL_TAGS.iterator();
+				Iterator it2 = Tag.entries.iterator();
 				while (it2.hasNext()) {
 					Object next2 = it2.next();
 					Tag tag = (Tag) next2;

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /** Sends a signal to the channel whenever the observed content changes. */
 public final class ContentChangeObserver extends ContentObserver {

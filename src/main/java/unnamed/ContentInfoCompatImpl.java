@@ -20,6 +20,10 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 /**
  * One class fills many roles. kind records which role, and target holds the object that each
@@ -108,9 +112,9 @@ public class ContentInfoCompatImpl implements
     public State getAuthFuture() {
         FontLoader loader = FontLoader.get();
         if (loader.getLoadState() == 1) {
-            return new ConstantState(true);
+            return new ConstantBooleanState(true);
         }
-        MutableState state = StateFactory.mutableStateOf(Boolean.FALSE);
+        MutableState state = SecretKeyUtils.createMutableState(Boolean.FALSE);
         loader.registerInitCallback(new LoadStateCallback(state, this));
         return state;
     }
@@ -173,7 +177,7 @@ public class ContentInfoCompatImpl implements
     /**
      * Nodes must be attached before they are removed from the depth-sorted set.
      */
-    public boolean removeNode(LayoutNode2 layoutNode2) {
+    public boolean removeNode(LayoutNode layoutNode2) {
         if (!layoutNode2.isAttached()) {
             StateChecks.throwIllegalState("DepthSortedSet.remove called on an unattached node");
         }
@@ -237,7 +241,7 @@ public class ContentInfoCompatImpl implements
         ((ByteArrayOutputStream) this.target).write(bArr, i4, 6 - i2);
     }
 
-    public Object animateTo(ScrollHost scope, Float f, Float f2, Consumer2 consumer2, SuspendFrame frame) {
+    public Object animateTo(ScrollHost scope, Float f, Float f2, Consumer2 consumer2, Continuation frame) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         Object b = FlingAnimations.animateDecay(scope, floatValue, UiHelpersKt.createAnimationState(0.0f, floatValue2, 28), (DecaySpec) this.target, consumer2, frame);
@@ -285,7 +289,7 @@ public class ContentInfoCompatImpl implements
      * the high 32 bits and y in the low 32 bits.
      */
     public long getOffset(PixelRect rect, long j, LayoutDirection layoutDirection, long j2) {
-        long offset = ((PackedOffset) ((ClickAction) this.target).invoke()).packedValue;
+        long offset = ((Offset) ((Function0) this.target).invoke()).packedValue;
         int x = ComposeUtils.alignCoordinate(rect.left + (int) (offset >> 32), (int) (j2 >> 32), (int) (j >> 32), layoutDirection == LayoutDirection.Ltr);
         return ComposeUtils.alignCoordinate(rect.top + (int) (offset & 0xffffffffL), (int) (j2 & 0xffffffffL), (int) (j & 0xffffffffL), true)
                 & 0xffffffffL | (long) x << 32;
@@ -425,7 +429,7 @@ public class ContentInfoCompatImpl implements
     /**
      * Nodes must be attached before they are added, as in removeNode.
      */
-    public void addNode(LayoutNode2 layoutNode2) {
+    public void addNode(LayoutNode layoutNode2) {
         if (!layoutNode2.isAttached()) {
             StateChecks.throwIllegalState("DepthSortedSet.add called on an unattached node");
         }
@@ -437,7 +441,7 @@ public class ContentInfoCompatImpl implements
      * separators or dots. The file is always <id>.hva directly inside the directory.
      */
     public File getFileForId(String str) {
-        if (!TextChecks.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             for (int i = 0; i < str.length(); i++) {
                 char charAt = str.charAt(i);
                 if (!Character.isLetterOrDigit(charAt) && charAt != '-') {
@@ -455,9 +459,21 @@ public class ContentInfoCompatImpl implements
         this.kind = kind;
     }
 
-    public ContentInfoCompatImpl(VaultUtils vaultUtils, File directory) {
+    public ContentInfoCompatImpl(ComposeVariant fileIo, File directory) {
         this.kind = 8;
         this.target = directory;
+    }
+
+    /**
+     * Kind 8 (the vault's attachments directory): the encrypted bytes of attachment id, as a
+     * kotlin Result value: the bytes, null when the file is missing, or a failure.
+     */
+    public Object readBlob(String id) {
+        try {
+            return ComposeVariant.readFileBytes(getFileForId(id));
+        } catch (Throwable e) {
+            return kotlin.ResultKt.createFailure(e);
+        }
     }
 
     public ContentInfoCompatImpl(int kind, Object target) {

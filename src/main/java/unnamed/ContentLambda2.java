@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the row arguments so renderRow can be invoked again with the same values.
@@ -14,7 +15,7 @@ public final class ContentLambda2 implements BinaryFunction {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
+      ComposerImpl composer = (ComposerImpl) o;
       // Bit 0 is always set before spreadBits, whatever the captured $$changed value.
       int changedFlags = UtilityFunctions.spreadBits(this.$$changed | 1);
       CollectionUtils.renderRow(this.$items, this.$modifier, this.$itemSize, this.$center, composer, changedFlags);

@@ -7,7 +7,7 @@ public final class ContinuationImpl extends ManagedContextHolder {
     public Object result;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of resultFlags is set as a marker before run is re-entered with this
         // continuation.

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resume state for owner.handleEvent. Setting the sign bit of label marks a resumed call, and the
  * owner then reads its saved progress from this object.
@@ -8,10 +12,10 @@ public final class ContinuationImpl2 extends ManagedContextHolder {
     public final BaseViewModel owner;
     public Object result;
     public int label;
-    public bn1 nextFlow;
+    public Function2 nextFlow;
     public PayloadEvent continuation;
 
-    public ContinuationImpl2(BaseViewModel baseViewModel, a10 continuation) {
+    public ContinuationImpl2(BaseViewModel baseViewModel, Continuation continuation) {
         super(continuation);
         this.owner = baseViewModel;
     }

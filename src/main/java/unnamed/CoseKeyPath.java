@@ -33,11 +33,11 @@ public class CoseKeyPath extends CborObject {
             if (component instanceof RootComponent) {
                 // A root component writes an empty array paired with false.
                 path.add(new CborArray());
-                path.add(CborConstants.FALSE);
+                path.add(SimpleValues.FALSE);
             } else if (component instanceof KeyPathComponent) {
                 KeyPathComponent kpc = (KeyPathComponent) component;
                 path.add(new CborInteger(kpc.index));
-                path.add(kpc.hardened ? CborConstants.TRUE : CborConstants.FALSE);
+                path.add(kpc.hardened ? SimpleValues.TRUE : SimpleValues.FALSE);
             } else {
                 throw new IllegalArgumentException("Unknown path component of " + component.getClass());
             }

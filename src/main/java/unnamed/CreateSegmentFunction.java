@@ -14,8 +14,8 @@ public final class CreateSegmentFunction extends ContinuationBase implements Bin
         // obj is the id as a Number and obj2 the previous segment. A null segment.e makes
         // requireNonNull throw.
         long longValue = ((Number) obj).longValue();
-        nt segment = (nt) obj2;
-        nt nullSegment = BufferedChannels.NULL_SEGMENT;
-        return new nt(longValue, segment, Objects.requireNonNull(segment.e), 0);
+        ChannelSegment segment = (ChannelSegment) obj2;
+        ChannelSegment nullSegment = BufferedChannels.NULL_SEGMENT;
+        return new ChannelSegment(longValue, segment, Objects.requireNonNull(segment.owner), 0);
     }
 }

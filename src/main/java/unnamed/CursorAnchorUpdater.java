@@ -19,7 +19,7 @@ public final class CursorAnchorUpdater {
     public boolean hasVisibleBounds;
     public lq2 textFieldValue;
     public yq2 textLayoutResult;
-    public pk1 layoutCoordinates;
+    public NodeHandle layoutCoordinates;
     public Bounds handleStart;
     public Bounds handleEnd;
     public final h9 view;
@@ -55,7 +55,7 @@ public final class CursorAnchorUpdater {
             BiometricCipherKt.h0(matrix, values);
             lq2 textFieldValue = this.textFieldValue;
             long selectionArea = textFieldValue.b;
-            pk1 layoutCoordinates = this.layoutCoordinates;
+            NodeHandle layoutCoordinates = this.layoutCoordinates;
             yq2 layoutResult = this.textLayoutResult;
             df1 multiParagraph = layoutResult.b;
             Bounds handleStart = this.handleStart;
@@ -78,7 +78,7 @@ public final class CursorAnchorUpdater {
                 int offset = layoutCoordinates.r(selectionStart);
                 Bounds cursorRect = layoutResult.c(offset);
                 // x is clamped to the layout width held in the high 32 bits of layoutResult.c.
-                float x = ql1.l(cursorRect.a, 0.0f, (int) (layoutResult.c >> 32));
+                float x = Ranges.coerceIn(cursorRect.a, 0.0f, (int) (layoutResult.c >> 32));
                 boolean topVisible = tm.E(handleStart, x, cursorRect.b);
                 boolean bottomVisible = tm.E(handleStart, x, cursorRect.d);
                 boolean isRtl = layoutResult.a(offset) == lz1.Rtl;
@@ -109,7 +109,7 @@ public final class CursorAnchorUpdater {
                     // floats, and each character reads from its own transformed offset minus
                     // startOffset.
                     float[] charBounds = new float[(endOffset - startOffset) * 4];
-                    multiParagraph.a(ql1.e(startOffset, endOffset), charBounds);
+                    multiParagraph.a(Ranges.pack(startOffset, endOffset), charBounds);
                     for (int index = composingStart; index < composingEnd; index++) {
                         int transformed = layoutCoordinates.r(index);
                         int base = (transformed - startOffset) * 4;
@@ -137,8 +137,8 @@ public final class CursorAnchorUpdater {
             // once.
             if (Build.VERSION.SDK_INT >= 34 && includeVisibleBounds && !handleStart.f()) {
                 int lastLine = multiParagraph.f - 1;
-                int firstVisible = ql1.m(multiParagraph.e(top), 0, lastLine >= 0 ? lastLine : 0);
-                int lastVisible = ql1.m(multiParagraph.e(bottom), 0, lastLine < 0 ? 0 : lastLine);
+                int firstVisible = Ranges.coerceIn(multiParagraph.e(top), 0, lastLine >= 0 ? lastLine : 0);
+                int lastVisible = Ranges.coerceIn(multiParagraph.e(bottom), 0, lastLine < 0 ? 0 : lastLine);
                 if (firstVisible <= lastVisible) {
                     while (true) {
                         e9.o(builder, layoutResult.e(firstVisible), multiParagraph.f(firstVisible), layoutResult.f(firstVisible), multiParagraph.b(firstVisible));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * No-argument action that forwards the stored action, type and callback to owner.handle on every

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DelayedAction implements ContentLambda {
     public final int phase;
@@ -22,10 +23,10 @@ public final class DelayedAction implements ContentLambda {
         Consumer2 consumer2 = this.target;
         switch (i) {
             case 0:
-                consumer2.accept(sharingFingerprint.contactId);
+                consumer2.invoke(sharingFingerprint.contactId);
                 return unit;
             default:
-                consumer2.accept(sharingFingerprint.contactId);
+                consumer2.invoke(sharingFingerprint.contactId);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ public final class DelegatingLayoutNode extends LayoutDelegate {
     public final int minIntrinsicWidth(int size) {
         ModifierCoordinator coordinator = this.owner;
         LayoutModifier modifier = coordinator.layoutModifier;
-        NodeCoordinator wrapped = coordinator.wrapped;
+        CoordinatorNode wrapped = coordinator.wrapped;
         // The wrapped coordinator and its lookahead delegate must be non-null. getClass throws
         // NullPointerException otherwise, and the same holds in each method below.
         wrapped.getClass();
@@ -29,7 +29,7 @@ public final class DelegatingLayoutNode extends LayoutDelegate {
     public final int minIntrinsicHeight(int size) {
         ModifierCoordinator coordinator = this.owner;
         LayoutModifier modifier = coordinator.layoutModifier;
-        NodeCoordinator wrapped = coordinator.wrapped;
+        CoordinatorNode wrapped = coordinator.wrapped;
         wrapped.getClass();
         LayoutDelegate delegate = wrapped.lookaheadDelegate();
         delegate.getClass();
@@ -43,7 +43,7 @@ public final class DelegatingLayoutNode extends LayoutDelegate {
         new Constraints(constraints);
         ModifierCoordinator coordinator = this.owner;
         LayoutModifier modifier = coordinator.layoutModifier;
-        NodeCoordinator wrapped = coordinator.wrapped;
+        CoordinatorNode wrapped = coordinator.wrapped;
         wrapped.getClass();
         LayoutDelegate delegate = wrapped.lookaheadDelegate();
         delegate.getClass();
@@ -57,7 +57,7 @@ public final class DelegatingLayoutNode extends LayoutDelegate {
     public final int maxIntrinsicWidth(int size) {
         ModifierCoordinator coordinator = this.owner;
         LayoutModifier modifier = coordinator.layoutModifier;
-        NodeCoordinator wrapped = coordinator.wrapped;
+        CoordinatorNode wrapped = coordinator.wrapped;
         wrapped.getClass();
         LayoutDelegate delegate = wrapped.lookaheadDelegate();
         delegate.getClass();
@@ -68,7 +68,7 @@ public final class DelegatingLayoutNode extends LayoutDelegate {
     public final int maxIntrinsicHeight(int size) {
         ModifierCoordinator coordinator = this.owner;
         LayoutModifier modifier = coordinator.layoutModifier;
-        NodeCoordinator wrapped = coordinator.wrapped;
+        CoordinatorNode wrapped = coordinator.wrapped;
         wrapped.getClass();
         LayoutDelegate delegate = wrapped.lookaheadDelegate();
         delegate.getClass();

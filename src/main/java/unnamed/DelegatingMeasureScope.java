@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.HashMap;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure scope for subcomposition: density and layout calls go to the DensityScope captured at
@@ -24,19 +28,19 @@ public final class DelegatingMeasureScope implements SubcomposeScope, Node {
     }
 
     @Override
-    public final List subcompose(BinaryFunction block, Object slotId) {
+    public final List subcompose(Function2 block, Object slotId) {
         SubcompositionState state = this.state;
         LayoutNode root = state.root;
-        SlotMap slotIdToNode = state.slotIdToNode;
+        HashMap slotIdToNode = state.slotIdToNode;
         LayoutNode node = (LayoutNode) slotIdToNode.get(slotId);
         // Slot already composed earlier in this pass (index below currentIndex): return its
         // measurables and skip the approach bookkeeping.
-        if (node != null && ((ObjectList) ((VectorList) root.getChildren()).vector).indexOf(node) < state.currentIndex) {
+        if (node != null && root.getChildren().indexOf(node) < state.currentIndex) {
             return node.getChildMeasurables();
         }
-        SlotMap approachHandles = state.approachHandles;
-        SlotMap precomposeMap = state.precomposeMap;
-        ObjectList composedSlotIds = state.approachComposedSlotIds;
+        HashMap approachHandles = state.approachHandles;
+        HashMap precomposeMap = state.precomposeMap;
+        VectorList composedSlotIds = state.approachComposedSlotIds;
         // currentApproachIndex may equal the list size, meaning append, but never exceed it.
         if (composedSlotIds.size < state.currentApproachIndex) {
             Checks.reportIllegalState("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
@@ -60,7 +64,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, Node {
             if (!precomposed && composedNode != null) {
                 // Node is live in the main pass: move it to the end of root's children and move it
                 // from slotIdToNode to precomposeMap, so no slot sits in both maps.
-                state.moveNode(((ObjectList) ((VectorList) root.getChildren()).vector).indexOf(composedNode), ((ObjectList) ((VectorList) root.getChildren()).vector).size);
+                state.moveNode(root.getChildren().indexOf(composedNode), root.getChildren().size);
                 state.precomposedCount++;
                 slotIdToNode.remove(slotId);
                 precomposeMap.put(slotId, composedNode);
@@ -83,11 +87,10 @@ public final class DelegatingMeasureScope implements SubcomposeScope, Node {
         }
         LayoutNode resultNode = (LayoutNode) precomposeMap.get(slotId);
         if (resultNode != null) {
-            List childDelegates = resultNode.layoutDelegate.measurePassDelegate.getChildDelegates();
-            VectorList delegates = (VectorList) childDelegates;
-            int count = ((ObjectList) delegates.vector).size;
+            List childDelegates = resultNode.getChildMeasurables();
+            int count = childDelegates.size();
             for (int i = 0; i < count; i++) {
-                ((MeasureDelegate) delegates.get(i)).layoutState.measurePending = true;
+                ((MeasureDelegate) childDelegates.get(i)).measurePending = true;
             }
             return childDelegates;
         }
@@ -101,7 +104,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, Node {
     }
 
     @Override
-    public final MeasureResult layoutWithRulers(int width, int height, Map alignmentLines, UnaryFunction rulers, UnaryFunction placementBlock) {
+    public final LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return density.layoutWithRulers(width, height, alignmentLines, rulers, placementBlock);
     }
 
@@ -131,7 +134,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, Node {
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // Plain layout is layoutWithRulers without rulers.
         return density.layoutWithRulers(width, height, alignmentLines, null, placementBlock);
     }
@@ -152,8 +155,8 @@ public final class DelegatingMeasureScope implements SubcomposeScope, Node {
     }
 
     @Override
-    public final float intToDp(int i) {
-        return this.density.intToDp(i);
+    public final float toDp(int i) {
+        return this.density.toDp(i);
     }
 
     @Override
@@ -167,7 +170,7 @@ public final class DelegatingMeasureScope implements SubcomposeScope, Node {
     }
 
     @Override
-    public final float floatToDp(float f) {
+    public final float toDp(float f) {
         // Inverse of toPx: 25 at density 2.5 gives 10; density 0 yields Infinity or NaN, not an
         // exception.
         return f / this.density.getDensity();

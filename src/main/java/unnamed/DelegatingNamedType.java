@@ -26,7 +26,7 @@ public final class DelegatingNamedType implements TypeDescriptor {
   }
 
   @Override
-  public final BoundsUtils getKind() {
+  public final DescriptorKind getKind() {
     return delegate.getKind();
   }
 

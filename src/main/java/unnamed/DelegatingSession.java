@@ -3,20 +3,21 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards most calls to owner.b, while keeping its own key sets, tracked set and locals.
  */
 public final class DelegatingSession extends SessionBase {
     public HashSet keySets;
-    public final wo0 owner;
+    public final ComposerImpl owner;
     public final long startTime;
     public final boolean readOnly;
     public final boolean transactional;
     public final TrackedSet tracker;
-    public final zp1 lazyValue;
+    public final MutableState lazyValue;
 
-    public DelegatingSession(wo0 owner, long startTime, boolean readOnly, boolean transactional, SessionMarker marker) {
+    public DelegatingSession(ComposerImpl owner, long startTime, boolean readOnly, boolean transactional, SessionMarker marker) {
         this.owner = owner;
         this.startTime = startTime;
         this.readOnly = readOnly;
@@ -24,22 +25,22 @@ public final class DelegatingSession extends SessionBase {
         TrackedSet empty = SetDefaults.EMPTY;
         this.tracker = new TrackedSet();
         // Locals start as LocalsMap.EMPTY, and getLocals reads them through lazyValue.
-        this.lazyValue = new zp1(LocalsMap.EMPTY, ComposeVariant.DEFAULT);
+        this.lazyValue = new MutableState(LocalMap.EMPTY, ComposeVariant.REFERENTIAL_EQUALITY_POLICY);
     }
 
     @Override
     public final void compose(SessionTarget target, BinaryFunction content) {
-        this.owner.b.compose(target, content);
+        this.owner.parentContext.compose(target, content);
     }
 
     @Override
     public final TrackedSet recompose(SessionTarget target, ChangeScope changes, BinaryFunction content) {
-        return this.owner.b.recompose(target, changes, content);
+        return this.owner.parentContext.recompose(target, changes, content);
     }
 
     @Override
     public final void insertContent(ContentRef ref) {
-        this.owner.b.insertContent(ref);
+        this.owner.parentContext.insertContent(ref);
     }
 
     /**
@@ -47,13 +48,13 @@ public final class DelegatingSession extends SessionBase {
      */
     @Override
     public final void decrementDepth() {
-        wo0 wo = this.owner;
+        ComposerImpl wo = this.owner;
         wo.A--;
     }
 
     @Override
     public final boolean isCollectingData() {
-        return this.owner.b.isCollectingData();
+        return this.owner.parentContext.isCollectingData();
     }
 
     @Override
@@ -72,28 +73,28 @@ public final class DelegatingSession extends SessionBase {
     }
 
     @Override
-    public final SessionKey getKey() {
+    public final SessionTarget getKey() {
         return this.owner.h;
     }
 
     @Override
-    public final LocalsMap getLocals() {
-        return (LocalsMap) this.lazyValue.getValue();
+    public final LocalMap getLocals() {
+        return (LocalMap) this.lazyValue.getValue();
     }
 
     @Override
-    public final EffectContext getEffectContext() {
-        return this.owner.b.getEffectContext();
+    public final CoroutineContext getEffectContext() {
+        return this.owner.parentContext.getEffectContext();
     }
 
     @Override
     public final boolean isEnabled() {
-        return this.owner.b.isEnabled();
+        return this.owner.parentContext.isEnabled();
     }
 
     @Override
     public final void removeContent(ContentRef ref) {
-        this.owner.b.removeContent(ref);
+        this.owner.parentContext.removeContent(ref);
     }
 
     /**
@@ -101,24 +102,24 @@ public final class DelegatingSession extends SessionBase {
      */
     @Override
     public final void register(SessionTarget target) {
-        wo0 wo = this.owner;
-        wo.b.register(wo.h);
-        this.owner.b.register(target);
+        ComposerImpl wo = this.owner;
+        wo.parentContext.register(wo.h);
+        this.owner.parentContext.register(target);
     }
 
     @Override
     public final void moveContent(ContentRef ref, ContentSnapshot snapshot, ValueWriter writer) {
-        this.owner.b.moveContent(ref, snapshot, writer);
+        this.owner.parentContext.moveContent(ref, snapshot, writer);
     }
 
     @Override
     public final ContentSnapshot takeContent(ContentRef ref) {
-        return this.owner.b.takeContent(ref);
+        return this.owner.parentContext.takeContent(ref);
     }
 
     @Override
     public final TrackedSet applyChanges(SessionTarget target, ChangeScope changes, TrackedSet values) {
-        return this.owner.b.applyChanges(target, changes, values);
+        return this.owner.parentContext.applyChanges(target, changes, values);
     }
 
     /**
@@ -137,28 +138,28 @@ public final class DelegatingSession extends SessionBase {
     }
 
     @Override
-    public final void track(wo0 wo) {
+    public final void track(ComposerImpl wo) {
         this.tracker.add(wo);
     }
 
     @Override
     public final void releaseScope(ReleasableScope scope) {
-        this.owner.b.releaseScope(scope);
+        this.owner.parentContext.releaseScope(scope);
     }
 
     @Override
     public final void unregister(SessionTarget target) {
-        this.owner.b.unregister(target);
+        this.owner.parentContext.unregister(target);
     }
 
     @Override
     public final AttachHandle attach(AttachRequest request) {
-        return this.owner.b.attach(request);
+        return this.owner.parentContext.attach(request);
     }
 
     @Override
     public final void incrementDepth() {
-        wo0 wo = this.owner;
+        ComposerImpl wo = this.owner;
         wo.A++;
     }
 
@@ -166,7 +167,7 @@ public final class DelegatingSession extends SessionBase {
      * Removes wo.x() from every key set, then drops wo from the tracker.
      */
     @Override
-    public final void untrack(wo0 wo) {
+    public final void untrack(ComposerImpl wo) {
         HashSet hashSet = this.keySets;
         if (hashSet != null) {
             Iterator it = hashSet.iterator();
@@ -181,7 +182,7 @@ public final class DelegatingSession extends SessionBase {
 
     @Override
     public final void invalidate(SessionTarget target) {
-        this.owner.b.invalidate(target);
+        this.owner.parentContext.invalidate(target);
     }
 
     /**
@@ -207,7 +208,7 @@ public final class DelegatingSession extends SessionBase {
                             int i2 = 8 - ((~(i - length)) >>> 31);
                             for (int i3 = 0; i3 < i2; i3++) {
                                 if ((j & 255) < 128) {
-                                    wo0 wo = (wo0) elements[(i << 3) + i3];
+                                    ComposerImpl wo = (ComposerImpl) elements[(i << 3) + i3];
                                     Iterator it = hashSet.iterator();
                                     while (it.hasNext()) {
                                         ((Set) it.next()).remove(wo.x());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public final class DeleteAllCommand implements TextEditCommand {
   @Override
@@ -16,7 +17,7 @@ public final class DeleteAllCommand implements TextEditCommand {
   @Override
   public final int hashCode() {
     // All instances are equal, so the hash depends only on the class.
-    return ClassReferences.forClass(DeleteAllCommand.class).hashCode();
+    return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
   }
 
   @Override

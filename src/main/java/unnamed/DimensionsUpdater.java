@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class DimensionsUpdater extends CodedValue implements Function4 {
     public final ViewStructure structure;

@@ -8,6 +8,14 @@ import its.development.hypervault.blackout.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 public final class DispatchingFunction implements Consumer2 {
     // Selects which branch of accept runs.
@@ -25,7 +33,7 @@ public final class DispatchingFunction implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch casts target and obj to the types its kind expects, so a mismatched pair
         // fails here with a ClassCastException.
         int kind = this.kind;
@@ -71,19 +79,19 @@ public final class DispatchingFunction implements Consumer2 {
                     // handles the rest. Without one it goes straight to ShutDown and records the
                     // cause.
                     if (job != null) {
-                        StateCell stateFlow = coordinator.stateFlow;
+                        MutableStateFlow stateFlow = coordinator.stateFlow;
                         CoordinatorState state = CoordinatorState.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.updateState(null, state);
+                        stateFlow.setValue(state);
                         job.cancel(cancellation);
                         coordinator.workContinuation = null;
                         job.onCompletion(new CompletionTask(26, coordinator, cause));
                     } else {
                         coordinator.closeCause = cancellation;
-                        StateCell stateFlow = coordinator.stateFlow;
+                        MutableStateFlow stateFlow = coordinator.stateFlow;
                         CoordinatorState state = CoordinatorState.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.updateState(null, state);
+                        stateFlow.setValue(state);
                     }
                 }
                 return Unit.INSTANCE;
@@ -93,28 +101,28 @@ public final class DispatchingFunction implements Consumer2 {
                 return Unit.INSTANCE;
             // A null predicate lets every item through.
             case 4: {
-                ItemPredicate predicate = ((ConditionalFilter) target).predicate;
+                Predicate predicate = ((ConditionalFilter) target).predicate;
                 return predicate != null ? predicate.test(obj) : allow;
             }
             case 5:
                 ((ItemCollector) target).collect(obj);
                 return Unit.INSTANCE;
             case 6: {
-                ((ObserverSet) target).remove(obj);
+                ((TrackedSet) target).remove(obj);
                 return Unit.INSTANCE;
             }
             // Builds a 20-character password from the 80-character alphabet and stores it in the
             // draft. Rejected bytes can leave the builder short, so the loop keeps drawing fresh
             // batches until it is full.
             case 7: {
-                EntryEditorViewModel viewModel = (EntryEditorViewModel) target;
-                EntryDraft draft = (EntryDraft) obj;
+                SettingsStore viewModel = (SettingsStore) target;
+                SettingsState draft = (SettingsState) obj;
                 draft.getClass();
                 PasswordGenerator generator = viewModel.passwordGenerator;
                 generator.getClass();
                 StringBuilder builder = new StringBuilder(20);
                 while (builder.length() < 20) {
-                    byte[] bytes = ((ByteSource) generator.source).nextBytes(20);
+                    byte[] bytes = ((Repository) generator.source).randomBytes(20);
                     for (byte value : bytes) {
                         // For example, byte 163 picks index 163 % 80 = 3, which is 'd'. Byte 245
                         // is skipped.
@@ -129,14 +137,14 @@ public final class DispatchingFunction implements Consumer2 {
                         }
                     }
                 }
-                return EntryDraft.copyWith(draft, null, null, null, builder.toString(), null, null, null, null, null, false,
+                return SettingsState.copy(draft, null, null, null, builder.toString(), null, null, null, null, null, false,
                         0L, false, false, 16375);
             }
             case 8: {
                 ImportViewModel viewModel = (ImportViewModel) target;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    MutableValue uiState = viewModel.uiState;
+                    MutableState uiState = viewModel.uiState;
                     ImportState value = (ImportState) uiState.getValue();
                     value.getClass();
                     uiState.setValue(ImportState.copyWith(value, null, true, null, null, 9));
@@ -148,11 +156,11 @@ public final class DispatchingFunction implements Consumer2 {
             // substring(14) removes. Text without the prefix is passed on trimmed but otherwise
             // unchanged. A null text is ignored.
             case 9: {
-                KeyScanViewModel viewModel = (KeyScanViewModel) target;
+                DetailStore viewModel = (DetailStore) target;
                 String text = ((ScanResult) obj).text;
                 if (text != null) {
-                    String trimmed = TextTrimmer.trim(text).toString();
-                    viewModel.onScanned(TextMatcher.startsWith(trimmed, "hypervault-sk:", true) ? trimmed.substring(14) : trimmed);
+                    String trimmed = StringsKt.trim(text).toString();
+                    viewModel.onScanned(StringUtil.startsWith(trimmed, "hypervault-sk:", true) ? trimmed.substring(14) : trimmed);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,11 +169,11 @@ public final class DispatchingFunction implements Consumer2 {
             // not-an-address error.
             case 10: {
                 AddressShareViewModel viewModel = (AddressShareViewModel) target;
-                MutableValue uiState = viewModel.uiState;
+                MutableState uiState = viewModel.uiState;
                 String text = ((ScanResult) obj).text;
                 if (text != null) {
-                    String trimmed = TextTrimmer.trim(text).toString();
-                    if (TextMatcher.startsWith(trimmed, "HYPERVAULT-SHARE:", true)) {
+                    String trimmed = StringsKt.trim(text).toString();
+                    if (StringUtil.startsWith(trimmed, "HYPERVAULT-SHARE:", true)) {
                         String hex = trimmed.substring(17);
                         byte[] bytes;
                         // Hex-decode the payload; any odd length or non-hex digit yields null
@@ -193,7 +201,7 @@ public final class DispatchingFunction implements Consumer2 {
                         if (bytes != null && bytes.length == 64) {
                             // The first 32 bytes become the first key and the last 32 bytes the
                             // second.
-                            keys = new AddressKeys(ByteArrays.copyOfRange(0, 32, bytes), ByteArrays.copyOfRange(32, 64, bytes));
+                            keys = new AddressKeys(ByteUtils.copyOfRange(0, 32, bytes), ByteUtils.copyOfRange(32, 64, bytes));
                             result = keys;
                         }
                     }
@@ -214,12 +222,12 @@ public final class DispatchingFunction implements Consumer2 {
             // This is the inverse of the parsing in case 10: two 32-byte keys are encoded as 128
             // uppercase hex characters after the share prefix.
             case 11: {
-                PublicAddress address = (PublicAddress) target;
+                AddressKeys address = (AddressKeys) target;
                 AddressShareState state = (AddressShareState) obj;
                 byte[] firstKey = address.firstKey;
                 byte[] secondKey = address.secondKey;
                 if (firstKey.length == 32 && secondKey.length == 32) {
-                    byte[] bytes = ByteArrays.concat(firstKey, secondKey);
+                    byte[] bytes = ByteUtils.concat(firstKey, secondKey);
                     StringBuilder builder = new StringBuilder(bytes.length * 2);
                     int length = bytes.length;
                     for (; index < length; index++) {
@@ -250,20 +258,20 @@ public final class DispatchingFunction implements Consumer2 {
                 }
                 return Unit.INSTANCE;
             }
-            // The backup counts as ready only when its file exists and its status is READY.
+            // Biometrics count as ready only when the key file exists and its state is READY.
             case 13: {
-                VaultViewModel viewModel = (VaultViewModel) target;
-                VaultState state = (VaultState) obj;
+                PhoneInputViewModel viewModel = (PhoneInputViewModel) target;
+                PhoneInputState state = (PhoneInputState) obj;
                 state.getClass();
-                BackupStore backupStore = viewModel.backupStore;
-                SessionStore sessionStore = viewModel.sessionStore;
-                boolean backupReady = backupStore.getFile().exists() && backupStore.getStatus() == BackupStatus.READY;
+                BiometricKeyHolder backupStore = viewModel.backupStore;
+                BackupManager sessionStore = viewModel.sessionStore;
+                boolean backupReady = backupStore.keyFile().exists() && backupStore.state() == KeyState.READY;
                 Session session = sessionStore.currentSession();
-                boolean hasKeys = (session != null ? (AddressKeys) session.keys : null) != null;
+                boolean hasKeys = (session != null ? session.keys : null) != null;
                 Session latestSession = sessionStore.currentSession();
                 Integer pending;
                 if (latestSession != null) {
-                    int count = latestSession.pendingCount;
+                    int count = latestSession.pinLength;
                     pending = count;
                     // A pending count of zero or less is reported as null, the same as having no
                     // session.
@@ -273,14 +281,14 @@ public final class DispatchingFunction implements Consumer2 {
                 } else {
                     pending = null;
                 }
-                return VaultState.copyWith(state, null, null, pending, false, null, backupReady, hasKeys, false, 155);
+                return PhoneInputState.copy(state, null, null, pending, false, null, backupReady, hasKeys, false, 155);
             }
             // Size packs width in the high 32 bits and height in the low 32 bits as float bits.
             // The center is placed at 92% of the width and 8% of the height, and the radius is 62%
             // of the width. For example, a 1000 x 500 canvas gives center (920, 40) and radius
             // 620.
             case 14: {
-                ColorValue[] colors = new ColorValue[2];
+                Color[] colors = new Color[2];
                 ThemeColors theme = (ThemeColors) target;
                 CanvasScope scope = (CanvasScope) obj;
                 scope.getClass();
@@ -288,10 +296,10 @@ public final class DispatchingFunction implements Consumer2 {
                 float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.08F;
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 float radius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.62F;
-                long accent = ColorValue.withAlpha(0.26F, theme.accent);
-                colors[0] = new ColorValue(accent);
-                long transparent = ColorValue.TRANSPARENT;
-                colors[1] = new ColorValue(transparent);
+                long accent = Color.withAlpha(0.26F, theme.accent);
+                colors[0] = new Color(accent);
+                long transparent = Color.Transparent;
+                colors[1] = new Color(transparent);
                 List colorList = ListUtils.listOf(colors);
                 CanvasScope.drawCircle(scope, new RadialBrush(colorList, null, center, radius), radius, center, 120);
                 return Unit.INSTANCE;
@@ -305,10 +313,10 @@ public final class DispatchingFunction implements Consumer2 {
                     result = list;
                 }
                 if (result == null) {
-                    list = EmptyLists.EMPTY;
+                    list = EmptyList.INSTANCE;
                     result = list;
                 }
-                ArrayList rows = new ArrayList<>(Iterables2.collectionSizeOrDefault(list, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (EntryRecord record : (List<EntryRecord>) list) {
                     rows.add(new EntryRow(record.id, record.name, record.value));
                 }
@@ -335,9 +343,9 @@ public final class DispatchingFunction implements Consumer2 {
             }
             case 17: {
                 OffsetMapper mapper = (OffsetMapper) target;
-                PackedOffset offset = (PackedOffset) obj;
+                Offset offset = (Offset) obj;
                 long mapped = mapper.map(mapper.from, offset.packedValue, mapper.mode);
-                return new PackedOffset(mapped);
+                return new Offset(mapped);
             }
             // The pointer change is consumed only when the selection was actually updated. That
             // needs focus, non-empty text and a layout.
@@ -361,7 +369,7 @@ public final class DispatchingFunction implements Consumer2 {
             // Fails with a NullPointerException on a null argument, even though the value comes
             // from the supplier alone.
             case 19: {
-                ValueSupplier supplier = (ValueSupplier) target;
+                Supplier supplier = (Supplier) target;
                 obj.getClass();
                 return supplier.get();
             }
@@ -369,19 +377,19 @@ public final class DispatchingFunction implements Consumer2 {
             // afterwards. The slot and the set are never both non-null.
             case 20: {
                 SnapshotFlowManager manager = (SnapshotFlowManager) target;
-                FlowRef flow = manager.flow;
+                Flow flow = manager.flow;
                 flow.getClass();
-                if (!Objects2.equals(manager.flow, flow)) {
+                if (!Equality.areEqual(manager.flow, flow)) {
                     Diagnostics.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                WatchSet watchSet = manager.watchSet;
+                TrackedSet watchSet = manager.watchSet;
                 Object soleWatched = manager.soleWatchedObject;
                 if (watchSet == null) {
                     if (soleWatched == null) {
                         manager.soleWatchedObject = obj;
                     } else {
                         // A second object arrives: switch from the single slot to a set
-                        WatchSet created = new WatchSet();
+                        TrackedSet created = new TrackedSet();
                         created.add(soleWatched);
                         created.add(obj);
                         manager.watchSet = created;
@@ -435,7 +443,7 @@ public final class DispatchingFunction implements Consumer2 {
             }
             case 25: {
                 CallbackTarget callbackTarget = (CallbackTarget) target;
-                ((Consumer2) obj).accept(callbackTarget);
+                ((Consumer2) obj).invoke(callbackTarget);
                 return Unit.INSTANCE;
             }
             // Only context-menu data nodes may carry this key. A matching node forwards its

@@ -9,12 +9,13 @@ import its.development.hypervault.blackout.R;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One disposal action per kind. Target must have the class that kind casts to, or run throws
  * ClassCastException.
  */
-public final class DisposableTask implements Task {
+public final class DisposableTask implements Runnable {
 
     public final int kind;
 
@@ -55,7 +56,7 @@ public final class DisposableTask implements Task {
                 ActionModeHolder actionModeHolder = (ActionModeHolder) target;
                 ActionSession session = actionModeHolder.session;
                 // The executor is disposed before the session ends.
-                InboxServiceExecutor executor = session.disposable;
+                DisposableHandle executor = session.disposable;
                 if (executor != null) {
                     executor.dispose();
                 }
@@ -68,7 +69,7 @@ public final class DisposableTask implements Task {
                 actionModeHolder.mode = null;
                 break;
             case 4:
-                Acceptor acceptor = ((ValueHolder) target).state;
+                State acceptor = ((ValueHolder) target).state;
                 Object value = acceptor.getValue();
                 CloseableValue closeable = (CloseableValue) value;
                 if (closeable != null) {

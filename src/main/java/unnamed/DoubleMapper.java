@@ -21,9 +21,9 @@ public final class DoubleMapper implements DoubleUnaryOperator {
       Consumer2 function = this.function;
       switch (mode) {
          case 0:
-            return ((Number) function.apply(value)).doubleValue();
+            return ((Number) function.invoke(value)).doubleValue();
          default:
-            return ((Number) function.apply(value)).doubleValue();
+            return ((Number) function.invoke(value)).doubleValue();
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DragHandler implements Consumer2 {
     public final int mode;
@@ -14,9 +15,9 @@ public final class DragHandler implements Consumer2 {
      * ScrollAction.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
-        bx2 unit = bx2.a;
+        Unit unit = Unit.INSTANCE;
         Consumer2 observer = null;
         LayoutSnapshot applied = null;
         ListScrollState scrollState = this.state;
@@ -70,10 +71,10 @@ public final class DragHandler implements Consumer2 {
                     } else {
                         ScrollPosition position = scrollState.position;
                         ListScrollState owner = position.owner;
-                        FloatHolder offset = position.offset;
+                        FloatState offset = position.offset;
                         float step = owner.itemSize() != 0 ? (float) shift / owner.itemSize() : 0.0f;
                         offset.setFloatValue(offset.floatValue() + step);
-                        LayoutNode2 layoutNode2 = (LayoutNode2) scrollState.remeasureState.getValue();
+                        LayoutNode layoutNode2 = (LayoutNode) scrollState.remeasureState.getValue();
                         if (layoutNode2 != null) {
                             layoutNode2.remeasure();
                         }
@@ -86,16 +87,16 @@ public final class DragHandler implements Consumer2 {
             }
             default: {
                 ScrollAction action = (ScrollAction) obj;
-                SnapshotHandle snapshot = UtilityFunctions.currentSnapshot();
+                StateSnapshot snapshot = UtilityFunctions.currentSnapshot();
                 if (snapshot != null) {
-                    observer = snapshot.readObserver();
+                    observer = snapshot.getReadObserver();
                 }
-                SnapshotHandle previous = UtilityFunctions.enterSnapshot(snapshot);
+                StateSnapshot previous = UtilityFunctions.createWritableSnapshot(snapshot);
                 try {
                     action.run(scrollState.prefetchScope);
                 } finally {
                     // The previous snapshot is restored even when the action throws.
-                    UtilityFunctions.restoreSnapshot(snapshot, previous, observer);
+                    UtilityFunctions.setWriteObserver(snapshot, previous, observer);
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ public final class DrawerSurface extends BaseNode implements NodeCallback {
     @Override
     public final void applyDrawing( PhaseHandle phaseHandle ) {
         // The drawer runs first, then the handle continues with the rest of the phase.
-        this.drawer.get( phaseHandle );
+        this.drawer.invoke( phaseHandle );
         phaseHandle.run();
     }
 }

@@ -67,7 +67,7 @@ public final class EmojiTypefaceLoader implements Initializer {
                     }
                     PaintVariations.prepare(paint);
                     paint.setTypeface(baseTypeface);
-                    DensityScale density = UiHelpersKt.createDensityScale(context);
+                    ScaledDensity density = UiHelpersKt.createDensity(context);
                     int index = 0;
                     // fontWeightAdjustment exists only from API 31. Integer.MAX_VALUE there means
                     // undefined and is treated as no adjustment.

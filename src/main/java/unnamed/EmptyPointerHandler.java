@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EmptyPointerHandler implements PointerInputEventHandler {
     /**
@@ -9,7 +11,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler INSTANCE = new EmptyPointerHandler();
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, CompletionHandle completion) {
-        return EmptyResult.INSTANCE;
+    public final Object invoke(PointerScope pointerScope, Continuation completion) {
+        return Unit.INSTANCE;
     }
 }

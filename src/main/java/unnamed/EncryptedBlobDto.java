@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialAnnotation
+@jf2
 public final class EncryptedBlobDto {
    public final long createdAt;
    public final byte[] cipherText;
@@ -17,7 +17,7 @@ public final class EncryptedBlobDto {
       // salt, createdAt, cipherText and updatedAt must all be present. Only label (bit 1, value 2)
       // and isDeleted (bit 7, value 128) may be missing.
       if(125 != (seen & 125)) {
-         SerializationUtil.throwMissingFieldException(seen, 125, GeneratedSerializerHolder.INSTANCE.getDescriptor());
+         SerialErrors.throwMissingFieldException(seen, 125, EncryptedBlobDtoSerializer.INSTANCE.getDescriptor());
          // This path never completes normally. If the call above ever returns, this line throws a
          // NullPointerException.
          throw null;

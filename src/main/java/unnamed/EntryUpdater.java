@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Mode 0 collects the current text layout, 1 sets substitute text, other modes toggle whether the
@@ -26,14 +27,14 @@ public final class EntryUpdater implements OneArgFunction
                 // Adds the current layout result to the given list when one is available
                 final List list = (List)o;
                 final ParagraphLayoutCache cache = owner.layoutCache();
-                final TextStyleSpec style = TextStyleSpec.copyOf(owner.style, ColorValue.DEFAULT, 0L, 0L, 0, 0L, 16777214);
+                final TextStyle style = TextStyle.copyOf(owner.style, Color.Unspecified, 0L, 0L, 0, 0L, 16777214);
                 final TextIntrinsics intrinsics = cache.intrinsics;
-                LayoutResult added = null;
-                LayoutResult layoutResult;
+                TextLayoutOutput added = null;
+                TextLayoutOutput layoutResult;
                 // A layout is rebuilt only when intrinsics, density, paragraph and previous layout
                 // all exist; otherwise nothing is added and false is returned.
                 if (intrinsics != null) {
-                    final DensityInfo density = cache.density;
+                    final Density density = cache.density;
                     if (density != null) {
                         final AnnotatedText annotated = new AnnotatedText(cache.text);
                         if (cache.paragraph != null && cache.previousLayout != null) {
@@ -43,14 +44,14 @@ public final class EntryUpdater implements OneArgFunction
                             final boolean softWrap = cache.softWrap;
                             final int overflow = cache.overflow;
                             final FontResolver fontResolver = cache.fontResolver;
-                            final EmptyListHolder placeholders = EmptyListHolder.INSTANCE;
+                            final EmptyList placeholders = EmptyList.INSTANCE;
                             final LayoutInput input = new LayoutInput(annotated, style, placeholders, maxLines, softWrap, overflow, density, intrinsics, fontResolver, constraints);
-                            final ContextBundle bundle = new ContextBundle(annotated, style, placeholders, density, fontResolver);
+                            final TextIntrinsics bundle = new TextIntrinsics(annotated, style, placeholders, density, fontResolver);
                             final int maxLines2 = cache.maxLines;
                             final int overflow2 = cache.overflow;
                             final MeasuredParagraph paragraph = new MeasuredParagraph(bundle, constraints, maxLines2, overflow2);
                             final long layoutSize = cache.layoutSize;
-                            layoutResult = new LayoutResult(input, paragraph, layoutSize);
+                            layoutResult = new TextLayoutOutput(input, paragraph, layoutSize);
                         }
                         else {
                             layoutResult = null;
@@ -80,7 +81,7 @@ public final class EntryUpdater implements OneArgFunction
                         substitution.substituteText = text;
                         final ParagraphLayoutCache cache = substitution.layoutCache;
                         if (cache != null) {
-                            final TextStyleSpec style = owner.style;
+                            final TextStyle style = owner.style;
                             final FontResolver fontResolver = owner.fontResolver;
                             final int overflow = owner.overflow;
                             final boolean softWrap = owner.softWrap;
@@ -106,7 +107,7 @@ public final class EntryUpdater implements OneArgFunction
                     // First substitution: builds a fresh cache from the node's current settings,
                     // keeping owner.text alongside the new text.
                     final TextSubstitution created = new TextSubstitution(owner.text, text);
-                    final TextStyleSpec style = owner.style;
+                    final TextStyle style = owner.style;
                     final FontResolver fontResolver = owner.fontResolver;
                     final int overflow = owner.overflow;
                     final boolean softWrap = owner.softWrap;

@@ -5,16 +5,16 @@ package unnamed;
  * depends on kind, which picks the enum types used for dimension and sizeType and is passed as
  * li0's third argument.
  */
-public final class EnumMeasureBehavior implements cb1 {
+public final class EnumMeasureBehavior implements Measurable {
     public final int kind;
-    public final cb1 delegate;
+    public final Measurable delegate;
     public final Enum sizeType;
     public final Enum dimension;
 
     /**
      * Any kind other than 0 or 1 behaves as kind 2.
      */
-    public EnumMeasureBehavior(cb1 delegate, Enum sizeType, Enum dimension, int i) {
+    public EnumMeasureBehavior(Measurable delegate, Enum sizeType, Enum dimension, int i) {
         this.kind = i;
         this.delegate = delegate;
         this.sizeType = sizeType;
@@ -22,31 +22,31 @@ public final class EnumMeasureBehavior implements cb1 {
     }
 
     @Override
-    public final int X(int i) {
+    public final int minIntrinsicWidth(int i) {
         switch (this.kind) {
             case 0:
-                return this.delegate.X(i);
+                return this.delegate.minIntrinsicWidth(i);
             case 1:
-                return this.delegate.X(i);
+                return this.delegate.minIntrinsicWidth(i);
             default:
-                return this.delegate.X(i);
+                return this.delegate.minIntrinsicWidth(i);
         }
     }
 
     @Override
-    public final int d0(int i) {
+    public final int maxIntrinsicWidth(int i) {
         switch (this.kind) {
             case 0:
-                return this.delegate.d0(i);
+                return this.delegate.maxIntrinsicWidth(i);
             case 1:
-                return this.delegate.d0(i);
+                return this.delegate.maxIntrinsicWidth(i);
             default:
-                return this.delegate.d0(i);
+                return this.delegate.maxIntrinsicWidth(i);
         }
     }
 
     @Override
-    public final ms1 e(long j) {
+    public final Placeable measure(long j) {
         switch (this.kind) {
             case 0: {
                 mz0 axis = (mz0) this.dimension;
@@ -57,25 +57,25 @@ public final class EnumMeasureBehavior implements cb1 {
                     int intrinsic;
                     // Max uses d0 or g. Any other size type uses X or h0.
                     if (size == max) {
-                        intrinsic = this.delegate.d0(uz.g(j));
+                        intrinsic = this.delegate.maxIntrinsicWidth(Constraints.maxHeight(j));
                     } else {
-                        intrinsic = this.delegate.X(uz.g(j));
+                        intrinsic = this.delegate.minIntrinsicWidth(Constraints.maxHeight(j));
                     }
                     int bound = 32767;
-                    if (uz.c(j)) {
-                        bound = uz.g(j);
+                    if (Constraints.hasBoundedHeight(j)) {
+                        bound = Constraints.maxHeight(j);
                     }
                     result = new li0(intrinsic, bound, 0);
                 } else {
                     int intrinsic;
                     if (size == max) {
-                        intrinsic = this.delegate.g(uz.h(j));
+                        intrinsic = this.delegate.maxIntrinsicHeight(Constraints.maxWidth(j));
                     } else {
-                        intrinsic = this.delegate.h0(uz.h(j));
+                        intrinsic = this.delegate.minIntrinsicHeight(Constraints.maxWidth(j));
                     }
                     int bound = 32767;
-                    if (uz.d(j)) {
-                        bound = uz.h(j);
+                    if (Constraints.hasBoundedWidth(j)) {
+                        bound = Constraints.maxWidth(j);
                     }
                     result = new li0(bound, intrinsic, 0);
                 }
@@ -89,25 +89,25 @@ public final class EnumMeasureBehavior implements cb1 {
                 if (axis == nb1.Width) {
                     int intrinsic;
                     if (size == max) {
-                        intrinsic = this.delegate.d0(uz.g(j));
+                        intrinsic = this.delegate.maxIntrinsicWidth(Constraints.maxHeight(j));
                     } else {
-                        intrinsic = this.delegate.X(uz.g(j));
+                        intrinsic = this.delegate.minIntrinsicWidth(Constraints.maxHeight(j));
                     }
                     int bound = 32767;
-                    if (uz.c(j)) {
-                        bound = uz.g(j);
+                    if (Constraints.hasBoundedHeight(j)) {
+                        bound = Constraints.maxHeight(j);
                     }
                     result = new li0(intrinsic, bound, 1);
                 } else {
                     int intrinsic;
                     if (size == max) {
-                        intrinsic = this.delegate.g(uz.h(j));
+                        intrinsic = this.delegate.maxIntrinsicHeight(Constraints.maxWidth(j));
                     } else {
-                        intrinsic = this.delegate.h0(uz.h(j));
+                        intrinsic = this.delegate.minIntrinsicHeight(Constraints.maxWidth(j));
                     }
                     int bound = 32767;
-                    if (uz.d(j)) {
-                        bound = uz.h(j);
+                    if (Constraints.hasBoundedWidth(j)) {
+                        bound = Constraints.maxWidth(j);
                     }
                     result = new li0(bound, intrinsic, 1);
                 }
@@ -121,25 +121,25 @@ public final class EnumMeasureBehavior implements cb1 {
                 if (axis == mj1.Width) {
                     int intrinsic;
                     if (size == max) {
-                        intrinsic = this.delegate.d0(uz.g(j));
+                        intrinsic = this.delegate.maxIntrinsicWidth(Constraints.maxHeight(j));
                     } else {
-                        intrinsic = this.delegate.X(uz.g(j));
+                        intrinsic = this.delegate.minIntrinsicWidth(Constraints.maxHeight(j));
                     }
                     int bound = 32767;
-                    if (uz.c(j)) {
-                        bound = uz.g(j);
+                    if (Constraints.hasBoundedHeight(j)) {
+                        bound = Constraints.maxHeight(j);
                     }
                     result = new li0(intrinsic, bound, 2);
                 } else {
                     int intrinsic;
                     if (size == max) {
-                        intrinsic = this.delegate.g(uz.h(j));
+                        intrinsic = this.delegate.maxIntrinsicHeight(Constraints.maxWidth(j));
                     } else {
-                        intrinsic = this.delegate.h0(uz.h(j));
+                        intrinsic = this.delegate.minIntrinsicHeight(Constraints.maxWidth(j));
                     }
                     int bound = 32767;
-                    if (uz.d(j)) {
-                        bound = uz.h(j);
+                    if (Constraints.hasBoundedWidth(j)) {
+                        bound = Constraints.maxWidth(j);
                     }
                     result = new li0(bound, intrinsic, 2);
                 }
@@ -149,38 +149,38 @@ public final class EnumMeasureBehavior implements cb1 {
     }
 
     @Override
-    public final int g(int i) {
+    public final int maxIntrinsicHeight(int i) {
         switch (this.kind) {
             case 0:
-                return this.delegate.g(i);
+                return this.delegate.maxIntrinsicHeight(i);
             case 1:
-                return this.delegate.g(i);
+                return this.delegate.maxIntrinsicHeight(i);
             default:
-                return this.delegate.g(i);
+                return this.delegate.maxIntrinsicHeight(i);
         }
     }
 
     @Override
-    public final int h0(int i) {
+    public final int minIntrinsicHeight(int i) {
         switch (this.kind) {
             case 0:
-                return this.delegate.h0(i);
+                return this.delegate.minIntrinsicHeight(i);
             case 1:
-                return this.delegate.h0(i);
+                return this.delegate.minIntrinsicHeight(i);
             default:
-                return this.delegate.h0(i);
+                return this.delegate.minIntrinsicHeight(i);
         }
     }
 
     @Override
-    public final Object j() {
+    public final Object parentData() {
         switch (this.kind) {
             case 0:
-                return this.delegate.j();
+                return this.delegate.parentData();
             case 1:
-                return this.delegate.j();
+                return this.delegate.parentData();
             default:
-                return this.delegate.j();
+                return this.delegate.parentData();
         }
     }
 }

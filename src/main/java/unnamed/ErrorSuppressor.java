@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.Job;
 public final class ErrorSuppressor extends JobBase {
 
 	public ErrorSuppressor(Job wait) {

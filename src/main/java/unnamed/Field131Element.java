@@ -24,7 +24,7 @@ public final class Field131Element extends AbstractFieldElement {
     }
 
     @Override
-    public int getFieldBitLength() {
+    public int getFieldSize() {
         return 131;
     }
 
@@ -94,7 +94,7 @@ public final class Field131Element extends AbstractFieldElement {
     }
 
     @Override
-    public GfElement multiplyAdd(GfElement gfElement, GfElement gfElement2, GfElement gfElement3) {
+    public GfElement multiplyAndAdd(GfElement gfElement, GfElement gfElement2, GfElement gfElement3) {
         long[] jArr = ((Field131Element) gfElement).limbs;
         long[] jArr2 = ((Field131Element) gfElement2).limbs;
         long[] lArr = ((Field131Element) gfElement3).limbs;
@@ -121,10 +121,10 @@ public final class Field131Element extends AbstractFieldElement {
         long[] lArr = new long[3];
         long[] lArr2 = new long[3];
         long[] lArr3 = this.limbs;
-        long reverseBitMix = GfElement.reverseBitMix(lArr3[0]);
-        long reverseBitMix2 = GfElement.reverseBitMix(lArr3[1]);
+        long reverseBitMix = GfElement.unshuffle(lArr3[0]);
+        long reverseBitMix2 = GfElement.unshuffle(lArr3[1]);
         lArr2[0] = (reverseBitMix >>> 32) | (reverseBitMix2 & (-4294967296L));
-        long reverseBitMix3 = GfElement.reverseBitMix(lArr3[2]);
+        long reverseBitMix3 = GfElement.unshuffle(lArr3[2]);
         lArr2[1] = reverseBitMix3 >>> 32;
         Equality.multiplyReduce(lArr2, Equality.reductionConstant, lArr);
         lArr[0] ^= (reverseBitMix & 4294967295L) | (reverseBitMix2 << 32);
@@ -143,7 +143,7 @@ public final class Field131Element extends AbstractFieldElement {
     }
 
     @Override
-    public GfElement squareAndMultiply(GfElement gfElement, GfElement gfElement2) {
+    public GfElement squarePlusProduct(GfElement gfElement, GfElement gfElement2) {
         long[] jArr = ((Field131Element) gfElement).limbs;
         long[] jArr2 = ((Field131Element) gfElement2).limbs;
         long[] lArr = new long[5];
@@ -159,7 +159,7 @@ public final class Field131Element extends AbstractFieldElement {
     }
 
     @Override
-    public GfElement timesPow2(int i) {
+    public GfElement squareN(int i) {
         // Squares i times, giving this^(2^i). For i below 1 the element is returned unchanged.
         if (i < 1) {
             return this;
@@ -200,11 +200,11 @@ public final class Field131Element extends AbstractFieldElement {
     @Override
     public int hashCode() {
         long[] jArr = this.limbs;
-        return BiometricCipherKt.hashLimbs(jArr, 3) ^ 0x202f8;
+        return LongArrays.hash(jArr, 3) ^ 0x202f8;
     }
 
     @Override
-    public GfElement squareNTimes() {
+    public GfElement halfTrace() {
         long[] lArr = new long[3];
         long[] lArr2 = new long[5];
         long[] lArr3 = this.limbs;

@@ -17,11 +17,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class FieldMath implements NeighborLookup {
-  public static dv0 chevronRightIcon;
-  public static dv0 secondCachedIcon;
-  public static dv0 thirdCachedIcon;
+  public static VectorImage chevronRightIcon;
+  public static VectorImage secondCachedIcon;
+  public static VectorImage thirdCachedIcon;
+
+  /**
+   * A lazy value computed once, under a lock.
+   */
+  public static kotlin.Lazy lazyValue(Function0 initializer) {
+    return Coroutines.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+  }
 
   public static ArrayList toArrayList(Object... items) {
     int len = items.length;
@@ -44,8 +58,8 @@ public abstract class FieldMath implements NeighborLookup {
     return lastWord >>> 31;
   }
 
-  public static final de1 withBorderWidth(de1 modifier, float width, long color, vf2 shape) {
-    return withBorderBrush(modifier, width, new pj2(color), shape);
+  public static final Modifier2 withBorderWidth(Modifier2 modifier, float width, long color, vf2 shape) {
+    return withBorderBrush(modifier, width, new SolidBrush(color), shape);
   }
 
   /**
@@ -63,8 +77,8 @@ public abstract class FieldMath implements NeighborLookup {
     return prev >>> -3;
   }
 
-  public static final de1 withBorderBrush(
-      de1 unit, float borderWidth, mp brush, vf2 shape) {
+  public static final Modifier2 withBorderBrush(
+      Modifier2 unit, float borderWidth, Brush brush, vf2 shape) {
     return unit.c(new rn(borderWidth, brush, shape));
   }
 
@@ -292,13 +306,13 @@ public abstract class FieldMath implements NeighborLookup {
     return (int) borrow;
   }
 
-  public static a10 createUninterceptedCoroutine(a10 receiver, a10 completion, ao0 block) {
+  public static Continuation createUninterceptedCoroutine(Continuation receiver, Continuation completion, Function2 block) {
     block.getClass();
-    if (block instanceof bl) {
-      return ((bl) block).o(completion, receiver);
+    if (block instanceof BaseContinuation) {
+      return ((BaseContinuation) block).create(completion, receiver);
     }
-    y10 context = completion.e();
-    if (context == jf0.k) {
+    CoroutineContext context = completion.getContext();
+    if (context == EmptyCoroutineContext.INSTANCE) {
       return new qz0(completion, receiver, block);
     }
     return new rz0(completion, context, block, receiver);
@@ -596,12 +610,12 @@ public abstract class FieldMath implements NeighborLookup {
     return null;
   }
 
-  public static Object invokeWithWrappedCompletion(ao0 block, Object receiver, a10 completion) {
+  public static Object invokeWithWrappedCompletion(Function2 block, Object receiver, Continuation completion) {
     block.getClass();
-    y10 context = completion.e();
-    bl wrapper = context == jf0.k ? new sz0(completion) : new tz0(completion, context);
+    CoroutineContext context = completion.getContext();
+    BaseContinuation wrapper = context == EmptyCoroutineContext.INSTANCE ? new sz0(completion) : new tz0(completion, context);
     uu2.u(2, block);
-    return block.h(receiver, wrapper);
+    return block.invoke(receiver, wrapper);
   }
 
   public static int[] toIntArray160(BigInteger b) {
@@ -642,27 +656,27 @@ public abstract class FieldMath implements NeighborLookup {
   /**
    * The icon is built once into chevronRightIcon, and later calls return that instance.
    */
-  public static final dv0 chevronRight() {
-    dv0 cached = FieldMath.chevronRightIcon;
+  public static final VectorImage chevronRight() {
+    VectorImage cached = FieldMath.chevronRightIcon;
     if (cached != null) {
       return cached;
     }
 
-    cv0 builder =
-        new cv0("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    int fillType = uz2.a;
-    pj2 fill = new pj2(jv.b);
+    VectorIconBuilder builder =
+        new VectorIconBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+    int fillType = VectorDefaults.fillType;
+    SolidBrush fill = new SolidBrush(Color.Black);
     ArrayList pathData = new ArrayList(32);
-    pathData.add(new nq1(10.0f, 6.0f));
-    pathData.add(new mq1(8.59f, 7.41f));
-    pathData.add(new mq1(13.17f, 12.0f));
-    pathData.add(new uq1(-4.58f, 4.59f));
-    pathData.add(new mq1(10.0f, 18.0f));
-    pathData.add(new uq1(6.0f, -6.0f));
-    pathData.add(new uq1(-6.0f, -6.0f));
-    pathData.add(jq1.c);
-    cv0.a(builder, pathData, fill, null, 1.0f, 0, 2, 1.0f);
-    return FieldMath.chevronRightIcon = builder.b();
+    pathData.add(new MoveToSegment(10.0f, 6.0f));
+    pathData.add(new LineToNode(8.59f, 7.41f));
+    pathData.add(new LineToNode(13.17f, 12.0f));
+    pathData.add(new RelativeLineTo(-4.58f, 4.59f));
+    pathData.add(new LineToNode(10.0f, 18.0f));
+    pathData.add(new RelativeLineTo(6.0f, -6.0f));
+    pathData.add(new RelativeLineTo(-6.0f, -6.0f));
+    pathData.add(TierConstant.DEFAULT_TIER);
+    VectorIconBuilder.addPath(builder, pathData, fill, null, 1.0f, 0, 2, 1.0f);
+    return FieldMath.chevronRightIcon = builder.build();
   }
 
   public static int bitLengthOf(cd0 source) {
@@ -674,9 +688,9 @@ public abstract class FieldMath implements NeighborLookup {
     return value.bitLength();
   }
 
-  public static final int hashKey(wo0 composer) {
+  public static final int hashKey(ComposerImpl composer) {
     composer.getClass();
-    return Long.hashCode(composer.T);
+    return Long.hashCode(composer.compoundKeyHash);
   }
 
   /**
@@ -724,7 +738,7 @@ public abstract class FieldMath implements NeighborLookup {
    * schemeFactory edits a builder seeded from js.c. builder.j must still be non-null afterwards,
    * or requireNonNull throws.
    */
-  public static qs createConfiguredStyle(wn0 schemeFactory) {
+  public static qs createConfiguredStyle(Function1 schemeFactory) {
     js defaults = js.c;
     defaults.getClass();
     ls builder = new ls();
@@ -739,7 +753,7 @@ public abstract class FieldMath implements NeighborLookup {
     builder.h = base.h;
     builder.i = base.i;
     builder.j = defaults.b;
-    schemeFactory.i(builder);
+    schemeFactory.invoke(builder);
     return new qs(
         new ms(
             builder.a,
@@ -781,30 +795,30 @@ public abstract class FieldMath implements NeighborLookup {
    */
   public static final void ConfirmDeleteSheet(
       ConfirmSheetRoute request,
-      ln0 onDismiss,
-      de1 modifier,
-      wo0 composer,
+      Function0 onDismiss,
+      Modifier2 modifier,
+      ComposerImpl composer,
       int changed
   ) {
     request.getClass();
     RouteAction action = request.action;
     onDismiss.getClass();
 
-    composer.b0(-1483400917);
+    composer.startRestartGroup(-1483400917);
     int dirty;
     // Each parameter has a three-bit slot, where 4 marks it changed and 2 unchanged. The composer
     // is asked only when the caller left the slot empty.
     if ((changed & 6) == 0) {
-      dirty = (composer.f(request) ? 4 : 2) | changed;
+      dirty = (composer.changed(request) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     // 0x180 fills the modifier's slot without asking the composer.
-    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty) | 0x180;
-    de1 resultModifier;
+    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
+    Modifier2 resultModifier;
     // 146 is the unchanged value 2 in the request, onDismiss and modifier slots; only then may the
     // body be skipped.
-    if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+    if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
       x13 owner = s81.a(composer);
       if (owner == null) {
         sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -816,15 +830,15 @@ public abstract class FieldMath implements NeighborLookup {
           (DeleteViewModel) en1.U(oy1.a(DeleteViewModel.class), owner, factory, extras, composer);
       int requestBits = dirty2 & 0xe;
       boolean requestChanged = requestBits == 4;
-      Object remembered = composer.M();
-      vt1 empty = qy.a;
+      Object remembered = composer.rememberedValue();
+      ComposerSentinel empty = ComposerSentinel.EMPTY;
       // The name is remembered and is recomputed only when request changed or nothing is stored,
       // so later state changes for the same request do not refresh it.
       if (requestChanged || remembered == empty) {
         String contentId = request.contentId;
         Object state = viewModel.state.holder.flow.getValue();
-        DeleteScreenState screenState =
-            state instanceof DeleteScreenState ? (DeleteScreenState) state : null;
+        UnlockedState screenState =
+            state instanceof UnlockedState ? (UnlockedState) state : null;
         if (screenState != null) {
           int ordinal = action.ordinal();
           if (ordinal != 0) {
@@ -833,31 +847,31 @@ public abstract class FieldMath implements NeighborLookup {
               return;
             }
             PendingItem pendingItem = null;
-            Iterator iterator = screenState.pendingItems.iterator();
+            Iterator iterator = screenState.attachments.iterator();
             while (iterator.hasNext()) {
               PendingItem element = (PendingItem) iterator.next();
-              if (pz0.C(element.key, contentId)) {
+              if (Equality.areEqual(element.id, contentId)) {
                 pendingItem = element;
                 break;
               }
             }
-            remembered = pendingItem != null ? pendingItem.value : null;
+            remembered = pendingItem != null ? pendingItem.name : null;
           } else {
             PairEntry pairEntry = null;
-            Iterator iterator = screenState.pairEntries.iterator();
+            Iterator iterator = screenState.pairs.iterator();
             while (iterator.hasNext()) {
               PairEntry element = (PairEntry) iterator.next();
-              if (pz0.C(element.key, contentId)) {
+              if (Equality.areEqual(element.id, contentId)) {
                 pairEntry = element;
                 break;
               }
             }
-            remembered = pairEntry != null ? pairEntry.value : null;
+            remembered = pairEntry != null ? pairEntry.service : null;
           }
         } else {
           remembered = null;
         }
-        composer.j0(remembered);
+        composer.updateRememberedValue(remembered);
       }
 
       String itemName = (String) remembered;
@@ -865,59 +879,59 @@ public abstract class FieldMath implements NeighborLookup {
       // keyed on request.
       if (itemName == null) {
         // Nothing to confirm any more: dismiss the sheet.
-        composer.a0(-1077742445);
+        composer.startReplaceGroup(-1077742445);
         boolean dismissChanged = (dirty2 & 0x70) == 32;
-        Object dismissEffect = composer.M();
+        Object dismissEffect = composer.rememberedValue();
         if (dismissChanged || dismissEffect == empty) {
           dismissEffect = new ValueCallback(onDismiss, null, 1);
-          composer.j0(dismissEffect);
+          composer.updateRememberedValue(dismissEffect);
         }
-        o40.h((ao0) dismissEffect, composer, request);
-        composer.q(false);
-        rx1 scopeUpdate = composer.s();
+        o40.h((Function2) dismissEffect, composer, request);
+        composer.endGroup(false);
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
           // Returning here keeps the restart at the end from being registered too.
-          scopeUpdate.d = new DeleteSheetRestartLambda(request, onDismiss, changed);
+          scopeUpdate.block = new DeleteSheetRestartLambda(request, onDismiss, changed);
           return;
         }
         return;
       }
 
-      composer.a0(-1079201801);
-      composer.q(false);
+      composer.startReplaceGroup(-1079201801);
+      composer.endGroup(false);
       int ordinal = action.ordinal();
       String title;
       String message;
       String confirmLabel;
       if (ordinal != 0) {
         if (ordinal != 1) {
-          composer.a0(380881244);
-          composer.q(false);
+          composer.startReplaceGroup(380881244);
+          composer.endGroup(false);
           sr.o();
           return;
         }
-        composer.a0(-1077235626);
-        title = ql1.Q(R.string.files_delete_title, composer);
-        message = ql1.R(R.string.files_delete_message, new Object[] { itemName }, composer);
-        confirmLabel = ql1.Q(R.string.files_delete_confirm, composer);
-        composer.q(false);
+        composer.startReplaceGroup(-1077235626);
+        title = Ranges.stringResource(R.string.files_delete_title, composer);
+        message = Ranges.formatStringResource(R.string.files_delete_message, new Object[] { itemName }, composer);
+        confirmLabel = Ranges.stringResource(R.string.files_delete_confirm, composer);
+        composer.endGroup(false);
       } else {
-        composer.a0(-1077525662);
-        title = ql1.Q(R.string.totp_delete_confirm_title, composer);
-        message = ql1.R(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
-        confirmLabel = ql1.Q(R.string.totp_delete_confirm_action, composer);
-        composer.q(false);
+        composer.startReplaceGroup(-1077525662);
+        title = Ranges.stringResource(R.string.totp_delete_confirm_title, composer);
+        message = Ranges.formatStringResource(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
+        confirmLabel = Ranges.stringResource(R.string.totp_delete_confirm_action, composer);
+        composer.endGroup(false);
       }
 
       // The callback captures viewModel, request and onDismiss, so a change to any of them
       // rebuilds it.
-      boolean invalid = requestBits == 4 | composer.h(viewModel) | (dirty2 & 0x70) == 32;
-      Object confirmCallback = composer.M();
+      boolean invalid = requestBits == 4 | composer.changedInstance(viewModel) | (dirty2 & 0x70) == 32;
+      Object confirmCallback = composer.rememberedValue();
       if (invalid || confirmCallback == empty) {
         confirmCallback = new ActionLambda(viewModel, request, onDismiss, 3);
-        composer.j0(confirmCallback);
+        composer.updateRememberedValue(confirmCallback);
       }
-      ln0 onConfirm = (ln0) confirmCallback;
+      Function0 onConfirm = (Function0) confirmCallback;
       int shifted = dirty2 << 6;
       ae1 defaultModifier = ae1.a;
       vt0.b(
@@ -936,13 +950,13 @@ public abstract class FieldMath implements NeighborLookup {
           true);
       resultModifier = defaultModifier;
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     }
 
-    rx1 scopeUpdate2 = composer.s();
+    RecomposeScopeImpl scopeUpdate2 = composer.endRestartGroup();
     if (scopeUpdate2 != null) {
-      scopeUpdate2.d = new ReplayLambda(request, onDismiss, resultModifier, changed, 4);
+      scopeUpdate2.block = new ReplayLambda(request, onDismiss, resultModifier, changed, 4);
     }
   }
 
@@ -976,49 +990,49 @@ public abstract class FieldMath implements NeighborLookup {
       fp1 navigationIcon,
       String primaryLabel,
       String secondaryLabel,
-      de1 modifier2,
+      Modifier2 modifier2,
       String secondaryValue,
-      ln0 content,
-      wo0 composer,
+      Function0 content,
+      ComposerImpl composer,
       int i2) {
     secondaryLabel.getClass();
-    composer.b0(1164460144);
+    composer.startRestartGroup(1164460144);
 
     // For this first slot, bit 8 of i2 chooses composer.h over composer.f.
     int i3 = (i2 & 6) == 0
         ? i2 | (((i2 & 8) == 0
-              ? composer.f(navigationIcon)
-              : composer.h(navigationIcon))
+              ? composer.changed(navigationIcon)
+              : composer.changedInstance(navigationIcon))
                   ? 4
                   : 2)
         : i2;
-    int i4 = (i2 & 48) == 0 ? i3 | (composer.f(primaryLabel) ? 32 : 16) : i3;
-    int i5 = (i2 & 384) == 0 ? i4 | (composer.f(secondaryLabel) ? 256 : 128) : i4;
-    int i6 = (i2 & 3072) == 0 ? i5 | (composer.f(modifier2) ? 2048 : 1024) : i5;
-    int i7 = (i2 & 24576) == 0 ? i6 | (composer.f(secondaryValue) ? 16384 : 8192) : i6;
+    int i4 = (i2 & 48) == 0 ? i3 | (composer.changed(primaryLabel) ? 32 : 16) : i3;
+    int i5 = (i2 & 384) == 0 ? i4 | (composer.changed(secondaryLabel) ? 256 : 128) : i4;
+    int i6 = (i2 & 3072) == 0 ? i5 | (composer.changed(modifier2) ? 2048 : 1024) : i5;
+    int i7 = (i2 & 24576) == 0 ? i6 | (composer.changed(secondaryValue) ? 16384 : 8192) : i6;
     int i8 = (i2 & 196608) == 0
-        ? i7 | (composer.h(content) ? 131072 : 65536)
+        ? i7 | (composer.changedInstance(content) ? 131072 : 65536)
         : i7;
-    if (!composer.R(i8 & 1, (i8 & 74899) != 74898)) {
-      composer.U();
+    if (!composer.shouldExecute(i8 & 1, (i8 & 74899) != 74898)) {
+      composer.skipToGroupEnd();
     } else {
-      kp1 palette = (kp1) composer.j(lp1.b);
-      cu0 typography = (cu0) composer.j(bu0.b);
+      kp1 palette = (kp1) composer.consume(lp1.b);
+      cu0 typography = (cu0) composer.consume(bu0.b);
       ro.a(
-          pz0.S(modifier2, 1.0f),
+          Equality.fillMaxWidth(modifier2, 1.0f),
           null,
-          wa1.Z(
+          ComposeRuntimeUtils.composableLambda(
               -1924612794,
               new TitledSectionContent(primaryLabel, navigationIcon, typography, palette, secondaryLabel, secondaryValue, content),
               composer),
           composer,
           3072);
     }
-    rx1 endRestartGroup = composer.s();
+    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
-    endRestartGroup.d = new TitledSectionLambda(navigationIcon, primaryLabel, secondaryLabel, modifier2, secondaryValue, content, i2);
+    endRestartGroup.block = new TitledSectionLambda(navigationIcon, primaryLabel, secondaryLabel, modifier2, secondaryValue, content, i2);
   }
 
   public static int incrementTail(int n, int fromNode, int[] a) {
@@ -1031,33 +1045,11 @@ public abstract class FieldMath implements NeighborLookup {
   }
 
   /**
-   * The result is cached in base.m on the first call, and without an interceptor base itself is
-   * cached. A continuation that is not a b10 comes back unchanged.
+   * The continuation that resumes through the context's interceptor (dispatcher), made once and cached by Kotlin.
    */
-  public static a10 getOrCreateCachedInterceptor(a10 continuation) {
+  public static Continuation getOrCreateCachedInterceptor(Continuation continuation) {
     continuation.getClass();
-    b10 base;
-    if (continuation instanceof b10) {
-      base = (b10) continuation;
-    } else {
-      base = null;
-    }
-
-    if (base != null) {
-      continuation = base.m;
-      if (continuation == null) {
-        a20 interceptor = (a20) base.e().k(u4.J);
-        a10 intercepted;
-        if (interceptor != null) {
-          intercepted = new i90(interceptor, base);
-        } else {
-          intercepted = base;
-        }
-        base.m = intercepted;
-        return intercepted;
-      }
-    }
-    return continuation;
+    return IntrinsicsKt.intercepted(continuation);
   }
 
   public static boolean isOneWord(int[] b) {
@@ -1072,8 +1064,8 @@ public abstract class FieldMath implements NeighborLookup {
     return true;
   }
 
-  public static final void GradientBackground(de1 modifier, wo0 composer, int changed, int defaults) {
-    composer.b0(-810995068);
+  public static final void GradientBackground(Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
+    composer.startRestartGroup(-810995068);
 
     // Bit 1 of defaults marks the modifier as not passed: its slot is set to 6 without asking the
     // composer, and ae1.a is used in the body.
@@ -1082,37 +1074,37 @@ public abstract class FieldMath implements NeighborLookup {
     if (useDefault != 0) {
       i3 = changed | 6;
     } else if ((changed & 6) == 0) {
-      i3 = (composer.f(modifier) ? 4 : 2) | changed;
+      i3 = (composer.changed(modifier) ? 4 : 2) | changed;
     } else {
       i3 = changed;
     }
-    if (!composer.R(i3 & 1, (i3 & 3) != 2)) {
-      composer.U();
+    if (!composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+      composer.skipToGroupEnd();
     } else {
       if (useDefault != 0) {
         modifier = ae1.a;
       }
-      jv[] cArr = new jv[3];
-      kp1 palette = (kp1) composer.j(lp1.b);
-      de1 filled = pz0.U(pz0.S(modifier, 1.0f), 1.0f);
+      Color[] cArr = new Color[3];
+      kp1 palette = (kp1) composer.consume(lp1.b);
+      Modifier2 filled = Equality.height(Equality.fillMaxWidth(modifier, 1.0f), 1.0f);
 
       // Both ends share one color, so only the middle stop follows palette.t.
       long startColor = ro.c(16777215);
-      cArr[0] = new jv(startColor);
+      cArr[0] = new Color(startColor);
 
       long middleColor = palette.t;
-      cArr[1] = new jv(middleColor);
+      cArr[1] = new Color(middleColor);
 
       long endColor = ro.c(16777215);
-      cArr[2] = new jv(endColor);
+      cArr[2] = new Color(endColor);
 
       mo.a(uu2.s(filled, vt1.n(listOf(cArr), 0.0f, 14), null, 6), composer, 0);
     }
-    rx1 endRestartGroup = composer.s();
+    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
-    endRestartGroup.d = new GradientLambda(modifier, changed, defaults, 0);
+    endRestartGroup.block = new GradientLambda(modifier, changed, defaults, 0);
   }
 
   public static boolean isOneWithZeros(int[] b, int length) {
@@ -1128,50 +1120,50 @@ public abstract class FieldMath implements NeighborLookup {
   }
 
   public static final void SectionHeader(
-      String listTabLabel, de1 modifier, wo0 composer, int changed) {
+      String listTabLabel, Modifier2 modifier, ComposerImpl composer, int changed) {
     listTabLabel.getClass();
 
-    composer.b0(-2110321321);
+    composer.startRestartGroup(-2110321321);
 
-    int i3 = changed | (composer.f(listTabLabel) ? 4 : 2) | 48;
-    de1 resultModifier;
-    if (!composer.R(i3 & 1, (i3 & 19) != 18)) {
-      composer.U();
+    int i3 = changed | (composer.changed(listTabLabel) ? 4 : 2) | 48;
+    Modifier2 resultModifier;
+    if (!composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     } else {
       String upperCase = nl2.l0(1, listTabLabel).toUpperCase(Locale.ROOT);
       upperCase.getClass();
 
       // The brush is rebuilt only when the upper-cased label changes or nothing is stored yet.
-      boolean labelChanged = composer.f(upperCase);
-      Object rememberedValue = composer.M();
-      if (labelChanged || rememberedValue == qy.a) {
-        jv[] cArr = new jv[2];
+      boolean labelChanged = composer.changed(upperCase);
+      Object rememberedValue = composer.rememberedValue();
+      if (labelChanged || rememberedValue == ComposerSentinel.EMPTY) {
+        Color[] cArr = new Color[2];
         long color1 = ro.d(4292422492L);
-        cArr[0] = new jv(color1);
+        cArr[0] = new Color(color1);
         long color2 = ro.d(4287323382L);
-        cArr[1] = new jv(color2);
+        cArr[1] = new Color(color2);
         List gradient1 = listOf(cArr);
 
-        jv[] cArr2 = new jv[2];
+        Color[] cArr2 = new Color[2];
         long color3 = ro.d(4282064250L);
-        cArr2[0] = new jv(color3);
+        cArr2[0] = new Color(color3);
         long color4 = ro.d(4292422492L);
-        cArr2[1] = new jv(color4);
+        cArr2[1] = new Color(color4);
         List gradient2 = listOf(cArr2);
 
-        jv[] cArr3 = new jv[2];
+        Color[] cArr3 = new Color[2];
         long color5 = ro.d(4294925450L);
-        cArr3[0] = new jv(color5);
+        cArr3[0] = new Color(color5);
         long color6 = ro.d(4290221311L);
-        cArr3[1] = new jv(color6);
+        cArr3[1] = new Color(color6);
         List gradient3 = listOf(cArr3);
 
-        jv[] cArr4 = new jv[2];
+        Color[] cArr4 = new Color[2];
         long color7 = ro.d(4287323382L);
-        cArr4[0] = new jv(color7);
+        cArr4[0] = new Color(color7);
         long color8 = ro.d(4285403184L);
-        cArr4[1] = new jv(color8);
+        cArr4[1] = new Color(color8);
 
         // The gradient is picked from the label so the same label always gets the same colors.
         List colorsList = (List) listOf(new List[] {
@@ -1183,26 +1175,26 @@ public abstract class FieldMath implements NeighborLookup {
 
         // The index stays in 0..3 even for a hash of Integer.MIN_VALUE, whose abs is still
         // negative but divisible by 4.
-        rememberedValue = new k71(colorsList, null, 0L, 9187343241974906880L);
+        rememberedValue = new GradientBrush(colorsList, null, 0L, 9187343241974906880L);
 
-        composer.j0(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
       }
 
-      mp brushData = (mp) rememberedValue;
+      Brush brushData = (Brush) rememberedValue;
       ae1 baseModifier = ae1.a;
-      de1 boxModifier = uu2.s(vo.k(pz0.A0(baseModifier, 44.0f), m12.a(14.0f)), brushData, null, 6);
+      Modifier2 boxModifier = uu2.s(vo.k(Equality.size(baseModifier, 44.0f), m12.a(14.0f)), brushData, null, 6);
 
       hb1 measurePolicy = mo.d(u4.p, false);
-      int compositeKey = Long.hashCode(composer.T);
-      ir1 compositionLocals = composer.l();
-      de1 materialized = aq.K(composer, boxModifier);
+      int compositeKey = Long.hashCode(composer.compoundKeyHash);
+      LocalMap compositionLocals = composer.currentCompositionLocalMap();
+      Modifier2 materialized = ChannelKt.materializeModifier(composer, boxModifier);
       ky.c.getClass();
       dz nodeFactory = jy.b;
-      composer.d0();
-      if (composer.S) {
-        composer.k(nodeFactory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
 
       ik1.K(jy.e, composer, measurePolicy);
@@ -1212,7 +1204,7 @@ public abstract class FieldMath implements NeighborLookup {
       ik1.K(jy.c, composer, materialized);
 
       mr2 textStyle = mr2.a(
-          ((cu0) composer.j(bu0.b)).c,
+          ((cu0) composer.consume(bu0.b)).c,
           0L,
           en1.u(18),
           am0.s,
@@ -1225,7 +1217,7 @@ public abstract class FieldMath implements NeighborLookup {
       vq2.b(
           upperCase,
           null,
-          jv.c,
+          Color.White,
           0L,
           0L,
           null,
@@ -1240,19 +1232,19 @@ public abstract class FieldMath implements NeighborLookup {
           384,
           0,
           131066);
-      composer.q(true);
+      composer.endGroup(true);
       resultModifier = baseModifier;
     }
-    rx1 endRestartGroup = composer.s();
+    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
-    endRestartGroup.d = new SectionHeaderLambda(changed, 0, resultModifier, listTabLabel);
+    endRestartGroup.block = new SectionHeaderLambda(changed, 0, resultModifier, listTabLabel);
   }
 
-  public static final boolean isLeadingLayoutNode(w21 node) {
+  public static final boolean isLeadingLayoutNode(LayoutNode node) {
     if (node.r != null) {
-      w21 parent = node.u();
+      LayoutNode parent = node.parent;
       if ((parent != null ? parent.r : null) == null || node.Q.b) {
         return true;
       }
@@ -1263,50 +1255,50 @@ public abstract class FieldMath implements NeighborLookup {
   public static final void DetailRow(
       String title,
       String subtitle,
-      ln0 onClick,
-      de1 modifier,
-      ao0 leading,
+      Function0 onClick,
+      Modifier2 modifier,
+      Function2 leading,
       boolean showDivider,
-      ao0 trailing,
-      wo0 composer,
+      Function2 trailing,
+      ComposerImpl composer,
       int i) {
     title.getClass();
     subtitle.getClass();
     onClick.getClass();
-    composer.b0(1512824998);
+    composer.startRestartGroup(1512824998);
 
     Integer slotChanged = 6;
-    int i2 = i | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | 3072;
-    de1 resultModifier;
-    if (composer.R(i2 & 1, (i2 & 599187) != 599186)) {
-      kp1 paletteColors = (kp1) composer.j(lp1.b);
-      cu0 typography = (cu0) composer.j(bu0.b);
+    int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 3072;
+    Modifier2 resultModifier;
+    if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+      kp1 paletteColors = (kp1) composer.consume(lp1.b);
+      cu0 typography = (cu0) composer.consume(bu0.b);
 
-      Object remembered = composer.M();
-      if (remembered == qy.a) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == ComposerSentinel.EMPTY) {
         remembered = new rf1();
-        composer.j0(remembered);
+        composer.updateRememberedValue(remembered);
       }
       rf1 interactionSource = (rf1) remembered;
-      uk2 pressed = ql1.q(interactionSource, composer);
+      State pressed = Ranges.q(interactionSource, composer);
 
       ae1 baseModifier = ae1.a;
-      de1 columnModifier = pz0.S(baseModifier, 1.0f);
+      Modifier2 columnModifier = Equality.fillMaxWidth(baseModifier, 1.0f);
       ji columnArrangement = b11.c;
-      im startAlignment = u4.x;
+      HorizontalAlignment startAlignment = u4.x;
       aw columnPolicy = yv.a(columnArrangement, startAlignment, composer, 0);
-      int columnKey = Long.hashCode(composer.T);
-      ir1 columnLocals = composer.l();
-      de1 columnMaterialized = aq.K(composer, columnModifier);
+      int columnKey = Long.hashCode(composer.compoundKeyHash);
+      LocalMap columnLocals = composer.currentCompositionLocalMap();
+      Modifier2 columnMaterialized = ChannelKt.materializeModifier(composer, columnModifier);
       ky.c.getClass();
       dz nodeFactory = jy.b;
       // Every composer.d0() opens a node that needs one composer.q(true); the three at the end
       // close the text column, the row and the column, in that order.
-      composer.d0();
-      if (composer.S) {
-        composer.k(nodeFactory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       nc setMeasurePolicy = jy.e;
       ik1.K(setMeasurePolicy, composer, columnPolicy);
@@ -1321,31 +1313,31 @@ public abstract class FieldMath implements NeighborLookup {
       ik1.K(setModifier, composer, columnMaterialized);
 
       if (showDivider) {
-        composer.a0(1276478734);
+        composer.startReplaceGroup(1276478734);
         GradientBackground(null, composer, 0, 1);
       } else {
-        composer.a0(1271762642);
+        composer.startReplaceGroup(1271762642);
       }
-      composer.q(false);
+      composer.endGroup(false);
 
-      de1 rowSized = pz0.V(pz0.S(baseModifier, 1.0f), 72.0f, Float.NaN);
+      Modifier2 rowSized = Equality.heightIn(Equality.fillMaxWidth(baseModifier, 1.0f), 72.0f, Float.NaN);
       long background;
       if ((Boolean) pressed.getValue()) {
         background = paletteColors.d;
       } else {
-        background = jv.f;
+        background = Color.Transparent;
       }
-      de1 rowModifier = o40.M(ab1.m(uu2.t(rowSized, background, p7.x), interactionSource, null, false, onClick, 28), 16.0f, 14.0f);
-      jm verticalCenter = u4.v;
+      Modifier2 rowModifier = o40.M(ab1.m(uu2.t(rowSized, background, p7.x), interactionSource, null, false, onClick, 28), 16.0f, 14.0f);
+      VerticalAlignment verticalCenter = u4.v;
       q12 rowPolicy = p12.a(new li(13.0f, true, new hi(1)), verticalCenter, composer, 54);
-      int rowKey = Long.hashCode(composer.T);
-      ir1 rowLocals = composer.l();
-      de1 rowMaterialized = aq.K(composer, rowModifier);
-      composer.d0();
-      if (composer.S) {
-        composer.k(nodeFactory);
+      int rowKey = Long.hashCode(composer.compoundKeyHash);
+      LocalMap rowLocals = composer.currentCompositionLocalMap();
+      Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ik1.K(setMeasurePolicy, composer, rowPolicy);
       ik1.K(setCompositionLocals, composer, rowLocals);
@@ -1355,23 +1347,23 @@ public abstract class FieldMath implements NeighborLookup {
       // Both branches open and close a group with their own key, so the group structure is the
       // same with or without the slot.
       if (leading == null) {
-        composer.a0(-1678207347);
+        composer.startReplaceGroup(-1678207347);
       } else {
-        composer.a0(915695604);
-        leading.h(composer, slotChanged);
+        composer.startReplaceGroup(915695604);
+        leading.invoke(composer, slotChanged);
       }
-      composer.q(false);
+      composer.endGroup(false);
 
       l31 weightModifier = new l31(1.0f, true);
       aw textPolicy = yv.a(new li(2.0f, true, new hi(1)), startAlignment, composer, 6);
-      int textKey = Long.hashCode(composer.T);
-      ir1 textLocals = composer.l();
-      de1 textMaterialized = aq.K(composer, weightModifier);
-      composer.d0();
-      if (composer.S) {
-        composer.k(nodeFactory);
+      int textKey = Long.hashCode(composer.compoundKeyHash);
+      LocalMap textLocals = composer.currentCompositionLocalMap();
+      Modifier2 textMaterialized = ChannelKt.materializeModifier(composer, weightModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ik1.K(setMeasurePolicy, composer, textPolicy);
       ik1.K(setCompositionLocals, composer, textLocals);
@@ -1435,29 +1427,29 @@ public abstract class FieldMath implements NeighborLookup {
           (i2 >> 3) & 14,
           24960,
           110586);
-      composer.q(true);
+      composer.endGroup(true);
 
       if (trailing == null) {
-        composer.a0(-1677461363);
-        composer.q(false);
+        composer.startReplaceGroup(-1677461363);
+        composer.endGroup(false);
       } else {
-        composer.a0(915719668);
-        trailing.h(composer, slotChanged);
-        composer.q(false);
+        composer.startReplaceGroup(915719668);
+        trailing.invoke(composer, slotChanged);
+        composer.endGroup(false);
       }
-      composer.q(true);
-      composer.q(true);
+      composer.endGroup(true);
+      composer.endGroup(true);
       resultModifier = baseModifier;
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     }
 
-    rx1 endRestartGroup = composer.s();
+    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
-    endRestartGroup.d = new DetailRowLambda(title, subtitle, onClick, resultModifier, leading, showDivider, trailing, i);
+    endRestartGroup.block = new DetailRowLambda(title, subtitle, onClick, resultModifier, leading, showDivider, trailing, i);
   }
 
   public static boolean isZeroFive(int[] b) {
@@ -1484,32 +1476,32 @@ public abstract class FieldMath implements NeighborLookup {
   }
 
   public static final void SheetContent(
-      ln0 onDismiss,
-      de1 modifier,
+      Function0 onDismiss,
+      Modifier2 modifier,
       r41 track,
       g41 onDismissRequest,
-      wo0 composer,
+      ComposerImpl composer,
       int i) {
 
-    composer.b0(1055276397);
+    composer.startRestartGroup(1055276397);
 
-    int i2 = (composer.h(onDismiss) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16) | (composer.f(track) ? 256 : 128) | (composer.f(onDismissRequest) ? 2048 : 1024);
-    if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
-      ng1 currentOnDismiss = ik1.I(onDismiss, composer);
+    int i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(track) ? 256 : 128) | (composer.changed(onDismissRequest) ? 2048 : 1024);
+    if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+      MutableState currentOnDismiss = SecretKeyUtils.rememberStateValue(onDismiss, composer);
       aq.i(
-          wa1.Z(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
+          ComposeRuntimeUtils.composableLambda(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
           composer,
           6);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
 
-    rx1 endRestartGroup = composer.s();
+    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
 
-    endRestartGroup.d = new SheetContentLambda(onDismiss, modifier, track, onDismissRequest, i);
+    endRestartGroup.block = new SheetContentLambda(onDismiss, modifier, track, onDismissRequest, i);
   }
 
   /**
@@ -1523,7 +1515,7 @@ public abstract class FieldMath implements NeighborLookup {
     return (int) borrow;
   }
 
-  public static float absorbEdgeFling(EdgeEffect effect, float velocity, float size, j80 density) {
+  public static float absorbEdgeFling(EdgeEffect effect, float velocity, float size, Density density) {
     float coefficient = rd0.a;
     double physicalCoefficient = density.b() * 386.0878F * 160.0F * 0.84F;
     double scaledVelocity = Math.abs(velocity) * 0.35F;
@@ -1556,7 +1548,7 @@ public abstract class FieldMath implements NeighborLookup {
   public static final boolean hasLetterOrNonAscii(String text) {
     for (int i = 0; i < text.length(); i++) {
       char ch = text.charAt(i);
-      if (pz0.G(ch, 128) >= 0 || Character.isLetter(ch)) {
+      if (Equality.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
         return true;
       }
     }
@@ -1988,33 +1980,33 @@ public abstract class FieldMath implements NeighborLookup {
    * The holder is created once and stored with composer.k0; later calls reuse it and only refresh
    * its composition locals. composer.X must pair with the composer.q(false) below.
    */
-  public static final uo0 rememberPresenterState(wo0 composer) {
+  public static final DelegatingSession rememberPresenterState(ComposerImpl composer) {
     composer.X(206, sy.e);
 
-    if (composer.S) {
+    if (composer.inserting) {
       ei2.z(composer.I);
     }
-    Object current = composer.E();
-    ap0 holder = current instanceof ap0 ? (ap0) current : null;
+    Object current = composer.rememberedValue();
+    ForgettableValue holder = current instanceof ForgettableValue ? (ForgettableValue) current : null;
     if (holder == null) {
-      holder = new f02(
+      holder = new ForgettableValue(
           new to0(
-              new uo0(
+              new DelegatingSession(
                   composer,
-                  composer.T,
+                  composer.compoundKeyHash,
                   composer.q,
                   composer.C,
                   composer.h.D)),
           -1);
-      composer.k0(holder);
+      composer.updateRememberedValue(holder);
     }
 
     uy1 stored = holder.a;
     stored.getClass();
-    uo0 rememberCache = ((to0) stored).k;
-    ir1 locals = composer.l();
-    rememberCache.f.setValue(locals);
-    composer.q(false);
+    DelegatingSession rememberCache = ((to0) stored).k;
+    LocalMap locals = composer.currentCompositionLocalMap();
+    rememberCache.lazyValue.setValue(locals);
+    composer.endGroup(false);
     return rememberCache;
   }
 

@@ -3,17 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
 
 /**
  * Home screen state, rebuilt from the vault session.
  */
 public final class FilterStateHolder extends BaseViewModel {
-    public final KeyVault scope2;
+    public final VaultStore scope2;
     public final Repository dataSource;
     public final BiometricKeyHolder repository;
-    public final StorageHandle storage;
+    public final ReviewFlagStore storage;
 
-    public FilterStateHolder(KeyVault keyVault, BiometricKeyHolder biometricKeyHolder, Repository repository, StorageHandle storageHandle) {
+    public FilterStateHolder(VaultStore keyVault, BiometricKeyHolder biometricKeyHolder, Repository repository, ReviewFlagStore storageHandle) {
         // Each getClass call throws NullPointerException for a null argument before the state is
         // built.
         keyVault.getClass();
@@ -21,7 +25,7 @@ public final class FilterStateHolder extends BaseViewModel {
         repository.getClass();
         storageHandle.getClass();
         // Starts with empty lists, no selected folder, SortOrder.NONE and both flags false.
-        super(new ScreenHomeState(EmptyLookup.INSTANCE, EmptyLookup.INSTANCE, null, SortOrder.NONE, false, false));
+        super(new ScreenHomeState(EmptyList.INSTANCE, EmptyList.INSTANCE, null, SortOrder.NONE, false, false));
         this.scope2 = keyVault;
         this.repository = biometricKeyHolder;
         this.dataSource = repository;
@@ -32,7 +36,7 @@ public final class FilterStateHolder extends BaseViewModel {
     }
 
     public final void markFirstLaunch() {
-        StorageHandle handle = this.storage;
+        ReviewFlagStore handle = this.storage;
         // A null read means the one-byte marker has not been written yet, so it is written once.
         if (ComposeVariant.readFileBytes(handle.file) == null) {
             ComposeVariant.writeFileAtomically(handle.file, new byte[]{1});
@@ -45,7 +49,7 @@ public final class FilterStateHolder extends BaseViewModel {
     }
 
     public final void applyFilters() {
-        Object current = this.scope2.session.state.getValue();
+        Object current = this.scope2.readOnlyState.getValue();
         // Any session state other than UnlockedState yields empty lists and no selection.
         UnlockedState unlocked = current instanceof UnlockedState ? (UnlockedState) current : null;
         MutableStateFlow mutableStateFlow = this.state;
@@ -81,29 +85,29 @@ public final class FilterStateHolder extends BaseViewModel {
                 }
                 arrayList2.add(next);
             }
-            arrayList3 = new ArrayList(Collections2.collectionSizeOrDefault(arrayList2, 10));
+            arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             int size = arrayList2.size();
             for (int i = 0; i < size; i++) {
                 ContainerEntry containerEntry2 = (ContainerEntry) arrayList2.get(i);
-                arrayList3.add(new EntryItem(containerEntry2.id, containerEntry2.name, containerEntry2.type));
+                arrayList3.add(new EntryItem(containerEntry2.id, containerEntry2.title, containerEntry2.login));
             }
         } else {
             arrayList3 = null;
         }
-        List entryList = arrayList3 == null ? EmptyLookup.INSTANCE : arrayList3;
+        List entryList = arrayList3 == null ? EmptyList.INSTANCE : arrayList3;
         ArrayList arrayList4 = null;
         if (unlocked != null) {
             Iterable folders = unlocked.folders;
-            arrayList4 = new ArrayList(Collections2.collectionSizeOrDefault(folders, 10));
+            arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(folders, 10));
             for (Object next : folders) {
                 ConfigEntry configEntry = (ConfigEntry) next;
                 arrayList4.add(new FolderItem(configEntry.id, configEntry.name));
             }
         }
-        List folderList = arrayList4 == null ? EmptyLookup.INSTANCE : arrayList4;
-        // True when entries, passwords and notes together number at least 2 and the marker is
-        // absent. For example, 1 entry plus 1 note qualifies.
-        boolean z2 = (unlocked != null ? unlocked.entries.size() : 0) + (unlocked != null ? unlocked.passwords.size() : 0) + (unlocked != null ? unlocked.notes.size() : 0) >= 2
+        List folderList = arrayList4 == null ? EmptyList.INSTANCE : arrayList4;
+        // True when entries, TOTP codes and wallets together number at least 2 and the marker is
+        // absent. For example, 1 entry plus 1 wallet qualifies.
+        boolean z2 = (unlocked != null ? unlocked.entries.size() : 0) + (unlocked != null ? unlocked.pairs.size() : 0) + (unlocked != null ? unlocked.links.size() : 0) >= 2
                 && ComposeVariant.readFileBytes(this.storage.file) == null;
         ScreenHomeState value = (ScreenHomeState) mutableStateFlow.getValue();
         value.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A one-component vector. Index 0 is the only slot that holds data.
  */
-public final class FloatAnimationVector extends VectorList {
+public final class FloatAnimationVector extends AnimationVector {
     public float value;
 
     public FloatAnimationVector(float f) {
@@ -25,7 +25,7 @@ public final class FloatAnimationVector extends VectorList {
     }
 
     @Override
-    public final VectorList newVector() {
+    public final AnimationVector newVector() {
         return new FloatAnimationVector(0.0f);
     }
 

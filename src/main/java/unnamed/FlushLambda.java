@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two actions. switchingId 0 starts a pending snapshot, and any other value
@@ -43,7 +45,7 @@ public final class FlushLambda extends EventHandler implements BinaryFunction {
    public final Object invokeSuspend(Object result) {
       switch (this.switchingId){
          case 0:
-               RawNull.rethrowIfFailure(result);
+               UtilityFunctions.rethrowIfFailure(result);
                // A snapshot starts only when none is pending, so repeated calls do not launch
                // twice.
                if (this.owner.pendingSnapshot == null) {
@@ -58,7 +60,7 @@ public final class FlushLambda extends EventHandler implements BinaryFunction {
                }
                break;
       default:
-            RawNull.rethrowIfFailure(result);
+            UtilityFunctions.rethrowIfFailure(result);
             SnapshotToken localSnapshot = this.owner.pendingSnapshot;
             if (localSnapshot != null) {
                SelectedState flushedSnapshot = new SelectedState(localSnapshot);

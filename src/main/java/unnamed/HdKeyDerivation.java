@@ -1,11 +1,17 @@
 package unnamed;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+
+import org.bouncycastle.math.ec.rfc8032.Ed25519;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * The variant selects one of three results from the same seed bytes: 0 gives a ChainEntry, 1 an
@@ -15,15 +21,15 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
     public final int variant;
     public final LinkEntry seed;
 
-    public HdKeyDerivation(LinkEntry linkEntry, LazyValue lazyValue, int i) {
+    public HdKeyDerivation(LinkEntry linkEntry, Continuation lazyValue, int i) {
         super(2, lazyValue);
         this.variant = i;
         this.seed = linkEntry;
     }
 
     @Override
-    public final LazyValue create(LazyValue lazyValue, Object obj) {
-        LazyValue hdKeyDerivation;
+    public final Continuation create(Continuation lazyValue, Object obj) {
+        Continuation hdKeyDerivation;
         switch (this.variant) {
             case 0:
                 hdKeyDerivation = new HdKeyDerivation(this.seed, lazyValue, 0);
@@ -43,7 +49,7 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LazyValue lazyValue = (LazyValue) obj2;
+        Continuation lazyValue = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((HdKeyDerivation) create(lazyValue, coroutineScope)).invokeSuspend(unit);
@@ -59,23 +65,23 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
         try {
             switch (this.variant) {
                 case 0: {
-                    CancellationSignal.rethrowIfFailure(obj);
+                    UtilityFunctions.rethrowIfFailure(obj);
                     Map chains = WalletAddressUtils.chains;
-                    byte[] seedBytes = this.seed.bytes;
-                    return new ChainEntry(WalletAddressUtils.deriveAddress(seedBytes, false), WalletAddressUtils.deriveAddress(seedBytes, true));
+                    byte[] seedBytes = this.seed.seed;
+                    return new ValuePair(WalletAddressUtils.deriveAddress(seedBytes, false), WalletAddressUtils.deriveAddress(seedBytes, true));
                 }
                 case 1: {
-                    CancellationSignal.rethrowIfFailure(obj);
+                    UtilityFunctions.rethrowIfFailure(obj);
                     Map chains = WalletAddressUtils.chains;
                     String[] parts = new String[2];
-                    byte[] seedBytes = this.seed.bytes;
+                    byte[] seedBytes = this.seed.seed;
                     byte[] mnemonicSalt = Bip39.MNEMONIC_SALT;
                     // The stored bytes are turned into a mnemonic and back into a seed, and that
                     // seed, not the stored bytes, roots the key tree.
-                    String mnemonic = Bip39.toMnemonic(seedBytes);
+                    ArrayList mnemonic = Bip39.toMnemonic(seedBytes);
                     ByteReader seedReader = Bip39.toSeed(mnemonic);
                     CurveParams curveParams = Bip32Node.CURVE_PARAMS;
-                    Bip32Node master = KeyEncoding.fromSeed(seedReader.getBytes());
+                    Bip32Node master = KeyEncoding.createMaster(seedReader.bytes());
                     // The account node is kept separately because its public key and chain code
                     // are encoded below. The address comes from the zeroPath child under it.
                     Bip32Node account = master.derivePath(ComposeUtils.parsePathComponents("m/44'/60'/0'"));
@@ -84,13 +90,13 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
                     // The public point is the private key times the generator. BigInteger sign 1
                     // keeps keys with the top bit set positive, and false selects the uncompressed
                     // encoding.
-                    String address = EthereumAddress.toChecksumHex(EthereumAddress.fromPublicKey(new ScalarMultiplier(0).multiply(Bip32Node.CURVE_PARAMS.curve.getGenerator(), new BigInteger(1, addressNode.privateKey)).normalize().getEncoded(false)));
+                    String address = EthereumAddress.toChecksumHex(EthereumAddress.fromPublicKey(new ScalarMultiplier(0).multiply(Bip32Node.CURVE_PARAMS.generator, new BigInteger(1, addressNode.privateKey)).normalize().getEncoded(false)));
                     // The list 44, 60, 0 must match the account path derived above.
-                    BipResult extendedKey = AddressEncoder.serializeExtendedKey(account.getPublicKey(), account.chainCode, master.getFingerprint(), account.parentFingerprint, FieldMath.listOfArray(new Integer[]{44, 60, 0}));
+                    BipResult extendedKey = AddressEncoder.serializeExtendedKey(account.getPublicKey(), account.chainCode, master.getFingerprint(), account.parentFingerprint, FieldMath.listOf(new Integer[]{44, 60, 0}));
                     String dataHex = HexCodec.encode(extendedKey.data);
                     parts[0] = extendedKey.text;
                     parts[1] = dataHex;
-                    String encoded = CancellationSignal.buildUrString(parts);
+                    String encoded = UtilityFunctions.joinUrPath(parts);
                     addressNode.wipe();
                     account.wipe();
                     master.wipe();
@@ -99,14 +105,14 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
                 }
                 default: {
                     // SLIP-0010 Ed25519 derivation (hardened children only)
-                    CancellationSignal.rethrowIfFailure(obj);
+                    UtilityFunctions.rethrowIfFailure(obj);
                     Map chains = WalletAddressUtils.chains;
-                    byte[] seedBytes = this.seed.bytes;
+                    byte[] seedBytes = this.seed.seed;
                     byte[] mnemonicSalt = Bip39.MNEMONIC_SALT;
-                    String mnemonic = Bip39.toMnemonic(seedBytes);
+                    ArrayList mnemonic = Bip39.toMnemonic(seedBytes);
                     ByteReader seedReader = Bip39.toSeed(mnemonic);
                     byte[] curveKey = Ed25519Node.curveKey;
-                    byte[] seedData = seedReader.getBytes();
+                    byte[] seedData = seedReader.bytes();
                     byte[] hmacKey = Ed25519Node.curveKey;
                     Mac mac = Mac.getInstance("HmacSHA512");
                     mac.init(new SecretKeySpec(hmacKey, "HmacSHA512"));
@@ -149,13 +155,13 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
                     byte[] privateKey = new byte[32];
                     // Only the first 32 bytes of the final key serve as the Ed25519 private seed.
                     System.arraycopy(nodeKey, 0, privateKey, 0, 32);
-                    ContentInfoCompatImpl point;
+                    Ed25519.PublicPoint point;
                     synchronized (privateKey) {
                         point = KeyEncoding.publicPointFromSeed(privateKey);
                     }
                     byte[] publicKey = new byte[32];
-                    KeyEncoding.encodePoint(point, publicKey);
-                    String address = KeyEncoding.encodeAddress(publicKey);
+                    KeyEncoding.encodePublicKey(point, publicKey);
+                    String address = KeyEncoding.encodeBase58(publicKey);
                     node.wipe();
                     masterNode.wipe();
                     seedReader.wipe();

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference for TotpItem's id; get reads the itemId field directly.
  */
-public final class IdProperty extends PropertyReference {
+public final class IdProperty extends PropertyReference1Impl {
    public static final IdProperty ID = new IdProperty(TotpItem.class, "id", "getId()Ljava/lang/String;", 0);
 
    @Override

@@ -45,9 +45,9 @@ public final class IntList {
         }
         int[] iArr = this.content;
         int[] iArr2 = intList.content;
-        my0 intRangeUntil = Ranges.until(0, i2);
-        int first = intRangeUntil.k;
-        int last = intRangeUntil.l;
+        StepRange intRangeUntil = Ranges.until(0, i2);
+        int first = intRangeUntil.getFirst();
+        int last = intRangeUntil.getLast();
         // The loop treats last as an inclusive index, so an empty range means two equal empty
         // lists.
         if (first > last) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A BaseValueSource whose current value is read as a primitive int.
  */
-public interface IntValueSource extends BaseValueSource {
+public interface IntValueSource extends State {
 
     int getIntValue();
 }

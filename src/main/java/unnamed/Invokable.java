@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Function;
 
-public interface Invokable extends BaseFunction {
+public interface Invokable extends Function {
     /**
      * Receives the scope, arguments and holder together and returns the result.
      */

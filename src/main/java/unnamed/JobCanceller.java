@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.Job;
 /** Cancels every pending request when the view model is cleared. */
 public final class JobCanceller extends BaseViewModel {
   public final JobMap jobs;
@@ -39,7 +41,7 @@ public final class JobCanceller extends BaseViewModel {
               int size = list.size;
               for (int i = 0; i < size; i++) {
                 PendingRequest request = (PendingRequest) items[i];
-                CancellableTask job = request.job;
+                Job job = request.job;
                 if (job != null) {
                   job.cancel();
                 }

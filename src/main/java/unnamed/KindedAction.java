@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class KindedAction implements BinaryFunction {
    public final int kind;
@@ -16,10 +17,10 @@ public final class KindedAction implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Modifier2 content = this.content;
       String name = this.name;
-      UiComposer uiComposer = (UiComposer)composer;
+      ComposerImpl uiComposer = (ComposerImpl)composer;
       ((Integer)changed).getClass();
       // Kinds 0 and 1 pass spreadBits(1), while kinds 2 and up pass spreadBits(7). Default covers
       // kind 4 and every other unlisted value.

@@ -7,6 +7,10 @@ import android.view.View;
 
 import java.io.InputStream;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
+import kotlin.Result.Failure;
 
 /**
  * One callback type serves many call sites. kind selects the branch in invoke, and first and
@@ -22,7 +26,7 @@ public final class LambdaAdapter implements Consumer2 {
      * Argument order differs from the other constructor: state is stored as second and obj as
      * first.
      */
-    public LambdaAdapter(ng1 state, Object obj, int i) {
+    public LambdaAdapter(MutableState state, Object obj, int i) {
         this.kind = i;
         this.second = state;
         this.first = obj;
@@ -33,21 +37,21 @@ public final class LambdaAdapter implements Consumer2 {
         switch (this.kind) {
             case 0:
                 BaseViewModel baseViewModel = (ChangeSetStore) this.first;
-                ng1 mutableState = (ng1) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 Uri uri2 = (Uri) uri;
                 String str = (String) mutableState.getValue();
                 // The state is cleared before the null check, so a null Uri still discards the
                 // pending string read just above.
                 mutableState.setValue(null);
                 if (uri2 != null) {
-                    Coroutines.Y(baseViewModel.scope, null, new VaultTaskCoroutine(str, baseViewModel, uri2, null, 22), 3);
+                    Coroutines.launch(baseViewModel.scope, null, new VaultTaskCoroutine(str, baseViewModel, uri2, null, 22), 3);
                 }
-                return bx2.a;
+                return Unit.INSTANCE;
             case 1:
-                ng1 mutableState2 = (ng1) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 ResultCallback resultCallback = (ResultCallback) this.first;
                 ResultCode resultCode = (ResultCode) uri;
-                bx2 unit = bx2.a;
+                Unit unit = Unit.INSTANCE;
                 resultCode.getClass();
                 // The value is stored before the callback runs. If the callback throws, the error
                 // is caught and the stored value is reset to null, so the exception never leaves
@@ -58,7 +62,7 @@ public final class LambdaAdapter implements Consumer2 {
                     resultCallback.onResult(resultCode);
                     outcome = unit;
                 } catch (Throwable th) {
-                    outcome = new xz1(th);
+                    outcome = new Failure(th);
                 }
                 if (yz1.a(outcome) != null) {
                     mutableState2.setValue(null);
@@ -78,7 +82,7 @@ public final class LambdaAdapter implements Consumer2 {
                     }
                 }
                 consumer2.invoke(str2);
-                return bx2.a;
+                return Unit.INSTANCE;
             case 3:
                 r61 lifecycleOwner = (r61) this.first;
                 FormViewModel formViewModel = (FormViewModel) this.second;
@@ -93,10 +97,10 @@ public final class LambdaAdapter implements Consumer2 {
                 str3.getClass();
                 // Copies something only when the value is an UnlockedState and one of its entries
                 // has a field a equal to the given string. The first match wins.
-                Object value = formViewModel2.scope2.m.k.getValue();
+                Object value = formViewModel2.scope2.readOnlyState.getValue();
                 UnlockedState unlockedState = value instanceof UnlockedState ? (UnlockedState) value : null;
                 if (unlockedState != null) {
-                    Iterator it = unlockedState.a.iterator();
+                    Iterator it = unlockedState.entries.iterator();
                     Object candidate;
                     do {
                         if (!it.hasNext()) {
@@ -104,16 +108,16 @@ public final class LambdaAdapter implements Consumer2 {
                             break;
                         }
                         candidate = it.next();
-                    } while (!Equality.C(((ContainerEntry) candidate).a, str3));
+                    } while (!Equality.areEqual(((ContainerEntry) candidate).id, str3));
                     ContainerEntry containerEntry = (ContainerEntry) candidate;
                     if (containerEntry != null) {
-                        ClipboardHelper.copyToClipboard(context, "Пароль", new String(containerEntry.d, wt.a));
+                        ClipboardHelper.copyToClipboard(context, "Пароль", new String(containerEntry.secret, Charsets.UTF_8));
                     }
                 }
-                return bx2.a;
+                return Unit.INSTANCE;
             case 5:
                 Integer num = (Integer) this.first;
-                ng1 mutableState3 = (ng1) this.second;
+                MutableState mutableState3 = (MutableState) this.second;
                 String str4 = (String) uri;
                 str4.getClass();
                 // Keeps only digit characters, e.g. "+1 (23) 4" gives "1234". Character.isDigit
@@ -129,33 +133,33 @@ public final class LambdaAdapter implements Consumer2 {
                 String sb2 = sb.toString();
                 // num falls back to 8 when it is null.
                 mutableState3.setValue(nl2.l0(num != null ? num.intValue() : 8, sb2));
-                return bx2.a;
+                return Unit.INSTANCE;
             case 6:
                 ContentLambda contentLambda = (ContentLambda) this.first;
-                ng1 mutableState4 = (ng1) this.second;
+                MutableState mutableState4 = (MutableState) this.second;
                 // true switches the state to ENABLE. false runs contentLambda and leaves the state
                 // unchanged.
                 if (((Boolean) uri).booleanValue()) {
-                    mutableState4.setValue(EnableState.ENABLE);
+                    mutableState4.setValue(DuressState.ENABLE);
                 } else {
                     contentLambda.invoke();
                 }
-                return bx2.a;
+                return Unit.INSTANCE;
             case 7:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 AppSettings appSettings = (AppSettings) this.second;
-                SettingsState2 settingsState2 = (SettingsState2) uri;
+                ScreenSettingsState settingsState2 = (ScreenSettingsState) uri;
                 settingsState2.getClass();
-                y11 source = settingsViewModel.h;
-                r9 info = source.g();
+                BackupManager source = settingsViewModel.h;
+                Session info = source.currentSession();
                 // source.g() is read three times, once per field, and each read may be null.
-                boolean hasFirst = (info != null ? (m4) info.d : null) != null;
-                r9 info2 = source.g();
-                boolean hasSecond = (info2 != null ? (m4) info2.e : null) != null;
-                r9 info3 = source.g();
+                boolean hasFirst = (info != null ? info.keys : null) != null;
+                Session info2 = source.currentSession();
+                boolean hasSecond = (info2 != null ? info2.duressKeys : null) != null;
+                Session info3 = source.currentSession();
                 // The count is passed only when it is positive, otherwise null. Mask 384 = 128 +
                 // 256 sets bits 7 and 8, so the two trailing nulls take their defaults.
-                return SettingsState2.copy$default(settingsState2, hasFirst, hasSecond, (info3 == null || info3.b <= 0) ? null : Integer.valueOf(info3.b), appSettings.a, appSettings.c, appSettings.b, settingsViewModel.j.b(), null, null, 384);
+                return ScreenSettingsState.copy(settingsState2, hasFirst, hasSecond, (info3 == null || info3.pinLength <= 0) ? null : Integer.valueOf(info3.pinLength), appSettings.enabled, appSettings.timeout, appSettings.scope, settingsViewModel.j.b(), null, null, 384);
             case 8:
                 BaseViewModel baseViewModel2 = (EditorStore) this.first;
                 Context context2 = (Context) this.second;
@@ -181,18 +185,18 @@ public final class LambdaAdapter implements Consumer2 {
                             stream.close();
                         }
                     } catch (Throwable error) {
-                        bytesResult = new xz1(error);
+                        bytesResult = new Failure(error);
                     }
                     // A failure value is treated the same as null: no task is launched.
-                    byte[] bytes = (byte[]) (bytesResult instanceof xz1 ? null : bytesResult);
+                    byte[] bytes = (byte[]) (bytesResult instanceof Failure ? null : bytesResult);
                     if (bytes != null) {
-                        Coroutines.Y(baseViewModel2.scope, null, new VaultTaskCoroutine(baseViewModel2, bytes, null, 29), 3);
+                        Coroutines.launch(baseViewModel2.scope, null, new VaultTaskCoroutine(baseViewModel2, bytes, null, 29), 3);
                     }
                 }
-                return bx2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Consumer2) this.first).invoke(Integer.valueOf(((Integer) uri).intValue() + ((PhoneInputState) this.second).b));
-                return bx2.a;
+                return Unit.INSTANCE;
             case 10:
                 qa2 target = (qa2) this.first;
                 sa2 node = (sa2) this.second;
@@ -201,16 +205,16 @@ public final class LambdaAdapter implements Consumer2 {
                 float sign = event.b ? -1.0f : 1.0f;
                 long delta = event.a;
                 target.a(1, mk1.f(sign, node.d == in1.Horizontal ? mk1.a(delta, 0.0f, 1) : mk1.a(delta, 0.0f, 2)));
-                return bx2.a;
+                return Unit.INSTANCE;
             case 11:
                 qg0 restoreTarget = (qg0) this.first;
                 o22 stateConfig = (o22) this.second;
                 Bundle bundle = (Bundle) uri;
                 bundle.getClass();
                 stateConfig.getClass();
-                return new q22(bundle, stateConfig).K(restoreTarget);
+                return new BundleDecoder(bundle, stateConfig).K(restoreTarget);
             case 12:
-                ng1 mutableState5 = (ng1) this.second;
+                MutableState mutableState5 = (MutableState) this.second;
                 Dispatcher dispatcher = (Dispatcher) this.first;
                 return new ContinuationWrapper(5, mutableState5, dispatcher);
             case 13:
@@ -222,9 +226,9 @@ public final class LambdaAdapter implements Consumer2 {
                 if (contentLambda3 == null ? true : ((Boolean) contentLambda3.invoke()).booleanValue()) {
                     ((ep2) uri).close();
                 }
-                return bx2.a;
+                return Unit.INSTANCE;
             case 14:
-                Coroutines.Y((i20) this.first, null, new kh1((zt2) this.second, null), 1);
+                Coroutines.launch((CoroutineScope) this.first, null, new kh1((zt2) this.second, null), 1);
                 return new ia(2);
             case 15:
                 zt2 holder = (zt2) this.first;
@@ -251,7 +255,7 @@ public final class LambdaAdapter implements Consumer2 {
                         item = (kv2) ((aa1) boundsCompat.m).c(key);
                     }
                 }
-                return bx2.a;
+                return Unit.INSTANCE;
             case 19:
                 lx2 tracker = (lx2) this.first;
                 Consumer2 consumer22 = (Consumer2) this.second;
@@ -261,7 +265,7 @@ public final class LambdaAdapter implements Consumer2 {
                 float pending = tracker.e;
                 tracker.e = 0.0f;
                 consumer22.invoke(Float.valueOf(pending));
-                return bx2.a;
+                return Unit.INSTANCE;
             // Handles kind 20 and any other value not listed above.
             default:
                 i53 insetsHolder = (i53) this.first;

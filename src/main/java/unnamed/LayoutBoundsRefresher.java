@@ -9,7 +9,7 @@ import android.os.Build;
 public final class LayoutBoundsRefresher implements Runnable {
     @Override
     public final void run() {
-        ViewRegistry viewRegistry = LayoutBoundsView.REGISTRY;
+        ViewRegistry viewRegistry = ComposeHostView.REGISTRY;
         // The registry lock keeps the views array and count consistent with each other while the
         // loop runs.
         synchronized (viewRegistry) {
@@ -19,15 +19,15 @@ public final class LayoutBoundsRefresher implements Runnable {
             // from Input and a task is posted only if the value actually changed.
             if (Build.VERSION.SDK_INT >= 30) {
                 for (int j = 0; j < size; ++j) {
-                    final LayoutBoundsView layoutBoundsView2 = (LayoutBoundsView) viewsSnapshot[j];
+                    final ComposeHostView layoutBoundsView2 = (ComposeHostView) viewsSnapshot[j];
                     layoutBoundsView2.post(new LayoutBoundsTask(layoutBoundsView2, 3));
                 }
             }
             else {
                 for (int i = 0; i < size; ++i) {
-                    final LayoutBoundsView layoutBoundsView = (LayoutBoundsView) viewsSnapshot[i];
+                    final ComposeHostView layoutBoundsView = (ComposeHostView) viewsSnapshot[i];
                     final boolean layoutFlag = layoutBoundsView.getShowLayoutBounds();
-                    final Class viewClass = LayoutBoundsView.VIEW_CLASS;
+                    final Class viewClass = ComposeHostView.VIEW_CLASS;
                     layoutBoundsView.setShowLayoutBounds(Input.getShowLayoutBoundsFlag());
                     if (layoutFlag != layoutBoundsView.getShowLayoutBounds()) {
                         layoutBoundsView.post(new LayoutBoundsTask(layoutBoundsView, 2));

@@ -10,7 +10,7 @@ public abstract class LayoutNodeKt {
    /**
     * Throws when the node has no owner, that is, when it is not attached.
     */
-   public static final Owner requireOwner(LayoutNode2 node) {
+   public static final Owner requireOwner(LayoutNode node) {
       Owner owner = node.owner;
       if(owner == null) {
          throw ItemUtils.illegalState("LayoutNode should be attached to an owner");

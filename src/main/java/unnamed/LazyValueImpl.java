@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValueImpl implements LazyValue2, Serializable {
-    public ClickAction initializer;
+    public Function0 initializer;
     public Object storedValue;
 
     @Override
@@ -11,12 +12,17 @@ public final class LazyValueImpl implements LazyValue2, Serializable {
         // VaultUtils.lock marks "not computed yet". The initializer runs once and is then dropped.
         // There is no synchronization.
         if (this.storedValue == VaultUtils.lock) {
-            ClickAction initializer = this.initializer;
+            Function0 initializer = this.initializer;
             initializer.getClass();
             this.storedValue = initializer.invoke();
             this.initializer = null;
         }
         return this.storedValue;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.storedValue != VaultUtils.lock;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LengthDelimitedWriter extends AbstractItemWriter {
             }
             return;
         } else if (bytes == null) {
-            ((ItemEncoder) this.parent).encode(SimpleValues.NULL);
+            ((CborEncoder) this.parent).encode(SimpleValues.NULL);
             return;
         } else {
             writeHeader(4, bytes.length);
@@ -42,7 +42,7 @@ public final class LengthDelimitedWriter extends AbstractItemWriter {
             }
             return;
         } else if (str == null) {
-            ((ItemEncoder) this.parent).encode(SimpleValues.NULL);
+            ((CborEncoder) this.parent).encode(SimpleValues.NULL);
             return;
         } else {
             // The header length counts UTF-8 bytes, not chars: "é" gives length 2.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes definite-length CBOR containers. Each container's items go into their own buffer, so the
@@ -17,12 +18,12 @@ public final class LengthTrackingWriter extends BaseWriter {
     
     @Override
     public final CborBuffer getCurrentBuffer() {
-        return ((Frame) ListExtensions.last(this.frames)).buffer;
+        return ((Frame) CollectionsKt.last(this.frames)).buffer;
     }
     
     @Override
     public final void incrementRunLength() {
-        ((Frame) ListExtensions.last(this.frames)).runLength++;
+        ((Frame) CollectionsKt.last(this.frames)).runLength++;
     }
     
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * kind 0 applies the language tags held in state. Any other kind resets state to false before

@@ -4,5 +4,5 @@ public interface LongTriFunction {
    /**
     * Combines two long values, with the layout direction taken into account.
     */
-   long combine(long first, long second, LayoutDirectionMode direction);
+   long combine(long first, long second, LayoutDirection direction);
 }

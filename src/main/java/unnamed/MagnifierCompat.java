@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 public abstract class MagnifierCompat {
-   public static final Tag MAGNIFIER_POSITION_TAG = new Tag("MagnifierPositionInRoot");
+   public static final PropertyKey MAGNIFIER_POSITION_TAG = new PropertyKey("MagnifierPositionInRoot");
 
    /**
     * True from API 28 (Android 9), the first level with android.widget.Magnifier.

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Base for continuations that cache their coroutine context and hand back any claimed reusable
  * cancellation handle when released.
@@ -13,7 +18,7 @@ public abstract class ManagedContextHolder extends BaseContinuation {
     public ManagedContextHolder(Continuation continuation) {
         // A null completion leaves coroutineContext null, so getCoroutineContext later throws
         // instead of returning null.
-        this(continuation, continuation != null ? continuation.getCoroutineContext() : null);
+        this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
     @Override
@@ -29,11 +34,11 @@ public abstract class ManagedContextHolder extends BaseContinuation {
         // Nothing to hand back when never intercepted or when the context still points at this
         // holder.
         if (continuation != null && continuation != this) {
-            Output interceptor = getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+            CoroutineContext.Element interceptor = getCoroutineContext().get(ContextKeys.INTERCEPTOR);
             Objects.requireNonNull(interceptor);
             // Both casts assume the interceptor is a ContinuationDispatcher and the context a
             // DispatchedContinuation; anything else throws ClassCastException.
-            ContinuationDispatcher continuationDispatcher = (ContinuationDispatcher) interceptor;
+            CoroutineDispatcher continuationDispatcher = (CoroutineDispatcher) interceptor;
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
             // wait until the reusable slot is no longer claimed
             while (DispatchedContinuation.REUSABLE_UPDATER.get(dispatchedContinuation) == Equality.CLAIMED) {

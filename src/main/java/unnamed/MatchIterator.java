@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.IntProgression;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * kind 0 yields the ranges of text between matches, kind 1 reads value elements of a ring buffer
  * from cursor, kind 2 only records a list, start and modification count.
  */
-public final class MatchIterator implements Iterator, MappedMarker {
+public final class MatchIterator implements Iterator, KMappedMarker {
    public final int kind;
    public Object state;
    public int start;
@@ -18,7 +20,7 @@ public final class MatchIterator implements Iterator, MappedMarker {
       this.kind = 0;
       this.iterator = input;
       this.start = -1;
-      this.cursor = this.value = Ranges.clamp(0, 0, ((CharSequence) input.input).length());
+      this.cursor = this.value = Ranges.coerceIn(0, 0, ((CharSequence) input.input).length());
    }
 
    public MatchIterator(ArrayRef wrapped) {
@@ -136,7 +138,7 @@ public final class MatchIterator implements Iterator, MappedMarker {
          this.state = new IntProgression(value, last, 1);
          this.cursor = -1;
       } else {
-         Option match = (Option) ((BinaryFunction) input.finder).invoke(text, this.cursor);
+         ValuePair match = (ValuePair) ((BinaryFunction) input.finder).invoke(text, this.cursor);
          if (match == null) {
             Object companion = IntProgression.Companion;
             int value = this.value;
@@ -144,8 +146,8 @@ public final class MatchIterator implements Iterator, MappedMarker {
             this.state = new IntProgression(value, last, 1);
             this.cursor = -1;
          } else {
-            int index = ((Number) match.index).intValue();
-            int length = ((Number) match.length).intValue();
+            int index = ((Number) match.first).intValue();
+            int length = ((Number) match.second).intValue();
             // The range runs from the end of the previous match to where this match begins; value
             // then moves past this match.
             this.state = Ranges.rangeOf(this.value, index);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MaxIntFunction extends ReferenceFunctionBase implements BinaryFunction {
+public final class MaxIntFunction extends ContinuationBase implements BinaryFunction {
 
     /**
      * Shared two-argument reference to MathUtils.max(II)I.
      */
-    public static final MaxIntFunction $staticFunction = new MaxIntFunction(2, MathUtils.class, "max", "max(II)I", 1);
+    public static final MaxIntFunction $staticFunction = new MaxIntFunction(2, Math.class, "max", "max(II)I", 1);
 
     public MaxIntFunction(int i, Class owner, String name, String signature, int i2) {
         super(i, owner, name, signature, i2);

@@ -66,8 +66,8 @@ public final class MeasuredTextPolicy implements LayoutMeasurePolicy {
             if (previousResult != null) {
                 ParagraphLayout previousParagraph = previousResult.paragraph;
                 TextLayoutParams previousInput = previousResult.input;
-                StyledText text = delegate.text;
-                TextStyleSpec style = delegate.style;
+                AnnotatedText text = delegate.text;
+                TextStyle style = delegate.style;
                 List placeholders = delegate.placeholders;
                 DensityScope density = delegate.density;
                 FontResolver fontResolver = delegate.fontResolver;
@@ -80,10 +80,10 @@ public final class MeasuredTextPolicy implements LayoutMeasurePolicy {
                             && previousInput.softWrap == softWrap && previousInput.overflow == overflow
                             && Equality.areEqual(previousInput.density, density) && (previousInput.layoutDirection == layoutDirection
                             && Equality.areEqual(previousInput.fontResolver, fontResolver)
-                            && PackedConstraints.minWidth(constraints) == PackedConstraints.minWidth(previousConstraints)
+                            && Constraints.minWidth(constraints) == Constraints.minWidth(previousConstraints)
                             && (!softWrap && overflow != 2
-                            || PackedConstraints.maxWidth(constraints) == PackedConstraints.maxWidth(previousConstraints)
-                            && PackedConstraints.maxHeight(constraints) == PackedConstraints.maxHeight(previousConstraints)))) {
+                            || Constraints.maxWidth(constraints) == Constraints.maxWidth(previousConstraints)
+                            && Constraints.maxHeight(constraints) == Constraints.maxHeight(previousConstraints)))) {
                         // Only style is taken from the delegate. The match above needs just equal
                         // layout attributes, so the new style is kept for drawing. Constraints are
                         // always the new ones.
@@ -95,7 +95,7 @@ public final class MeasuredTextPolicy implements LayoutMeasurePolicy {
                         // example, width 120.3 and height 40.0 give (121 << 32) | 40, which is
                         // then constrained.
                         int reusedWidth = Options.ceilToInt(previousParagraph.width);
-                        long reusedSize = ConstraintMath.constrain(constraints,
+                        long reusedSize = ConstraintsHelper.constrain(constraints,
                                 Options.ceilToInt(previousParagraph.height) & 0xffffffffL | (long) reusedWidth << 32);
                         result = new TextLayoutOutput(reusedInput, previousParagraph, reusedSize);
                         break computed;
@@ -103,14 +103,14 @@ public final class MeasuredTextPolicy implements LayoutMeasurePolicy {
                 }
             }
             delegate.layoutIntrinsics(layoutDirection);
-            int minWidth = PackedConstraints.minWidth(constraints);
+            int minWidth = Constraints.minWidth(constraints);
             int maxWidth;
             // Without soft wrap and with overflow other than 2, or with unbounded width, the
             // paragraph gets unlimited width.
-            if (!softWrap && overflow != 2 || !PackedConstraints.hasBoundedWidth(constraints)) {
+            if (!softWrap && overflow != 2 || !Constraints.hasBoundedWidth(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
-                maxWidth = PackedConstraints.maxWidth(constraints);
+                maxWidth = Constraints.maxWidth(constraints);
             }
             // No soft wrap with overflow 2 forces a single line.
             int finalMaxLines = !softWrap && overflow == 2 ? 1 : maxLines;
@@ -131,9 +131,9 @@ public final class MeasuredTextPolicy implements LayoutMeasurePolicy {
             }
             // The paragraph always gets min width and min height 0, with max height taken from the
             // incoming constraints.
-            long paragraphConstraints = Transforms.createConstraints(0, maxWidth, 0, PackedConstraints.maxHeight(constraints));
+            long paragraphConstraints = Constraints.create(0, maxWidth, 0, Constraints.maxHeight(constraints));
             ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, finalMaxLines, delegate.overflow);
-            long layoutSize = ConstraintMath.constrain(constraints,
+            long layoutSize = ConstraintsHelper.constrain(constraints,
                     (long) Options.ceilToInt(paragraph.width) << 32 | Options.ceilToInt(paragraph.height) & 0xffffffffL);
             // The delegate's raw maxLines is stored, not finalMaxLines, so the reuse comparison
             // above compares like with like.
@@ -158,11 +158,11 @@ public final class MeasuredTextPolicy implements LayoutMeasurePolicy {
         // height is its first line's bottom in dp, and any other field's is 0.
         int minHeightPx = this.maxLines == 1 ? Options.ceilToInt(result.paragraph.getLineBottom(0)) : 0;
         float minHeight = this.density.toDp(minHeightPx);
-        state.minHeightState.setValue(new DpValue(minHeight));
-        ChainEntry[] baselines = new ChainEntry[2];
+        state.minHeightState.setValue(new Dp(minHeight));
+        ValuePair[] baselines = new ValuePair[2];
         // Baselines are rounded to the nearest whole pixel.
-        baselines[0] = new ChainEntry(AlignmentLines.firstBaseline, Integer.valueOf(Math.round(result.firstBaseline)));
-        baselines[1] = new ChainEntry(AlignmentLines.lastBaseline, Integer.valueOf(Math.round(result.lastBaseline)));
-        return scope.layout(width, height, CollectionUtils.mapOf(baselines), new IndexedLambda(17));
+        baselines[0] = new ValuePair(AlignmentLines.firstBaseline, Integer.valueOf(Math.round(result.firstBaseline)));
+        baselines[1] = new ValuePair(AlignmentLines.lastBaseline, Integer.valueOf(Math.round(result.lastBaseline)));
+        return scope.layout(width, height, CollectionUtils.mapOf(baselines), new PlacementBlock(17));
     }
 }

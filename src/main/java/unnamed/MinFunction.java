@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MinFunction extends ContinuationBase implements BinaryFunction {
-   public static final MinFunction MIN = new MinFunction(2, MathOps.class, "min", "min(II)I", 1);
+   public static final MinFunction MIN = new MinFunction(2, Math.class, "min", "min(II)I", 1);
 
    public MinFunction(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);

@@ -8,6 +8,7 @@ import its.development.hypervault.presentation.navigation.RestoreRoute;
 import its.development.hypervault.presentation.navigation.SettingsRoute;
 import its.development.hypervault.presentation.navigation.SharingRoute;
 import its.development.hypervault.presentation.navigation.WalletCreateRoute;
+import kotlin.Unit;
 
 /**
  * Each kind performs one fixed change to the navigation stack and returns Unit.
@@ -23,7 +24,7 @@ public final class NavigationAction implements ContentLambda {
 
    @Override
    public final Object invoke() {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       NavigationStack navigator = this.navigator;
       switch(this.kind) {
          case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import its.development.hypervault.presentation.navigation.WalletDetailRoute;
+import kotlin.Unit;
 
 public final class NavigationContentLambda implements ComposeFunction3 {
    public final int $id;
@@ -11,14 +12,14 @@ public final class NavigationContentLambda implements ComposeFunction3 {
    public final Object invoke(Object o, Object o1, Object o2) {
       int id = this.$id;
       Unit unit = Unit.INSTANCE;
-      CompositionMarker empty = Composition.EMPTY;
+      ComposerSentinel empty = ComposerSentinel.EMPTY;
       BottomSheetStack navController = this.$navController;
       NavigationStack viewModel = this.$viewModel;
       // Id 0 renders the lock screen content. Any other id renders the wallet detail route taken
       // from the first argument.
       switch (id) {
          case 0: {
-            Composer composer = (Composer) o1;
+            ComposerImpl composer = (ComposerImpl) o1;
             int changed = (Integer) o2;
             // When shouldExecute returns false, the whole group is skipped and the remembered
             // callbacks are left untouched.
@@ -26,7 +27,7 @@ public final class NavigationContentLambda implements ComposeFunction3 {
                // Each callback is rebuilt only when its captured object changed or its slot is
                // still empty. Remembered slots are read in call order, so the sequence of
                // rememberedValue calls must not be reordered or made conditional.
-               boolean authChanged = composer.changedValue(viewModel);
+               boolean authChanged = composer.changed(viewModel);
                Object authValue = composer.rememberedValue();
                if (authChanged || authValue == empty) {
                   // The integer argument selects which action is built, and it must stay paired
@@ -35,28 +36,28 @@ public final class NavigationContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(authValue);
                }
                ContentLambda onAuthSuccess = (ContentLambda) authValue;
-               boolean resultChanged = composer.changedValue(viewModel);
+               boolean resultChanged = composer.changed(viewModel);
                Object resultValue = composer.rememberedValue();
                if (resultChanged || resultValue == empty) {
                   resultValue = new ContinuationAction(viewModel, 1);
                   composer.updateRememberedValue(resultValue);
                }
                ContinuationFunction onResult = (ContinuationFunction) resultValue;
-               boolean passwordChanged = composer.changedValue(viewModel);
+               boolean passwordChanged = composer.changed(viewModel);
                Object passwordValue = composer.rememberedValue();
                if (passwordChanged || passwordValue == empty) {
                   passwordValue = new ViewModelAction(viewModel, 6);
                   composer.updateRememberedValue(passwordValue);
                }
                ContentLambda onUsePassword = (ContentLambda) passwordValue;
-               boolean helpChanged = composer.changedValue(viewModel);
+               boolean helpChanged = composer.changed(viewModel);
                Object helpValue = composer.rememberedValue();
                if (helpChanged || helpValue == empty) {
                   helpValue = new ViewModelAction(viewModel, 7);
                   composer.updateRememberedValue(helpValue);
                }
                ContentLambda onShowHelp = (ContentLambda) helpValue;
-               boolean navigateChanged = composer.changedValue(navController);
+               boolean navigateChanged = composer.changed(navController);
                Object navigateValue = composer.rememberedValue();
                if (navigateChanged || navigateValue == empty) {
                   navigateValue = new BottomSheetAction(navController, 0);
@@ -70,7 +71,7 @@ public final class NavigationContentLambda implements ComposeFunction3 {
          }
          default: {
             WalletDetailRoute route = (WalletDetailRoute) o;
-            Composer composer = (Composer) o1;
+            ComposerImpl composer = (ComposerImpl) o1;
             int changed = (Integer) o2;
             // When bits 1-2 are unset, the route's change state is recorded here: 4 if changed, 2
             // if unchanged. The check at 0x13 then sees it.
@@ -81,21 +82,21 @@ public final class NavigationContentLambda implements ComposeFunction3 {
                // walletId is read from the route on every executed pass, so a new route reaches
                // the screen directly.
                String walletId = route.walletId;
-               boolean editChanged = composer.changedValue(viewModel);
+               boolean editChanged = composer.changed(viewModel);
                Object editValue = composer.rememberedValue();
                if (editChanged || editValue == empty) {
                   editValue = new ViewModelAction(viewModel, 16);
                   composer.updateRememberedValue(editValue);
                }
                ContentLambda onEdit = (ContentLambda) editValue;
-               boolean backChanged = composer.changedValue(navController);
+               boolean backChanged = composer.changed(navController);
                Object backValue = composer.rememberedValue();
                if (backChanged || backValue == empty) {
                   backValue = new BottomSheetAction(navController, 1);
                   composer.updateRememberedValue(backValue);
                }
                ContentLambda onBack = (ContentLambda) backValue;
-               boolean resultChanged = composer.changedValue(viewModel);
+               boolean resultChanged = composer.changed(viewModel);
                Object resultValue = composer.rememberedValue();
                if (resultChanged || resultValue == empty) {
                   resultValue = new ContinuationAction(viewModel, 4);

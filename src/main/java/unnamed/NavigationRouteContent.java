@@ -10,6 +10,7 @@ import its.development.hypervault.presentation.navigation.VaultSetupRoute;
 import its.development.hypervault.presentation.navigation.WalletCreateRoute;
 import its.development.hypervault.presentation.navigation.WalletRoute;
 import its.development.hypervault.presentation.navigation.WalletSignRoute;
+import kotlin.Unit;
 
 /**
  * Renders one navigation destination. routeIndex picks the branch and must match the route type
@@ -34,7 +35,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
         switch (routeIndex) {
             case 0: {
                 VaultSetupRoute route = (VaultSetupRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 // Throws NullPointerException for a null route. In branches 0 to 6 nothing else of
                 // the route is read.
@@ -42,7 +43,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. In every other case the body runs.
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -70,13 +71,13 @@ public final class NavigationRouteContent implements ComposeFunction3 {
             }
             case 1: {
                 RestoreRoute route = (RestoreRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 route.getClass();
                 // Same skip test as the first branch, because the route's content does not affect
                 // the output.
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -101,11 +102,11 @@ public final class NavigationRouteContent implements ComposeFunction3 {
             }
             case 2: {
                 ImportDuressRoute route = (ImportDuressRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -131,11 +132,11 @@ public final class NavigationRouteContent implements ComposeFunction3 {
             }
             case 3: {
                 SharingRoute route = (SharingRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -152,11 +153,11 @@ public final class NavigationRouteContent implements ComposeFunction3 {
             }
             case 4: {
                 SettingsRoute route = (SettingsRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -187,11 +188,11 @@ public final class NavigationRouteContent implements ComposeFunction3 {
             }
             case 5: {
                 WalletRoute route = (WalletRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -223,11 +224,11 @@ public final class NavigationRouteContent implements ComposeFunction3 {
             }
             case 6: {
                 HowItWorksRoute route = (HowItWorksRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -244,7 +245,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
             }
             case 7: {
                 EntryEditRoute route = (EntryEditRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 route.getClass();
                 // When bits 1 and 2 of the flags are both clear, the caller has not said whether
@@ -256,7 +257,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 // With the route bits included, the test is false only for 18: route marked
                 // unchanged (2), bit 4 set and bit 0 clear.
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     // entryId is read only when the branch runs, so a skipped pass never touches
                     // the route's fields.
                     String entryId = route.entryId;
@@ -275,14 +276,14 @@ public final class NavigationRouteContent implements ComposeFunction3 {
             }
             case 8: {
                 WalletCreateRoute route = (WalletCreateRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 route.getClass();
                 if ((i2 & 6) == 0) {
                     i2 |= composer.changedInstance(route) ? 4 : 2;
                 }
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     // isImport is forwarded unchanged to the screen.
                     boolean isImport = route.isImport;
                     NavigationStack.Impl navigator = this.navigator;
@@ -309,14 +310,14 @@ public final class NavigationRouteContent implements ComposeFunction3 {
             default: {
                 // Reached for every routeIndex outside 0 to 8, including negative values.
                 WalletSignRoute route = (WalletSignRoute) o;
-                Composer composer = (Composer) o2;
+                ComposerImpl composer = (ComposerImpl) o2;
                 int i2 = (int) o3;
                 route.getClass();
                 if ((i2 & 6) == 0) {
                     i2 |= composer.changedInstance(route) ? 4 : 2;
                 }
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-                    Object empty = ComposeFunction.EMPTY;
+                    Object empty = ComposerSentinel.EMPTY;
                     // walletId is read only after the skip test has passed.
                     String walletId = route.walletId;
                     NavigationStack.Impl navigator = this.navigator;

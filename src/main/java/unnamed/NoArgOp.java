@@ -8,7 +8,7 @@ public final class NoArgOp extends ArgumentBinderBase {
     }
 
     @Override // unnamed.ArgumentBinderBase
-    public final void apply(ArgumentList frame, ValueWriter send, ContextType ch, BinderContext meta, BinderScope peek) {
+    public final void execute(ArgumentList frame, ValueWriter send, SlotWriterRef ch, BinderContext meta, BinderScope peek) {
         // Pushes the none marker and reads nothing from frame.
         ch.pushNone();
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Combines List with MutableListExtras and declares no members of its own.
  */
-public interface ObservableList extends List, MutableListExtras {
+public interface ObservableList extends List, KMutableList {
 }

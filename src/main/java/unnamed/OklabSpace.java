@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OklabSpace extends BaseColorSpace {
+public final class OklabSpace extends ColorSpace {
     public static final float[] inverseLmsToLab;
     public static final float[] inverseXyzToLms;
     /**
@@ -11,7 +11,7 @@ public final class OklabSpace extends BaseColorSpace {
     public static final float[] xyzToLms;
 
     @Override // unnamed.BaseColorSpace
-    public final long toDestination(float v, float v2, float v3, float alpha, BaseColorSpace destination) {
+    public final long toDestination(float v, float v2, float v3, float alpha, ColorSpace destination) {
         float[] toLms = xyzToLms;
         float l = (toLms[6] * v3) + ((toLms[3] * v2) + (toLms[0] * v));
         float m = (toLms[7] * v3) + ((toLms[4] * v2) + (toLms[1] * v));
@@ -20,7 +20,7 @@ public final class OklabSpace extends BaseColorSpace {
         float mRoot = Transforms.cubeRoot(m);
         float sRoot = Transforms.cubeRoot(s);
         float[] toLab = lmsToLab;
-        return Transforms.makeColor((toLab[6] * sRoot) + ((toLab[3] * mRoot) + (toLab[0] * lRoot)), (toLab[7] * sRoot) + ((toLab[4] * mRoot) + (toLab[1] * lRoot)), (toLab[8] * sRoot) + ((toLab[5] * mRoot) + (toLab[2] * lRoot)), alpha, destination);
+        return Transforms.packFloats((toLab[6] * sRoot) + ((toLab[3] * mRoot) + (toLab[0] * lRoot)), (toLab[7] * sRoot) + ((toLab[4] * mRoot) + (toLab[1] * lRoot)), (toLab[8] * sRoot) + ((toLab[5] * mRoot) + (toLab[2] * lRoot)), alpha, destination);
     }
 
     @Override // unnamed.BaseColorSpace

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
-public final class PagedSource implements SequenceSource, Iterable, IterableMarker {
+public final class PagedSource implements Sequence, Iterable, KMappedMarker {
     public final ChainIterable source;
     public final int size;
     public final MatchOptions options;

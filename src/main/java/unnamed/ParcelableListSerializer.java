@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class ParcelableListSerializer implements u01 {
     public static final ParcelableListSerializer INSTANCE = new ParcelableListSerializer();
@@ -27,27 +29,27 @@ public final class ParcelableListSerializer implements u01 {
      */
     public final void encodeParcelableList(KeyEncoding keyEncoding, List list) {
         list.getClass();
-        if (keyEncoding instanceof BundleWriter) {
-            BundleWriter writer = (BundleWriter) keyEncoding;
+        if (keyEncoding instanceof BundleEncoder) {
+            BundleEncoder writer = (BundleEncoder) keyEncoding;
             Bundle bundle = writer.bundle;
             String str = writer.key;
             str.getClass();
             bundle.putParcelableArrayList(str, Options.toArrayList(list));
             return;
         }
-        qd2.c(aq.x(LIST_DESCRIPTOR.a, keyEncoding));
+        qd2.c(SerialErrors.encoderMismatch(LIST_DESCRIPTOR.serialName, keyEncoding));
     }
 
     @Override
     public final ArrayList d(Input input) {
-        if (input instanceof BundleReader) {
-            BundleReader reader = (BundleReader) input;
+        if (input instanceof BundleDecoder) {
+            BundleDecoder reader = (BundleDecoder) input;
             Bundle bundle = reader.bundle;
             bundle.getClass();
             String str = reader.key;
-            ClassRef ref = ClassRefs.of(Parcelable.class);
+            KClass ref = Reflection.getOrCreateKotlinClass(Parcelable.class);
             str.getClass();
-            Class c = ComposeUtils.javaClassOf(ref);
+            Class c = ComposeUtils.toJavaClass(ref);
             ArrayList arrayList;
             // From SDK 34 the typed lookup with Parcelable's class is used, and older versions use
             // the untyped call.
@@ -61,11 +63,11 @@ public final class ParcelableListSerializer implements u01 {
             }
             // A null list calls missingKey, and throw null runs only if that returns, raising
             // NullPointerException.
-            CborObject.missingKey(str);
+            MissingValues.throwMissing(str);
             throw null;
         }
         // Any input other than a BundleReader goes to qd2.c, and null is returned.
-        qd2.c(aq.v(input, LIST_DESCRIPTOR.a));
+        qd2.c(SerialErrors.decoderMismatch(input, LIST_DESCRIPTOR.serialName));
         return null;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ParcelableTypeRegistry {
     /**
@@ -14,17 +15,17 @@ public abstract class ParcelableTypeRegistry {
 
     static {
         SerializerModule bundleBuilder = new SerializerModule(6);
-        BundleSerializer bundleSerializer = BundleSerializer.INSTANCE;
-        SerializerModule.register(bundleBuilder, Reflection.classOf(Bundle.class), new SerializerWrapper(bundleSerializer));
-        bundleBuilder.registerProvider(Reflection.classOf(StateValue.class), new SerializerFactory(15));
+        SavedStateSerializer bundleSerializer = SavedStateSerializer.INSTANCE;
+        SerializerModule.register(bundleBuilder, Reflection.getOrCreateKotlinClass(Bundle.class), new SerializerWrapper(bundleSerializer));
+        bundleBuilder.registerProvider(Reflection.getOrCreateKotlinClass(MutableState.class), new SerializerFactory(15));
         SerializerModule bundleModule = bundleBuilder.build();
 
         SerializerModule sizeBuilder = new SerializerModule(6);
         SizeSerializer sizeSerializer = SizeSerializer.INSTANCE;
-        SerializerModule.register(sizeBuilder, Reflection.classOf(Size.class), new SerializerWrapper(sizeSerializer));
+        SerializerModule.register(sizeBuilder, Reflection.getOrCreateKotlinClass(Size.class), new SerializerWrapper(sizeSerializer));
         SizeFSerializer sizeFSerializer = SizeFSerializer.INSTANCE;
-        SerializerModule.register(sizeBuilder, Reflection.classOf(SizeF.class), new SerializerWrapper(sizeFSerializer));
-        sizeBuilder.registerProvider(Reflection.classOf(SparseArray.class), new SerializerFactory(16));
+        SerializerModule.register(sizeBuilder, Reflection.getOrCreateKotlinClass(SizeF.class), new SerializerWrapper(sizeFSerializer));
+        sizeBuilder.registerProvider(Reflection.getOrCreateKotlinClass(SparseArray.class), new SerializerFactory(16));
         SerializerModule sizeModule = sizeBuilder.build();
 
         SerializerModule defaults = SerializerModules.DEFAULT;

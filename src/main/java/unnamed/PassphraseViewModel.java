@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the seed bytes between steps and zeroes them when the step flow goes back or the model is
@@ -9,11 +11,11 @@ import java.util.Arrays;
 public final class PassphraseViewModel extends BaseViewModel {
    public static final SerializableValue DEFAULT_KIND = new SerializableValue(1);
    public byte[] seed;
-   public final KeyVault vault;
+   public final VaultStore vault;
    public final Repository prefs;
    public final Callbacks callbacks;
 
-   public PassphraseViewModel(KeyVault vault, Repository prefs, Callbacks callbacks) {
+   public PassphraseViewModel(VaultStore vault, Repository prefs, Callbacks callbacks) {
       super(new ViewState(4095, false));
       this.vault = vault;
       this.prefs = prefs;
@@ -46,7 +48,7 @@ public final class PassphraseViewModel extends BaseViewModel {
             // Leaving this step discards the seed, so it must be generated or entered again.
             this.wipeSeed();
             value = (ViewState) state.getValue();
-            state.setValue(ViewState.copy(value, false, Step.PHRASE_LENGTH, null, 0, EmptyLookup.INSTANCE, null, null, null, false, false, null, null, 4077));
+            state.setValue(ViewState.copy(value, false, Step.PHRASE_LENGTH, null, 0, EmptyList.INSTANCE, null, null, null, false, false, null, null, 4077));
             return true;
          case 3:
             value = (ViewState) state.getValue();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PasswordStateHolder extends BaseViewModel {
-    public final KeyVault scope3;
+    public final VaultStore scope3;
     public final PasswordValidator validator;
 
-    public PasswordStateHolder(KeyVault keyVault, PasswordValidator passwordValidator) {
+    public PasswordStateHolder(VaultStore keyVault, PasswordValidator passwordValidator) {
         keyVault.getClass();
         passwordValidator.getClass();
         // Starts at the password step with empty fields and TOO_WEAK strength.

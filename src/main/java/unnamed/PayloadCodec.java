@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The type of payload depends on kind, and each method casts payload to the type it needs. Calling
@@ -26,7 +27,7 @@ public final class PayloadCodec implements LayoutSpec {
    }
 
    @Override
-   public long measure(VectorList vectorList, VectorList vectorList1, VectorList vectorList2) {
+   public long measure(AnimationVector vectorList, AnimationVector vectorList1, AnimationVector vectorList2) {
       return ((KeyMaterial) payload).measure(vectorList, vectorList1, vectorList2);
    }
 
@@ -79,17 +80,17 @@ public final class PayloadCodec implements LayoutSpec {
     * Copies the fields one to one. Pair keys are not carried here; they go out only through the
     * pairs list.
     */
-   public static EntryDto convertEntry(ContainerEntry entry) {
-      return new EntryDto(
+   public static VaultEntryDto convertEntry(ContainerEntry entry) {
+      return new VaultEntryDto(
               entry.createdAt,
               entry.updatedAt,
-              entry.name,
-              entry.label,
-              entry.issuer,
-              entry.account,
-              entry.folder,
-              entry.group,
-              entry.deleted,
+              entry.id,
+              entry.title,
+              entry.login,
+              entry.url,
+              entry.notes,
+              entry.folderId,
+              entry.destroyUnderDuress,
               entry.secret);
    }
 
@@ -102,8 +103,8 @@ public final class PayloadCodec implements LayoutSpec {
       VaultPayload dto;
       try {
          try {
-            ByteFormat format = (PayloadFormat) this.payload;
-            dto = (VaultPayload) format.decode((KeyEncoding) VaultPayload.Companion.serializer(), payload);
+            SerializationFormat format = (SerializationFormat) this.payload;
+            dto = (VaultPayload) format.decode((KSerializer) VaultPayload.Companion.serializer(), payload);
          } catch (Exception ex) {
             msg = "Payload повреждён";
             throw new VaultFormatException(msg, ex);
@@ -118,28 +119,28 @@ public final class PayloadCodec implements LayoutSpec {
          List<PairEntry> pairsFromEntries = new ArrayList<PairEntry>();
          List<ContainerEntry> c = new ArrayList<ContainerEntry>();
 
-         for (EntryDto item : (Iterable<EntryDto>) dto.entries) {
-            byte[] pairKey = item.pairKey;
-            String folder = item.folder;
-            String account = item.account;
-            byte[] secret = item.secret;
+         for (VaultEntryDto item : (Iterable<VaultEntryDto>) dto.entries) {
+            byte[] pairKey = item.totpSecret;
+            String folder = item.notes;
+            String account = item.url;
+            byte[] secret = item.password;
 
             if (pairKey != null) {
                // An entry is pair-only when its secret is empty and its account and folder are
                // empty text. In that case the pair keeps the entry name. Otherwise the pair is
                // renamed, for example "mail" becomes "mail-totp", so it does not share a name with
                // the entry that stays. When pairKey is set, secret must not be null.
-               boolean pairOnly = secret.length == 0 && TextChecks.isEmptyText(account) && TextChecks.isEmptyText(folder);
-               String pairName = item.name;
+               boolean pairOnly = secret.length == 0 && StringUtil.isEmptyText(account) && StringUtil.isEmptyText(folder);
+               String pairName = item.id;
                if (!pairOnly) {
                   pairName = pairName + "-totp";
                }
                pairsFromEntries.add(new PairEntry(
                        item.createdAt,
                        pairName,
-                       item.label,
-                       item.issuer,
-                       item.deleted,
+                       item.title,
+                       item.username,
+                       item.destroyUnderDuress,
                        pairKey));
             }
 
@@ -147,37 +148,37 @@ public final class PayloadCodec implements LayoutSpec {
             ContainerEntry d;
             // This must match the pair-only test above. If the two drift apart, an entry can be
             // lost or kept twice.
-            if (pairKey != null && secret.length == 0 && TextChecks.isEmptyText(account) && TextChecks.isEmptyText(folder)) {
+            if (pairKey != null && secret.length == 0 && StringUtil.isEmptyText(account) && StringUtil.isEmptyText(folder)) {
                d = null;
             } else {
                d = new ContainerEntry(
                        item.createdAt,
                        item.updatedAt,
-                       item.name,
-                       item.label,
-                       item.issuer,
-                       item.account,
-                       item.folder,
-                       item.group,
-                       item.deleted,
-                       item.secret
+                       item.id,
+                       item.title,
+                       item.username,
+                       item.url,
+                       item.notes,
+                       item.folderId,
+                       item.destroyUnderDuress,
+                       item.password
                );
             }
 
             if (d != null) c.add(d);
          }
 
-         List<ConfigEntry> e = new ArrayList<ConfigEntry>(SizeHints.collectionSizeOrDefault(dto.configs, 10));
-         for (ConfigDto cfg : (Iterable<ConfigDto>) dto.configs)
-            e.add(new ConfigEntry(cfg.key, cfg.value));
+         List<ConfigEntry> e = new ArrayList<ConfigEntry>(CollectionsKt.collectionSizeOrDefault(dto.folders, 10));
+         for (ConfigDto cfg : (Iterable<ConfigDto>) dto.folders)
+            e.add(new ConfigEntry(cfg.id, cfg.name));
 
-         List<LinkEntry> l = new ArrayList<LinkEntry>(SizeHints.collectionSizeOrDefault(dto.links, 10));
-         for (LinkDto lnk : (Iterable<LinkDto>) dto.links) {
+         List<LinkEntry> l = new ArrayList<LinkEntry>(CollectionsKt.collectionSizeOrDefault(dto.wallets, 10));
+         for (VaultWalletDto lnk : (Iterable<VaultWalletDto>) dto.wallets) {
             ArrayList<Tag> tags = new ArrayList<Tag>();
             List<Tag> resolved = tags;
             // Names that match no Tag.rawName are dropped without an error. The lookup scans
             // Tag.entries and the first match wins.
-            for (String name : (Iterable<String>) lnk.tags) {
+            for (String name : (Iterable<String>) lnk.chains) {
                Tag found = null;
                Iterator<?> iterator = Tag.entries.iterator();
                while (iterator.hasNext()) {
@@ -196,31 +197,31 @@ public final class PayloadCodec implements LayoutSpec {
                resolved = FieldMath.listOf(Tag.EVM);
             }
             l.add(new LinkEntry(
-                    lnk.source,
-                    lnk.target,
-                    lnk.payload,
+                    lnk.id,
+                    lnk.label,
+                    lnk.entropy,
                     resolved,
-                    lnk.deleted,
+                    lnk.destroyUnderDuress,
                     lnk.createdAt));
          }
 
-         List<PairEntry> p = new ArrayList<PairEntry>(SizeHints.collectionSizeOrDefault(dto.pairs, 10));
-         for (PairDto i : (Iterable<PairDto>) dto.pairs) {
+         List<PairEntry> p = new ArrayList<PairEntry>(CollectionsKt.collectionSizeOrDefault(dto.totpCodes, 10));
+         for (VaultTotpCodeDto i : (Iterable<VaultTotpCodeDto>) dto.totpCodes) {
             p.add(new PairEntry(
                     i.createdAt,
-                    i.name,
-                    i.label,
-                    i.issuer,
-                    i.deleted,
-                    i.key));
+                    i.id,
+                    i.service,
+                    i.account,
+                    i.destroyUnderDuress,
+                    i.secret));
          }
 
          // The result holds both the pairs stored explicitly and the pairs split off entries.
-         List<? extends PairEntry> f = ListJoiner.merge(p, pairsFromEntries);
+         List<? extends PairEntry> f = ListUtils.concat(p, pairsFromEntries);
 
-         List<PendingItem> b = new ArrayList<PendingItem>(SizeHints.collectionSizeOrDefault(dto.blobs, 10));
-         for (EncryptedBlobDto cj : (Iterable<EncryptedBlobDto>) dto.blobs)
-            b.add(new PendingItem(cj.createdAt, cj.updatedAt, cj.name, cj.label, cj.nonce, cj.isDeleted, cj.cipherText));
+         List<PendingItem> b = new ArrayList<PendingItem>(CollectionsKt.collectionSizeOrDefault(dto.attachments, 10));
+         for (EncryptedBlobDto cj : (Iterable<EncryptedBlobDto>) dto.attachments)
+            b.add(new PendingItem(cj.createdAt, cj.updatedAt, cj.name, cj.nonce, cj.salt, cj.isDeleted, cj.cipherText));
 
          List<Contact> cs = null;
          KeyMaterial keys = null;
@@ -228,15 +229,15 @@ public final class PayloadCodec implements LayoutSpec {
          if (identity != null) {
             // The key bytes are copied, so the vault does not share arrays with the decoded DTO.
             // The nonces are passed on as they are.
-            keys = new KeyMaterial(new ByteReader(Arrays.copyOf(identity.signingKey, identity.signingKey.length)), identity.signingNonce,
-                    new ByteReader(Arrays.copyOf(identity.agreementKey, identity.agreementKey.length)), identity.agreementNonce);
+            keys = new KeyMaterial(new ByteReader(Arrays.copyOf(identity.agreementKey, identity.agreementKey.length)), identity.agreementPublicKey,
+                    new ByteReader(Arrays.copyOf(identity.signingKey, identity.signingKey.length)), identity.signingPublicKey);
          }
 
             // Files are converted whether or not an identity is present, so cs is never null.
             // dto.files must not be null.
-            cs = new ArrayList<Contact>(SizeHints.collectionSizeOrDefault(dto.files, 10));
-            for (FileDto cw : (Iterable<FileDto>) dto.files) {
-               cs.add(new Contact(cw.name, cw.path, cw.data, cw.hash, cw.isDirectory));
+            cs = new ArrayList<Contact>(CollectionsKt.collectionSizeOrDefault(dto.contacts, 10));
+            for (FileDto cw : (Iterable<FileDto>) dto.contacts) {
+               cs.add(new Contact(cw.id, cw.name, cw.publicKey, cw.signingKey, cw.verified));
             }
 
          return new PlainVault(c, e, l, f, b, keys, cs);
@@ -247,48 +248,48 @@ public final class PayloadCodec implements LayoutSpec {
     * Encoding does not merge pairs back into entries; every pair is written to the pairs list.
     */
    public final byte[] encodePayload(PlainVault vault) {
-      EntryDto tmpE;
-      ArrayList<EntryDto> entryDtos = new ArrayList<>(SizeHints.collectionSizeOrDefault((List) vault.entries, 10));
+      VaultEntryDto tmpE;
+      ArrayList<VaultEntryDto> entryDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.entries, 10));
       for (ContainerEntry r : (List<ContainerEntry>)vault.entries) {
          tmpE = convertEntry(r);
          entryDtos.add(tmpE);
       }
-      ArrayList<ConfigDto> configDtos = new ArrayList<>(SizeHints.collectionSizeOrDefault((List) vault.configs, 10));
+      ArrayList<ConfigDto> configDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.configs, 10));
       for (ConfigEntry e : (List<ConfigEntry>)vault.configs)
-         configDtos.add(new ConfigDto(e.key, e.value));
-      ArrayList<LinkDto> linkDtos = new ArrayList<>(SizeHints.collectionSizeOrDefault((List) vault.links, 10));
+         configDtos.add(new ConfigDto(e.id, e.name));
+      ArrayList<VaultWalletDto> linkDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.links, 10));
       for (LinkEntry s : (List<LinkEntry>)vault.links) {
          // Tags are written by rawName, the same string that decoding matches against.
-         ArrayList<String> tagNames = new ArrayList<>(SizeHints.collectionSizeOrDefault(s.tags, 10));
+         ArrayList<String> tagNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(s.tags, 10));
          for (Tag tag : (Iterable<Tag>) s.tags) {
             tagNames.add(tag.rawName);
          }
-         linkDtos.add(new LinkDto(s.source, s.target, s.data, s.createdAt, s.deleted, tagNames));
+         linkDtos.add(new VaultWalletDto(s.id, s.name, s.seed, s.createdAt, s.destroyUnderDuress, tagNames));
       }
-      ArrayList<PairDto> idDtos = new ArrayList<>(SizeHints.collectionSizeOrDefault((List) vault.pairs, 10));
+      ArrayList<VaultTotpCodeDto> idDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.pairs, 10));
       for (PairEntry w : (List<PairEntry>)vault.pairs) {
-         idDtos.add(new PairDto(w.createdAt, w.name, w.label, w.issuer, w.deleted, w.key));
+         idDtos.add(new VaultTotpCodeDto(w.createdAt, w.id, w.service, w.account, w.destroyUnderDuress, w.secret));
       }
-      ArrayList<EncryptedBlobDto> blobDtos = new ArrayList<>(SizeHints.collectionSizeOrDefault((List) vault.blobs, 10));
+      ArrayList<EncryptedBlobDto> blobDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.blobs, 10));
       for (PendingItem p : (List<PendingItem>)vault.blobs) {
-         blobDtos.add(new EncryptedBlobDto(p.createdAt, p.updatedAt, p.name, p.label, p.nonce, p.isDeleted, p.cipherText));
+         blobDtos.add(new EncryptedBlobDto(p.size, p.createdAt, p.id, p.name, p.type, p.destroyUnderDuress, p.key));
       }
       KeyMaterial k = (KeyMaterial) vault.keys;
       IdentityDto keys = null;
       // When the vault has no key material, the identity is left null.
       if (k != null) {
          keys = new IdentityDto(
-                 ((ByteReader) k.signingKey).toBytes(), (byte[]) k.signingNonce,
-                 ((ByteReader) k.agreementKey).toBytes(), (byte[]) k.agreementNonce);
+                 k.agreementKey.bytes(), k.agreementPublicKey,
+                 k.signingKey.bytes(), k.signingPublicKey);
       }
-         ArrayList<FileDto> fileDtos = new ArrayList<>(SizeHints.collectionSizeOrDefault((List) vault.files, 10));
+         ArrayList<FileDto> fileDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.files, 10));
          for (Contact contact : (List<Contact>)vault.files) {
-            fileDtos.add(new FileDto(contact.name, contact.path, contact.data, contact.hash, contact.isDirectory));
+            fileDtos.add(new FileDto(contact.id, contact.name, contact.publicKey, contact.signingKey, contact.verified));
          }
 
       VaultPayload v = new VaultPayload(entryDtos, configDtos, linkDtos, idDtos, blobDtos, keys, fileDtos);
-      ByteFormat format = (PayloadFormat) this.payload;
-      return format.encode((KeyEncoding) VaultPayload.Companion.serializer(), v);
+      SerializationFormat format = (SerializationFormat) this.payload;
+      return format.encode((KSerializer) VaultPayload.Companion.serializer(), v);
    }
 
 
@@ -308,7 +309,7 @@ public final class PayloadCodec implements LayoutSpec {
    }
 
    // kind 3: по пружине на каждую компоненту вектора
-   public PayloadCodec(VectorList vector, float stiff, float dampingRatio) {
+   public PayloadCodec(AnimationVector vector, float stiff, float dampingRatio) {
    this.kind = 3;
    int len = vector.size();
    // An empty vector gives an empty array.
@@ -322,17 +323,17 @@ public final class PayloadCodec implements LayoutSpec {
    }
 
    @Override
-   public VectorList calculateTotal(VectorList initialValue, VectorList targetValue, VectorList total) {
+   public AnimationVector calculateTotal(AnimationVector initialValue, AnimationVector targetValue, AnimationVector total) {
       return ((KeyMaterial) payload).calculateTotal(initialValue, targetValue, total);
    }
 
    @Override
-   public VectorList calculateEnd(long maxBounds, VectorList decayStart, VectorList animVal, VectorList animStart){
+   public AnimationVector calculateEnd(long maxBounds, AnimationVector decayStart, AnimationVector animVal, AnimationVector animStart){
       return ((KeyMaterial) payload).calculateEnd(maxBounds, decayStart, animVal, animStart);
    }
 
    @Override
-   public VectorList calculateVelocityAt(long playTime, VectorList initialValue, VectorList targetValue, VectorList initialVelocity) {
+   public AnimationVector calculateVelocityAt(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       return ((KeyMaterial) payload).calculateVelocityAt(playTime, initialValue, targetValue, initialVelocity);
    }
 
@@ -352,7 +353,7 @@ public final class PayloadCodec implements LayoutSpec {
     * Kind 6 wraps its springs in KeyMaterial. It uses one spring per component when a vector is
     * given and a single scalar spring otherwise.
     */
-   public PayloadCodec(float stiff, float dampingRatio, VectorList vector) {
+   public PayloadCodec(float stiff, float dampingRatio, AnimationVector vector) {
       this.kind = 6;
       int[] mappings = SpringMappings.ORDINALS;
       PayloadCodec springs = vector != null ? new PayloadCodec(vector, stiff, dampingRatio)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Defers target.invoke(key, value) until invoked. Every kind makes the same call and returns Unit,

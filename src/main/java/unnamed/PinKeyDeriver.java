@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 public abstract class PinKeyDeriver
 {
@@ -8,7 +9,7 @@ public abstract class PinKeyDeriver
     
     static {
         // Passed to every deriveKey call, so altering these bytes alters every derived key.
-        final byte[] bytes = "hypervault/pin/v1".getBytes(Charsets.DEFAULT_CHARSET);
+        final byte[] bytes = "hypervault/pin/v1".getBytes(Charsets.UTF_8);
         bytes.getClass();
         PIN_LABEL = bytes;
     }
@@ -17,12 +18,12 @@ public abstract class PinKeyDeriver
     public static ByteReader wrapKey(final KeyWrapper keyWrapper, final ByteReader byteReader, final byte[] array, final byte[] array2, final Argon2Params argon2Params) {
         keyWrapper.getClass();
         argon2Params.getClass();
-        final ByteReader derived = ((PinKeyWrapper)keyWrapper).derive(byteReader, array, argon2Params);
+        final ByteReader derived = keyWrapper.derive(byteReader, array, argon2Params);
         ByteReader wrapped;
         try {
             // The PIN-derived bytes come first, then array2; swapping them changes the input to
             // deriveKey.
-            final byte[] combined = ByteUtils.concatenate(derived.bytes(), array2);
+            final byte[] combined = ByteUtils.concat(derived.bytes(), array2);
             try {
                 wrapped = new ByteReader(Coroutines.deriveKey(combined, array, PIN_LABEL));
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places each placeable at its precomputed x position, using the alignment from its own parent
@@ -6,12 +7,12 @@ package unnamed;
  */
 public final class PlaceableLayoutAction implements Consumer2 {
     public final Placeable[] $placeables;
-    public final ArrangementPolicy $this_with;
+    public final ColumnPolicy $this_with;
     public final int $totalSize;
     public final Node $this_rowMeasurementHelper;
     public final int[] $xPositions;
 
-    public PlaceableLayoutAction(Placeable[] placeables, ArrangementPolicy arrangementPolicy, int i, Node node, int[] iArr) {
+    public PlaceableLayoutAction(Placeable[] placeables, ColumnPolicy arrangementPolicy, int i, Node node, int[] iArr) {
         this.$placeables = placeables;
         this.$this_with = arrangementPolicy;
         this.$totalSize = i;
@@ -20,8 +21,8 @@ public final class PlaceableLayoutAction implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
-        LayoutHolder layoutHolder;
+    public final Object invoke(Object obj) {
+        ShapeParentData layoutHolder;
         AbstractTextLayout abstractTextLayout = (AbstractTextLayout) obj;
         int index = 0;
         // $xPositions must have at least as many entries as there are placeables, because it is
@@ -29,15 +30,15 @@ public final class PlaceableLayoutAction implements Consumer2 {
         for (Placeable placeable : this.$placeables) {
             int i = index + 1;
             Object parentData = placeable.getParentData();
-            if (parentData instanceof LayoutHolder) {
-                layoutHolder = (LayoutHolder) parentData;
+            if (parentData instanceof ShapeParentData) {
+                layoutHolder = (ShapeParentData) parentData;
             } else {
                 layoutHolder = null;
             }
             LayoutDirection layoutDirection = this.$this_rowMeasurementHelper.getLayoutDirection();
-            Alignment alignment = layoutHolder != null ? layoutHolder.alignment : null;
+            HorizontalAlignment alignment = layoutHolder != null ? layoutHolder.alignment : null;
             int i2 = this.$totalSize;
-            AbstractTextLayout.placeAt(abstractTextLayout, placeable, alignment != null ? alignment.aligner.align(placeable.size, i2, layoutDirection) : this.$this_with.alignment.align(placeable.size, i2, layoutDirection), this.$xPositions[index]);
+            AbstractTextLayout.placeAt(abstractTextLayout, placeable, alignment != null ? alignment.align(placeable.width, i2, layoutDirection) : this.$this_with.alignment.align(placeable.width, i2, layoutDirection), this.$xPositions[index]);
             index = i;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.reflect.KClass;
 
 public final class PolymorphicBaseSerializer extends SerializerBase {
     public PolymorphicBaseSerializer(KClass baseClass) {

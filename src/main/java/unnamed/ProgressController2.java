@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Exposes ProgressModel scroll state through Measurable3.
@@ -39,7 +42,7 @@ public final class ProgressController2 implements Measurable3 {
     }
 
     @Override
-    public final Object measureChild(int i2, MeasureScope measureScope) {
+    public final Object measureChild(int i2, Node measureScope) {
         MatricesCopy matricesCopy = ProgressModel.DEFAULT_BOUNDS;
         ProgressModel progressModel = this.source;
         progressModel.getClass();

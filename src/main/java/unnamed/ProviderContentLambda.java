@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A three-argument composable lambda taking the scope, the composer and the change flags.
@@ -18,9 +19,9 @@ public final class ProviderContentLambda extends CodedValue implements ComposeFu
     }
 
     @Override
-    public final Object get(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ProviderScope scope = (ProviderScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        ComposerImpl composer = (ComposerImpl) arg2;
         int changedFlags = ((Number) arg3).intValue();
 
         if ((changedFlags & 6) == 0) {
@@ -47,14 +48,14 @@ public final class ProviderContentLambda extends CodedValue implements ComposeFu
             needRemember |= composer.changedInstance(state);
 
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             // The callback is rebuilt only when the provider, value or state changed.
             if (needRemember || rememberedValue == empty) {
                 rememberedValue = new ProviderFunction(provider, value, state, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Consumer2 consumer = (Consumer2) rememberedValue;
-            UiHelpersKt.rememberHandler(scope, consumer, composer);
+            UiHelpersKt.disposableEffect(scope, consumer, composer);
 
             StateHandle handle = state.handler;
             DefaultProviderScope defaultScope = (DefaultProviderScope) scope;
@@ -72,6 +73,6 @@ public final class ProviderContentLambda extends CodedValue implements ComposeFu
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

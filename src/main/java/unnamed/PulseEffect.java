@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 scales a layer by the phase, 1 draws moving stripes, other modes scale the layer around
@@ -7,9 +8,9 @@ package unnamed;
 public final class PulseEffect implements OneArgFunction
 {
     public final int mode;
-    public final AnimatedState phase;
+    public final State phase;
     
-    public PulseEffect(final AnimatedState phase, final int mode) {
+    public PulseEffect(final State phase, final int mode) {
         this.mode = mode;
         this.phase = phase;
     }
@@ -17,8 +18,8 @@ public final class PulseEffect implements OneArgFunction
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
-        final AnimatedState phase = this.phase;
+        final Unit unit = Unit.INSTANCE;
+        final State phase = this.phase;
         switch (mode) {
             default: {
                 final LayerScope layer = (LayerScope)o;
@@ -39,8 +40,8 @@ public final class PulseEffect implements OneArgFunction
                 // gives stripe length 110 and limit 220.
                 final float stripeLength = 0.55f * Float.intBitsToFloat((int)(scope.size() & 0xFFFFFFFFL));
                 final float limit = 0.55f * Float.intBitsToFloat((int)(scope.size() >> 32));
-                final GradientBrush firstBrush = GradientFactory.linear(FieldMath.listOfArray(new ColorValue[] { new ColorValue(Transforms.color(953756508)), new ColorValue(Transforms.color(14232412)) }), limit, 8);
-                final GradientBrush secondBrush = GradientFactory.linear(FieldMath.listOfArray(new ColorValue[] { new ColorValue(Transforms.color(1493566217)), new ColorValue(Transforms.color(393993)) }), limit, 8);
+                final GradientBrush firstBrush = GradientFactory.linear(FieldMath.listOfArray(new Color[] { new Color(Transforms.color(953756508)), new Color(Transforms.color(14232412)) }), limit, 8);
+                final GradientBrush secondBrush = GradientFactory.linear(FieldMath.listOfArray(new Color[] { new Color(Transforms.color(1493566217)), new Color(Transforms.color(393993)) }), limit, 8);
                 // Starts one stripe length plus one spacing left of zero so the first stripe
                 // covers the left edge; phase × spacing slides the pattern.
                 float x = -stripeLength - spacing + ((Number)phase.getValue()).floatValue() * spacing;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 
 public final class QueueState {
-  public final ArrayQueue queue = new ArrayQueue(5);
+  public final ArrayDeque queue = new ArrayDeque(5);
   public PendingTask pendingTask;
   public boolean hasPending;
-  public final ArrayQueue sharedQueue;
+  public final ArrayDeque sharedQueue;
 
   {
     // sharedQueue and queue name the same ArrayQueue object.

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class RangeState implements ObservableValue {
-   public final MutableValue range;
+   public final MutableState range;
    public int position;
 
    public RangeState(int initialPosition) {
       // Start of the 30-wide block holding the position; the range spans 100 before to 130 after it.
       int blockStart = initialPosition / 30 * 30;
-      IntSpan span = RangeUtils.between(Math.max(blockStart - 100, 0), blockStart + 130);
-      this.range = new MutableValue(span, UpdatePolicy.DEFAULT);
+      StepRange span = RangeUtils.between(Math.max(blockStart - 100, 0), blockStart + 130);
+      this.range = new MutableState(span, UpdatePolicy.DEFAULT);
       this.position = initialPosition;
    }
 
@@ -17,7 +17,7 @@ public final class RangeState implements ObservableValue {
       if (newPosition != this.position) {
          this.position = newPosition;
          int blockStart = newPosition / 30 * 30;
-         IntSpan span = RangeUtils.between(Math.max(blockStart - 100, 0), blockStart + 130);
+         StepRange span = RangeUtils.between(Math.max(blockStart - 100, 0), blockStart + 130);
          this.range.setValue(span);
       }
 
@@ -25,6 +25,6 @@ public final class RangeState implements ObservableValue {
 
    @Override
    public final Object getValue() {
-      return (IntSpan)this.range.getValue();
+      return (StepRange)this.range.getValue();
    }
 }

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Hash-trie map whose Map mutators all throw; removal goes through without, which returns a new
  * map instead.
  */
-public class ReadOnlyPersistentMap implements Map, ReadOnlyMarker
+public class ReadOnlyPersistentMap implements Map, KMappedMarker
 {
     public static final ReadOnlyPersistentMap EMPTY;
     public final TrieNode root;

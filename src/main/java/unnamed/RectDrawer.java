@@ -12,8 +12,8 @@ public final class RectDrawer extends ArgumentBinderBase {
 	}
 
 	@Override
-	public final void supplyValueDirect(ArgumentList writer, ValueWriter buffer, SlotEditor editor, RememberTracker tracker, ErrorContext context) {
+	public final void execute(ArgumentList writer, ValueWriter buffer, SlotWriterRef editor, BinderContext tracker, BinderScope context) {
 		// Passes the first two arguments to the writer as one pair.
-		buffer.write(writer.get(0), writer.get(1));
+		buffer.write(writer.intAt(0), writer.intAt(1));
 	}
 }

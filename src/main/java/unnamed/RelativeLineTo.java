@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeLineTo extends PathCommand {
+public class RelativeLineTo extends PathCommand {
     public final float dx;
     public final float dy;
 
@@ -33,6 +33,6 @@ public final class RelativeLineTo extends PathCommand {
         StringBuilder sb = new StringBuilder("RelativeLineTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return ItemUtils.appendFloat(sb, this.dy, ')');
+        return ItemUtils.appendClose(sb, this.dy, ')');
     }
 }

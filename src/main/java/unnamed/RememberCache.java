@@ -8,19 +8,19 @@ public abstract class RememberCache {
      * anything. Otherwise the key is rebuilt when the anchor or style changed or the slot is
      * empty.
      */
-    public static final DefaultFrameKey rememberKey(Anchor anchor, FrameStyle style, Composer composer, int flags) {
+    public static final DefaultFrameKey rememberKey(Anchor anchor, FrameStyle style, ComposerImpl composer, int flags) {
         if (anchor.equals(Anchors.DEFAULT) && Equality.areEqual(style, WindowBounds.defaultStyle)) {
-            composer.startGroup(-1073830487);
+            composer.startReplaceGroup(-1073830487);
             composer.endGroup(false);
             return DEFAULT;
         }
-        composer.startGroup(-1073779616);
+        composer.startReplaceGroup(-1073779616);
         int changed = ((((flags & 0xe) ^ 6) > 4 && composer.changed(anchor)) || (flags & 6) == 4 ? 1 : 0)
                 | ((((flags & 0x70) ^ 0x30) <= 32 || !composer.changed(style)) && (flags & 0x30) != 32 ? 0 : 1);
         Object cached = composer.rememberedValue();
         // An empty slot means the first composition, so a key is created even when nothing
         // changed.
-        if (changed != 0 || cached == Slots.EMPTY) {
+        if (changed != 0 || cached == ComposerSentinel.EMPTY) {
             cached = new DefaultFrameKey(anchor, style);
             composer.updateRememberedValue(cached);
         }

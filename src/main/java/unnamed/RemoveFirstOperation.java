@@ -7,7 +7,7 @@ public final class RemoveFirstOperation extends ArgumentBinderBase {
      * Removes the last count slots of the current group, with count taken from argument 0.
      */
     @Override
-    public final void execute(ArgumentList argumentList, ValueWriter valueWriter, ContextType block, BinderContext binderContext, BinderScope binderScope) {
+    public final void execute(ArgumentList argumentList, ValueWriter valueWriter, SlotWriterRef block, BinderContext binderContext, BinderScope binderScope) {
         ForgettableValue forgettable;
         int count = argumentList.intAt(0);
         int group = block.currentGroup;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RemovedItem {
-   public final Payload payload;
+   public final Object payload;
 
-   public RemovedItem(Payload payload) {
+   public RemovedItem(Object payload) {
       this.payload = payload;
    }
 

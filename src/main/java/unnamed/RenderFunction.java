@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a StateFactory.render call. invoke supplies only the composer.
  */
 public final class RenderFunction extends CodedValue implements BinaryFunction {
     public final int $$changed;
-    public final kx $content;
+    public final ComposableLambdaImpl $content;
     public final BinaryFunction $contentType;
     public final RenderContext $context;
     public final Consumer2 $dataEncryptor;
@@ -13,7 +14,7 @@ public final class RenderFunction extends CodedValue implements BinaryFunction {
     public final Modifier2 $requestSerializer;
     public final Transformer $responseDeserializer;
 
-    public RenderFunction(RenderContext renderContext, Consumer2 consumer2, Modifier2 modifier2, OwnerNode ownerNode, Transformer transformer, BinaryFunction binaryFunction, kx composableLambda, int i) {
+    public RenderFunction(RenderContext renderContext, Consumer2 consumer2, Modifier2 modifier2, OwnerNode ownerNode, Transformer transformer, BinaryFunction binaryFunction, ComposableLambdaImpl composableLambda, int i) {
         super(2);
         this.$context = renderContext;
         this.$dataEncryptor = consumer2;
@@ -27,11 +28,11 @@ public final class RenderFunction extends CodedValue implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        wo0 composer = (wo0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         int i = this.$$changed;
         // Bit 0 of the captured change flags is always set before they pass through spreadBits.
         StateFactory.render(this.$context, this.$dataEncryptor, this.$requestSerializer, this.$headerSerializer, this.$responseDeserializer, this.$contentType, this.$content, composer, UtilityFunctions.spreadBits(i | 1));
-        return bx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable lambda that holds its arguments and passes them to AnchorParams.renderContent each
@@ -42,7 +43,7 @@ public final class RenderLambda implements BinaryFunction {
         ((Integer) changed).getClass();
         AnchorParams.renderContent(this.composition, this.content, this.measurePolicy, this.alignment,
                 this.elevation, this.shape, this.colors, this.enabled, this.typography, this.insets,
-                this.clip, this.animation, (Composer) composer, UtilityFunctions.spreadBits(196993));
+                this.clip, this.animation, (ComposerImpl) composer, UtilityFunctions.spreadBits(196993));
         // Always returns Unit, because the composable's result is not used.
         return Unit.INSTANCE;
     }

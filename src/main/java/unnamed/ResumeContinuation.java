@@ -1,11 +1,15 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuation extends ManagedContextHolder
 {
     public Object value;
     public int stateBits;
     
-    public ResumeContinuation(final LazyValue lazyValue) {
+    public ResumeContinuation(final Continuation lazyValue) {
         super(lazyValue);
     }
     

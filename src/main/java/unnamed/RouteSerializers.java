@@ -18,6 +18,8 @@ import its.development.hypervault.presentation.navigation.WalletRoute;
 import its.development.hypervault.presentation.navigation.WalletSignRoute;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the serializer for the FullscreenRoute sealed hierarchy, used as a single shared instance.

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Lets a continuation be resumed at most once; result holds UNDECIDED, COROUTINE_SUSPENDED,
  * RESUMED or a stored value.
@@ -28,12 +33,12 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
-        return this.delegate.getCoroutineContext();
+    public final CoroutineContext getContext() {
+        return this.delegate.getContext();
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void resumeWith(Object value) {
         while (true) {
             Object current = this.result;
             CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
@@ -61,7 +66,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
                 // Only the thread that wins this CAS forwards, so the delegate sees exactly one
                 // value.
                 if (updater.compareAndSet(this, suspended, resumed)) {
-                    this.delegate.accept(value);
+                    this.delegate.resumeWith(value);
                     return;
                 }
             } while (updater.get(this) == suspended);
@@ -71,5 +76,10 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     @Override
     public final String toString() {
         return "SafeContinuation for " + this.delegate;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 }

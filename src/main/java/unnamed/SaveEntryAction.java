@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Values are read when the action fires, not when it is built. saveUrl must hold a non-null

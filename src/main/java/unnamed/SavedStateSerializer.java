@@ -8,7 +8,7 @@ import java.util.Objects;
  * Handles Bundles only through BundleEncoder and BundleDecoder; any other format is reported and
  * nothing is written or read.
  */
-public final class SavedStateSerializer implements Serializer {
+public final class SavedStateSerializer implements KSerializer {
     public static final SavedStateSerializer INSTANCE = new SavedStateSerializer();
     public static final SerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class SavedStateSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Input decoder) {
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             // The top level returns the decoder's own bundle object.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Drives the coroutine scope, the callback toggle and stateHolder from lifecycle events.
@@ -8,10 +11,10 @@ import java.util.ArrayList;
 public final class ScopedLifecycleObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final CallbackHolder callbackHolder;
-    public final StateHolder stateHolder;
+    public final CompositionCoordinator stateHolder;
     public final SerializableValue repository;
 
-    public ScopedLifecycleObserver(CoroutineScope coroutineScope, CallbackHolder callbackHolder2, StateHolder stateHolder2, SerializableValue changingConfigurations) {
+    public ScopedLifecycleObserver(CoroutineScope coroutineScope, CallbackHolder callbackHolder2, CompositionCoordinator stateHolder2, SerializableValue changingConfigurations) {
         this.scope = coroutineScope;
         this.callbackHolder = callbackHolder2;
         this.stateHolder = stateHolder2;
@@ -48,13 +51,13 @@ public final class ScopedLifecycleObserver implements LifecycleEventObserver {
                             toggleFlag.spare = arrayList;
                             toggleFlag.fired = true;
                             for (Continuation accept : arrayList) {
-                                accept.accept(Unit.INSTANCE);
+                                accept.resumeWith(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
                     }
                 }
-                StateHolder stateHolder2 = this.stateHolder;
+                CompositionCoordinator stateHolder2 = this.stateHolder;
                 // The handle is taken under the lock but resumed after the lock is released. It is
                 // taken only if ON_STOP set stopped.
                 synchronized (stateHolder2.lock) {
@@ -73,7 +76,7 @@ public final class ScopedLifecycleObserver implements LifecycleEventObserver {
                 return;
             // Only marks the holder as stopped; resumption waits for the next ON_START.
             case ON_STOP:
-                StateHolder stateHolder3 = this.stateHolder;
+                CompositionCoordinator stateHolder3 = this.stateHolder;
                 synchronized (stateHolder3.lock) {
                     stateHolder3.stopped = true;
                 }

@@ -49,13 +49,13 @@ public final class ScreenHomeState {
       return false;
     }
     ScreenHomeState state = (ScreenHomeState) other;
-    if (!Equality.isEqual(entries, state.entries)) {
+    if (!Equality.areEqual(entries, state.entries)) {
       return false;
     }
-    if (!Equality.isEqual(folders, state.folders)) {
+    if (!Equality.areEqual(folders, state.folders)) {
       return false;
     }
-    if (!Equality.isEqual(selectedFolderId, state.selectedFolderId)) {
+    if (!Equality.areEqual(selectedFolderId, state.selectedFolderId)) {
       return false;
     }
     // biometricHint is compared by identity, not with equals.

@@ -6,6 +6,9 @@ import its.development.hypervault.blackout.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per kind, chosen in invoke. arg1 to arg4 mean something different for each
@@ -34,7 +37,7 @@ public final class ScreenLambda implements ComposeFunction3 {
      * Kind 2 layout: a label source, a content lambda that must be non-null, a trailing composable
      * and a click action.
      */
-    public ScreenLambda(BinaryFunction binaryFunction, ContentLambda contentLambda, ComposeFunction3 composeFunction3, ClickAction clickAction) {
+    public ScreenLambda(BinaryFunction binaryFunction, ContentLambda contentLambda, ComposeFunction3 composeFunction3, Function0 clickAction) {
         this.kind = 2;
         this.arg1 = binaryFunction;
         this.arg2 = contentLambda;
@@ -50,9 +53,9 @@ public final class ScreenLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel that rememberedValue returns for a slot not yet written. Every remember below
         // compares against it to detect first composition.
-        ComposeVariant empty = ModifierCompanion.empty;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
         Modifier2 baseModifier = EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         // Remembered slots are matched by call order. Any conditional remember has to sit inside
         // its own replace group, or later slots shift and the casts after rememberedValue fail.
         switch (this.kind) {
@@ -63,7 +66,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     ItemMeasure itemMeasure = (ItemMeasure) this.arg3;
                     MutableState mutableState = (MutableState) this.arg4;
                     EventHandler eventHandler = (EventHandler) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     ((Integer) obj3).getClass();
                     // Remembered with no keys, so eventHandler and mutableState are captured once.
                     // Later values passed in are ignored until this slot is discarded.
@@ -141,7 +144,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         }
                         Object disposableValue = composer.rememberedValue();
                         if (keysChanged || disposableValue == empty) {
-                            composer.updateRememberedValue(new DisposableEffect(effect));
+                            composer.updateRememberedValue(new DisposableEffectHandle(effect));
                         }
                     } else {
                         // Distinct key for the no-prefetch path. The endGroup that follows closes
@@ -170,10 +173,10 @@ public final class ScreenLambda implements ComposeFunction3 {
                 {
                     Palette palette = (Palette) this.arg1;
                     ColorScheme colors = (ColorScheme) this.arg2;
-                    ClickAction onCreateWallet = (ClickAction) this.arg3;
-                    ClickAction onImportSeed = (ClickAction) this.arg4;
+                    Function0 onCreateWallet = (Function0) this.arg3;
+                    Function0 onImportSeed = (Function0) this.arg4;
                     BoxScope boxScope = (BoxScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     // Bits 1 to 3 of the flags describe the scope argument. If the caller left
@@ -194,10 +197,10 @@ public final class ScreenLambda implements ComposeFunction3 {
                         HorizontalAlignment centerHorizontal = Transforms.centerHorizontal;
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Input.column, centerHorizontal, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, fillModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.factory;
+                        dz nodeFactory = NodeSetters.factory;
                         // Node emission: a new node is created while inserting, otherwise the
                         // existing one is reused. The setters that follow must run before the
                         // children and be closed by endGroup(true).
@@ -248,9 +251,9 @@ public final class ScreenLambda implements ComposeFunction3 {
                     BinaryFunction binaryFunction = (BinaryFunction) this.arg1;
                     ContentLambda contentLambda = (ContentLambda) this.arg2;
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) this.arg3;
-                    ClickAction clickAction = (ClickAction) this.arg4;
+                    Function0 clickAction = (Function0) this.arg4;
                     LabelScope labelScope = (LabelScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(labelScope) ? 4 : 2;
@@ -259,7 +262,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         // Label comes from the supplied function on every run. A blank result goes
                         // to Preconditions.fail before anything is rendered.
                         String label = (String) binaryFunction.invoke(composer, 0);
-                        if (TextUtils.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Preconditions.fail("Label must not be blank");
                         }
                         // Null check only. Its value is not used afterwards.
@@ -277,9 +280,9 @@ public final class ScreenLambda implements ComposeFunction3 {
                     DetailState detailState = (DetailState) this.arg1;
                     Palette palette = (Palette) this.arg2;
                     ColorScheme colors = (ColorScheme) this.arg3;
-                    ClickAction onChooseFile = (ClickAction) this.arg4;
+                    Function0 onChooseFile = (Function0) this.arg4;
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     // No argument bits are tracked here. Skips only when the flags masked with
@@ -288,10 +291,10 @@ public final class ScreenLambda implements ComposeFunction3 {
                         Modifier2 padded = LayoutHelpers.padding(baseModifier, 16.0F);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSpec(1)), Transforms.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, padded);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.factory;
+                        dz nodeFactory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -327,7 +330,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             labelRes = R.string.restore_choose_another;
                         }
                         String label = ComposeHelpers.groupString(composer, groupKey, labelRes, composer, false);
-                        ComposableLambda icon = ComposableLambdas.create(-1819589464, new IconContent(colors, 3), composer);
+                        ComposableLambdaImpl icon = ComposeRuntimeUtils.composableLambda(-1819589464, new IconContent(colors, 3), composer);
                         Buttons.button(label, onChooseFile, null, ButtonStyle.GHOST, false, false, icon, composer, 1575936, 52);
                         composer.endGroup(true);
                     } else {
@@ -337,22 +340,22 @@ public final class ScreenLambda implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    ClickAction onScanQr = (ClickAction) this.arg1;
+                    Function0 onScanQr = (Function0) this.arg1;
                     DetailState detailState = (DetailState) this.arg2;
                     ContinuationFunction onSecretKeyChange = (ContinuationFunction) this.arg3;
                     ColorScheme colors = (ColorScheme) this.arg4;
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier2 padded = LayoutHelpers.padding(baseModifier, 16.0F);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), Transforms.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, padded);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.factory;
+                        dz nodeFactory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -365,7 +368,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         Updater.initialize(composer, NodeSetters.initializer);
                         Updater.set(NodeSetters.modifierSetter, composer, materialized);
                         String scanLabel = Ranges.stringResource(R.string.restore_scan_qr, composer);
-                        ComposableLambda icon = ComposableLambdas.create(1579389137, new IconContent(colors, 4), composer);
+                        ComposableLambdaImpl icon = ComposeRuntimeUtils.composableLambda(1579389137, new IconContent(colors, 4), composer);
                         Buttons.button(scanLabel, onScanQr, null, ButtonStyle.GHOST, false, false, icon, composer, 1575936, 52);
                         String secretKey = detailState.secretKey;
                         boolean invalid = detailState.secretKeyInvalid;
@@ -384,7 +387,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         // The field receives !locked, so it follows detailState.locked on every
                         // recomposition.
                         Inputs.textField(secretKey, onSecretKeyChange, "Secret Key", null, "XXXXX-XXXXX-XXXXX-XXXXX-XXXXXX", ComposeHelpers.groupString(composer, groupKey, helperRes, composer, false),
-                                invalid, false, !detailState.locked, 0, 0, null, null, 0, composer, 24960, 0, 16008);
+                                invalid, false, !detailState.loading, 0, 0, null, null, 0, composer, 24960, 0, 16008);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -396,20 +399,20 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // The entries are ValuePairs of (key, label). The list is walked in order, and
                     // each entry emits one row.
                     Iterable iterable = (List) this.arg1;
-                    ReadableState selected = (MutableState) this.arg4;
+                    State selected = (MutableState) this.arg4;
                     Palette palette = (Palette) this.arg2;
                     ColorScheme colors = (ColorScheme) this.arg3;
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Input.column, Transforms.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, baseModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.factory;
+                        dz nodeFactory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -436,14 +439,14 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 clickValue = new SelectLambda(21, key, selected);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            Modifier2 rowModifier = LayoutHelpers.paddingAxes(Clickables.clickable(fullWidth, false, null, (ClickAction) clickValue, 15), 0.0F, 8.0F, 1);
+                            Modifier2 rowModifier = UiHelpersKt.insetSymmetricDefault(Clickables.clickable(fullWidth, false, null, (Function0) clickValue, 15), 0.0F, 8.0F, 1);
                             VerticalAlignment centerVertical = Transforms.centerVertical;
                             RowPolicy rowPolicy = Rows.measurePolicy(Input.row, centerVertical, composer, 48);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocalMap = composer.currentLocalMap();
+                            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier2 rowMaterialized = TextLayoutUtilsKt.materializeModifier(composer, rowModifier);
                             UiNode.companion.getClass();
-                            NodeFactory rowFactory = NodeSetters.factory;
+                            dz rowFactory = NodeSetters.factory;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -463,7 +466,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             // value. A selected value matching no key shows no check.
                             if (Equality.areEqual((String) selected.getValue(), key)) {
                                 composer.startReplaceGroup(897892972);
-                                ImageVector checkIcon = Controls.checkIcon();
+                                VectorImage checkIcon = Controls.checkIcon();
                                 long accent = colors.accent;
                                 IconViews.icon(checkIcon, null, Equality.size(baseModifier, 18.0F), accent, composer, 432);
                             } else {
@@ -483,20 +486,20 @@ public final class ScreenLambda implements ComposeFunction3 {
                 {
                     ColorScheme colors = (ColorScheme) this.arg1;
                     Clipboard clipboard = (Clipboard) this.arg2;
-                    ReadableState copied = (MutableState) this.arg4;
+                    State copied = (MutableState) this.arg4;
                     Palette palette = (Palette) this.arg3;
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     HorizontalAlignment start = Transforms.start;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, baseModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.factory;
+                        dz nodeFactory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -530,13 +533,13 @@ public final class ScreenLambda implements ComposeFunction3 {
                                 clickValue = new CopyLambda(currentClipboard = clipboard, shownValue = value, title, copied, 5);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            Modifier2 cardModifier = LayoutHelpers.padding(Clickables.clickable(bordered, false, null, (ClickAction) clickValue, 15), 12.0F);
+                            Modifier2 cardModifier = UiHelpersKt.padding(Clickables.clickable(bordered, false, null, (Function0) clickValue, 15), 12.0F);
                             ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSpec(1)), start, composer, 6);
                             int cardHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap cardLocalMap = composer.currentLocalMap();
+                            LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                             Modifier2 cardMaterialized = TextLayoutUtilsKt.materializeModifier(composer, cardModifier);
                             UiNode.companion.getClass();
-                            NodeFactory cardFactory = NodeSetters.factory;
+                            dz cardFactory = NodeSetters.factory;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(cardFactory);
@@ -569,21 +572,21 @@ public final class ScreenLambda implements ComposeFunction3 {
                 }
             case 7:
                 {
-                    ContactInfo contact = (ContactInfo) this.arg1;
+                    SharingFingerprint contact = (SharingFingerprint) this.arg1;
                     Palette palette = (Palette) this.arg2;
                     ColorScheme colors = (ColorScheme) this.arg3;
-                    ClickAction onRemove = (ClickAction) this.arg4;
+                    Function0 onRemove = (Function0) this.arg4;
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), Transforms.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, baseModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.factory;
+                        dz nodeFactory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -596,12 +599,12 @@ public final class ScreenLambda implements ComposeFunction3 {
                         Updater.initialize(composer, NodeSetters.initializer);
                         Updater.set(NodeSetters.modifierSetter, composer, materialized);
                         // The contact name fills the hint resource's format argument.
-                        String hint = Ranges.formatStringResource(R.string.sharing_fingerprint_hint, new Object[]{contact.name}, composer);
+                        String hint = Ranges.formatStringResource(R.string.sharing_fingerprint_hint, new Object[]{contact.label}, composer);
                         TextStyle captionStyle = palette.caption;
                         Texts.text(hint, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Parts are joined with two spaces. For example, ["AB12", "CD34"] becomes
                         // "AB12  CD34".
-                        String fingerprint = CollectionUtils.joinToString(contact.fingerprintParts, "  ", null, null, null, 62);
+                        String fingerprint = ListUtils.joinToString(contact.words, "  ", null, null, null, 62);
                         // The code style from the palette with a 16sp text unit, used for the
                         // centred fingerprint only.
                         TextStyle codeStyle = TextStyle.copy(palette.code, 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 16777213);
@@ -619,11 +622,11 @@ public final class ScreenLambda implements ComposeFunction3 {
             case 8:
                 {
                     ViewState viewState = (ViewState) this.arg1;
-                    ClickAction onToggle = (ClickAction) this.arg2;
+                    Function0 onToggle = (Function0) this.arg2;
                     Palette palette = (Palette) this.arg3;
                     ColorScheme colors = (ColorScheme) this.arg4;
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -631,10 +634,10 @@ public final class ScreenLambda implements ComposeFunction3 {
                         VerticalAlignment centerVertical = Transforms.centerVertical;
                         RowPolicy rowPolicy = Rows.measurePolicy(Input.row, centerVertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, padded);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.factory;
+                        dz nodeFactory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -657,7 +660,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Input.column, Transforms.start, composer, 0);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocalMap = composer.currentLocalMap();
+                        LocalMap innerLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 innerMaterialized = TextLayoutUtilsKt.materializeModifier(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -698,17 +701,17 @@ public final class ScreenLambda implements ComposeFunction3 {
                 {
                     InputConfig config = (InputConfig) this.arg1;
                     FieldState fieldState = (FieldState) this.arg2;
-                    TextValue textValue = (TextValue) this.arg3;
+                    EditorValue textValue = (EditorValue) this.arg3;
                     long selection = textValue.selection;
                     OffsetMapping offsetMapping = (OffsetMapping) this.arg4;
                     Modifier2 modifier = (Modifier2) obj;
-                    Composer composer = (Composer) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     ((Integer) obj3).getClass();
                     composer.startReplaceGroup(-84507373);
                     // A change in window focus produces a new FocusFlag. That new instance then
                     // forces the blink and handler slots below to rebuild.
                     boolean windowFocused = (Boolean) composer.consume(PlatformLocals.localWindowFocused);
-                    boolean focusChanged = composer.changedFlag(windowFocused);
+                    boolean focusChanged = composer.changed(windowFocused);
                     Object flagValue = composer.rememberedValue();
                     if (focusChanged || flagValue == empty) {
                         flagValue = new FocusFlag(windowFocused);
@@ -721,7 +724,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // The block runs only when the cursor flag is on, the field is active, the
                     // selection is collapsed and the mode is not 16. Otherwise an empty group
                     // keeps slots aligned.
-                    if ((Boolean) ((EnabledFlagHolder) (LocalValue) composer.consume(PlatformLocals.localCursorFlag)).state.getValue() && fieldState.isActive() && TextRange.isCollapsed(selection) && notMode16 != 0) {
+                    if ((Boolean) ((EnabledFlagHolder) (FlagSource) composer.consume(PlatformLocals.localCursorFlag)).state.getValue() && fieldState.isActive() && TextRange.isCollapsed(selection) && notMode16 != 0) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedText text = textValue.text;
                         TextRange range = new TextRange(selection);

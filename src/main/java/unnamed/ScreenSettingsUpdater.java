@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 shows a newly created secret key on the setup screen. Other modes show a payload's error
@@ -9,7 +12,7 @@ public final class ScreenSettingsUpdater extends EventHandler implements BinaryF
     public final int mode;
     public final PasswordStateHolder viewModel;
 
-    public ScreenSettingsUpdater(PasswordStateHolder settingsSetup, LazyValue continuation, int i) {
+    public ScreenSettingsUpdater(PasswordStateHolder settingsSetup, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.viewModel = settingsSetup;
@@ -22,7 +25,7 @@ public final class ScreenSettingsUpdater extends EventHandler implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int mode = this.mode;
-        final LazyValue continuation = (LazyValue) obj2;
+        final Continuation continuation = (Continuation) obj2;
         final Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -39,7 +42,7 @@ public final class ScreenSettingsUpdater extends EventHandler implements BinaryF
     }
 
     @Override
-    public final LazyValue create(LazyValue continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 ScreenSettingsUpdater settingsUpdater = new ScreenSettingsUpdater(this.viewModel, continuation, 0);
@@ -63,7 +66,7 @@ public final class ScreenSettingsUpdater extends EventHandler implements BinaryF
                 ByteReader byteReader = (ByteReader) obj2;
                 UtilityFunctions.rethrowIfFailure(obj);
                 // The key bytes are encoded to text first, and only then is the reader closed.
-                String encodeSecretKey = SecretKeyUtils.encodeSecretKey(byteReader.readBytes());
+                String encodeSecretKey = SecretKeyUtils.encodeSecretKey(byteReader.bytes());
                 byteReader.close();
                 baseViewModel.getClass();
                 MutableStateFlow mutableStateFlow = baseViewModel.state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScrollStep implements TwoArgFunction
 {
@@ -13,9 +14,9 @@ public final class ScrollStep implements TwoArgFunction
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final ComposerImpl composer = (ComposerImpl)o;
         ((Integer)o2).getClass();
         CollectionUtils.drawFraction(this.fraction, composer, UtilityFunctions.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

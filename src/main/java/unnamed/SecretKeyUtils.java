@@ -19,15 +19,21 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SecretKeyUtils {
 
-   public static dv0 qrCodeIcon;
+   public static VectorImage qrCodeIcon;
    public static final int DEFAULT_VALUE = 0;
    public static final int DEFAULT_OFFSET = 0;
    public static final int DEFAULT_INDEX = 0;
    public static final int DEFAULT_FLAGS = 0;
-   public static dv0 cachedIcon;
+   public static VectorImage cachedIcon;
    public static Thread cachedThread;
 
    public static final Bundle getRequiredBundle(String key, Bundle bundle) {
@@ -94,9 +100,9 @@ public abstract class SecretKeyUtils {
       }
    }
 
-   public static final void recordIfInserting(wo0 composer, Integer num, ao0 block) {
-      if (composer.S) {
-         composer.b(block, num);
+   public static final void recordIfInserting(ComposerImpl composer, Integer num, Function2 block) {
+      if (composer.inserting) {
+         composer.apply(block, num);
       }
    }
 
@@ -107,18 +113,18 @@ public abstract class SecretKeyUtils {
    public static final boolean isPointInBounds(fq2 state, boolean isStart) {
       d61 layout = state.d;
       if (layout != null) {
-         h21 coordinates = layout.c();
+         NodeHandle coordinates = layout.c();
          if (coordinates != null) {
-            ey1 bounds = gn1.P(coordinates);
+            Bounds bounds = gn1.P(coordinates);
             long position = state.l(isStart);
-            float left = bounds.a;
-            float right = bounds.c;
+            float left = bounds.left;
+            float right = bounds.right;
             // The packed position holds x as raw float bits in the high 32 bits and y in the low
             // 32 bits. Both edges count as inside.
             float x = Float.intBitsToFloat((int) (position >> 32));
             if (left <= x && x <= right) {
-               float top = bounds.b;
-               float bottom = bounds.d;
+               float top = bounds.top;
+               float bottom = bounds.bottom;
                float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
                if (top <= y && y <= bottom) {
                   return true;
@@ -130,13 +136,13 @@ public abstract class SecretKeyUtils {
       return false;
    }
 
-   public static zp1 createMutableState(Object obj) {
-      vt1 policy = vt1.v;
-      return new zp1(obj, policy);
+   public static MutableState createMutableState(Object obj) {
+      EqualityPolicy policy = ComposeVariant.STRUCTURAL_EQUALITY_POLICY;
+      return new MutableState(obj, policy);
    }
 
    /** Reads a long-form RLP length; returns (length, offset of the payload). */
-   public static ip1 decodeRlpLength(int offset, int base, byte[] data) throws RlpException {
+   public static ValuePair decodeRlpLength(int offset, int base, byte[] data) throws RlpException {
       // The prefix minus base is the count of big-endian length bytes. With base 183, the bytes
       // 0xB9 0x04 0x00 mean two length bytes, length 1024, and the payload at offset + 3.
       int lengthOfLength = (data[offset] & 0xff) - base;
@@ -154,36 +160,36 @@ public abstract class SecretKeyUtils {
       Integer lengthValue = (int) length;
       Integer endValue = end;
       // The second value is where the payload begins, not where it ends.
-      return new ip1(lengthValue, endValue);
+      return new ValuePair(lengthValue, endValue);
    }
 
-   public static final void scheduleEffect(wo0 composer, wn0 block) {
-      composer.b(new l9(26, block), bx2.a);
+   public static final void scheduleEffect(ComposerImpl composer, Function1 block) {
+      composer.apply(new l9(26, block), Unit.INSTANCE);
    }
 
-   public static final ng1 rememberStateValue(Object obj, wo0 composer) {
-      Object remembered = composer.M();
-      if (remembered == qy.a) {
+   public static final MutableState rememberStateValue(Object obj, ComposerImpl composer) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == ComposerSentinel.EMPTY) {
          remembered = createMutableState(obj);
-         composer.j0(remembered);
+         composer.updateRememberedValue(remembered);
       }
-      ng1 state = (ng1) remembered;
+      MutableState state = (MutableState) remembered;
       // The same state object is reused across calls, but its value is overwritten every time, so
       // it always holds the latest obj.
       state.setValue(obj);
       return state;
    }
 
-   public static final wz2 rememberVectorPainter(dv0 image, wo0 composer) {
-      j80 density = (j80) composer.j(ez.h);
+   public static final wz2 rememberVectorPainter(VectorImage image, ComposerImpl composer) {
+      Density density = (Density) composer.consume(Locals.DENSITY);
       float imageKey = image.j;
       float densityValue = density.b();
       long keyBits = Float.floatToRawIntBits(imageKey);
       // The key packs image.j into the high 32 bits and the density into the low 32 bits, so a
       // change in either rebuilds the painter.
-      boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
-      Object remembered = composer.M();
-      if (changed || remembered == qy.a) {
+      boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == ComposerSentinel.EMPTY) {
          gq0 root = new gq0();
          buildVectorGroup(root, image.f);
          float defaultWidth = image.b;
@@ -201,46 +207,46 @@ public abstract class SecretKeyUtils {
          String name = image.a;
          long tintColor = image.g;
          int tintBlendMode = image.h;
-         cn colorFilter = tintColor != 16L ? new cn(tintBlendMode, tintColor) : null;
+         ColorValue colorFilter = tintColor != 16L ? new ColorValue(tintBlendMode, tintColor) : null;
          boolean autoMirror = image.i;
-         rh2 sizeValue = new rh2(size);
+         Size sizeValue = new Size(size);
          painter.e.setValue(sizeValue);
          painter.f.setValue(autoMirror);
          qz2 vector = painter.g;
          vector.g.setValue(colorFilter);
-         vector.i.setValue(new rh2(viewportSize));
+         vector.i.setValue(new Size(viewportSize));
          vector.c = name;
-         composer.j0(painter);
+         composer.updateRememberedValue(painter);
          remembered = painter;
       }
       return (wz2) remembered;
    }
 
-   public static final void updateIfChanged(ao0 block, wo0 composer, Object obj) {
-      if (composer.S || !pz0.C(composer.M(), obj)) {
+   public static final void updateIfChanged(Function2 block, ComposerImpl composer, Object obj) {
+      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), obj)) {
          // The new value is stored before block runs so that the next call compares against it.
          // While composer.S is set, the block runs regardless of equality.
-         composer.j0(obj);
-         composer.b(block, obj);
+         composer.updateRememberedValue(obj);
+         composer.apply(block, obj);
       }
    }
 
-   public static final long packSize(ey1 bounds) {
-      float width = bounds.c - bounds.a;
-      float height = bounds.d - bounds.b;
+   public static final long packSize(Bounds bounds) {
+      float width = bounds.right - bounds.left;
+      float height = bounds.bottom - bounds.top;
       // Width goes in the high 32 bits and height in the low 32 bits, as raw float bits. A 10 by 4
       // rectangle packs as 0x4120000040800000.
       long widthBits = Float.floatToRawIntBits(width);
       return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
    }
 
-   public static final jx0 createProducerFlow(ln0 block) {
+   public static final jx0 createProducerFlow(Function0 block) {
       i9 producer = new i9(block, null);
       return new jx0(producer);
    }
 
-   public static final ip1 newRlpPair(String first, Integer second) {
-      return new ip1(first, second);
+   public static final ValuePair newRlpPair(String first, Integer second) {
+      return new ValuePair(first, second);
    }
 
    /** Writes an RLP header: short form up to 55 bytes, else the big-endian length after the long-form prefix. */
@@ -270,25 +276,25 @@ public abstract class SecretKeyUtils {
       sr.q("RLP кодирует только неотрицательные числа");
    }
 
-   public static final void KeyNumberRow(int number, String text, wo0 composer, int changed) {
-      composer.b0(323273234);
-      int dirty = changed | (composer.f(text) ? 32 : 16);
-      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-         kp1 colors = (kp1) composer.j(lp1.b);
-         cu0 typography = (cu0) composer.j(bu0.b);
+   public static final void KeyNumberRow(int number, String text, ComposerImpl composer, int changed) {
+      composer.startRestartGroup(323273234);
+      int dirty = changed | (composer.changed(text) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         kp1 colors = (kp1) composer.consume(lp1.b);
+         cu0 typography = (cu0) composer.consume(bu0.b);
          ae1 baseModifier = ae1.a;
-         de1 rowModifier = pz0.S(baseModifier, 1.0f);
+         Modifier2 rowModifier = Equality.fillMaxWidth(baseModifier, 1.0f);
          q12 rowPolicy = p12.a(new li(12.0f, true, new hi(1)), u4.u, composer, 54);
-         int rowHash = Long.hashCode(composer.T);
-         ir1 rowLocals = composer.l();
-         de1 rowMaterialized = aq.K(composer, rowModifier);
+         int rowHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
          ky.c.getClass();
          dz nodeFactory = jy.b;
-         composer.d0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
          nc setMeasurePolicy = jy.e;
          updateIfChanged(setMeasurePolicy, composer, rowPolicy);
@@ -301,16 +307,16 @@ public abstract class SecretKeyUtils {
          scheduleEffect(composer, applyHash);
          nc setModifier = jy.c;
          updateIfChanged(setModifier, composer, rowMaterialized);
-         de1 badgeModifier = uu2.s(vo.k(pz0.A0(baseModifier, 24.0f), m12.a), colors.w, null, 6);
+         Modifier2 badgeModifier = uu2.s(vo.k(Equality.size(baseModifier, 24.0f), m12.a), colors.w, null, 6);
          hb1 boxPolicy = mo.d(u4.p, false);
-         int boxHash = Long.hashCode(composer.T);
-         ir1 boxLocals = composer.l();
-         de1 boxMaterialized = aq.K(composer, badgeModifier);
-         composer.d0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         int boxHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap boxLocals = composer.currentCompositionLocalMap();
+         Modifier2 boxMaterialized = ChannelKt.materializeModifier(composer, badgeModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
          updateIfChanged(setMeasurePolicy, composer, boxPolicy);
          updateIfChanged(setLocals, composer, boxLocals);
@@ -319,132 +325,132 @@ public abstract class SecretKeyUtils {
          String numberText = String.valueOf(number);
          mr2 numberStyle = typography.g;
          vq2.b(numberText, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
-         composer.q(true);
+         composer.endGroup(true);
          mr2 textStyle = typography.d;
          long textColor = colors.p;
          // Shifting by 3 and masking with 0xe moves text's change slot into the first slot, which
          // is where vq2.b takes its text argument.
          vq2.b(text, new l31(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 131064);
-         composer.q(true);
+         composer.endGroup(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      rx1 scope = composer.s();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new e51(text, number, changed);
+         scope.block = new e51(text, number, changed);
       }
    }
 
-   public static final void ProvideScopedContent(de1 modifier, kx content, wo0 composer, int changed) {
-      composer.b0(790527681);
+   public static final void ProvideScopedContent(Modifier2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+      composer.startRestartGroup(790527681);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 48) == 0) {
-         dirty |= composer.h(content) ? 32 : 16;
+         dirty |= composer.changedInstance(content) ? 32 : 16;
       }
-      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          // The holder and its getter are created once and reused, so the provided values keep
          // their identity across recompositions.
-         Object remembered = composer.M();
-         vt1 empty = qy.a;
+         Object remembered = composer.rememberedValue();
+         ComposerSentinel empty = ComposerSentinel.EMPTY;
          if (remembered == empty) {
-            u4 policy = u4.d0;
-            zp1 holder = new zp1(null, policy);
-            composer.j0(holder);
+            EqualityPolicy policy = WindowBounds.KIND_26;
+            MutableState holder = new MutableState(null, policy);
+            composer.updateRememberedValue(holder);
             remembered = holder;
          }
-         ng1 state = (ng1) remembered;
-         Object rememberedGetter = composer.M();
+         MutableState state = (MutableState) remembered;
+         Object rememberedGetter = composer.rememberedValue();
          if (rememberedGetter == empty) {
             rememberedGetter = new nb(state, 5);
-            composer.j0(rememberedGetter);
+            composer.updateRememberedValue(rememberedGetter);
          }
-         ef[] provided = new ef[2];
-         ln0 getter = (ln0) rememberedGetter;
-         ru1 unusedLocal = q60.a;
+         ProvidedEntry[] provided = new ProvidedEntry[2];
+         Function0 getter = (Function0) rememberedGetter;
+         LocalKey unusedLocal = q60.a;
          gl ownerValue = p7.x(o40.d, composer, 6);
          lb hostValue = b11.i0(getter, composer, 2);
-         provided[0] = cp2.b.a(hostValue);
-         provided[1] = cp2.a.a(ownerValue);
-         bn.b(provided, wa1.Z(1070596993, new ts0(modifier, state, content, ownerValue, getter), composer), composer, 56);
+         provided[0] = cp2.b.provides(hostValue);
+         provided[1] = cp2.a.provides(ownerValue);
+         GfElement.rememberTransitionComposable(provided, ComposeRuntimeUtils.composableLambda(1070596993, new ts0(modifier, state, content, ownerValue, getter), composer), composer, 56);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      rx1 scope = composer.s();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new mb(modifier, content, changed, 4);
+         scope.block = new mb(modifier, content, changed, 4);
       }
    }
 
-   public static final void ChooseContentVariant(de1 modifier, kx content, wo0 composer, int changed) {
-      composer.b0(155925518);
+   public static final void ChooseContentVariant(Modifier2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+      composer.startRestartGroup(155925518);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 48) == 0) {
-         dirty |= composer.h(content) ? 32 : 16;
+         dirty |= composer.changedInstance(content) ? 32 : 16;
       }
-      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          boolean hasSecond = true;
          // The branch depends on whether cp2.a and cp2.b resolve to non-null values. When neither
          // does, ProvideScopedContent is used, and it supplies values for both.
-         boolean hasFirst = composer.j(cp2.a) != null;
-         if (composer.j(cp2.b) == null) {
+         boolean hasFirst = composer.consume(cp2.a) != null;
+         if (composer.consume(cp2.b) == null) {
             hasSecond = false;
          }
          if (hasFirst && hasSecond) {
-            composer.a0(-1977187922);
+            composer.startReplaceGroup(-1977187922);
             hb1 boxPolicy = mo.d(u4.l, true);
-            int boxHash = Long.hashCode(composer.T);
-            ir1 boxLocals = composer.l();
-            de1 boxMaterialized = aq.K(composer, modifier);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = ChannelKt.materializeModifier(composer, modifier);
             ky.c.getClass();
             dz nodeFactory = jy.b;
-            composer.d0();
-            if (composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.m0();
+               composer.useNode();
             }
             updateIfChanged(jy.e, composer, boxPolicy);
             updateIfChanged(jy.d, composer, boxLocals);
             recordIfInserting(composer, boxHash, jy.f);
             scheduleEffect(composer, jy.g);
             updateIfChanged(jy.c, composer, boxMaterialized);
-            content.h(composer, dirty >> 3 & 0xe);
-            composer.q(true);
-            composer.q(false);
+            content.invoke(composer, dirty >> 3 & 0xe);
+            composer.endGroup(true);
+            composer.endGroup(false);
          } else if (hasFirst) {
-            composer.a0(-1976997706);
+            composer.startReplaceGroup(-1976997706);
             b11.f(modifier, content, composer, dirty & 126);
-            composer.q(false);
+            composer.endGroup(false);
          } else if (hasSecond) {
-            composer.a0(-1976846922);
+            composer.startReplaceGroup(-1976846922);
             q60.d(modifier, content, composer, dirty & 126);
-            composer.q(false);
+            composer.endGroup(false);
          } else {
-            composer.a0(-1976716505);
+            composer.startReplaceGroup(-1976716505);
             // Masking with 126 forwards only the change slots of modifier and content.
             ProvideScopedContent(modifier, content, composer, dirty & 126);
-            composer.q(false);
+            composer.endGroup(false);
          }
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      rx1 scope = composer.s();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new mb(modifier, content, changed, 3);
+         scope.block = new mb(modifier, content, changed, 3);
       }
    }
 
-   public static final ey1 rectFromOffsetAndSize(long offset, long size) {
+   public static final Bounds rectFromOffsetAndSize(long offset, long size) {
       int xBits = (int) (offset >> 32);
       float left = Float.intBitsToFloat(xBits);
       int yBits = (int) (offset & 0xffffffffL);
@@ -455,24 +461,24 @@ public abstract class SecretKeyUtils {
       float right = Float.intBitsToFloat((int) (size >> 32)) + x;
       float y = Float.intBitsToFloat(yBits);
       float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
-      return new ey1(left, top, right, bottom);
+      return new Bounds(left, top, right, bottom);
    }
 
-   public static final void RestoreScreen(de1 modifier, RestoreMode mode, ln0 onBack, ln0 onRestored, wo0 composer, int changed, int defaults) {
+   public static final void RestoreScreen(Modifier2 modifier, RestoreMode mode, Function0 onBack, Function0 onRestored, ComposerImpl composer, int changed, int defaults) {
       onBack.getClass();
       onRestored.getClass();
-      composer.b0(44306530);
+      composer.startRestartGroup(44306530);
       int dirty = changed | 6;
       int modeDefaulted = defaults & 2;
       if (modeDefaulted != 0) {
          dirty = changed | 0x36;
       } else if ((changed & 48) == 0) {
-         dirty |= composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16;
+         dirty |= composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16;
       }
-      int dirtyAll = dirty | (composer.h(onBack) ? 256 : 128) | (composer.h(onRestored) ? 2048 : 1024);
+      int dirtyAll = dirty | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onRestored) ? 2048 : 1024);
       RestoreMode actualMode;
-      de1 actualModifier;
-      if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+      Modifier2 actualModifier;
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
          if (modeDefaulted != 0) {
             // With bit 2 of defaults set, RESTORE replaces the passed mode.
             actualMode = RestoreMode.RESTORE;
@@ -487,112 +493,112 @@ public abstract class SecretKeyUtils {
          er0 factory = ro.A(owner, composer);
          q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
          BaseViewModel viewModel = (DetailStore) en1.U(oy1.a(DetailStore.class), owner, factory, extras, composer);
-         Context context = (Context) composer.j(r7.b);
-         Object rememberedScope = composer.M();
-         vt1 empty = qy.a;
+         Context context = (Context) composer.consume(r7.b);
+         Object rememberedScope = composer.rememberedValue();
+         ComposerSentinel empty = ComposerSentinel.EMPTY;
          if (rememberedScope == empty) {
             rememberedScope = o40.z(composer);
-            composer.j0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
          }
-         i20 coroutineScope = (i20) rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          // The mode effect is rebuilt when mode's change slot reads 32 or when the view model
          // differs.
-         boolean modeChanged = (dirtyAll & 0x70) == 32 | composer.h(viewModel);
-         Object modeEffect = composer.M();
+         boolean modeChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(viewModel);
+         Object modeEffect = composer.rememberedValue();
          if (modeChanged || modeEffect == empty) {
             modeEffect = new i30(viewModel, actualMode, null, 10);
-            composer.j0(modeEffect);
+            composer.updateRememberedValue(modeEffect);
          }
-         o40.h((ao0) modeEffect, composer, actualMode);
-         String scanPrompt = ql1.Q(R.string.restore_scan_prompt, composer);
+         o40.h((Function2) modeEffect, composer, actualMode);
+         String scanPrompt = Ranges.stringResource(R.string.restore_scan_prompt, composer);
          // The restored effect is rebuilt when onRestored's slot reads 2048 or when the view model
          // differs.
-         boolean restoredChanged = (dirtyAll & 0x1c00) == 2048 | composer.h(viewModel);
-         Object restoredEffect = composer.M();
+         boolean restoredChanged = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(viewModel);
+         Object restoredEffect = composer.rememberedValue();
          if (restoredChanged || restoredEffect == empty) {
             restoredEffect = new r(viewModel, onRestored, null, 25);
-            composer.j0(restoredEffect);
+            composer.updateRememberedValue(restoredEffect);
          }
-         o40.i(viewModel, onRestored, (ao0) restoredEffect, composer);
+         o40.i(viewModel, onRestored, (Function2) restoredEffect, composer);
          s3 pickContract = new s3(1);
-         boolean pickChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel);
-         Object pickResult = composer.M();
+         boolean pickChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+         Object pickResult = composer.rememberedValue();
          if (pickChanged || pickResult == empty) {
             pickResult = new il(coroutineScope, viewModel, context, 16);
-            composer.j0(pickResult);
+            composer.updateRememberedValue(pickResult);
          }
-         ka1 pickLauncher = n63.v0(pickContract, (wn0) pickResult, composer, 0);
+         ka1 pickLauncher = n63.v0(pickContract, (Function1) pickResult, composer, 0);
          s3 scanContract = new s3(6);
-         boolean scanChanged = composer.h(viewModel);
-         Object scanResult = composer.M();
+         boolean scanChanged = composer.changedInstance(viewModel);
+         Object scanResult = composer.rememberedValue();
          if (scanChanged || scanResult == empty) {
             scanResult = new zu1(9, viewModel);
-            composer.j0(scanResult);
+            composer.updateRememberedValue(scanResult);
          }
-         ka1 scanLauncher = n63.v0(scanContract, (wn0) scanResult, composer, 0);
+         ka1 scanLauncher = n63.v0(scanContract, (Function1) scanResult, composer, 0);
          DetailState detailState = (DetailState) viewModel.state.getValue();
-         boolean onPickChanged = composer.h(pickLauncher);
-         Object rememberedOnPick = composer.M();
+         boolean onPickChanged = composer.changedInstance(pickLauncher);
+         Object rememberedOnPick = composer.rememberedValue();
          if (onPickChanged || rememberedOnPick == empty) {
             rememberedOnPick = new a52(pickLauncher, 1);
-            composer.j0(rememberedOnPick);
+            composer.updateRememberedValue(rememberedOnPick);
          }
-         ln0 onPick = (ln0) rememberedOnPick;
-         boolean onScanChanged = composer.h(scanLauncher) | composer.f(scanPrompt);
-         Object rememberedOnScan = composer.M();
+         Function0 onPick = (Function0) rememberedOnPick;
+         boolean onScanChanged = composer.changedInstance(scanLauncher) | composer.changed(scanPrompt);
+         Object rememberedOnScan = composer.rememberedValue();
          if (onScanChanged || rememberedOnScan == empty) {
             rememberedOnScan = new d62(scanLauncher, scanPrompt, 0);
-            composer.j0(rememberedOnScan);
+            composer.updateRememberedValue(rememberedOnScan);
          }
-         ln0 onScan = (ln0) rememberedOnScan;
-         boolean secretKeyChanged = composer.h(viewModel);
-         Object rememberedSecretKey = composer.M();
+         Function0 onScan = (Function0) rememberedOnScan;
+         boolean secretKeyChanged = composer.changedInstance(viewModel);
+         Object rememberedSecretKey = composer.rememberedValue();
          if (secretKeyChanged || rememberedSecretKey == empty) {
             s reference = new s(1, viewModel, DetailStore.class, "onSecretKeyChange", "onSecretKeyChange(Ljava/lang/String;)V", 0, 0, 10);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedSecretKey = reference;
          }
-         wn0 onSecretKeyChange = (wn0) (ko0) rememberedSecretKey;
-         boolean passwordChanged = composer.h(viewModel);
-         Object rememberedPassword = composer.M();
+         Function1 onSecretKeyChange = (Function1) (KFunction) rememberedSecretKey;
+         boolean passwordChanged = composer.changedInstance(viewModel);
+         Object rememberedPassword = composer.rememberedValue();
          if (passwordChanged || rememberedPassword == empty) {
             s reference = new s(1, viewModel, DetailStore.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 11);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedPassword = reference;
          }
-         wn0 onPasswordChange = (wn0) (ko0) rememberedPassword;
-         boolean restoreChanged = composer.h(viewModel);
-         Object rememberedRestore = composer.M();
+         Function1 onPasswordChange = (Function1) (KFunction) rememberedPassword;
+         boolean restoreChanged = composer.changedInstance(viewModel);
+         Object rememberedRestore = composer.rememberedValue();
          if (restoreChanged || rememberedRestore == empty) {
             rememberedRestore = new q6(0, viewModel, DetailStore.class, "onRestoreClick", "onRestoreClick()V", 0, 0, 15);
-            composer.j0(rememberedRestore);
+            composer.updateRememberedValue(rememberedRestore);
          }
-         ln0 onRestoreClick = (ln0) (ko0) rememberedRestore;
+         Function0 onRestoreClick = (Function0) (KFunction) rememberedRestore;
          ae1 baseModifier = ae1.a;
          b11.RestoreScreenContent(baseModifier, detailState, onPick, onScan, onSecretKeyChange, onPasswordChange, onRestoreClick, onBack, composer, 6 | dirtyAll << 15 & 0x1c00000);
          actualModifier = baseModifier;
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
          actualMode = mode;
       }
-      rx1 scope = composer.s();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda receives the caller's original changed and defaults, not the
          // computed dirty bits, so a replay derives them again.
-         scope.d = new au0(actualModifier, actualMode, onBack, onRestored, changed, defaults);
+         scope.block = new au0(actualModifier, actualMode, onBack, onRestored, changed, defaults);
       }
    }
 
-   public static final void WalletDetailScreen(de1 modifier, String walletId, ln0 onClose, ln0 onSecondaryClick, wn0 onWalletAction, wo0 composer, int changed) {
+   public static final void WalletDetailScreen(Modifier2 modifier, String walletId, Function0 onClose, Function0 onSecondaryClick, Function1 onWalletAction, ComposerImpl composer, int changed) {
       walletId.getClass();
       onClose.getClass();
       onWalletAction.getClass();
-      composer.b0(1036522431);
-      int dirty = changed | 6 | (composer.f(walletId) ? 32 : 16) | (composer.h(onClose) ? 256 : 128) | (composer.h(onSecondaryClick) ? 2048 : 1024)
-            | (composer.h(onWalletAction) ? 16384 : 8192);
-      de1 actualModifier;
-      if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+      composer.startRestartGroup(1036522431);
+      int dirty = changed | 6 | (composer.changed(walletId) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(onSecondaryClick) ? 2048 : 1024)
+            | (composer.changedInstance(onWalletAction) ? 16384 : 8192);
+      Modifier2 actualModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
          x13 owner = s81.a(composer);
          if (owner == null) {
             sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -601,168 +607,168 @@ public abstract class SecretKeyUtils {
          er0 factory = ro.A(owner, composer);
          q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
          BaseViewModel viewModel = (PasswordStore) en1.U(oy1.a(PasswordStore.class), owner, factory, extras, composer);
-         zp1 state = viewModel.state;
-         Context context = (Context) composer.j(r7.b);
-         boolean viewModelChanged = composer.h(viewModel);
+         MutableState state = viewModel.state;
+         Context context = (Context) composer.consume(r7.b);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
          // idBits reads 32 when walletId's slot reports a change. Both the load effect and
          // walletAction are rebuilt on that.
          int idBits = dirty & 112;
          boolean loadChanged = viewModelChanged | idBits == 32;
-         Object loadEffect = composer.M();
-         vt1 empty = qy.a;
+         Object loadEffect = composer.rememberedValue();
+         ComposerSentinel empty = ComposerSentinel.EMPTY;
          if (loadChanged || loadEffect == empty) {
             loadEffect = new i30(viewModel, walletId, null, 18);
-            composer.j0(loadEffect);
+            composer.updateRememberedValue(loadEffect);
          }
          // Keyed on walletId, so the load effect restarts whenever the id changes.
-         o40.h((ao0) loadEffect, composer, walletId);
+         o40.h((Function2) loadEffect, composer, walletId);
          boolean isMainWallet = ((WalletState) state.getValue()).isMainWallet;
          Boolean isMainWalletKey = isMainWallet;
-         boolean flagChanged = composer.g(isMainWallet) | (dirty & 896) == 256;
-         Object flagEffect = composer.M();
+         boolean flagChanged = composer.changed(isMainWallet) | (dirty & 896) == 256;
+         Object flagEffect = composer.rememberedValue();
          if (flagChanged || flagEffect == empty) {
             flagEffect = new vl(isMainWallet, onClose, null);
-            composer.j0(flagEffect);
+            composer.updateRememberedValue(flagEffect);
          }
          // Keyed on isMainWallet as read from the current state, so this effect restarts whenever
          // that flag flips.
-         o40.h((ao0) flagEffect, composer, isMainWalletKey);
+         o40.h((Function2) flagEffect, composer, isMainWalletKey);
          WalletState walletState = (WalletState) state.getValue();
          // Each view-model callback below is created once per view model and then reused, keeping
          // its identity stable between recompositions.
-         boolean selectChainChanged = composer.h(viewModel);
-         Object rememberedSelectChain = composer.M();
+         boolean selectChainChanged = composer.changedInstance(viewModel);
+         Object rememberedSelectChain = composer.rememberedValue();
          if (selectChainChanged || rememberedSelectChain == empty) {
             t82 reference = new t82(1, viewModel, PasswordStore.class, "selectChain",
                   "selectChain(Lits/development/hypervault/domain/vault/WalletChain;)V", 0, 0, 1);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedSelectChain = reference;
          }
-         wn0 selectChain = (wn0) (ko0) rememberedSelectChain;
-         boolean selectBtcTypeChanged = composer.h(viewModel);
-         Object rememberedSelectBtcType = composer.M();
+         Function1 selectChain = (Function1) (KFunction) rememberedSelectChain;
+         boolean selectBtcTypeChanged = composer.changedInstance(viewModel);
+         Object rememberedSelectBtcType = composer.rememberedValue();
          if (selectBtcTypeChanged || rememberedSelectBtcType == empty) {
             t82 reference = new t82(1, viewModel, PasswordStore.class, "selectBtcType", "selectBtcType(Z)V", 0, 0, 2);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedSelectBtcType = reference;
          }
-         wn0 selectBtcType = (wn0) (ko0) rememberedSelectBtcType;
-         boolean toggleQrChanged = composer.h(viewModel);
-         Object rememberedToggleQr = composer.M();
+         Function1 selectBtcType = (Function1) (KFunction) rememberedSelectBtcType;
+         boolean toggleQrChanged = composer.changedInstance(viewModel);
+         Object rememberedToggleQr = composer.rememberedValue();
          if (toggleQrChanged || rememberedToggleQr == empty) {
             rememberedToggleQr = new u82(0, viewModel, PasswordStore.class, "toggleBtcQrMode", "toggleBtcQrMode()V", 0, 0, 3);
-            composer.j0(rememberedToggleQr);
+            composer.updateRememberedValue(rememberedToggleQr);
          }
-         ln0 toggleBtcQrMode = (ln0) (ko0) rememberedToggleQr;
-         boolean contextChanged = composer.h(context);
-         Object rememberedContextAction = composer.M();
+         Function0 toggleBtcQrMode = (Function0) (KFunction) rememberedToggleQr;
+         boolean contextChanged = composer.changedInstance(context);
+         Object rememberedContextAction = composer.rememberedValue();
          if (contextChanged || rememberedContextAction == empty) {
             rememberedContextAction = new l9(17, context);
-            composer.j0(rememberedContextAction);
+            composer.updateRememberedValue(rememberedContextAction);
          }
-         ao0 contextAction = (ao0) rememberedContextAction;
+         Function2 contextAction = (Function2) rememberedContextAction;
          int walletActionChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (idBits == 32 ? 1 : 0);
-         Object rememberedWalletAction = composer.M();
+         Object rememberedWalletAction = composer.rememberedValue();
          if (walletActionChanged != 0 || rememberedWalletAction == empty) {
             rememberedWalletAction = new gb(27, onWalletAction, walletId);
-            composer.j0(rememberedWalletAction);
+            composer.updateRememberedValue(rememberedWalletAction);
          }
-         ln0 walletAction = (ln0) rememberedWalletAction;
-         boolean openAddChainsChanged = composer.h(viewModel);
-         Object rememberedOpenAddChains = composer.M();
+         Function0 walletAction = (Function0) rememberedWalletAction;
+         boolean openAddChainsChanged = composer.changedInstance(viewModel);
+         Object rememberedOpenAddChains = composer.rememberedValue();
          if (openAddChainsChanged || rememberedOpenAddChains == empty) {
             u82 reference = new u82(0, viewModel, PasswordStore.class, "openAddChains", "openAddChains()V", 0, 0, 4);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedOpenAddChains = reference;
          }
-         ln0 openAddChains = (ln0) (ko0) rememberedOpenAddChains;
-         boolean dismissAddChainsChanged = composer.h(viewModel);
-         Object rememberedDismissAddChains = composer.M();
+         Function0 openAddChains = (Function0) (KFunction) rememberedOpenAddChains;
+         boolean dismissAddChainsChanged = composer.changedInstance(viewModel);
+         Object rememberedDismissAddChains = composer.rememberedValue();
          if (dismissAddChainsChanged || rememberedDismissAddChains == empty) {
             q6 reference = new q6(0, viewModel, PasswordStore.class, "dismissAddChains", "dismissAddChains()V", 0, 0, 28);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedDismissAddChains = reference;
          }
-         ln0 dismissAddChains = (ln0) (ko0) rememberedDismissAddChains;
-         boolean toggleAddChainChanged = composer.h(viewModel);
-         Object rememberedToggleAddChain = composer.M();
+         Function0 dismissAddChains = (Function0) (KFunction) rememberedDismissAddChains;
+         boolean toggleAddChainChanged = composer.changedInstance(viewModel);
+         Object rememberedToggleAddChain = composer.rememberedValue();
          if (toggleAddChainChanged || rememberedToggleAddChain == empty) {
             t82 reference = new t82(1, viewModel, PasswordStore.class, "toggleAddChain",
                   "toggleAddChain(Lits/development/hypervault/domain/vault/WalletChain;)V", 0, 0, 0);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedToggleAddChain = reference;
          }
-         wn0 toggleAddChain = (wn0) (ko0) rememberedToggleAddChain;
-         boolean confirmAddChainsChanged = composer.h(viewModel);
-         Object rememberedConfirmAddChains = composer.M();
+         Function1 toggleAddChain = (Function1) (KFunction) rememberedToggleAddChain;
+         boolean confirmAddChainsChanged = composer.changedInstance(viewModel);
+         Object rememberedConfirmAddChains = composer.rememberedValue();
          if (confirmAddChainsChanged || rememberedConfirmAddChains == empty) {
             q6 reference = new q6(0, viewModel, PasswordStore.class, "confirmAddChains", "confirmAddChains()V", 0, 0, 29);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedConfirmAddChains = reference;
          }
-         ln0 confirmAddChains = (ln0) (ko0) rememberedConfirmAddChains;
-         boolean requestDeleteChanged = composer.h(viewModel);
-         Object rememberedRequestDelete = composer.M();
+         Function0 confirmAddChains = (Function0) (KFunction) rememberedConfirmAddChains;
+         boolean requestDeleteChanged = composer.changedInstance(viewModel);
+         Object rememberedRequestDelete = composer.rememberedValue();
          if (requestDeleteChanged || rememberedRequestDelete == empty) {
             u82 reference = new u82(0, viewModel, PasswordStore.class, "requestDelete", "requestDelete()V", 0, 0, 0);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedRequestDelete = reference;
          }
-         ln0 requestDelete = (ln0) (ko0) rememberedRequestDelete;
-         boolean confirmDeleteChanged = composer.h(viewModel);
-         Object rememberedConfirmDelete = composer.M();
+         Function0 requestDelete = (Function0) (KFunction) rememberedRequestDelete;
+         boolean confirmDeleteChanged = composer.changedInstance(viewModel);
+         Object rememberedConfirmDelete = composer.rememberedValue();
          if (confirmDeleteChanged || rememberedConfirmDelete == empty) {
             u82 reference = new u82(0, viewModel, PasswordStore.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedConfirmDelete = reference;
          }
-         ln0 confirmDelete = (ln0) (ko0) rememberedConfirmDelete;
-         boolean dismissDeleteChanged = composer.h(viewModel);
-         Object rememberedDismissDelete = composer.M();
+         Function0 confirmDelete = (Function0) (KFunction) rememberedConfirmDelete;
+         boolean dismissDeleteChanged = composer.changedInstance(viewModel);
+         Object rememberedDismissDelete = composer.rememberedValue();
          if (dismissDeleteChanged || rememberedDismissDelete == empty) {
             u82 reference = new u82(0, viewModel, PasswordStore.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedDismissDelete = reference;
          }
-         ln0 dismissDelete = (ln0) (ko0) rememberedDismissDelete;
+         Function0 dismissDelete = (Function0) (KFunction) rememberedDismissDelete;
          ae1 baseModifier = ae1.a;
          WalletDetailKt.WalletDetailScreen(baseModifier, walletState, onClose, selectChain, selectBtcType, toggleBtcQrMode, contextAction, onSecondaryClick, walletAction,
                openAddChains, dismissAddChains, toggleAddChain, confirmAddChains, requestDelete, confirmDelete, dismissDelete, composer,
                dirty & 0x38e | dirty << 12 & 0x1c00000);
          actualModifier = baseModifier;
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
       }
-      rx1 scope = composer.s();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The original changed value is captured, not dirty, so the restart derives the slots
          // again.
-         scope.d = new ts0(actualModifier, walletId, onClose, onSecondaryClick, onWalletAction, changed);
+         scope.block = new ts0(actualModifier, walletId, onClose, onSecondaryClick, onWalletAction, changed);
       }
    }
 
-   public static final void HelpDialog(int changed, ln0 onDismiss, wo0 composer, de1 modifier) {
+   public static final void HelpDialog(int changed, Function0 onDismiss, ComposerImpl composer, Modifier2 modifier) {
       onDismiss.getClass();
-      composer.b0(1602024179);
-      int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | 48;
-      de1 actualModifier;
-      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-         String title = ql1.Q(R.string.wallet_detail_help_title, composer);
-         String okText = ql1.Q(R.string.wallet_detail_help_ok, composer);
-         kx content = o40.e;
+      composer.startRestartGroup(1602024179);
+      int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | 48;
+      Modifier2 actualModifier;
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         String title = Ranges.stringResource(R.string.wallet_detail_help_title, composer);
+         String okText = Ranges.stringResource(R.string.wallet_detail_help_ok, composer);
+         ComposableLambdaImpl content = o40.e;
          actualModifier = ae1.a;
          // onDismiss is passed for both the confirm and the dismiss callbacks, so either action
          // calls it.
          ConfirmDialogKt.ConfirmDialog(dirty << 9 & 0x1c00 | (dirty << 6 & 0x380 | 0x30180000) | 0x6000, 416, onDismiss, onDismiss, content, composer, actualModifier, title, okText, null, null,
                false, false);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
       }
-      rx1 scope = composer.s();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new vk0(onDismiss, actualModifier, changed, 3);
+         scope.block = new vk0(onDismiss, actualModifier, changed, 3);
       }
    }
 
@@ -775,9 +781,9 @@ public abstract class SecretKeyUtils {
       return pos + len;
    }
 
-   public static ng1 createEmptyState() {
-      u4 policy = u4.d0;
-      return new zp1(bx2.a, policy);
+   public static MutableState createEmptyState() {
+      EqualityPolicy policy = WindowBounds.KIND_26;
+      return new MutableState(Unit.INSTANCE, policy);
    }
 
    public static final void buildVectorGroup(gq0 group, tz2 source) {
@@ -865,9 +871,9 @@ public abstract class SecretKeyUtils {
 
    public static Base64Element decodeRlpItem(byte[] bArr) throws RlpException {
       // The input must be exactly one item, and trailing bytes are rejected rather than ignored.
-      ip1 decoded = decodeRlpAt(0, bArr);
-      Base64Element base64Element = (Base64Element) decoded.k;
-      if (((Number) decoded.l).intValue() != bArr.length) {
+      ValuePair decoded = decodeRlpAt(0, bArr);
+      Base64Element base64Element = (Base64Element) decoded.first;
+      if (((Number) decoded.second).intValue() != bArr.length) {
          throw new RlpException("Лишние байты после RLP-элемента");
       }
       return base64Element;
@@ -918,7 +924,7 @@ public abstract class SecretKeyUtils {
    }
 
    /** Decodes one RLP item at {@code i}; returns (item, offset after it). */
-   public static ip1 decodeRlpAt(int i, byte[] bArr) throws RlpException {
+   public static ValuePair decodeRlpAt(int i, byte[] bArr) throws RlpException {
       // Prefix ranges are as follows. 0x00–0x7F is one byte standing for itself. 0x80–0xB7 is a
       // string of up to 55 bytes, and 0xB8–0xBF a string with a long-form length. 0xC0–0xF7 is a
       // list of up to 55 payload bytes, and 0xF8–0xFF a list with a long-form length. For example,
@@ -929,75 +935,75 @@ public abstract class SecretKeyUtils {
       byte first = bArr[i];
       int i2 = first & 0xff;
       if (i2 <= 127) {
-         return new ip1(new ByteArrayHolder(new byte[]{first}), Integer.valueOf(i + 1));
+         return new ValuePair(new ByteArrayHolder(new byte[]{first}), Integer.valueOf(i + 1));
       }
       if (i2 <= 183) {
          int i3 = i2 - 128;
          int end = checkedRlpEnd(i + 1, i3, bArr);
-         return new ip1(new ByteArrayHolder(cj.K0(i + 1, end, bArr)), Integer.valueOf(end));
+         return new ValuePair(new ByteArrayHolder(cj.K0(i + 1, end, bArr)), Integer.valueOf(end));
       }
       if (i2 < 192) {
-         ip1 lengthPair = decodeRlpLength(i, 183, bArr);
-         int payloadLength = ((Number) lengthPair.k).intValue();
-         int payloadStart = ((Number) lengthPair.l).intValue();
+         ValuePair lengthPair = decodeRlpLength(i, 183, bArr);
+         int payloadLength = ((Number) lengthPair.first).intValue();
+         int payloadStart = ((Number) lengthPair.second).intValue();
          int end = checkedRlpEnd(payloadStart, payloadLength, bArr);
-         return new ip1(new ByteArrayHolder(cj.K0(payloadStart, end, bArr)), Integer.valueOf(end));
+         return new ValuePair(new ByteArrayHolder(cj.K0(payloadStart, end, bArr)), Integer.valueOf(end));
       }
       if (i2 <= 247) {
          // List items are decoded by recursion through decodeRlpList, so nesting depth is bounded
          // only by the stack.
          return decodeRlpList(i + 1, i2 - 192, bArr);
       }
-      ip1 listLengthPair = decodeRlpLength(i, 247, bArr);
-      int listLength = ((Number) listLengthPair.k).intValue();
-      return decodeRlpList(((Number) listLengthPair.l).intValue(), listLength, bArr);
+      ValuePair listLengthPair = decodeRlpLength(i, 247, bArr);
+      int listLength = ((Number) listLengthPair.first).intValue();
+      return decodeRlpList(((Number) listLengthPair.second).intValue(), listLength, bArr);
    }
 
-   public static ip1 decodeRlpList(int i, int i2, byte[] bArr) throws RlpException {
+   public static ValuePair decodeRlpList(int i, int i2, byte[] bArr) throws RlpException {
       // The whole list range is bounds-checked first. Each item must end inside it, so the loop
       // stops exactly at end, and an empty range gives an empty list.
       int end = checkedRlpEnd(i, i2, bArr);
       ArrayList arrayList = new ArrayList<>();
       while (i < end) {
-         ip1 decoded = decodeRlpAt(i, bArr);
-         Base64Element base64Element = (Base64Element) decoded.k;
-         i = ((Number) decoded.l).intValue();
+         ValuePair decoded = decodeRlpAt(i, bArr);
+         Base64Element base64Element = (Base64Element) decoded.first;
+         i = ((Number) decoded.second).intValue();
          if (i > end) {
             throw new RlpException("Элемент списка выходит за его границы");
          }
          arrayList.add(base64Element);
       }
-      return new ip1(new ListWrapper(arrayList), Integer.valueOf(end));
+      return new ValuePair(new ListWrapper(arrayList), Integer.valueOf(end));
    }
 
-   public static final rg1 getEmptyRecordList() {
+   public static final VectorList getEmptyRecordList() {
       uh holder = dj2.b;
-      rg1 currentRecord = (rg1) holder.q();
+      VectorList currentRecord = (VectorList) holder.q();
       // The list is created once and stored in the holder, so later calls return the same list.
       if (currentRecord == null) {
-         currentRecord = new rg1(new vo0[0]);
+         currentRecord = new VectorList(new vo0[0]);
          holder.M(currentRecord);
       }
       return currentRecord;
    }
 
-   public static final s80 createScopedEffect(ln0 block) {
+   public static final s80 createScopedEffect(Function0 block) {
       uh coroutineScope = dj2.a;
       return new s80(block, null);
    }
 
-   public static final s80 createScopedEffectWithKey(ln0 block, cj2 policy) {
+   public static final s80 createScopedEffectWithKey(Function0 block, EqualityPolicy policy) {
       uh coroutineScope = dj2.a;
       return new s80(block, policy);
    }
 
-   public static final ey1 measureNodeBounds(ce1 node, boolean useOwnBounds, boolean clip) {
-      // When node.k.x is false, the method returns ey1.e without consulting any coordinator.
+   public static final Bounds measureNodeBounds(BaseNode node, boolean useOwnBounds, boolean clip) {
+      // When node.k.x is false, the method returns Bounds.EMPTY without consulting any coordinator.
       if (!node.k.x) {
-         return ey1.e;
+         return Bounds.EMPTY;
       }
       if (!useOwnBounds) {
-         hj1 coordinator = tm.k0(node, 8);
+         CoordinatorNode coordinator = tm.k0(node, 8);
          return tm.N(coordinator).M(coordinator, clip);
       }
       return tm.k0(node, 8).s1();
@@ -1155,17 +1161,17 @@ public abstract class SecretKeyUtils {
       return holder;
    }
 
-   public static final dv0 getQrCodeIcon() {
+   public static final VectorImage getQrCodeIcon() {
       // The image is built on the first call and kept in qrCodeIcon, so later calls return it
       // without rebuilding the path.
-      dv0 cached = qrCodeIcon;
+      VectorImage cached = qrCodeIcon;
       if (cached != null) {
          return cached;
       }
-      cv0 imageBuilder = new cv0("Outlined.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-      int fillType = uz2.a;
-      pj2 fill = new pj2(jv.b);
-      jx0 pathBuilder = new jx0(10);
+      VectorIconBuilder imageBuilder = new VectorIconBuilder("Outlined.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+      int fillType = VectorDefaults.fillType;
+      SolidBrush fill = new SolidBrush(Color.Black);
+      PathBuilder pathBuilder = new PathBuilder(10);
       pathBuilder.r(15.0f, 21.0f);
       pathBuilder.o(-2.0f);
       pathBuilder.C(-2.0f);
@@ -1296,7 +1302,7 @@ public abstract class SecretKeyUtils {
       pathBuilder.o(1.5f);
       pathBuilder.B(5.25f);
       pathBuilder.i();
-      cv0.a(imageBuilder, (ArrayList) pathBuilder.k, fill, null, 1.0f, 0, 2, 1.0f);
-      return qrCodeIcon = imageBuilder.b();
+      VectorIconBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.k, fill, null, 1.0f, 0, 2, 1.0f);
+      return qrCodeIcon = imageBuilder.build();
    }
 }

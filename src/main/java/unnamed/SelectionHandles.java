@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SelectionHandles {
-    public static final Tag tag = new Tag("SelectionHandleInfo");
+    public static final PropertyKey tag = new PropertyKey("SelectionHandleInfo");
 
     // moves the packed offset up by one pixel
     public static final long adjustOffset(long value) {

@@ -4,7 +4,7 @@ public abstract class SerializationFormat
 {
     public static final DefaultSerializationFormat DEFAULT;
     public final FormatConfig config;
-    public final ContextBundle context;
+    public final SerializerModule context;
     
     static {
         // The default format has every config flag off and an empty context.
@@ -12,7 +12,7 @@ public abstract class SerializationFormat
         FieldMath.lazyValue(new IndexedLambda(5));
     }
     
-    public SerializationFormat(final FormatConfig config, final ContextBundle context) {
+    public SerializationFormat(final FormatConfig config, final SerializerModule context) {
         this.config = config;
         this.context = context;
     }
@@ -23,7 +23,7 @@ public abstract class SerializationFormat
         final ByteArrayBuffer input = new ByteArrayBuffer(0);
         input.bytes = array;
         final boolean option = this.config.decodeOption;
-        final ArrayBuilder arrayBuilder = new ArrayBuilder();
+        final CborParser arrayBuilder = new CborParser();
         arrayBuilder.source = input;
         arrayBuilder.option = option;
         // -1 means no byte is buffered yet; readNext runs before decoding starts.
@@ -36,7 +36,7 @@ public abstract class SerializationFormat
         serializer.getClass();
         final ByteArrayBuffer buffer = new ByteArrayBuffer();
         (this.config.lengthTracking ? new LengthTrackingWriter(this, buffer) : new StandardWriter(this, buffer)).encode(serializer, o);
-        final int length = buffer.length;
+        final int length = buffer.size;
         // Copies exactly length bytes, so the result holds only the written data.
         final byte[] bytes = new byte[length];
         ByteUtils.copyRange(buffer.bytes, bytes, 0, length, 2);

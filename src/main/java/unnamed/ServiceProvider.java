@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switch over providerId: each id builds one binding, pulling its dependencies from the
@@ -25,17 +26,17 @@ public final class ServiceProvider implements Factory {
         return switch (this.providerId) {
             case 0 -> new WalletCoordinator((WalletStore) componentManager.walletStoreProvider.get(), (WalletManager) componentManager.walletManagerProvider.get());
             case 1 ->
-                new WalletStore((KeyVault) componentManager.keyVaultProvider.get(), (CoroutineScope) componentManager.scopeProvider.get());
+                new WalletStore((VaultStore) componentManager.keyVaultProvider.get(), (CoroutineScope) componentManager.scopeProvider.get());
             case 2 -> {
                 Context context = componentManager.appModule.context;
                 KeyWrapper keyWrapper = (KeyWrapper) componentManager.keyWrapperProvider.get();
                 Repository repository = (Repository) componentManager.repositoryProvider.get();
                 KeyManager keyManager = (KeyManager) componentManager.keyManagerProvider.get();
-                IntOption option = new IntOption(2);
+                PayloadCodec option = new PayloadCodec(2);
                 ComposeVariant variant = new ComposeVariant(23);
                 // Vault file and attachments directory are fixed names under the app files dir;
                 // renaming them points the store away from data already written there.
-                yield new KeyVault(keyWrapper, repository, keyManager, option, variant, new CompositeHandler(variant, new File(context.getFilesDir(), "attachments")), new File(context.getFilesDir(), "vault.hv1"), Argon2Params.DEFAULT);
+                yield new VaultStore(keyWrapper, repository, keyManager, option, variant, new ContentInfoCompatImpl(variant, new File(context.getFilesDir(), "attachments")), new File(context.getFilesDir(), "vault.hv1"), Argon2Params.DEFAULT);
             }
             case 3 -> new KeyWrapperImpl();
             case 4 -> new Repository();
@@ -43,7 +44,7 @@ public final class ServiceProvider implements Factory {
             case 6 ->
                 ComposeUtils.scopeOf(CommonUtils.combineContext(new ErrorSuppressor(null), Dispatchers.DEFAULT));
             case 7 ->
-                new WalletManager((KeyVault) componentManager.keyVaultProvider.get(), (PreferenceStore) componentManager.preferenceStoreProvider.get(), (BackupManager) componentManager.backupManagerProvider.get(), (BiometricKeyHolder) componentManager.biometricKeyHolderProvider.get(), (CoroutineScope) componentManager.scopeProvider.get());
+                new WalletManager((VaultStore) componentManager.keyVaultProvider.get(), (PreferenceStore) componentManager.preferenceStoreProvider.get(), (BackupManager) componentManager.backupManagerProvider.get(), (BiometricKeyHolder) componentManager.biometricKeyHolderProvider.get(), (CoroutineScope) componentManager.scopeProvider.get());
             case 8 -> {
                 Context context = componentManager.appModule.context;
                 // Same rule as the vault: the file name ties the store to data on disk.
@@ -58,7 +59,7 @@ public final class ServiceProvider implements Factory {
             }
             case 13 -> new ContextServices(componentManager.appModule.context);
             case 14 -> new ComponentToggler(componentManager.appModule.context);
-            case 15 -> new PhoneNumberParser();
+            case 15 -> new PasswordValidator();
             // An unknown id is a wiring error and throws with the id.
             default -> throw new AssertionError(this.providerId);
         };

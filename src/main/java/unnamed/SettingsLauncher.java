@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Kind 0 opens biometric enrolment or security settings; any other kind opens the store page.
@@ -19,7 +21,7 @@ public final class SettingsLauncher implements ContentLambda {
     }
 
     @Override
-    public final Object launch() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
@@ -41,11 +43,11 @@ public final class SettingsLauncher implements ContentLambda {
                     context.startActivity(intent);
                     result = unit;
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new Failure(e);
                 }
                 // Any failure of the first launch retries plain security settings. A failing retry
                 // is dropped, so unit is always returned.
-                if (ResultSeries.exceptionOrNull(result) != null) {
+                if (ResultHolder.exceptionOrNull(result) != null) {
                     try {
                         context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456));
                     } catch (Throwable ignored) {

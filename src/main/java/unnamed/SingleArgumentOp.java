@@ -8,8 +8,8 @@ public final class SingleArgumentOp extends ArgumentBinderBase {
     }
 
     @Override // unnamed.ArgumentBinderBase
-    public final void apply(ArgumentList frame, ValueWriter send, ContextType ch, BinderContext meta, BinderScope peek) {
+    public final void execute(ArgumentList frame, ValueWriter send, SlotWriterRef ch, BinderContext meta, BinderScope peek) {
         // Pushes the first frame argument only; frame must hold at least one.
-        ch.push(frame.get(0));
+        ch.push(frame.intAt(0));
     }
 }

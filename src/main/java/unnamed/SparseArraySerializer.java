@@ -4,17 +4,18 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.SparseArray;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Works only with Bundle-backed input and output. Any other encoder or decoder is reported through
  * Failures.
  */
-public final class SparseArraySerializer implements ValueSerializer {
+public final class SparseArraySerializer implements KSerializer {
     public static final SparseArraySerializer INSTANCE = new SparseArraySerializer();
-    public static final NamedDescriptor DESCRIPTOR = PackageInfoKt.buildDescriptor("android.util.SparseArray<android.os.Parcelable>", new TypeDescriptor[0]);
+    public static final NamedDescriptor DESCRIPTOR = UtilityFunctions.buildClassSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", new TypeDescriptor[0]);
 
     @Override
-    public final void write(KeyEncoding keyEncoding, Object obj) {
+    public final void serialize(KeyEncoding keyEncoding, Object obj) {
         writeArray(keyEncoding, (SparseArray) obj);
     }
 
@@ -24,12 +25,12 @@ public final class SparseArraySerializer implements ValueSerializer {
     }
 
     @Override
-    public final SparseArray read(Input input) {
-        if (input instanceof BundleInput) {
-            BundleInput bundleInput = (BundleInput) input;
+    public final SparseArray deserialize(Input input) {
+        if (input instanceof BundleDecoder) {
+            BundleDecoder bundleInput = (BundleDecoder) input;
             Bundle bundle = bundleInput.bundle;
             String str = bundleInput.key;
-            Class parcelableClass = JavaClasses.javaClassOf(ClassRefs.of(Parcelable.class));
+            Class parcelableClass = ComposeUtils.toJavaClass(Reflection.getOrCreateKotlinClass(Parcelable.class));
             SparseArray sparseArray;
             // API 34 and above use the typed getter with the Parcelable class; older levels use
             // the untyped call.
@@ -46,20 +47,20 @@ public final class SparseArraySerializer implements ValueSerializer {
             MissingValues.throwMissing(str);
             throw null;
         }
-        Failures.report(ErrorMessages.unsupportedInput(input, DESCRIPTOR.name));
+        Failures.report(SerialErrors.decoderMismatch(input, DESCRIPTOR.serialName));
         // null comes back only if report returns instead of throwing.
         return null;
     }
 
     public final void writeArray(KeyEncoding keyEncoding, SparseArray sparseArray) {
-        if (keyEncoding instanceof BundleOutput) {
-            BundleOutput output = (BundleOutput) keyEncoding;
+        if (keyEncoding instanceof BundleEncoder) {
+            BundleEncoder output = (BundleEncoder) keyEncoding;
             Bundle bundle = output.bundle;
             String str = output.key;
             // Any value already stored under this key is replaced.
             bundle.putSparseParcelableArray(str, sparseArray);
             return;
         }
-        Failures.report(ErrorMessages.unsupportedOutput(DESCRIPTOR.name, keyEncoding));
+        Failures.report(SerialErrors.encoderMismatch(DESCRIPTOR.serialName, keyEncoding));
     }
 }

@@ -7,14 +7,14 @@ public final class StateHolderLambda implements ComposeFunction3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      Composer $composer = (Composer) o1;
+      ComposerImpl $composer = (ComposerImpl) o1;
       // The group key must be the same on every recomposition, and the group must be closed before
       // returning.
-      $composer.startReplaceableGroup(-1525724089);
+      $composer.startReplaceGroup(-1525724089);
       // The Dispatcher is created only when the slot is empty and is reused afterwards. That way
       // ModifierFactory and ClickableElement share one interaction source.
       Object remembered = $composer.rememberedValue();
-      if (remembered == Composition.EMPTY) {
+      if (remembered == ComposerSentinel.EMPTY) {
          remembered = new Dispatcher();
          $composer.updateRememberedValue(remembered);
       }
@@ -22,7 +22,7 @@ public final class StateHolderLambda implements ComposeFunction3 {
       Dispatcher interactionSource = (Dispatcher)remembered;
       Modifier2 baseModifier = ModifierFactory.create(interactionSource, this.$state);
       Modifier2 result = baseModifier.then(new ClickableElement(interactionSource, null, false, this.$enabled, null, this.$onClick));
-      $composer.endReplaceableGroup(false);
+      $composer.endGroup(false);
       return result;
    }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Continuation state for {@link KeyVault#readSecret}. */
+/** Continuation state for {@link VaultStore#readSecret}. */
 public final class StateMachineContinuation extends ManagedContextHolder {
   public SavedLocal saved;
   public int index;
   public Object result;
   public int label;
-  public final KeyVault owner;
+  public final VaultStore owner;
 
-  public StateMachineContinuation(final KeyVault owner, ManagedContextHolder parent) {
+  public StateMachineContinuation(final VaultStore owner, ManagedContextHolder parent) {
     super(parent);
     this.owner = owner;
   }

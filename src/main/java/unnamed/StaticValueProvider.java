@@ -9,6 +9,8 @@ import its.development.hypervault.presentation.navigation.ImportDuressRoute;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Serves many unrelated zero-argument providers from one class. The value of kind picks the
@@ -25,7 +27,7 @@ public final class StaticValueProvider implements ContentLambda {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The bound plus the offset gives 65536 to 2147483647 inclusive. 2147418111 +
@@ -68,13 +70,13 @@ public final class StaticValueProvider implements ContentLambda {
             case 22:
                 return Boolean.TRUE;
             case 6:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return null;
             case 8:
                 // The error is reported first and then thrown, so this kind never yields a value.
                 RuntimeErrors.report("Unexpected call to default provider");
-                throw new UnreachableException();
+                throw new NoWhenBranchMatchedException();
             case 9:
                 // The type name is a string literal, so renaming the class does not change it. The
                 // route serializers below follow the same pattern.
@@ -118,7 +120,7 @@ public final class StaticValueProvider implements ContentLambda {
                 // 13.6).
                 coin.add(new ArcToNode(5.6f, 5.6f, 0.0f, false, true, 17.6f, 13.6f));
                 coin.add(new ArcToNode(5.6f, 5.6f, 0.0f, false, true, 6.4f, 13.6f));
-                coin.add(CloseNode.INSTANCE);
+                coin.add(TierConstant.DEFAULT_TIER);
                 VectorIconBuilder.addPath(builder, coin, null, coinStroke, 1.8f, 1, 1, 4.0f);
                 SolidFill symbolStroke = new SolidFill(color);
                 ArrayList symbol = new ArrayList(32);
@@ -144,7 +146,7 @@ public final class StaticValueProvider implements ContentLambda {
             case 21:
                 return null;
             case 23:
-                return new DimensionValue(48.0f);
+                return new Dp(48.0f);
             case 24:
                 return new IntPair(0, 0);
             case 25:

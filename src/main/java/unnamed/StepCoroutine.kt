@@ -7,10 +7,20 @@ import java.util.UUID
 
 import javax.crypto.Cipher
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [q] runs.
  */
-class StepCoroutine : dn2, ao0 {
+class StepCoroutine : dn2, (Any?, Any?) -> Any? {
     /**
      * Resume point for q. 0 is the first entry, and a value a kind does not expect ends in the
      * "resume before invoke" path.
@@ -38,14 +48,14 @@ class StepCoroutine : dn2, ao0 {
      * Used by kinds 3 and 4, which carry three captured values. Captured is always the LinkEntry
      * here.
      */
-    constructor(second: Any?, first: Any?, linkEntry: LinkEntry?, a: a10?, kind: Int) : super(2, a) {
+    constructor(second: Any?, first: Any?, linkEntry: LinkEntry?, a: Continuation<Any?>?, kind: Int) : super(2, a) {
         this.kind = kind
         this.second = second
         this.first = first
         this.captured = linkEntry
     }
 
-    constructor(first: Any?, captured: Any?, a: a10?, kind: Int) : super(2, a) {
+    constructor(first: Any?, captured: Any?, a: Continuation<Any?>?, kind: Int) : super(2, a) {
         this.kind = kind
         this.first = first
         this.captured = captured
@@ -54,7 +64,7 @@ class StepCoroutine : dn2, ao0 {
     /**
      * Always builds kind 13, which q handles in its default branch.
      */
-    constructor(hy1: hy?, a: a10?) : super(2, a) {
+    constructor(hy1: hy?, a: Continuation<Any?>?) : super(2, a) {
         this.kind = 13
         this.captured = hy1
     }
@@ -63,103 +73,103 @@ class StepCoroutine : dn2, ao0 {
      * Every kind goes through o first, so each invocation runs on a fresh copy starting at label
      * 0, and this instance's label and fields are never advanced by invoke.
      */
-    override fun h(obj: Any?, obj2: Any?): Any? {
-        val unit = bx2.a
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        val unit = Unit
         return when (kind) {
             0 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             1 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             2 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             3 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             4 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             5 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             6 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             7 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             8 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             9 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             10 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             11 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             12 ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
 
             else ->
                 ((o(
-                    obj2 as a10,
+                    obj2 as Continuation<Any?>,
                     obj,
                 ) as StepCoroutine)
                     .q(unit))
@@ -167,9 +177,9 @@ class StepCoroutine : dn2, ao0 {
     }
 
     override fun o(
-        p1: a10,
+        p1: Continuation<Any?>,
         p2: Any?,
-    ): a10 {
+    ): Continuation<Any?> {
         // Kinds 5 to 11 also store p2, the invoke argument, in second, where q reads it as the
         // scope or value. Kinds 0 to 4, 12 and the default ignore p2, and kinds 3 and 4 carry over
         // second from this instance instead.
@@ -225,7 +235,7 @@ class StepCoroutine : dn2, ao0 {
             6 -> {
                 val r12 = StepCoroutine(
                     first as sa2?,
-                    captured as ao0?,
+                    captured as ((Any?, Any?) -> Any?)?,
                     p1,
                     6,
                 )
@@ -268,8 +278,8 @@ class StepCoroutine : dn2, ao0 {
 
             10 -> {
                 val r16 = StepCoroutine(
-                    first as y10?,
-                    captured as bj0?,
+                    first as CoroutineContext?,
+                    captured as Flow<Any?>?,
                     p1,
                     10,
                 )
@@ -279,8 +289,8 @@ class StepCoroutine : dn2, ao0 {
 
             11 -> {
                 val r17 = StepCoroutine(
-                    first as e01?,
-                    captured as ao0?,
+                    first as Job?,
+                    captured as ((Any?, Any?) -> Any?)?,
                     p1,
                     11,
                 )
@@ -309,8 +319,8 @@ class StepCoroutine : dn2, ao0 {
     override fun q(result: Any?): Any? {
         // Result2 is returned on normal completion. Result3 is returned whenever a callee
         // suspends, so the caller resumes this instance later.
-        val result2: Any? = bx2.a
-        val result3 = j20.COROUTINE_SUSPENDED
+        val result2: Any? = Unit
+        val result3 = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val derivedAccount = captured as DerivedAccount
@@ -319,7 +329,7 @@ class StepCoroutine : dn2, ao0 {
                 val it0: Any?
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         val keyWrapper = vaultStore.keyWrapper
                         // Key, name, value and meta are kept, and only the flag is inverted.
                         val toggled =
@@ -343,18 +353,18 @@ class StepCoroutine : dn2, ao0 {
 
                     1 -> {
                         owner = this.second as VaultStore
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         it0 = result
                     }
 
                     2 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         return result2
                     }
 
                     else -> {
                         // Reached only when label holds a value this kind never sets.
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -377,7 +387,7 @@ class StepCoroutine : dn2, ao0 {
                 val it3: Any?
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         val cipher = captured as Cipher
                         val bytes = Base64Util.decode(transactionManager.read())
                         // The first 12 bytes are skipped before decryption.
@@ -397,10 +407,10 @@ class StepCoroutine : dn2, ao0 {
                         if (yc == null) {
                             // On failure the stored value is cleared, the stale-biometric error is
                             // shown, and repository.unlock is never called.
-                            transactionManager.clear()
+                            transactionManager.reset()
                             val mutableState = biometricVM.state
                             val value = mutableState.value as PhoneInputState
-                            mutableState.value = PhoneInputState.copyOf(
+                            mutableState.value = PhoneInputState.copy(
                                 value,
                                 null,
                                 null,
@@ -428,17 +438,17 @@ class StepCoroutine : dn2, ao0 {
 
                     1 -> {
                         owner = this.second as TitleStore
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         it3 = result
                     }
 
                     2 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         return result2
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -461,7 +471,7 @@ class StepCoroutine : dn2, ao0 {
                 val it4: Any?
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         val d1 = movementVM.repository
                         val str = captured as String
                         this.second = movementVM
@@ -475,17 +485,17 @@ class StepCoroutine : dn2, ao0 {
 
                     1 -> {
                         owner = this.second as PasswordStore
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         it4 = result
                     }
 
                     2 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         return result2
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -511,42 +521,42 @@ class StepCoroutine : dn2, ao0 {
                 // Only labels 0 to 3 are valid here. 0 is the first entry, and 1, 2 and 3 each
                 // record which tag branch suspended, so a resume knows how to read its result.
                 if (label !in 0..3) {
-                    sr.g("call to 'resume' before 'invoke' with coroutine")
+                    ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
-                    en1.S(result)
+                    EventHandler.throwOnFailure(result)
                 }
                 val result4: Throwable? =
                     try {
                         val outcome: Any?
                         if (label == 0) {
                             // The label set here is also the branch marker read at 509. Ordinal 0
-                            // maps to label 2 (ip1 result), ordinal 1 to label 1 (PairOutput) and
+                            // maps to label 2 (ValuePair result), ordinal 1 to label 1 (PairOutput) and
                             // ordinal 2 to label 3 (SingleOutput). Change the two sides together.
                             when (tag.ordinal) {
                                 0 -> {
-                                    val io = m90.a
+                                    val io = Dispatchers.IO
                                     val block = StepCoroutine2(linkEntry, null, 0)
                                     this.label = 2
-                                    outcome = zp.t0(io, block, this)
+                                    outcome = Coroutines.t0(io, block, this)
                                 }
 
                                 1 -> {
-                                    val io = m90.a
+                                    val io = Dispatchers.IO
                                     val block = StepCoroutine2(linkEntry, null, 1)
                                     this.label = 1
-                                    outcome = zp.t0(io, block, this)
+                                    outcome = Coroutines.t0(io, block, this)
                                 }
 
                                 2 -> {
-                                    val io = m90.a
+                                    val io = Dispatchers.IO
                                     val block = StepCoroutine2(linkEntry, null, 2)
                                     this.label = 3
-                                    outcome = zp.t0(io, block, this)
+                                    outcome = Coroutines.t0(io, block, this)
                                 }
 
-                                else -> throw pq()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             // Returning on suspension exits before the cleanup at 595, so the
                             // cleanup runs once, on the pass that finally finishes the work.
@@ -554,14 +564,14 @@ class StepCoroutine : dn2, ao0 {
                         } else {
                             // On resume the result is read inside the try, so a failed background
                             // step is caught and still reaches the cleanup below.
-                            en1.S(result)
+                            EventHandler.throwOnFailure(result)
                             outcome = result
                         }
                         when (label) {
                             2 -> {
-                                val it6 = outcome as ip1
-                                val tripleC2074D4 = it6.k as v23
-                                val tripleE052E1 = it6.l as v23
+                                val it6 = outcome as ValuePair
+                                val tripleC2074D4 = it6.first as v23
+                                val tripleE052E1 = it6.second as v23
                                 mutableState2.value =
                                     PasswordState.copyOf(
                                         mutableState2.value as PasswordState,
@@ -664,31 +674,31 @@ class StepCoroutine : dn2, ao0 {
                 val value: Any?
                 when (label) {
                     0 -> {
-                        en1.S(result)
-                        val io = m90.a
-                        // The work runs through zp.t0 with m90.a, and the caller resumes at label
+                        EventHandler.throwOnFailure(result)
+                        val io = Dispatchers.IO
+                        // The work runs through Coroutines.t0 with Dispatchers.IO, and the caller resumes at label
                         // 1 with its NamedValue.
                         val refresher =
                             LayoutBoundsRefresher(first as BipResult, bipResult2, captured as LinkEntry, null, 9)
                         this.label = 1
-                        value = zp.t0(io, refresher, this)
+                        value = Coroutines.t0(io, refresher, this)
                         if (value == result3) {
                             return result3
                         }
                     }
 
                     1 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         value = result
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val namedValue = value as NamedValue
-                // ValueHolder is checked before Named. Any other NamedValue reaches sr.o and
+                // ValueHolder is checked before Named. Any other NamedValue reaches ErrorReporter.noWhenBranch and
                 // returns null.
                 if (namedValue is ValueHolder) {
                     // Key and payload are written to bipResult2 before its state is updated.
@@ -709,14 +719,14 @@ class StepCoroutine : dn2, ao0 {
                     bipResult2.handleError(namedValue.reason)
                     return result2
                 }
-                sr.o()
+                ErrorReporter.noWhenBranch()
                 return null
             }
 
             5 -> {
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         val scope = second as qa2
                         val source = first as nb0
                         val target = captured as sa2
@@ -730,11 +740,11 @@ class StepCoroutine : dn2, ao0 {
                     }
 
                     1 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -744,26 +754,26 @@ class StepCoroutine : dn2, ao0 {
             6 -> {
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         val value = second as v92
                         val target = first as sa2
                         // Target.k is assigned before ao runs, so ao sees the new value through
                         // target.
                         target.k = value
-                        val ao = captured as ao0
+                        val ao = captured as (Any?, Any?) -> Any?
                         val scope = target.l
                         this.label = 1
-                        if (ao.h(scope, this) == result3) {
+                        if (ao.invoke(scope, this) == result3) {
                             return result3
                         }
                     }
 
                     1 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -773,8 +783,8 @@ class StepCoroutine : dn2, ao0 {
             7 -> {
                 when (label) {
                     0 -> {
-                        en1.S(result)
-                        val scope = second as i20
+                        EventHandler.throwOnFailure(result)
+                        val scope = second as CoroutineScope
                         val source = first as uk2
                         // A new flow-like value is built from source on every invocation. It is
                         // not cached across calls.
@@ -787,11 +797,11 @@ class StepCoroutine : dn2, ao0 {
                     }
 
                     1 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -802,7 +812,7 @@ class StepCoroutine : dn2, ao0 {
                 // Failures are ignored; the lambda always completes normally.
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         val vaultStore2 = first as VaultStore2
                         val str = captured as String
                         // Runs the whole step, so no throwable escapes. The return at 746 leaves
@@ -824,11 +834,11 @@ class StepCoroutine : dn2, ao0 {
                     1 -> {
                         // A failed result from the earlier execute is swallowed here, and the
                         // lambda still returns normally.
-                        runCatching { en1.S(result) }
+                        runCatching { EventHandler.throwOnFailure(result) }
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -839,7 +849,7 @@ class StepCoroutine : dn2, ao0 {
                 // Failures are ignored; the lambda always completes normally.
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         val vaultStore3 = first as ConfirmSheetRoute
                         val transactionManager3 = (captured as VaultStore2).repository
                         runCatching {
@@ -867,21 +877,21 @@ class StepCoroutine : dn2, ao0 {
                                     }
                                 }
 
-                                else -> throw pq()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         }
                     }
 
                     1 -> {
-                        runCatching { en1.S(result) }
+                        runCatching { EventHandler.throwOnFailure(result) }
                     }
 
                     2 -> {
-                        runCatching { en1.S(result) }
+                        runCatching { EventHandler.throwOnFailure(result) }
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -889,25 +899,25 @@ class StepCoroutine : dn2, ao0 {
             }
 
             10 -> {
-                val ah = captured as bj0
-                val context = first as y10
+                val ah = captured as Flow<Any?>
+                val context = first as CoroutineContext
                 when (label) {
                     0 -> {
-                        en1.S(result)
-                        val data = second as dw1
-                        // When context equals jf0.k, ah.b is called directly with no context
-                        // switch. Any other context runs the call through zp.t0. In both cases the
+                        EventHandler.throwOnFailure(result)
+                        val data = second as MutableState
+                        // When context equals EmptyCoroutineContext, ah.collect is called directly with no context
+                        // switch. Any other context runs the call through Coroutines.t0. In both cases the
                         // result is discarded.
-                        if (context == jf0.k) {
+                        if (context == EmptyCoroutineContext) {
                             val qVar = DirectCall(data, 0)
                             this.label = 1
-                            if (ah.b(qVar, this) != result3) {
+                            if (suspend { ah.collect(qVar) }.startCoroutineUninterceptedOrReturn(this) != result3) {
                                 return result2
                             }
                         } else {
                             val call = ContextCall(ah, data, null, 2)
                             this.label = 2
-                            if (zp.t0(context, call, this) != result3) {
+                            if (Coroutines.t0(context, call, this) != result3) {
                                 return result2
                             }
                         }
@@ -915,15 +925,15 @@ class StepCoroutine : dn2, ao0 {
                     }
 
                     1 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                     }
 
                     2 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -931,42 +941,42 @@ class StepCoroutine : dn2, ao0 {
             }
 
             11 -> {
-                val scope: i20
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         // Scope is the receiver given to o and stored in second at 266. It is
                         // re-saved so it survives the job.v suspension.
-                        scope = second as i20
-                        val job = first as e01
+                        scope = second as CoroutineScope
+                        val job = first as Job
                         this.second = scope
                         this.label = 1
-                        if (job.v(this) == result3) {
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) == result3) {
                             return result3
                         }
                     }
 
                     1 -> {
-                        scope = second as i20
-                        en1.S(result)
+                        scope = second as CoroutineScope
+                        EventHandler.throwOnFailure(result)
                     }
 
                     2 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         return result2
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Ao runs only after job.v has returned, and only with the scope captured at
                 // entry. Second is nulled first so the scope is not held across this suspension.
-                val ao = captured as ao0
+                val ao = captured as (Any?, Any?) -> Any?
                 this.second = null
                 this.label = 2
-                if (ao.h(scope, this) != result3) {
+                if (ao.invoke(scope, this) != result3) {
                     return result2
                 }
                 return result3
@@ -978,7 +988,7 @@ class StepCoroutine : dn2, ao0 {
                 var runAction = false
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         try {
                             val j10 = target.B
                             if (j10 != null) {
@@ -995,7 +1005,7 @@ class StepCoroutine : dn2, ao0 {
 
                     1 -> {
                         try {
-                            en1.S(result)
+                            EventHandler.throwOnFailure(result)
                         } catch (th4: Throwable) {
                             failure = th4
                         }
@@ -1004,14 +1014,14 @@ class StepCoroutine : dn2, ao0 {
 
                     2 -> {
                         try {
-                            en1.S(result)
+                            EventHandler.throwOnFailure(result)
                         } catch (th4: Throwable) {
                             failure = th4
                         }
                     }
 
                     3 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         return result2
                     }
 
@@ -1019,12 +1029,12 @@ class StepCoroutine : dn2, ao0 {
                     // failure instead of completing normally.
                     4 -> {
                         val th5 = second as Throwable
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         throw th5
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1071,10 +1081,10 @@ class StepCoroutine : dn2, ao0 {
 
             else -> {
                 var holder = captured as hy
-                val mutex: bh1
+                val mutex: Mutex
                 when (label) {
                     0 -> {
-                        en1.S(result)
+                        EventHandler.throwOnFailure(result)
                         val state = holder as kd2
                         (du2.b.value as lj2).d(state, du2.a, state.g)
                         mutex = state.j
@@ -1083,19 +1093,19 @@ class StepCoroutine : dn2, ao0 {
                         this.second = mutex
                         this.first = holder
                         this.label = 1
-                        if (mutex.d(this) == result3) {
+                        if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) == result3) {
                             return result3
                         }
                     }
 
                     1 -> {
                         holder = this.first as hy
-                        mutex = this.second as bh1
-                        en1.S(result)
+                        mutex = this.second as Mutex
+                        EventHandler.throwOnFailure(result)
                     }
 
                     else -> {
-                        sr.g("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1112,7 +1122,7 @@ class StepCoroutine : dn2, ao0 {
                     (holder as kd2).i = null
                 } finally {
                     // Unlocks in finally, so the mutex is released even when pending.g throws.
-                    mutex.f(null)
+                    mutex.unlock(null)
                 }
                 return result2
             }

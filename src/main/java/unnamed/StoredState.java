@@ -22,7 +22,7 @@ public final class StoredState {
 
     public static StoredState parse(byte[] data) throws CodecException {
         // Every top-level item is decoded, but only the first is used.
-        DisappearingAnimator reader = new DisappearingAnimator(new ByteArrayInputStream(data));
+        CborDecoder reader = new CborDecoder(new ByteArrayInputStream(data));
         LinkedList list = new LinkedList();
         while (true) {
             Tagged a = reader.decodeNext();
@@ -33,10 +33,10 @@ public final class StoredState {
                 // payload in that order; a wrong type throws ClassCastException, and empty input
                 // fails on get(0).
                 ArrayList items = ((CborArray) list.get(0)).items;
-                CborNumber id = (CborInteger) items.get(0);
-                CborNumber ver = (CborInteger) items.get(1);
-                CborNumber flags = (CborInteger) items.get(2);
-                CborNumber exp = (CborInteger) items.get(3);
+                TaggedBigInteger id = (CborInteger) items.get(0);
+                TaggedBigInteger ver = (CborInteger) items.get(1);
+                TaggedBigInteger flags = (CborInteger) items.get(2);
+                TaggedBigInteger exp = (CborInteger) items.get(3);
                 ByteStringItem data2 = (ByteStringItem) items.get(4);
                 long id2 = id.value.longValue();
                 // Version and flags are narrowed with intValue.

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class SubcomposeMeasurePolicy extends NamedMeasurePolicy {
-    public final SubcomposeStateHolder subcomposeState;
+    public final SubcompositionState subcomposeState;
     public final BinaryFunction content;
 
-    public SubcomposeMeasurePolicy(SubcomposeStateHolder subcomposeState, BinaryFunction content, String message) {
+    public SubcomposeMeasurePolicy(SubcompositionState subcomposeState, BinaryFunction content, String message) {
         super(message);
         this.subcomposeState = subcomposeState;
         this.content = content;
@@ -15,7 +15,7 @@ public final class SubcomposeMeasurePolicy extends NamedMeasurePolicy {
     @Override
     public final LayoutResult measure(Node scope, List measurables, long constraints) {
         LayoutResult result;
-        SubcomposeStateHolder subcomposeState = this.subcomposeState;
+        SubcompositionState subcomposeState = this.subcomposeState;
         IntrinsicScope intrinsicMeasureScope = subcomposeState.measureScope;
         // The shared measure scope takes this pass's layout direction, density and font scale
         // before the content runs.
@@ -31,14 +31,14 @@ public final class SubcomposeMeasurePolicy extends NamedMeasurePolicy {
         // Otherwise the lookahead scope is used. Each index is reset first so the value read
         // afterwards counts only this pass.
         if (lookingAhead || subcomposeState.root.lookaheadRoot == null) {
-            subcomposeState.measureIndex = 0;
+            subcomposeState.currentIndex = 0;
             result = (LayoutResult) m.invoke(intrinsicMeasureScope, new Constraints(constraints));
-            index = subcomposeState.measureIndex;
+            index = subcomposeState.currentIndex;
             resultKind = 1;
         } else {
-            subcomposeState.lookaheadIndex = 0;
+            subcomposeState.currentApproachIndex = 0;
             result = (LayoutResult) m.invoke(subcomposeState.lookaheadScope, new Constraints(constraints));
-            index = subcomposeState.lookaheadIndex;
+            index = subcomposeState.currentApproachIndex;
             resultKind = 0;
         }
         // A result kind of 1 marks a main-scope pass and 0 a lookahead-scope pass.

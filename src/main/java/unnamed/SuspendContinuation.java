@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ManagedContextHolder {
-  public final KeyVault scope;
+  public final VaultStore scope;
   public ArrayList collectedValues;
   public Object result;
   public int label;
 
-  public SuspendContinuation(KeyVault keyVault, ManagedContextHolder managedContextHolder) {
+  public SuspendContinuation(VaultStore keyVault, ManagedContextHolder managedContextHolder) {
     super(managedContextHolder);
     this.scope = keyVault;
   }
@@ -19,6 +21,6 @@ public final class SuspendContinuation extends ManagedContextHolder {
     // Setting the sign bit marks this as a resumed call, so loadEntries continues from its saved
     // label.
     this.label |= Integer.MIN_VALUE;
-    return this.scope.loadEntries((Continuation) null, this);
+    return this.scope.loadEntries((String) null, this);
   }
 }

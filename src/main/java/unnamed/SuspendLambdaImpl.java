@@ -1,15 +1,18 @@
 package unnamed;
 
+
+import kotlinx.coroutines.sync.Mutex;
+
 /**
- * Resume state for owner.getSecretKey. The sign bit set in label marks a resumed call.
+ * Resume state for owner.exportKeyBytes. The sign bit set in label marks a resumed call.
  */
 public final class SuspendLambdaImpl extends ManagedContextHolder {
-    public final KeyVault owner;
+    public final VaultStore owner;
     public Object result;
     public int label;
-    public bh1 continuation;
+    public Mutex continuation;
 
-    public SuspendLambdaImpl(KeyVault keyVault, ManagedContextHolder continuation) {
+    public SuspendLambdaImpl(VaultStore keyVault, ManagedContextHolder continuation) {
         super(continuation);
         this.owner = keyVault;
     }
@@ -18,6 +21,6 @@ public final class SuspendLambdaImpl extends ManagedContextHolder {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getSecretKey(this);
+        return this.owner.exportKeyBytes(this);
     }
 }

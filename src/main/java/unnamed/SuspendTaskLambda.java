@@ -15,6 +15,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one of 21 behaviours chosen by label: 0 to 19, and any other value through
@@ -26,7 +34,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
     public Object receiver;
     public final Object argument;
 
-    public SuspendTaskLambda(Object receiver, Object argument, LazyValue completion, int i) {
+    public SuspendTaskLambda(Object receiver, Object argument, Continuation completion, int i) {
         super(2, completion);
         this.label = i;
         this.receiver = receiver;
@@ -42,104 +50,104 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
         // return Unit.
         switch (label) {
             case 0: {
-                TaskScope scope = (TaskScope) value;
-                return ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 1: {
-                TaskScope scope = (TaskScope) value;
-                return ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 2: {
-                TaskScope scope = (TaskScope) value;
-                return ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 3: {
-                TaskScope scope = (TaskScope) value;
-                return ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 4: {
-                TaskScope scope = (TaskScope) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                TaskScope scope = (TaskScope) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                TaskScope scope = (TaskScope) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                TaskScope scope = (TaskScope) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 byte[] bytes = (byte[]) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, bytes)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((Continuation) completion, bytes)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 ErrorResult error = (ErrorResult) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, error)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((Continuation) completion, error)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                TaskScope scope = (TaskScope) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 ErrorResult error = (ErrorResult) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, error)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((Continuation) completion, error)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                TaskScope scope = (TaskScope) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 Unit input = (Unit) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, input)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((Continuation) completion, input)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 Unit input = (Unit) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, input)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((Continuation) completion, input)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
                 ErrorResult error = (ErrorResult) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, error)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((Continuation) completion, error)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                TaskScope scope = (TaskScope) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 Unit input = (Unit) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, input)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((Continuation) completion, input)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                TaskScope scope = (TaskScope) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 19: {
                 ErrorResult error = (ErrorResult) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, error)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((Continuation) completion, error)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                TaskScope scope = (TaskScope) value;
-                ((SuspendTaskLambda) create((LazyValue) completion, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) value;
+                ((SuspendTaskLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -150,7 +158,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
      * keep the invoke argument as their receiver.
      */
     @Override
-    public final LazyValue create(LazyValue completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Labels 0, 1, 8, 9, 11, 15 and 19 build with the one-field constructor and take the
         // invoke value as receiver. All other labels copy both fields and ignore the value. Any
         // unlisted label is rebuilt as label 20.
@@ -162,18 +170,18 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 return lambda;
             }
             case 1: {
-                SuspendTaskLambda lambda = new SuspendTaskLambda((KeyVault) this.argument, completion, 1);
+                SuspendTaskLambda lambda = new SuspendTaskLambda((VaultStore) this.argument, completion, 1);
                 lambda.receiver = value;
                 return lambda;
             }
             case 2:
-                return new SuspendTaskLambda((KeyVault) this.receiver, (byte[]) this.argument, completion, 2);
+                return new SuspendTaskLambda((VaultStore) this.receiver, (byte[]) this.argument, completion, 2);
             case 3:
-                return new SuspendTaskLambda((KeyVault) this.receiver, (Consumer2) this.argument, completion, 3);
+                return new SuspendTaskLambda((VaultStore) this.receiver, (Consumer2) this.argument, completion, 3);
             case 4:
-                return new SuspendTaskLambda((NavigationStack) this.receiver, (ObservedVaultState) this.argument, completion, 4);
+                return new SuspendTaskLambda((NavigationStack) this.receiver, (State) this.argument, completion, 4);
             case 5:
-                return new SuspendTaskLambda((ArrayList) this.receiver, (StateEntryList) this.argument, completion, 5);
+                return new SuspendTaskLambda((ArrayList) this.receiver, (SnapshotList) this.argument, completion, 5);
             case 6:
                 return new SuspendTaskLambda((VaultSession) this.receiver, (LifecycleState) this.argument, completion, 6);
             case 7:
@@ -235,11 +243,11 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
         switch (label) {
             case 0: {
                 UtilityFunctions.rethrowIfFailure(result);
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 JobHolder jobHolder = (JobHolder) argument;
                 // The old job is taken out of the slot before the new one starts and is handed to
                 // the new task. The slot stays empty until the compareAndSet below.
-                JobHandle previous = (JobHandle) jobHolder.jobRef.getAndSet(null);
+                Job previous = (Job) jobHolder.jobRef.getAndSet(null);
                 AtomicReference jobRef = jobHolder.jobRef;
                 ActiveJob job = Coroutines.launch(scope, null, new CoroutineTaskLambda(previous, jobHolder, null, 12), 3);
                 // Publish the new job only if no other job was stored meanwhile.
@@ -257,9 +265,9 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 }
             }
             case 1: {
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 UtilityFunctions.rethrowIfFailure(result);
-                KeyVault keyVault = (KeyVault) argument;
+                VaultStore keyVault = (VaultStore) argument;
                 ComposeVariant composeVariant = keyVault.fileIo;
                 File file = keyVault.file;
                 composeVariant.getClass();
@@ -271,7 +279,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                     // listFiles returns null when the directory is missing or unreadable. Only
                     // direct children are deleted, and File.delete leaves non-empty subdirectories
                     // in place without an error.
-                    File[] listFiles = ((File) keyVault.fileApi.directory).listFiles();
+                    File[] listFiles = ((File) keyVault.fileApi.target).listFiles();
                     if (listFiles != null) {
                         for (File child : listFiles) {
                             child.delete();
@@ -280,7 +288,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 } catch (Throwable ignored) {
                 }
                 try {
-                    Codec keyWrapper = keyVault.codec;
+                    KeyManager keyWrapper = keyVault.codec;
                     keyWrapper.getClass();
                     File filesDir = keyWrapper.context.getFilesDir();
                     File keyFile = new File(filesDir, "secret_key.hvsk");
@@ -299,32 +307,32 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
             case 2: {
                 ResultCode unknownError = ResultCode.UNKNOWN;
                 UtilityFunctions.rethrowIfFailure(result);
-                KeyVault keyVault = (KeyVault) this.receiver;
-                IDialog contents = keyVault.vaultState;
+                VaultStore keyVault = (VaultStore) this.receiver;
+                Catalog contents = keyVault.vaultState;
                 Object outcome;
                 if (contents == null) {
                     // A locked vault is reported as a FORBIDDEN failure value instead of an
                     // exception.
-                    outcome = KeyVault.failure(forbidden,
+                    outcome = VaultStore.failure(forbidden,
                             "\u0425\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e");
                 } else {
-                    VaultKeys keys = KeyVault.keysFor(keyVault, contents);
+                    KeyMaterial keys = VaultStore.initKeys(keyVault, contents);
                     OpenedEnvelope envelope;
                     try {
                         byte[] header = EnvelopeCodec.HEADER;
-                        envelope = EnvelopeCodec.open((ByteReader) keys.keyMaterial, (byte[]) argument);
+                        envelope = EnvelopeCodec.open(keys.agreementKey, (byte[]) argument);
                     } catch (EnvelopeAuthException e) {
                         // A failed authentication maps to UNAUTHORIZED and a malformed envelope
                         // maps to UNKNOWN. Both are returned as values, so callers never see these
                         // exceptions.
-                        return KeyVault.failure(ResultCode.UNAUTHORIZED,
+                        return VaultStore.failure(ResultCode.UNAUTHORIZED,
                                 "\u041a\u043e\u043d\u0432\u0435\u0440\u0442 \u0430\u0434\u0440\u0435\u0441\u043e\u0432\u0430\u043d \u043d\u0435 \u0432\u0430\u043c \u043b\u0438\u0431\u043e \u043f\u043e\u0434\u0434\u0435\u043b\u0430\u043d");
                     } catch (EnvelopeFormatException e) {
-                        return KeyVault.failure(unknownError,
+                        return VaultStore.failure(unknownError,
                                 "\u042d\u0442\u043e \u043d\u0435 \u0444\u0430\u0439\u043b Hypervault \u0434\u043b\u044f \u0448\u0435\u0440\u0438\u043d\u0433\u0430");
                     }
                     byte[] senderKey = envelope.senderKey;
-                    SenderStatus sender;
+                    KeyLookup sender;
                     if (envelope.signed) {
                         // Look up the sender among the known contacts by public key.
                         ArrayList contacts = contents.contacts;
@@ -343,9 +351,9 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                         Contact contact = (Contact) candidate;
                         // A signed envelope from a key with no matching contact still opens, but
                         // its sender is marked as unknown.
-                        sender = contact != null ? new KnownSender(contact) : new UnknownSender();
+                        sender = contact != null ? new KeyEntryFound(contact) : new KeyEntryMissing();
                     } else {
-                        sender = UnsignedSender.INSTANCE;
+                        sender = NoKeyEntry.INSTANCE;
                     }
                     byte kind = envelope.kind;
                     EnvelopeKind entryKind = EnvelopeKind.ENTRY;
@@ -361,24 +369,24 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                     // OpenedShare below.
                     if (envelopeKind == entryKind) {
                         try {
-                            JsonCodec serializer = keyVault.serializer;
+                            PayloadCodec serializer = keyVault.serializer;
                             byte[] payload = envelope.payload;
                             serializer.getClass();
                             try {
-                                BinaryCodec codec = (DefaultBinaryCodec) serializer.format;
+                                SerializationFormat codec = (SerializationFormat) serializer.payload;
                                 codec.getClass();
-                                SharedEntryPayload shared = (SharedEntryPayload) codec.decode(
-                                        (DecodeStrategy) SharedEntryPayload.Companion.serializer(), payload);
+                                VaultEntryDto shared = (VaultEntryDto) codec.decode(
+                                        (DecodeStrategy) VaultEntryDto.Companion.serializer(), payload);
                                 String id = shared.id;
                                 String title = shared.title;
-                                String login = shared.login;
-                                byte[] secret = shared.secret;
+                                String login = shared.username;
+                                byte[] secret = shared.password;
                                 String url = shared.url;
                                 String notes = shared.notes;
-                                String tag = shared.tag;
-                                boolean pinned = shared.pinned;
+                                String tag = shared.folderId;
+                                boolean pinned = shared.destroyUnderDuress;
                                 long createdAt = shared.createdAt;
-                                long modifiedAt = shared.modifiedAt;
+                                long modifiedAt = shared.updatedAt;
                                 entry = new ContainerEntry(createdAt, modifiedAt, id, title, login, url, notes, tag, pinned, secret);
                                 found = entry;
                             } catch (Exception e) {
@@ -389,7 +397,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                                         e);
                             }
                         } catch (Exception e) {
-                            return KeyVault.failure(unknownError,
+                            return VaultStore.failure(unknownError,
                                     "\u0421\u043e\u0434\u0435\u0440\u0436\u0438\u043c\u043e\u0435 \u043a\u043e\u043d\u0432\u0435\u0440\u0442\u0430 \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0435\u043d\u043e");
                         }
                     }
@@ -400,41 +408,41 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
             }
             case 3: {
                 UtilityFunctions.rethrowIfFailure(result);
-                KeyVault keyVault = (KeyVault) this.receiver;
-                IDialog contents = keyVault.vaultState;
+                VaultStore keyVault = (VaultStore) this.receiver;
+                Catalog contents = keyVault.vaultState;
                 Object outcome;
                 if (contents == null) {
-                    outcome = KeyVault.failure(forbidden,
+                    outcome = VaultStore.failure(forbidden,
                             "\u0425\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e");
                 } else {
-                    ((Consumer2) argument).accept(contents);
+                    ((Consumer2) argument).invoke(contents);
                     keyVault.saveState(contents);
-                    VaultStateFlow stateFlow = keyVault.stateFlow;
-                    UnlockedState snapshot = KeyVault.toSnapshot(contents);
+                    MutableStateFlow stateFlow = keyVault.stateFlow;
+                    UnlockedState snapshot = VaultStore.toSnapshot(contents);
                     stateFlow.getClass();
-                    stateFlow.update(null, snapshot);
+                    stateFlow.setValue(snapshot);
                     outcome = new SimpleEvent(unit);
                 }
                 return outcome;
             }
             case 4: {
                 UtilityFunctions.rethrowIfFailure(result);
-                ObservableState observedState = (ObservedVaultState) argument;
+                State observedState = (State) argument;
                 List list = Page.entries;
                 VaultState value = (VaultState) observedState.getValue();
                 NavigationStack navigationStack = (NavigationStack) this.receiver;
                 AppRoute route = (AppRoute) ListUtils.last(navigationStack);
-                if (value instanceof Absent) {
+                if (value instanceof NoVaultState) {
                     VaultSetupRoute setupRoute = VaultSetupRoute.INSTANCE;
                     // Restore is accepted as a valid place while no vault exists, so a running
                     // restore is not replaced by setup.
-                    if (!Equality.equal(route, setupRoute) && !Equality.equal(route, RestoreRoute.INSTANCE)) {
+                    if (!Equality.areEqual(route, setupRoute) && !Equality.areEqual(route, RestoreRoute.INSTANCE)) {
                         navigationStack.clear();
                         navigationStack.push(setupRoute);
                     }
                 } else if (value instanceof LockedState) {
                     UnlockRoute unlockRoute = UnlockRoute.INSTANCE;
-                    if (!Equality.equal(route, unlockRoute)) {
+                    if (!Equality.areEqual(route, unlockRoute)) {
                         navigationStack.clear();
                         navigationStack.push(unlockRoute);
                     }
@@ -445,7 +453,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                     }
                     // When unlocked, only the unlock screen is replaced by home. Any other route
                     // the user is on is kept.
-                    if (Equality.equal(route, UnlockRoute.INSTANCE)) {
+                    if (Equality.areEqual(route, UnlockRoute.INSTANCE)) {
                         HomeRoute home = HomeRoute.INSTANCE;
                         navigationStack.clear();
                         navigationStack.push(home);
@@ -457,7 +465,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
             case 5: {
                 UtilityFunctions.rethrowIfFailure(result);
                 ArrayList arrayList = (ArrayList) this.receiver;
-                StateEntryList entryList = (StateEntryList) argument;
+                SnapshotList entryList = (SnapshotList) argument;
                 // Adds every credential whose key is not yet in entryList. The key list is rebuilt
                 // for each candidate, so duplicates within arrayList are added only once. For
                 // example, keys [a, b, a] merged into [b] give [b, a].
@@ -486,36 +494,36 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 UtilityFunctions.rethrowIfFailure(result);
                 SettingsStore settingsStore = (SettingsStore) this.receiver;
                 String entryId = (String) argument;
-                StateHolder settingsHolder = settingsStore.state;
+                MutableStateFlow settingsHolder = settingsStore.state;
                 // The flag is set before any work, so this load runs once per store. Later calls
                 // do nothing, even if they pass a different entryId.
                 if (!settingsStore.loaded) {
                     settingsStore.loaded = true;
-                    Object vaultValue = settingsStore.vault.store.state.getValue();
+                    Object vaultValue = settingsStore.vault.readOnlyState.getValue();
                     UnlockedState unlockedState = vaultValue instanceof UnlockedState ? (UnlockedState) vaultValue : null;
                     ArrayList configItems = null;
                     if (unlockedState != null) {
-                        Iterable configs = unlockedState.configs;
-                        configItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(configs, 10));
+                        Iterable configs = unlockedState.folders;
+                        configItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
                         Iterator configIterator = configs.iterator();
                         while (configIterator.hasNext()) {
                             ConfigEntry configEntry = (ConfigEntry) configIterator.next();
-                            configItems.add(new EntryListItem(configEntry.id, configEntry.label));
+                            configItems.add(new EntryListItem(configEntry.id, configEntry.name));
                         }
                     }
                     // When the vault is not unlocked, both lists become empty instead of null.
-                    List configList = configItems == null ? EmptyLookup.INSTANCE : configItems;
+                    List configList = configItems == null ? EmptyList.INSTANCE : configItems;
                     ArrayList contactItems = null;
                     if (unlockedState != null) {
                         Iterable contacts = unlockedState.contacts;
-                        contactItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(contacts, 10));
+                        contactItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
                         Iterator contactIterator = contacts.iterator();
                         while (contactIterator.hasNext()) {
                             Contact contact = (Contact) contactIterator.next();
-                            contactItems.add(new FileListItem(contact.id, contact.name, contact.flagged));
+                            contactItems.add(new FileListItem(contact.id, contact.name, contact.verified));
                         }
                     }
-                    List contactList = contactItems == null ? EmptyLookup.INSTANCE : contactItems;
+                    List contactList = contactItems == null ? EmptyList.INSTANCE : contactItems;
                     SettingsState settingsState = (SettingsState) settingsHolder.getValue();
                     settingsState.getClass();
                     settingsHolder.setValue(SettingsState.copy(settingsState, null, null, null, null, null, null, null,
@@ -526,7 +534,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                         Iterator it = unlockedState.entries.iterator();
                         while (it.hasNext()) {
                             Object candidate = it.next();
-                            if (Equality.equal(((ContainerEntry) candidate).id, entryId)) {
+                            if (Equality.areEqual(((ContainerEntry) candidate).id, entryId)) {
                                 found = candidate;
                                 break;
                             }
@@ -537,13 +545,13 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                         }
                         SettingsState currentState = (SettingsState) settingsHolder.getValue();
                         currentState.getClass();
-                        Charset charset = TextEncoding.charset;
+                        Charset charset = Charsets.UTF_8;
                         // The secret bytes are turned into text with TextEncoding.charset. They
                         // must have been stored in that same charset to read back correctly.
                         settingsHolder.setValue(SettingsState.copy(currentState, containerEntry.id, containerEntry.title,
                                 containerEntry.login, new String(containerEntry.secret, charset), containerEntry.url,
-                                containerEntry.notes, containerEntry.tag, null, null, containerEntry.pinned,
-                                containerEntry.modifiedAt, false, false, 12672));
+                                containerEntry.notes, containerEntry.folderId, null, null, containerEntry.destroyUnderDuress,
+                                containerEntry.updatedAt, false, false, 12672));
                         return unit;
                     }
                 }
@@ -558,7 +566,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
             case 9: {
                 ErrorResult error = (ErrorResult) this.receiver;
                 UtilityFunctions.rethrowIfFailure(result);
-                StateHolder uriState = ((UriHolder) argument).state;
+                MutableStateFlow uriState = ((UriHolder) argument).state;
                 uriState.setValue(ChangeSetState.copy((ChangeSetState) uriState.getValue(), null, false, error.message, null, 11));
                 return unit;
             }
@@ -567,7 +575,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 DetailStore detailStore = (DetailStore) this.receiver;
                 DetailItem detailItem = (DetailItem) argument;
                 detailItem.getClass();
-                StateHolder detailHolder = detailStore.state;
+                MutableStateFlow detailHolder = detailStore.state;
                 DetailState detailState = (DetailState) detailHolder.getValue();
                 detailState.getClass();
                 detailHolder.setValue(DetailState.copy(detailState, detailItem, null, null, false, null, false, null, 126));
@@ -578,13 +586,13 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 UtilityFunctions.rethrowIfFailure(result);
                 DetailStore detailStore = (DetailStore) argument;
                 detailStore.getClass();
-                StateHolder detailHolder = detailStore.state;
+                MutableStateFlow detailHolder = detailStore.state;
                 detailHolder.setValue(DetailState.copy((DetailState) detailHolder.getValue(), null, null, null, false, null, false, error.message, 31));
                 return unit;
             }
             case 12: {
                 UtilityFunctions.rethrowIfFailure(result);
-                ((Consumer2) this.receiver).accept((ByteReader) argument);
+                ((Consumer2) this.receiver).invoke((ByteReader) argument);
                 return unit;
             }
             case 13: {
@@ -594,7 +602,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 // when observers see the new title.
                 editorStore.pending = null;
                 ContainerEntry containerEntry = (ContainerEntry) argument;
-                StateHolder editorHolder = editorStore.state;
+                MutableStateFlow editorHolder = editorStore.state;
                 editorHolder.setValue(EditorState.copy((EditorState) editorHolder.getValue(), null, null, null, null, null, containerEntry.title, null, 79));
                 return unit;
             }
@@ -603,13 +611,13 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 EditorStore editorStore = (EditorStore) this.receiver;
                 Contact contact = (Contact) argument;
                 editorStore.getClass();
-                StateHolder editorHolder = editorStore.state;
+                MutableStateFlow editorHolder = editorStore.state;
                 EditorState editorState = (EditorState) editorHolder.getValue();
                 SharingFingerprint sharingFingerprint = editorState.fingerprint;
                 if (sharingFingerprint != null) {
                     // The rebuilt fingerprint carries the inverse of the contact's flagged value.
                     // With no fingerprint in the state, null is passed to copy.
-                    fingerprint = new SharingFingerprint(sharingFingerprint.id, sharingFingerprint.name, sharingFingerprint.items, !contact.flagged);
+                    fingerprint = new SharingFingerprint(sharingFingerprint.contactId, sharingFingerprint.label, sharingFingerprint.words, !contact.verified);
                     found = fingerprint;
                 }
                 editorHolder.setValue(EditorState.copy(editorState, null, null, null, fingerprint, null, null, null, 119));
@@ -620,7 +628,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 UtilityFunctions.rethrowIfFailure(result);
                 PhoneInputViewModel phoneInputViewModel = (PhoneInputViewModel) argument;
                 phoneInputViewModel.getClass();
-                StateHolder inputHolder = phoneInputViewModel.state;
+                MutableStateFlow inputHolder = phoneInputViewModel.state;
                 PhoneInputState phoneInputState = (PhoneInputState) inputHolder.getValue();
                 ResultCode resultCode = error.code;
                 String message;
@@ -639,7 +647,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 String text = (String) this.receiver;
                 // A null text skips the consumer.
                 if (text != null) {
-                    ((Consumer2) argument).accept(text);
+                    ((Consumer2) argument).invoke(text);
                 }
                 return unit;
             }
@@ -649,9 +657,9 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 LinkEntry linkEntry = (LinkEntry) argument;
                 SerializableValue sharedValue = PassphraseViewModel.sharedValue;
                 passphraseViewModel.getClass();
-                StateHolder viewHolder = passphraseViewModel.state;
+                MutableStateFlow viewHolder = passphraseViewModel.state;
                 viewHolder.setValue(ViewState.copy((ViewState) viewHolder.getValue(), false, null, null, 0, null, null, null, null, false, false,
-                        null, linkEntry.link, 1535));
+                        null, linkEntry.id, 1535));
                 return unit;
             }
             case 18: {
@@ -662,9 +670,9 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 // store is touched.
                 password.getClass();
                 // An unchanged password neither updates state nor starts another check job.
-                if (!Equality.equal(passwordStore.password, password)) {
+                if (!Equality.areEqual(passwordStore.password, password)) {
                     passwordStore.password = password;
-                    StateHolder passwordHolder = passwordStore.state;
+                    MutableStateFlow passwordHolder = passwordStore.state;
                     PasswordState passwordState = (PasswordState) passwordHolder.getValue();
                     passwordState.getClass();
                     passwordHolder.setValue(PasswordState.copy(passwordState, password, null, null, false, null, null, null, null, false, false, false, null,
@@ -680,7 +688,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 UtilityFunctions.rethrowIfFailure(result);
                 PasswordStore passwordStore = (PasswordStore) argument;
                 passwordStore.getClass();
-                StateHolder passwordHolder = passwordStore.state;
+                MutableStateFlow passwordHolder = passwordStore.state;
                 passwordHolder.setValue(PasswordState.copy((PasswordState) passwordHolder.getValue(), null, null, null, false, null, null, null, null, false, false,
                         false, error.message, false, false, null, 62463));
                 return unit;
@@ -692,7 +700,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
         }
     }
 
-    public SuspendTaskLambda(Object argument, LazyValue completion, int i) {
+    public SuspendTaskLambda(Object argument, Continuation completion, int i) {
         super(2, completion);
         this.label = i;
         this.argument = argument;

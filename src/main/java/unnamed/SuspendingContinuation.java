@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendingContinuation extends ManagedContextHolder {
     public Mutex mutex;
     public StateBuffer buffer;
@@ -8,9 +12,9 @@ public final class SuspendingContinuation extends ManagedContextHolder {
     public int label;
     public final SuspendBlock block;
 
-    public SuspendingContinuation(SuspendBlock suspendBlock, LazyValue completion) {
-        this.block = suspendBlock;
+    public SuspendingContinuation(SuspendBlock suspendBlock, Continuation completion) {
         super(completion);
+        this.block = suspendBlock;
     }
 
     @Override

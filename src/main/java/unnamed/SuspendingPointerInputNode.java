@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Pointer input node that lazily runs pointerInputHandler in a coroutine and resumes suspended
@@ -15,7 +18,7 @@ public final class SuspendingPointerInputNode extends BaseNode implements Pointe
     public PointerInputEventHandler pointerInputHandler;
     public PointerEvent previousEvent;
     public PointerEvent currentEvent;
-    public Job2 pointerJob;
+    public Job pointerJob;
     public long lastUpdateTime;
     public final VectorList pointerHandlers;
     public final VectorList pendingHandlers;
@@ -76,14 +79,14 @@ public final class SuspendingPointerInputNode extends BaseNode implements Pointe
      * Registers a handler entry and starts the block under the lock, then suspends until the
      * entry's continuation is resumed or cancelled.
      */
-    public final Object awaitPointerEventScope(BinaryFunction binaryFunction, LazyValue lazyValue) {
+    public final Object awaitPointerEventScope(BinaryFunction binaryFunction, Continuation lazyValue) {
         CancelHandle cancellableContinuationImpl = new CancelHandle(1, FieldMath.getOrCreateCachedInterceptor(lazyValue));
         cancellableContinuationImpl.initCancellability();
         PointerHandlerEntry pointerHandlerEntry = new PointerHandlerEntry(this, cancellableContinuationImpl);
         synchronized (this.handlersLock) {
             this.pointerHandlers.add(pointerHandlerEntry);
-            LazyValue interceptedMoveJob = FieldMath.getOrCreateCachedInterceptor(FieldMath.wrapInterceptor(pointerHandlerEntry, pointerHandlerEntry, binaryFunction));
-            new SafeContinuation(interceptedMoveJob).resume(Unit.INSTANCE);
+            Continuation interceptedMoveJob = FieldMath.getOrCreateCachedInterceptor(FieldMath.createUninterceptedCoroutine(pointerHandlerEntry, pointerHandlerEntry, binaryFunction));
+            new SafeContinuation(interceptedMoveJob).resumeWith(Unit.INSTANCE);
         }
         cancellableContinuationImpl.invokeOnCancellation(new CancelHandlerBlock(26, pointerHandlerEntry));
         return cancellableContinuationImpl.getResult();
@@ -105,7 +108,7 @@ public final class SuspendingPointerInputNode extends BaseNode implements Pointe
                     // The main pass reaches the handlers in reverse order.
                     VectorList handlers = this.pendingHandlers;
                     int size = handlers.size;
-                    Object[] entries = handlers.elements;
+                    Object[] entries = handlers.content;
                     if (size <= entries.length) {
                         for (int i = size - 1; i >= 0; i--) {
                             PointerHandlerEntry pointerHandlerEntry = (PointerHandlerEntry) entries[i];
@@ -129,7 +132,7 @@ public final class SuspendingPointerInputNode extends BaseNode implements Pointe
             }
             VectorList handlers = this.pendingHandlers;
             int size = handlers.size;
-            Object[] entries = handlers.elements;
+            Object[] entries = handlers.content;
             for (int i = 0; i < size; i++) {
                 PointerHandlerEntry pointerHandlerEntry = (PointerHandlerEntry) entries[i];
                 if (pointerEventPass == pointerHandlerEntry.pass) {

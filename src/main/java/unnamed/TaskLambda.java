@@ -14,6 +14,12 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 /**
  * Runs one of six coroutine bodies chosen by label. create copies the args into a fresh instance
@@ -112,7 +118,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 return task;
             }
             default:
-                return new TaskLambda((LinkEntry) this.receiver, (SignRequest) first, (DetailHolder) second, (TitleStore) third, completion, 5);
+                return new TaskLambda((LinkEntry) this.receiver, (SigningRequest) first, (DetailHolder) second, (TitleStore) third, completion, 5);
         }
     }
 
@@ -126,7 +132,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
             Object second = this.arg2;
             switch (this.label) {
                 case 0: {
-                    EventHandler.throwOnFailure(result);
+                    UtilityFunctions.rethrowIfFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     PointerEventScope pointerScope = (PointerEventScope) first;
                     GestureState gestureState = (GestureState) second;
@@ -137,16 +143,16 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     byte[] data = (byte[]) first;
-                    EventHandler.throwOnFailure(result);
+                    UtilityFunctions.rethrowIfFailure(result);
                     VaultStore store = (VaultStore) this.receiver;
-                    FileApi files = store.files;
-                    Repository repository = store.repository;
-                    Catalog catalog = store.catalog;
+                    ContentInfoCompatImpl files = store.fileApi;
+                    Repository repository = store.randomSource;
+                    Catalog catalog = store.vaultState;
                     Object outcome;
                     // A null catalog yields a FORBIDDEN error, and nothing is encrypted or
                     // written.
                     if (catalog == null) {
-                        outcome = VaultStore.error(ErrorCode.FORBIDDEN, "\u0425\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e");
+                        outcome = VaultStore.failure(ResultCode.FORBIDDEN, "\u0425\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e");
                     } else {
                         // One random id names both the file on disk and its catalog entry.
                         String id = UUID.randomUUID().toString();
@@ -155,16 +161,16 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         byte[] keyBytes = repository.randomBytes(32);
                         ByteReader key = new ByteReader(keyBytes);
                         try {
-                            // The buffer is sized up front to input length plus store overhead,
-                            // for example 1000 bytes plus an overhead of 16 gives 1016.
-                            int capacity = data.length + store.overhead;
+                            // The buffer is sized up front to input length plus the store's chunk
+                            // size, for example 1000 bytes plus 1024 gives 2024.
+                            int capacity = data.length + store.chunkSize;
                             ByteArrayOutputStream stream = new ByteArrayOutputStream(capacity);
-                            WindowBounds.encrypt(key, new ByteArrayInputStream(data), stream, repository);
+                            WindowBounds.encryptBlob(key, new ByteArrayInputStream(data), stream, repository);
                             byte[] encrypted = stream.toByteArray();
                             encrypted.getClass();
-                            ((File) files.dir).mkdirs();
-                            Base64Util.write(files.fileFor(id), encrypted);
-                            ArrayList entries = catalog.entries;
+                            ((File) files.target).mkdirs();
+                            ComposeVariant.writeFileAtomically(files.getFileForId(id), encrypted);
+                            ArrayList entries = catalog.pendingItems;
                             String name = (String) second;
                             String type = (String) third;
                             // The recorded size is the plaintext length, not the encrypted length.
@@ -176,16 +182,16 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                             long currentTimeMillis = System.currentTimeMillis();
                             entries.add(new PendingItem(size, currentTimeMillis, id, name, type, false, keyCopy));
                             // The catalog is saved before the new state is published.
-                            store.save(catalog);
-                            MutableStateFlow state = store.state;
-                            VaultSnapshot snapshot = VaultStore.toState(catalog);
+                            store.saveState(catalog);
+                            MutableStateFlow state = store.stateFlow;
+                            UnlockedState snapshot = VaultStore.toSnapshot(catalog);
                             state.getClass();
-                            state.updateState(null, snapshot);
+                            state.setValue(snapshot);
                             outcome = new SimpleEvent(unit);
                         } catch (Exception e) {
                             files.getClass();
-                            Base64Util.delete(files.fileFor(id));
-                            outcome = VaultStore.error(ErrorCode.UNKNOWN, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432\u043b\u043e\u0436\u0435\u043d\u0438\u0435");
+                            ComposeVariant.deleteFileAndTemp(files.getFileForId(id));
+                            outcome = VaultStore.failure(ResultCode.UNKNOWN, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432\u043b\u043e\u0436\u0435\u043d\u0438\u0435");
                         } finally {
                             // The key is wiped on success and on failure alike.
                             key.wipe();
@@ -196,7 +202,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 case 2: {
                     byte[] data = (byte[]) first;
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    EventHandler.throwOnFailure(result);
+                    UtilityFunctions.rethrowIfFailure(result);
                     try {
                         ChangeSetStore store = (ChangeSetStore) second;
                         Uri uri = (Uri) third;
@@ -217,7 +223,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                                     // The stream is closed with the write error attached, then the
                                     // error is rethrown so the outer catch turns it into a
                                     // Failure.
-                                    ErrorReporter.closeWithCause(stream, e);
+                                    ComposeUtils.closeSuppressed(stream, e);
                                     throw e;
                                 }
                                 stream.close();
@@ -238,7 +244,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 }
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    EventHandler.throwOnFailure(result);
+                    UtilityFunctions.rethrowIfFailure(result);
                     Context context = (Context) first;
                     Uri uri = (Uri) second;
                     byte[] data = (byte[]) third;
@@ -254,7 +260,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                             try {
                                 stream.write(data);
                             } catch (Throwable e) {
-                                ErrorReporter.closeWithCause(stream, e);
+                                ComposeUtils.closeSuppressed(stream, e);
                                 throw e;
                             }
                             stream.close();
@@ -269,15 +275,15 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 }
                 case 4: {
                     List items = (List) this.receiver;
-                    EventHandler.throwOnFailure(result);
+                    UtilityFunctions.rethrowIfFailure(result);
                     EditorStore store = (EditorStore) first;
                     String title = (String) second;
                     Contact contact = (Contact) third;
                     store.getClass();
-                    StateHolder stateHolder = store.state;
+                    MutableStateFlow stateHolder = store.state;
                     EditorState value = (EditorState) stateHolder.getValue();
                     String name = contact.name;
-                    boolean enabled = contact.enabled;
+                    boolean enabled = contact.verified;
                     // Replaces the sharing fingerprint with one built from the title, the
                     // contact's name and enabled flag, and the incoming items.
                     stateHolder.setValue(EditorState.copy(value, null, null, null, new SharingFingerprint(title, name, items, enabled), null, null, null, 119));
@@ -285,13 +291,13 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 }
                 default: {
                     DetailHolder details = (DetailHolder) second;
-                    EventHandler.throwOnFailure(result);
-                    Map registry = WalletAddressUtils.registry;
+                    UtilityFunctions.rethrowIfFailure(result);
+                    Map registry = WalletAddressUtils.chains;
                     byte[] seed = ((LinkEntry) this.receiver).seed;
-                    SignRequest request = (SignRequest) first;
+                    SigningRequest request = (SigningRequest) first;
                     // The signing key is derived from the request's path and the entry's seed.
-                    Bip32Node node = WalletAddressUtils.deriveKey((String) request.path, seed);
-                    DecodeResult signature;
+                    Bip32Node node = WalletAddressUtils.deriveNodeForPath((String) request.path, seed);
+                    EcdsaSignature signature;
                     try {
                         BigIntegerConstants curve = Signer.curve;
                         // The derived node is wiped even if signing throws.
@@ -342,19 +348,19 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         // returns as 00 EB, and the strip below leaves EB.
                         byte[] raw = v.toByteArray();
                         // drop the sign byte BigInteger adds in front of a positive value
-                        vBytes = raw.length > 1 && raw[0] == 0 ? ByteUtils.copyRange(1, raw.length, raw) : raw;
+                        vBytes = raw.length > 1 && raw[0] == 0 ? ByteUtils.copyOfRange(1, raw.length, raw) : raw;
                     }
                     // The signature bytes are laid out as r, then s, then v.
                     byte[] signatureBytes = ByteUtils.concat(ByteUtils.concat((byte[]) signature.r, (byte[]) signature.s), vBytes);
                     CborMap map = new CborMap();
                     // Key 1 is written only when the request carried an id, and it is tagged 37.
                     if (requestId != null) {
-                        Tagged idItem = new CborBytes(requestId);
+                        Tagged idItem = new ByteStringItem(requestId);
                         idItem.tag = new CborTag(37L);
                         map.put(new CborInteger(1L), idItem);
                     }
-                    map.put(new CborInteger(2L), new CborBytes(signatureBytes));
-                    map.put(new CborInteger(3L), new CborString("Keyring"));
+                    map.put(new CborInteger(2L), new ByteStringItem(signatureBytes));
+                    map.put(new CborInteger(3L), new TextStringItem("Keyring"));
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     CborEncoder encoder = new CborEncoder(stream);
                     LinkedList<Tagged> items = new LinkedList<>();
@@ -375,7 +381,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     // A single fragment becomes one part holding the hex of the whole CBOR, with
                     // no sequence segment.
                     if (count == 1) {
-                        fragments = FieldMath.listOf(EventHandler.joinParts("eth-signature", HexCodec.encode(cbor)));
+                        fragments = FieldMath.listOf(UtilityFunctions.joinUrPath("eth-signature", HexCodec.encode(cbor)));
                     } else {
                         // Otherwise three times the fragment count is emitted, for example 4
                         // fragments give 12 parts.
@@ -385,14 +391,14 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                             // seqNum is incremented before use, so the first part is numbered 1.
                             long seqNum = fountain.seqNum += 1L;
                             long checksum = fountain.checksum;
-                            byte[] mixed = (byte[]) ErrorReporter.chooseFragments(count, seqNum, checksum).stream()
+                            byte[] mixed = (byte[]) ComposeUtils.randomSampleIndices(count, seqNum, checksum).stream()
                                     .reduce(new byte[fountain.fragmentLength], new FragmentMixer(fountain), new ByteArrayCombiner(0));
                             long currentSeq = fountain.seqNum;
                             int messageLength = fountain.messageLength;
                             String part;
                             // count is never 1 inside this branch, so only the else path runs.
                             if (count == 1) {
-                                part = EventHandler.joinParts("eth-signature", HexCodec.encode(cbor));
+                                part = UtilityFunctions.joinUrPath("eth-signature", HexCodec.encode(cbor));
                             } else {
                                 // The sequence segment reads "seq-count", for example "5-4".
                                 String sequence = currentSeq + "-" + count;
@@ -411,7 +417,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                                     array.add(new CborInteger(count));
                                     array.add(new CborInteger(messageLength));
                                     array.add(new CborInteger(checksum));
-                                    array.add(new CborBytes(mixed));
+                                    array.add(new ByteStringItem(mixed));
                                     if (array.indefinite) {
                                         array.add(NumberBase.BREAK);
                                     }
@@ -427,7 +433,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                                     throw new RuntimeException(e);
                                 }
                                 segments[2] = HexCodec.encode(partBytes);
-                                part = EventHandler.joinParts(segments);
+                                part = UtilityFunctions.joinUrPath(segments);
                             }
                             parts.add(part);
                         }

@@ -3,18 +3,19 @@ package unnamed
 import android.os.Build
 import android.os.SystemClock
 import android.view.View
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /** Handles an emitted value with one of several handlers, chosen by [kind], acting on [target]. */
 class TaskRunner(
     val kind: Int,
     val target: Any,
-) : cj0 {
+) : FlowCollector<Any?> {
     /**
      * Each kind expects a matching target and value type. A mismatch throws ClassCastException,
      * and kinds outside 0 to 10 fall to the final branch.
      */
-    override suspend fun m(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val l = target as ActionModeListener
@@ -31,7 +32,7 @@ class TaskRunner(
             2 -> {
                 val b = value as Boolean
                 // Only false is forwarded and true is dropped.
-                if (!b) (target as cj0).m(value)
+                if (!b) (target as FlowCollector<Any?>).emit(value)
             }
 
             3 -> {
@@ -72,7 +73,7 @@ class TaskRunner(
             5 -> {
                 val st = value as VaultState
                 // Any state other than unlocked publishes an empty list.
-                val list = (st as? UnlockedState)?.items ?: emptyList()
+                val list = (st as? UnlockedState)?.attachments ?: emptyList()
                 val store = target as ChangeSetStore
                 store.update(ListUpdate(store, list))
             }
@@ -83,7 +84,7 @@ class TaskRunner(
 
             7 -> {
                 val st = value as VaultState
-                val list = (st as? UnlockedState)?.extraItems ?: emptyList()
+                val list = (st as? UnlockedState)?.contacts ?: emptyList()
                 (target as EditorStore).update(ListUpdate(list))
             }
 

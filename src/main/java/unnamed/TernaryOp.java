@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TernaryOp {
-   default VectorList apply(VectorList first, VectorList second, VectorList third) {
+   default AnimationVector apply(AnimationVector first, AnimationVector second, AnimationVector third) {
       // computeCost runs first, and its result is passed to select. The default path never calls
       // pick.
       return this.select(this.computeCost(first, second, third), first, second, third);
@@ -9,9 +9,9 @@ public interface TernaryOp {
 
    boolean isValid();
 
-   long computeCost(VectorList first, VectorList second, VectorList third);
+   long computeCost(AnimationVector first, AnimationVector second, AnimationVector third);
 
-   VectorList pick(long cost, VectorList first, VectorList second, VectorList third);
+   AnimationVector pick(long cost, AnimationVector first, AnimationVector second, AnimationVector third);
 
-   VectorList select(long cost, VectorList first, VectorList second, VectorList third);
+   AnimationVector select(long cost, AnimationVector first, AnimationVector second, AnimationVector third);
 }

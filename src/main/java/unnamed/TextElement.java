@@ -5,7 +5,7 @@ package unnamed;
  * fields that differ and invalidates only what they affect.
  */
 public final class TextElement extends NodeFactory {
-    public final TextStyle style;
+    public final AnnotatedText style;
     public final FontFamilyResolver fontFamilyResolver;
     public final TextChangeCallback onTextChange;
     public final Consumer2 placeholders;
@@ -14,7 +14,7 @@ public final class TextElement extends NodeFactory {
     public final int maxLines;
     public final int minLines;
 
-    public TextElement(TextStyle textStyle, FontFamilyResolver fontFamilyResolver,
+    public TextElement(AnnotatedText textStyle, FontFamilyResolver fontFamilyResolver,
                        TextChangeCallback onTextChange, Consumer2 placeholders,
                        int overflow, boolean softWrap, int maxLines, int minLines) {
         this.style = textStyle;
@@ -71,7 +71,7 @@ public final class TextElement extends NodeFactory {
             }
         }
 
-        TextStyle style = textNode.style;
+        AnnotatedText style = textNode.style;
         String oldText = style.text;
         String newText = this.style.text;
         boolean changedText = !Equality.areEqual(oldText, newText);
@@ -147,13 +147,13 @@ public final class TextElement extends NodeFactory {
     @Override
     public final int hashCode() {
         int hash = this.style.hashCode() * 31;
-        int n = StringFormatter.hashCombineObject(hash, 31, this.fontFamilyResolver);
+        int n = HashCodes.mixObject(hash, 31, this.fontFamilyResolver);
         int n2 = (n + this.onTextChange.hashCode()) * 31;
         Consumer2 consumer2 = this.placeholders;
         int n3 = (n2 + (consumer2 != null ? consumer2.hashCode() : 0)) * 31;
-        int n4 = ItemUtils.hashCombineInt(this.overflow, n3, 31);
+        int n4 = HashCodes.mix(this.overflow, n3, 31);
         // onTextChange must be non-null here, although equals accepts null. placeholders may be
         // null and then hashes as 0.
-        return (((StringFormatter.hashCombineBoolean(n4, 31, this.softWrap) + this.maxLines) * 31) + this.minLines) * 28629151;
+        return (((HashCodes.mixBoolean(n4, 31, this.softWrap) + this.maxLines) * 31) + this.minLines) * 28629151;
     }
 }

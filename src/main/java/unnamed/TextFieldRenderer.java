@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextFieldRenderer implements BinaryFunction {
     public final String text;
@@ -50,7 +51,7 @@ public final class TextFieldRenderer implements BinaryFunction {
         // The last three fields go in as trailing ints. cursorWidth gets bit 0 set and then passes
         // through updateChangedFlags, cursorHeight passes through updateChangedFlags, and
         // cursorColor goes in unchanged.
-        TextFieldContent.render(this.text, this.fontFamily, this.fontSize, this.letterSpacing, this.lineHeight, this.fontWeight, this.background, this.maxLines, this.singleLine, this.minLines, this.overflow, this.visualTransformation, this.keyboardOptions, (wo0) obj, UtilityFunctions.updateChangedFlags(this.cursorWidth | 1), UtilityFunctions.updateChangedFlags(this.cursorHeight), this.cursorColor);
-        return bx2.a;
+        TextFieldContent.render(this.text, this.fontFamily, this.fontSize, this.letterSpacing, this.lineHeight, this.fontWeight, this.background, this.maxLines, this.singleLine, this.minLines, this.overflow, this.visualTransformation, this.keyboardOptions, (ComposerImpl) obj, UtilityFunctions.updateChangedFlags(this.cursorWidth | 1), UtilityFunctions.updateChangedFlags(this.cursorHeight), this.cursorColor);
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Layout;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class TextRangeFiller implements ContinuationFunction {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ThemeDefaults {
 
@@ -21,7 +22,7 @@ public abstract class ThemeDefaults {
     static {
         // Static initializers run in textual order, so iconPainter is assigned after all the
         // fields above.
-        KotlinClasses.of(String.class);
+        Reflection.getOrCreateKotlinClass(String.class);
         iconPainter = new PainterSpec(StringSerializerHolder.serializer.getDescriptor(), 0);
     }
 }

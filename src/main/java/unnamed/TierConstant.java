@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Level subclass with one shared default instance.
  */
-public final class TierConstant extends IntLevel {
+public final class TierConstant extends PathCommand {
     public static final TierConstant DEFAULT_TIER;
     
     static {

@@ -4,17 +4,19 @@ import java.util.ArrayList;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Computes a TOTP code for every pair in the unlocked vault and publishes them as a new TotpCodes
  * list.
  */
 public final class TotpCodesViewModel extends BaseViewModel {
-    public final KeyVault vault;
+    public final VaultStore vault;
     public final TotpSettings settings;
 
-    public TotpCodesViewModel(final KeyVault vault) {
-        super(new TotpCodes(EmptyLookup.INSTANCE));
+    public TotpCodesViewModel(final VaultStore vault) {
+        super(new TotpCodes(EmptyList.INSTANCE));
         vault.getClass();
         this.vault = vault;
         this.settings = new TotpSettings();
@@ -26,7 +28,7 @@ public final class TotpCodesViewModel extends BaseViewModel {
      */
     public final void refreshCodes(final long n) {
         try {
-            final Object value = this.vault.readOnlyState.flow.getValue();
+            final Object value = this.vault.readOnlyState.getValue();
             final UnlockedState unlockedState;
             if (value instanceof UnlockedState) {
                 unlockedState = (UnlockedState) value;
@@ -37,7 +39,7 @@ public final class TotpCodesViewModel extends BaseViewModel {
                 return;
             }
             final Iterable<PairEntry> pairs = unlockedState.pairs;
-            final ArrayList<TotpItem> collection = new ArrayList<TotpItem>(Collections2.capacityFor(pairs, 10));
+            final ArrayList<TotpItem> collection = new ArrayList<TotpItem>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (PairEntry pairEntry : pairs) {
                 final byte[] secret = pairEntry.secret;
                 secret.getClass();
@@ -91,7 +93,7 @@ public final class TotpCodesViewModel extends BaseViewModel {
                 // - 5 = 25.
                 final int n9 = (int)(n3 - n2 % n3);
                 zeroPad.getClass();
-                collection.add(new TotpItem(pairEntry.itemId, pairEntry.title, pairEntry.username, zeroPad, n9, settings.period));
+                collection.add(new TotpItem(pairEntry.id, pairEntry.service, pairEntry.account, zeroPad, n9, settings.period));
             }
             ((TotpCodes) this.state.getValue()).getClass();
             this.state.setValue(new TotpCodes(collection));

@@ -7,14 +7,14 @@ package unnamed;
 public final class TransitionState {
     public long sourceEnd;
     public long sourceStart;
-    public final vp1 alphaValue;
+    public final FloatState alphaValue;
     public final xp1 offsetValue;
-    public final zp1 isActive;
+    public final MutableState isActive;
     public final ex0 sourceLabel;
     public final ex0 targetLabel;
     public long targetStart;
-    public final zp1 isVisible;
-    public final vp1 scaleValue;
+    public final MutableState isVisible;
+    public final FloatState scaleValue;
     public long targetEnd;
 
     /**
@@ -23,9 +23,9 @@ public final class TransitionState {
     public TransitionState(String debugName) {
         this.isVisible = SecretKeyUtils.createMutableState(Boolean.TRUE);
         this.isActive = SecretKeyUtils.createMutableState(Boolean.FALSE);
-        this.alphaValue = new vp1(0.0f);
+        this.alphaValue = new FloatState(0.0f);
         this.offsetValue = new xp1(0L);
-        this.scaleValue = new vp1(1.0f);
+        this.scaleValue = new FloatState(1.0f);
         this.sourceLabel = new ex0(debugName.concat(" source"));
         this.targetLabel = new ex0(debugName.concat(" target"));
         this.sourceStart = -1L;

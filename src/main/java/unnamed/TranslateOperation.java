@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TranslateOperation implements BinaryFunction {
     public final float dx;
@@ -11,17 +12,17 @@ public final class TranslateOperation implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wo0 composer = (wo0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         // When composer.R returns false, U is called instead. Otherwise a layout sized dx by dy is
         // emitted.
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             float f = this.dx;
             float f2 = this.dy;
-            LayoutEmitter.emit(Equality.sized(ModifierBase.EMPTY, f, f2), composer, 0);
+            Ranges.spacer(composer, Equality.sized(EmptyModifier.INSTANCE, f, f2));
         }
-        return bx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UShortSerializer implements KeyEncoding {
+public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     /**
      * The value travels as a signed short, so 65535 is encoded as -1.
@@ -8,7 +8,7 @@ public final class UShortSerializer implements KeyEncoding {
     public static final PrimitiveDescriptor descriptor = DescriptorFactory.pack("kotlin.UShort", ShortKind.INSTANCE);
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(KeyEncoding encoder, Object value) {
         short raw = ((UShortValue) value).value;
         descriptor.getClass();
         // The raw 16 bits are written unchanged, and deserialize reads them back the same way.
@@ -25,7 +25,7 @@ public final class UShortSerializer implements KeyEncoding {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 }

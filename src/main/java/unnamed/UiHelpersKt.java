@@ -33,18 +33,26 @@ import javax.crypto.spec.SecretKeySpec;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlin.reflect.KClass;
 
 public abstract class UiHelpersKt {
-   public static VectorIcon cachedIcon;
+   public static VectorImage cachedIcon;
    public static CachedEntry cachedEntry;
    public static ConstraintSet currentConstraintSet;
    public static Method cachedMethod;
    public static boolean methodResolved;
-   public static final LazyValue[] EMPTY_VALUES = new LazyValue[0];
+   public static final LocalKey[] EMPTY_VALUES = new LocalKey[0];
    public static final Object LOCALES_LOCK = new Object();
-   public static final ComposableLambda CONSTANT_LAMBDA_FIRST;
-   public static final ComposableLambda CONSTANT_LAMBDA_SECOND;
-   public static final ComposableLambda SWITCH_LAMBDA;
+   public static final ComposableLambdaImpl CONSTANT_LAMBDA_FIRST;
+   public static final ComposableLambdaImpl CONSTANT_LAMBDA_SECOND;
+   public static final ComposableLambdaImpl SWITCH_LAMBDA;
    public static final SlotHolder SLOT_HOLDER;
    public static final Event2 EVENT;
    public static final ConstraintSet DEFAULT_CONSTRAINT_SET;
@@ -67,11 +75,11 @@ public abstract class UiHelpersKt {
 
    static {
       ConstantLambda firstContent = new ConstantLambda(0);
-      CONSTANT_LAMBDA_FIRST = new ComposableLambda(636288403, false, firstContent);
+      CONSTANT_LAMBDA_FIRST = new ComposableLambdaImpl(636288403, false, firstContent);
       ConstantLambda secondContent = new ConstantLambda(1);
-      CONSTANT_LAMBDA_SECOND = new ComposableLambda(-1357803046, false, secondContent);
+      CONSTANT_LAMBDA_SECOND = new ComposableLambdaImpl(-1357803046, false, secondContent);
       ComposableSwitchLambda switchContent = new ComposableSwitchLambda(9);
-      SWITCH_LAMBDA = new ComposableLambda(29048452, false, switchContent);
+      SWITCH_LAMBDA = new ComposableLambdaImpl(29048452, false, switchContent);
       SLOT_HOLDER = new SlotHolder(7);
       EVENT = new Event2();
       DEFAULT_CONSTRAINT_SET = new ConstraintSet(null, null, null, 16);
@@ -104,7 +112,7 @@ public abstract class UiHelpersKt {
       return Integer.toHexString(System.identityHashCode(target));
    }
 
-   public static final Modifier2 callbackModifier(Modifier2 modifier, Callback1 callback) {
+   public static final Modifier2 callbackModifier(Modifier2 modifier, Function1 callback) {
       return modifier.then(new CallbackModifierElement(callback));
    }
 
@@ -144,16 +152,16 @@ public abstract class UiHelpersKt {
    }
 
    // AES-256-GCM cipher with a 96-bit nonce and a 128-bit tag.
-   public static Cipher createCipher(int mode, AesKey key, byte[] nonce, byte[] associatedData)
+   public static Cipher createCipher(int mode, ByteReader key, byte[] nonce, byte[] associatedData)
          throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
          NoSuchPaddingException {
       // Only a 32-byte key and a 12-byte nonce pass; both are checked before any Cipher call.
-      if (key.material.length == 32) {
+      if (key.bytes().length == 32) {
          if (nonce.length == 12) {
             // With a 128-bit tag, doFinal appends 16 tag bytes when encrypting and verifies them
             // when decrypting. Ciphertext is therefore always 16 bytes longer than the plaintext.
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(mode, new SecretKeySpec(key.materialCopy(), "AES"), new GCMParameterSpec(128, nonce));
+            cipher.init(mode, new SecretKeySpec(key.bytes(), "AES"), new GCMParameterSpec(128, nonce));
             // AAD must be given after init and before any data. Decryption only succeeds with the
             // same associatedData that was used to encrypt.
             cipher.updateAAD(associatedData);
@@ -177,7 +185,7 @@ public abstract class UiHelpersKt {
     */
    public static void multiplyP160(int[] x, int[] y, int[] result) {
       int[] product = new int[10];
-      SharedOps.mul160(x, y, product);
+      FieldMath.multiplyFiveWords(x, y, product);
       reduceP160(product, result);
    }
 
@@ -186,7 +194,7 @@ public abstract class UiHelpersKt {
     * array; its contents are overwritten every time.
     */
    public static void multiplyP384(int[] x, int[] y, int[] result, int[] product) {
-      ExtendedOps.mul384(x, y, product);
+      ComposeUtils.multiplyMod25519(x, y, product);
       reduceP384(product, result);
    }
 
@@ -196,7 +204,7 @@ public abstract class UiHelpersKt {
     * receives that exception and rethrows it unchanged through sneakyThrow, like every other
     * failure, without wrapping.
     */
-   public static byte[] decrypt(AesKey key, SealedBox box, byte[] associatedData) throws DecryptionException {
+   public static byte[] decrypt(ByteReader key, SealedBox box, byte[] associatedData) throws DecryptionException {
       try {
          Cipher cipher = createCipher(2, key, box.nonce, associatedData);
          try {
@@ -243,6 +251,44 @@ public abstract class UiHelpersKt {
    public static Modifier2 insetSidesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
       return insetSides(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
             (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+   }
+
+   // The padding modifiers above under the names their callers use.
+
+   public static Modifier2 padding(Modifier2 modifier, float all) {
+      return insetAll(modifier, all);
+   }
+
+   public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+      return insetSides(modifier, start, top, end, bottom);
+   }
+
+   public static Modifier2 withPaddingAll(Modifier2 modifier, float all) {
+      return insetAll(modifier, all);
+   }
+
+   public static Modifier2 paddingHorizontalVertical(Modifier2 modifier, float horizontal, float vertical) {
+      return insetSymmetric(modifier, horizontal, vertical);
+   }
+
+   public static Modifier2 withPaddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+      return insetSymmetric(modifier, horizontal, vertical);
+   }
+
+   public static Modifier2 withPaddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+      return insetSymmetricDefault(modifier, horizontal, vertical, defaults);
+   }
+
+   public static Modifier2 paddingDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+      return insetSidesDefault(modifier, start, top, end, bottom, defaults);
+   }
+
+   public static Modifier2 withPaddingEdgesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+      return insetSidesDefault(modifier, start, top, end, bottom, defaults);
+   }
+
+   public static Modifier2 withPadding(Modifier2 modifier, InsetsValues values) {
+      return insetsValuesModifier(modifier, values);
    }
 
    // Writes the application locales to the record file, or deletes the file for an empty value.
@@ -469,20 +515,20 @@ public abstract class UiHelpersKt {
          // A carry out of word 1 is propagated from word 2 on. If it runs past word 4, the value
          // wrapped by 2^160, so 2^31 + 1 is added back. That result is returned without the
          // comparison below.
-         if ((acc1 >>> 32 != 0L ? SharedOps.incrementAt(5, 2, z) : 0) != 0) {
+         if ((acc1 >>> 32 != 0L ? FieldMath.incrementFrom(5, 2, z) : 0) != 0) {
             // -2147483647 is 0x80000001 = 2^31 + 1 as an unsigned word. Adding it within 5 words
             // equals subtracting p modulo 2^160.
-            SharedOps.addWordTo(5, -2147483647, z);
+            FieldMath.addWordToFirst(5, -2147483647, z);
             return;
          }
       }
       // Any 160-bit value ≥ p has an all-ones top word, so testing z[4] first skips the full
       // comparison for most values.
-      if (z[4] != -1 || !SharedOps.isGreaterOrEqual160(z, P160_PRIME)) {
+      if (z[4] != -1 || !FieldMath.isGreaterOrEqual160(z, P160_PRIME)) {
          return;
       }
       // One subtraction of p suffices: z is below 2^160, which is less than 2p.
-      SharedOps.addWordTo(5, -2147483647, z);
+      FieldMath.addWordToFirst(5, -2147483647, z);
    }
 
    /**
@@ -516,7 +562,7 @@ public abstract class UiHelpersKt {
       // Subtracts p once, via addPInvP384, when the carry runs past word 11 or the value is at
       // least p. p's top word is all ones, so z[11] == -1 is a cheap precheck. && binds tighter
       // than ||.
-      if (carry != 0L && SharedOps.incrementFrom(12, 5, z) != 0 || z[11] == -1 && SharedOps.isGreaterOrEqual(12, z, P384_PRIME)) {
+      if (carry != 0L && FieldMath.incrementFrom(12, 5, z) != 0 || z[11] == -1 && FieldMath.isGreaterOrEqualUnsigned(12, z, P384_PRIME)) {
          addPInvP384(z);
       }
    }
@@ -527,9 +573,9 @@ public abstract class UiHelpersKt {
     * the nonce must keep coming from random here. Failures reach the caller unchecked via
     * sneakyThrow.
     */
-   public static SealedBox encrypt(AesKey key, byte[] plaintext, byte[] associatedData, RandomSource random) {
+   public static SealedBox encrypt(ByteReader key, byte[] plaintext, byte[] associatedData, Repository random) {
       try {
-         byte[] nonce = random.nextBytes(12);
+         byte[] nonce = random.randomBytes(12);
          Cipher cipher = createCipher(1, key, nonce, associatedData);
          return new SealedBox(nonce, cipher.doFinal(plaintext));
       } catch (Throwable thrown) {
@@ -539,7 +585,7 @@ public abstract class UiHelpersKt {
 
    public static void squareP160(int[] x, int[] result) {
       int[] product = new int[10];
-      SharedOps.square160(x, product);
+      FieldMath.squareWords(x, product);
       reduceP160(product, result);
    }
 
@@ -549,13 +595,13 @@ public abstract class UiHelpersKt {
     */
    public static void squareNP160(int times, int[] x, int[] result) {
       int[] product = new int[10];
-      SharedOps.square160(x, product);
+      FieldMath.squareWords(x, product);
       while (true) {
          reduceP160(product, result);
          if (--times <= 0) {
             return;
          }
-         SharedOps.square160(result, product);
+         FieldMath.squareWords(result, product);
       }
    }
 
@@ -563,13 +609,13 @@ public abstract class UiHelpersKt {
     * Same as squareNP160 but with a caller-supplied 24-word buffer; times ≤ 0 still squares once.
     */
    public static void squareNP384(int times, int[] x, int[] result, int[] product) {
-      ExtendedOps.square384(x, product);
+      ComposeUtils.squareMod25519(x, product);
       while (true) {
          reduceP384(product, result);
          if (--times <= 0) {
             return;
          }
-         ExtendedOps.square384(result, product);
+         ComposeUtils.squareMod25519(result, product);
       }
    }
 
@@ -588,17 +634,17 @@ public abstract class UiHelpersKt {
     * from it then adds p back, and a borrow out of word 0 continues from word 1 via decrementAt.
     */
    public static void subtractP160(int[] x, int[] y, int[] result) {
-      if (SharedOps.subtract160(x, y, result) != 0) {
+      if (FieldMath.subtractFiveWords(x, y, result) != 0) {
          long acc = (result[0] & 0xffffffffL) - 2147483649L;
          result[0] = (int) acc;
          if (acc >> 32 != 0L) {
-            SharedOps.decrementAt(5, 1, result);
+            FieldMath.decrementFrom(5, 1, result);
          }
       }
    }
 
-   public static final void basicText(String text, Modifier2 modifier, TextStyle style, Callback1 onTextLayout, int overflow,
-         boolean softWrap, int maxLines, int minLines, Composer2 composer, int changed, int defaults) {
+   public static final void basicText(String text, Modifier2 modifier, TextStyle style, Function1 onTextLayout, int overflow,
+         boolean softWrap, int maxLines, int minLines, ComposerImpl composer, int changed, int defaults) {
       composer.startRestartGroup(-1040751001);
       int dirty;
       // Each parameter has a 3-bit slot in changed and dirty, starting at bit 1 (6, 0x30, 0x180,
@@ -619,7 +665,7 @@ public abstract class UiHelpersKt {
       // 0x80 minLines, 0x200 the last slot. An omitted argument's slot is forced to 3 (0xc00,
       // 0x6000, …), so it is never compared.
       int callbackDefault = defaults & 8;
-      Callback1 layoutCallback;
+      Function1 layoutCallback;
       if (callbackDefault != 0) {
          dirty |= 0xc00;
          layoutCallback = onTextLayout;
@@ -633,22 +679,22 @@ public abstract class UiHelpersKt {
       if (overflowDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+         dirty |= composer.changed(overflow) ? 16384 : 8192;
       }
       int softWrapDefault = defaults & 0x20;
       if (softWrapDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+         dirty |= composer.changed(softWrap) ? 131072 : 65536;
       }
       if ((changed & 0x180000) == 0) {
-         dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+         dirty |= composer.changed(maxLines) ? 1048576 : 524288;
       }
       int minLinesDefault = defaults & 0x80;
       if (minLinesDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+         dirty |= composer.changed(minLines) ? 8388608 : 4194304;
       }
       // Slot 8 (bits 25–27) is always set to 3, so that parameter is never compared.
       int fullDirty = dirty | 0x6000000;
@@ -706,8 +752,8 @@ public abstract class UiHelpersKt {
                   // single endGroup after the if closes whichever one was opened, so each path
                   // must open exactly one.
                   composer.startReplaceGroup(1254274527);
-                  LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(Locals.LAYOUT_DIRECTION);
-                  DensitySpec density = (DensitySpec) composer.consume(Locals.DENSITY);
+                  LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.LAYOUT_DIRECTION);
+                  Density density = (Density) composer.consume(Locals.DENSITY);
                   int styleBits = textDirty & 0x70 ^ 0x30;
                   try {
                      // The remembered task is rebuilt when style, layout direction, text, density
@@ -715,7 +761,7 @@ public abstract class UiHelpersKt {
                      // (0x20, 4) counts without asking the composer. | is used rather than || so
                      // every comparison runs on each pass.
                      boolean invalid = (styleBits > 32 && composer.changed(style) || (textDirty & 0x30) == 32)
-                           | composer.changedInt(layoutDirection.ordinal())
+                           | composer.changed(layoutDirection.ordinal())
                            | ((textDirty & 0xe ^ 6) > 4 && composer.changed(text) || (textDirty & 6) == 4)
                            | composer.changed(density) | composer.changedInstance(fontResolver);
                      Object task = composer.rememberedValue();
@@ -744,7 +790,7 @@ public abstract class UiHelpersKt {
          if (layoutCallback == null) {
             composer.startReplaceGroup(357875859);
             composer.endGroup(false);
-            textModifier = modifier.then(new TextElement(text, style, fontResolver, resolvedOverflow = overflow,
+            textModifier = modifier.then(new SimpleTextElement(text, style, fontResolver, resolvedOverflow = overflow,
                   resolvedSoftWrap = softWrap, maxLines, resolvedMinLines = minLines));
          } else {
             resolvedMinLines = minLines;
@@ -761,8 +807,8 @@ public abstract class UiHelpersKt {
          SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.DEFAULT;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Modifier2 materialized = LayoutOps.materialize(composer, textModifier);
-         LocalMap locals = composer.currentLocalMap();
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         LocalMap locals = composer.currentCompositionLocalMap();
+         dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -783,7 +829,7 @@ public abstract class UiHelpersKt {
       }
       // The restarter re-runs with the resolved overflow, softWrap and minLines but the original
       // changed and defaults.
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextRestarter(text, modifier, style, layoutCallback, resolvedOverflow, resolvedSoftWrap, maxLines,
                resolvedMinLines, changed, defaults);
@@ -795,7 +841,7 @@ public abstract class UiHelpersKt {
     * the wrapped difference. A borrow past word 4 continues from word 5.
     */
    public static void subtractP384(int[] x, int[] y, int[] result) {
-      if (SharedOps.subtract(12, x, y, result) != 0) {
+      if (FieldMath.subtractWordsWithBorrow(12, x, y, result) != 0) {
          long acc0 = (result[0] & 0xffffffffL) - 1L;
          result[0] = (int) acc0;
          long acc1 = (result[1] & 0xffffffffL) + 1L + (acc0 >> 32);
@@ -811,12 +857,12 @@ public abstract class UiHelpersKt {
          long acc4 = (0xffffffffL & result[4]) - 1L + (acc3 >> 32);
          result[4] = (int) acc4;
          if (acc4 >> 32 != 0L) {
-            SharedOps.decrementAt(12, 5, result);
+            FieldMath.decrementFrom(12, 5, result);
          }
       }
    }
 
-   public static final void recoveryKitConfirmDialog(Callback0 onConfirm, Callback0 onDismiss, Composer2 composer, int changed) {
+   public static final void recoveryKitConfirmDialog(Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
       composer.startRestartGroup(1546934296);
       // Only onConfirm is compared here. onDismiss's slot (bit 4 in the skip test) comes from the
       // caller's changed alone.
@@ -832,7 +878,7 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ConfirmDialogRestarter(onConfirm, onDismiss, changed, 1);
       }
@@ -841,13 +887,13 @@ public abstract class UiHelpersKt {
    /**
     * A null serialName means the discriminator was missing, which gets the shorter message.
     */
-   public static final void throwSubtypeNotRegistered(ClassRef baseClass, String serialName) {
-      String scope = "in the polymorphic scope of '" + baseClass.simpleName() + "'";
+   public static final void throwSubtypeNotRegistered(KClass baseClass, String serialName) {
+      String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
       throw new SerializationError(serialName == null
             ? "Class discriminator was missing and no default serializers were registered " + scope + "."
             : "Serializer for subclass '" + serialName + "' is not found " + scope + ".\nCheck if class with serial name '"
             + serialName + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '"
-            + serialName + "' has to be '@Serializable', and the base class '" + baseClass.simpleName()
+            + serialName + "' has to be '@Serializable', and the base class '" + baseClass.getSimpleName()
             + "' has to be sealed and '@Serializable'.");
    }
 
@@ -865,24 +911,24 @@ public abstract class UiHelpersKt {
     * DispatchedValue returns its own toString without a suffix. For other values, a throwing
     * toString falls back to class name plus identity hash instead of propagating.
     */
-   public static final String toDebugString(LazyValue value) {
-      if (value instanceof DispatchedValue) {
-         return ((DispatchedValue) value).toString();
+   public static final String toDebugString(Continuation value) {
+      if (value instanceof DispatchedContinuation) {
+         return ((DispatchedContinuation) value).toString();
       }
       Object result;
       try {
          result = value + "@" + getHexAddress(value);
       } catch (Throwable e) {
-         result = new FailureResult(e);
+         result = new Failure(e);
       }
-      return (String) (Results.exceptionOrNull(result) != null ? value.getClass().getName() + "@" + getHexAddress(value) : result);
+      return (String) (ResultHolder.exceptionOrNull(result) != null ? value.getClass().getName() + "@" + getHexAddress(value) : result);
    }
 
    /**
     * The handle is recreated when the key changes or nothing is remembered yet; otherwise the
     * earlier handle is kept.
     */
-   public static final void disposableEffect(Object key, Callback1 effect, Composer2 composer) {
+   public static final void disposableEffect(Object key, Function1 effect, ComposerImpl composer) {
       boolean changed = composer.changed(key);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == ComposerSentinel.EMPTY) {
@@ -899,7 +945,7 @@ public abstract class UiHelpersKt {
    /**
     * Either key changing recreates the handle. | runs both comparisons every time.
     */
-   public static final void disposableEffectTwoKeys(Object firstKey, Object secondKey, Callback1 effect, Composer2 composer) {
+   public static final void disposableEffectTwoKeys(Object firstKey, Object secondKey, Function1 effect, ComposerImpl composer) {
       boolean changed = composer.changed(firstKey) | composer.changed(secondKey);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == ComposerSentinel.EMPTY) {
@@ -913,7 +959,7 @@ public abstract class UiHelpersKt {
       return modifier.then(new OptionsElement(options));
    }
 
-   public static final void fileCard(FileEntry entry, Callback0 onClick, Callback0 onLongPress, Composer2 composer, int changed) {
+   public static final void fileCard(PendingItem entry, Function0 onClick, Function0 onLongPress, ComposerImpl composer, int changed) {
       composer.startRestartGroup(483880020);
       // Three slots, with 4, 32, 256 meaning changed and 2, 16, 128 unchanged. The body is skipped
       // when masking with 0x93 yields 0x92.
@@ -924,12 +970,12 @@ public abstract class UiHelpersKt {
          TypographySet typography = (TypographySet) composer.consume(Typographies.LOCAL);
          Cards.card(ClickOps.combinedClickable(SizeOps.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onLongPress, onClick),
                ShapeTokens.CARD, false, null,
-               LambdaOps.rememberLambda(-1394596397, new ContentLambda(entry, palette, typography, 1, false), composer),
+               ComposeRuntimeUtils.composableLambda(-1394596397, new ContentLambda(entry, palette, typography, 1, false), composer),
                composer, 24624, 12);
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RowRestarter(entry, onClick, onLongPress, changed, 8);
       }
@@ -938,8 +984,8 @@ public abstract class UiHelpersKt {
    /**
     * A new job bound to the parent composition context is remembered whenever the key changes.
     */
-   public static final void launchedEffect(Callback2 block, Composer2 composer, Object key) {
-      CompositionContext2 context = composer.parentContext;
+   public static final void launchedEffect(Function2 block, ComposerImpl composer, Object key) {
+      SessionBase context = composer.parentContext;
       boolean changed = composer.changed(key);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == ComposerSentinel.EMPTY) {
@@ -949,8 +995,8 @@ public abstract class UiHelpersKt {
       LaunchedEffectJob job = (LaunchedEffectJob) remembered;
    }
 
-   public static final void launchedEffectTwoKeys(Object firstKey, Object secondKey, Callback2 block, Composer2 composer) {
-      CompositionContext2 context = composer.parentContext;
+   public static final void launchedEffectTwoKeys(Object firstKey, Object secondKey, Function2 block, ComposerImpl composer) {
+      SessionBase context = composer.parentContext;
       boolean changed = composer.changed(firstKey) | composer.changed(secondKey);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == ComposerSentinel.EMPTY) {
@@ -983,8 +1029,8 @@ public abstract class UiHelpersKt {
       return new InsetsValues(start, 0.0F, end, bottom);
    }
 
-   public static final void filesScreen(Modifier2 modifier, FilesState state, Callback0 onBack, Callback0 onAddFile,
-         Callback1 onFileClick, Callback1 onRestore, Callback1 onMenuAction, int restoredSignal, Composer2 composer,
+   public static final void filesScreen(Modifier2 modifier, FilesState state, Function0 onBack, Function0 onAddFile,
+         Function1 onFileClick, Function1 onRestore, Function1 onMenuAction, int restoredSignal, ComposerImpl composer,
          int changed) {
       List files = state.files;
       composer.startRestartGroup(-873252624);
@@ -1014,7 +1060,7 @@ public abstract class UiHelpersKt {
       }
       // The eight slots, modifier through restoredSignal, sit at bits 1, 4, … 22. The skip test
       // below expects 0x492492 (4793490) under mask 0x492493.
-      int fullDirty = (0xc00000 & changed) == 0 ? dirty | (composer.changedInt(restoredSignal) ? 8388608 : 4194304) : dirty;
+      int fullDirty = (0xc00000 & changed) == 0 ? dirty | (composer.changed(restoredSignal) ? 8388608 : 4194304) : dirty;
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x492493) != 4793490)) {
          ColorPalette palette = (ColorPalette) composer.consume(Palettes.LOCAL);
          TypographySet typography = (TypographySet) composer.consume(Typographies.LOCAL);
@@ -1022,21 +1068,21 @@ public abstract class UiHelpersKt {
          // on. The conditional ones sit inside replace groups, because adding or reordering a
          // remember call shifts every later slot.
          Object menuSlot = composer.rememberedValue();
-         SentinelValue empty = ComposerSentinel.EMPTY;
+         ComposerSentinel empty = ComposerSentinel.EMPTY;
          if (menuSlot == empty) {
-            menuSlot = ComposeOps.stateOf(null);
+            menuSlot = SecretKeyUtils.createMutableState(null);
             composer.updateRememberedValue(menuSlot);
          }
-         MutableState2 menuTarget = (MutableState2) menuSlot;
+         MutableState menuTarget = (MutableState) menuSlot;
          // Moves the restoredSignal slot from bits 22–24 down to bits 1–3, e.g. 0x800000 becomes
          // 4.
          boolean showRestored = LayoutOps.collectVisible(restoredSignal, fullDirty >> 21 & 0xe, composer);
          Object querySlot = composer.rememberedValue();
          if (querySlot == empty) {
-            querySlot = ComposeOps.stateOf("");
+            querySlot = SecretKeyUtils.createMutableState("");
             composer.updateRememberedValue(querySlot);
          }
-         MutableState2 query = (MutableState2) querySlot;
+         MutableState query = (MutableState) querySlot;
          String queryText = (String) query.getValue();
          // The filter reruns only when the file list or the query text changes. A blank query
          // reuses the files list itself, not a copy.
@@ -1044,7 +1090,7 @@ public abstract class UiHelpersKt {
          Object filteredSlot = composer.rememberedValue();
          // Filters the files by name, ignoring case, unless the query is blank.
          if (invalid || filteredSlot == empty) {
-            if (StringOps.isBlank((String) query.getValue())) {
+            if (StringsKt.isBlank((String) query.getValue())) {
                filteredSlot = files;
             } else {
                ArrayList matches = new ArrayList<>();
@@ -1053,7 +1099,7 @@ public abstract class UiHelpersKt {
                while (iterator.hasNext()) {
                   Object candidate;
                   Object element = candidate = iterator.next();
-                  if (StringOps.containsText(((FileEntry) candidate).name, (String) query.getValue(), true)) {
+                  if (StringUtil.containsText(((PendingItem) candidate).name, (String) query.getValue(), true)) {
                      matches.add(element);
                   }
                }
@@ -1071,9 +1117,9 @@ public abstract class UiHelpersKt {
          Modifier2 rootModifier = modifier.then(fillMaxSize);
          BoxPolicy boxPolicy = BoxOps.boxPolicy(Alignments.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, rootModifier);
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1095,7 +1141,7 @@ public abstract class UiHelpersKt {
          Modifier2 columnModifier = InsetOps.systemBarsPadding(fillMaxSize);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocalMap();
+         LocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = LayoutOps.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1108,10 +1154,10 @@ public abstract class UiHelpersKt {
          GroupOps.setKeyAndApply(columnKeyHash, composer, setKey, composer, onAttach);
          ComposeOps.set(setModifier, composer, columnMaterialized);
          ScreenOps.topBar(UiOps.stringResource(R.string.files_title, composer), null, topBarElevation,
-               LambdaOps.rememberLambda(-1151689707, new NavigationIcon(onBack, 1), composer), composer, 3072, 2);
+               ComposeRuntimeUtils.composableLambda(-1151689707, new NavigationIcon(onBack, 1), composer), composer, 3072, 2);
          boolean noFiles = files.isEmpty();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         MutableState2 queryState;
+         MutableState queryState;
          // Each branch opens one replace group, closed by the shared endGroup(false) below. Both
          // empty branches use key -1892299474.
          if (!noFiles) {
@@ -1127,7 +1173,7 @@ public abstract class UiHelpersKt {
             } else {
                queryState = query;
             }
-            WidgetOps.searchField(currentQuery, (Callback1) setterSlot, placeholder, searchModifier, composer, 3120);
+            WidgetOps.searchField(currentQuery, (Function1) setterSlot, placeholder, searchModifier, composer, 3120);
             UiOps.spacer(composer, SizeOps.height(emptyModifier, 16.0F));
          } else {
             queryState = query;
@@ -1179,7 +1225,7 @@ public abstract class UiHelpersKt {
                composer.updateRememberedValue(contentSlot);
             }
             WidgetOps.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null,
-                  (Callback1) contentSlot, composer, 24576);
+                  (Function1) contentSlot, composer, 24576);
             composer.endGroup(false);
          }
          // Closes the column. The add button, menu dialog and restored notice below are children
@@ -1199,7 +1245,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceGroup(1698600408);
          }
          composer.endGroup(false);
-         FileEntry selected = (FileEntry) menuTarget.getValue();
+         PendingItem selected = (PendingItem) menuTarget.getValue();
          if (selected == null) {
             composer.startReplaceGroup(1708287845);
             composer.endGroup(false);
@@ -1213,7 +1259,7 @@ public abstract class UiHelpersKt {
                dismissSlot = new StateToggle(menuTarget, 11);
                composer.updateRememberedValue(dismissSlot);
             }
-            Callback0 dismiss = (Callback0) dismissSlot;
+            Function0 dismiss = (Function0) dismissSlot;
             // The restore action is rebuilt when onRestore was reported changed (0x20000) or a
             // different file is selected.
             boolean restoreInvalid = (fullDirty & 0x70000) == 131072 | composer.changed(selected);
@@ -1222,8 +1268,8 @@ public abstract class UiHelpersKt {
                restoreSlot = new RestoreAction(onRestore, selected, menuTarget, 0);
                composer.updateRememberedValue(restoreSlot);
             }
-            Dialogs.confirmDialog(805306416, 240, dismiss, (Callback0) restoreSlot,
-                  LambdaOps.rememberLambda(-1031167657, new ContentLambda(onMenuAction, selected, menuTarget, 0), composer),
+            Dialogs.confirmDialog(805306416, 240, dismiss, (Function0) restoreSlot,
+                  ComposeRuntimeUtils.composableLambda(-1031167657, new ContentLambda(onMenuAction, selected, menuTarget, 0), composer),
                   composer, null, selectedName, restoreLabel, null, menuMessage, false, false);
             composer.endGroup(false);
          }
@@ -1239,16 +1285,16 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FilesScreenRestarter(modifier, state, onBack, onAddFile, onFileClick, onRestore, onMenuAction,
                restoredSignal, changed);
       }
    }
 
-   public static final void setupScreen(Modifier2 modifier, SetupState state, Callback1 onPasswordChange,
-         Callback1 onConfirmationChange, Callback0 onCreate, Callback0 onKitConfirmed, Callback0 onRestore,
-         Composer2 composer, int changed) {
+   public static final void setupScreen(Modifier2 modifier, SetupState state, Function1 onPasswordChange,
+         Function1 onConfirmationChange, Function0 onCreate, Function0 onKitConfirmed, Function0 onRestore,
+         ComposerImpl composer, int changed) {
       SetupStep step = state.step;
       composer.startRestartGroup(-1343090904);
       int dirty;
@@ -1281,9 +1327,9 @@ public abstract class UiHelpersKt {
          Modifier2 contentModifier = insetAll(InsetOps.systemBarsPadding(modifier.then(SizeOps.FILL_MAX_SIZE)), 24.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, contentModifier);
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1324,7 +1370,7 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SetupRestarter(modifier, state, onPasswordChange, onConfirmationChange, onCreate, onKitConfirmed,
                onRestore, changed);
@@ -1332,14 +1378,14 @@ public abstract class UiHelpersKt {
    }
 
    // Queues the effect to run after the current composition is applied.
-   public static final void recordSideEffect(Callback0 effect, Composer2 composer) {
+   public static final void recordSideEffect(Function0 effect, ComposerImpl composer) {
       OperationStack operations = composer.changeListWriter.changeList.operations;
       operations.push(OperationKinds.SIDE_EFFECT);
-      UnitOps.setObject(operations, 0, effect);
+      UtilityFunctions.setStackValue(operations, 0, effect);
    }
 
-   public static final void passwordStep(SetupState state, Callback1 onPasswordChange, Callback1 onConfirmationChange,
-         Callback0 onCreate, Callback0 onRestore, Composer2 composer, int changed) {
+   public static final void passwordStep(SetupState state, Function1 onPasswordChange, Function1 onConfirmationChange,
+         Function0 onCreate, Function0 onRestore, ComposerImpl composer, int changed) {
       composer.startRestartGroup(-1590488418);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1367,9 +1413,9 @@ public abstract class UiHelpersKt {
          Modifier2 scrollModifier = DrawOps.verticalScroll(ColumnScope2.fillRemaining(), DrawOps.rememberScroll(composer), true);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, scrollModifier);
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1383,8 +1429,8 @@ public abstract class UiHelpersKt {
          ComposeOps.set(NodeSetters.SET_MODIFIER, composer, materialized);
          String title = UiOps.stringResource(R.string.setup_password_title, composer);
          TextStyle baseTitleStyle = typography.titleStyle;
-         WeightSpec weight = WeightSpec.SEMI_BOLD;
-         TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, UnitOps.sp(26), weight, null, 0L, 0L, null, 16777209);
+         TextWeight weight = TextWeight.SEMIBOLD;
+         TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, TextUnits.sp(26), weight, null, 0L, 0L, null, 16777209);
          TextOps.text(title, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                131066);
          EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1482,17 +1528,17 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PasswordStepRestarter(state, onPasswordChange, onConfirmationChange, onCreate, onRestore, changed, 2);
       }
    }
 
-   public static final void stepIndicator(SetupStep step, Modifier2 modifier, Composer2 composer, int changed) {
+   public static final void stepIndicator(SetupStep step, Modifier2 modifier, ComposerImpl composer, int changed) {
       RectangleShapeSpec rectangle = BasicShapes.RECTANGLE;
       composer.startRestartGroup(-2035448918);
       // The modifier slot is forced to 3 (0x30), so only the step is compared.
-      int dirty = changed | (composer.changedInt(step.ordinal()) ? 4 : 2) | 0x30;
+      int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | 0x30;
       Modifier2 appliedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ColorPalette palette = (ColorPalette) composer.consume(Palettes.LOCAL);
@@ -1504,9 +1550,9 @@ public abstract class UiHelpersKt {
          Modifier2 columnModifier = SizeOps.fillMaxWidth(empty, 1.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, columnModifier);
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1528,7 +1574,7 @@ public abstract class UiHelpersKt {
          RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new AlignmentBias(1)), Alignments.TOP,
                composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.currentLocalMap();
+         LocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier2 rowMaterialized = LayoutOps.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1564,13 +1610,13 @@ public abstract class UiHelpersKt {
          composer.skipToGroupEnd();
          appliedModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new StepIndicatorRestarter(changed, 15, step, appliedModifier);
       }
    }
 
-   public static final void recoveryKitStep(SetupState state, Callback0 onConfirmed, Composer2 composer, int changed) {
+   public static final void recoveryKitStep(SetupState state, Function0 onConfirmed, ComposerImpl composer, int changed) {
       composer.startRestartGroup(1607075174);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1588,24 +1634,24 @@ public abstract class UiHelpersKt {
          // Two remembered flags are read in fixed order: acknowledged (checkbox), then showConfirm
          // (dialog). Both start false.
          Object acknowledgedSlot = composer.rememberedValue();
-         SentinelValue empty = ComposerSentinel.EMPTY;
+         ComposerSentinel empty = ComposerSentinel.EMPTY;
          if (acknowledgedSlot == empty) {
-            acknowledgedSlot = ComposeOps.stateOf(Boolean.FALSE);
+            acknowledgedSlot = SecretKeyUtils.createMutableState(Boolean.FALSE);
             composer.updateRememberedValue(acknowledgedSlot);
          }
-         MutableState2 acknowledged = (MutableState2) acknowledgedSlot;
+         MutableState acknowledged = (MutableState) acknowledgedSlot;
          Object confirmSlot = composer.rememberedValue();
          if (confirmSlot == empty) {
-            confirmSlot = ComposeOps.stateOf(Boolean.FALSE);
+            confirmSlot = SecretKeyUtils.createMutableState(Boolean.FALSE);
             composer.updateRememberedValue(confirmSlot);
          }
-         MutableState2 showConfirm = (MutableState2) confirmSlot;
+         MutableState showConfirm = (MutableState) confirmSlot;
          Modifier2 scrollModifier = DrawOps.verticalScroll(ColumnScope2.fillRemaining(), DrawOps.rememberScroll(composer), true);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, scrollModifier);
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1635,10 +1681,10 @@ public abstract class UiHelpersKt {
          UiOps.spacer(composer, SizeOps.height(emptyModifier, 24.0F));
          ColorPalette cardPalette;
          Cards.card(null, null, true, null,
-               LambdaOps.rememberLambda(-686518437, new ContentLambda(typography, cardPalette = palette, state, 8), composer),
+               ComposeRuntimeUtils.composableLambda(-686518437, new ContentLambda(typography, cardPalette = palette, state, 8), composer),
                composer, 24960, 11);
          UiOps.spacer(composer, SizeOps.height(emptyModifier, 16.0F));
-         LambdaOps.surface(null, LambdaOps.rememberLambda(2019665083, new KitNoteContent(cardPalette, typography), composer),
+         LambdaOps.surface(null, ComposeRuntimeUtils.composableLambda(2019665083, new KitNoteContent(cardPalette, typography), composer),
                composer, 48, 1);
          // Closes the scrolling column, so the checkbox and enter button sit below the scrolled
          // content.
@@ -1646,18 +1692,18 @@ public abstract class UiHelpersKt {
          UiOps.spacer(composer, SizeOps.height(emptyModifier, 16.0F));
          boolean checked = (Boolean) acknowledged.getValue();
          Object toggleSlot = composer.rememberedValue();
-         MutableState2 acknowledgedState;
+         MutableState acknowledgedState;
          if (toggleSlot == empty) {
             toggleSlot = new StateToggle(acknowledgedState = acknowledged, 25);
             composer.updateRememberedValue(toggleSlot);
          } else {
             acknowledgedState = acknowledged;
          }
-         confirmationCheckbox(48, (Callback0) toggleSlot, composer, null, checked);
+         confirmationCheckbox(48, (Function0) toggleSlot, composer, null, checked);
          UiOps.spacer(composer, SizeOps.height(emptyModifier, 16.0F));
          String enterLabel = UiOps.stringResource(R.string.setup_kit_enter_button, composer);
          Object openSlot = composer.rememberedValue();
-         MutableState2 confirmState;
+         MutableState confirmState;
          if (openSlot == empty) {
             openSlot = new StateToggle(confirmState = showConfirm, 26);
             composer.updateRememberedValue(openSlot);
@@ -1666,7 +1712,7 @@ public abstract class UiHelpersKt {
          }
          // Enabled only after the checkbox is ticked. The button only opens the dialog;
          // onConfirmed is handed to the dialog's ConfirmAction.
-         ExtendedOps.actionButton(enterLabel, (Callback0) openSlot, null, null, (Boolean) acknowledgedState.getValue(), false,
+         ExtendedOps.actionButton(enterLabel, (Function0) openSlot, null, null, (Boolean) acknowledgedState.getValue(), false,
                null, composer, 48, 108);
          if ((Boolean) confirmState.getValue()) {
             composer.startReplaceGroup(379867079);
@@ -1678,13 +1724,13 @@ public abstract class UiHelpersKt {
                actionSlot = new ConfirmAction(onConfirmed, confirmState, 1);
                composer.updateRememberedValue(actionSlot);
             }
-            Callback0 confirmAction = (Callback0) actionSlot;
+            Function0 confirmAction = (Function0) actionSlot;
             Object closeSlot = composer.rememberedValue();
             if (closeSlot == empty) {
                closeSlot = new StateToggle(confirmState, 27);
                composer.updateRememberedValue(closeSlot);
             }
-            recoveryKitConfirmDialog(confirmAction, (Callback0) closeSlot, composer, 48);
+            recoveryKitConfirmDialog(confirmAction, (Function0) closeSlot, composer, 48);
          } else {
             composer.startReplaceGroup(366569660);
          }
@@ -1692,18 +1738,18 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RecoveryKitRestarter(changed, 12, state, onConfirmed);
       }
    }
 
-   public static final void confirmationCheckbox(int changed, Callback0 onToggle, Composer2 composer, Modifier2 modifier,
+   public static final void confirmationCheckbox(int changed, Function0 onToggle, ComposerImpl composer, Modifier2 modifier,
          boolean checked) {
       composer.startRestartGroup(398701761);
       // The modifier slot (bits 7–9) is forced to 3 (0x180). onToggle's slot comes from the caller
       // only.
-      int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | 0x180;
+      int dirty = changed | (composer.changed(checked) ? 4 : 2) | 0x180;
       Modifier2 appliedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ColorPalette palette = (ColorPalette) composer.consume(Palettes.LOCAL);
@@ -1711,13 +1757,13 @@ public abstract class UiHelpersKt {
          Modifier2 rowModifier = insetAll(
                ClickOps.clickable(WidgetOps.clip(SizeOps.fillMaxWidth(empty, 1.0F), ShapeTokens.ROW), false, null, onToggle, 15),
                8.0F);
-         VerticalAlignment2 centerVertically = Alignments.CENTER_VERTICALLY;
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new AlignmentBias(1)), centerVertically,
                composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, rowModifier);
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1744,7 +1790,7 @@ public abstract class UiHelpersKt {
                : SharedOps.border(empty, 1.5F, palette.outlineColor, boxShape));
          BoxPolicy boxPolicy = BoxOps.boxPolicy(Alignments.CENTER, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap boxLocals = composer.currentLocalMap();
+         LocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier2 boxMaterialized = LayoutOps.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1758,7 +1804,7 @@ public abstract class UiHelpersKt {
          ComposeOps.set(setModifier, composer, boxMaterialized);
          if (checked) {
             composer.startReplaceGroup(-385978962);
-            VectorIcon icon = ComponentOps.checkIcon();
+            VectorImage icon = ComponentOps.checkIcon();
             long tint = palette.onHighlightColor;
             Icons2.icon(icon, null, SizeOps.size(empty, 16.0F), tint, composer, 432);
          } else {
@@ -1768,7 +1814,7 @@ public abstract class UiHelpersKt {
          composer.endGroup(true);
          String label = UiOps.stringResource(R.string.setup_kit_wrote_down, composer);
          TextStyle labelStyle = TextStyle.copy(((TypographySet) composer.consume(Typographies.LOCAL)).bodyStyle, 0L,
-               UnitOps.sp(15), null, null, 0L, 0L, null, 16777213);
+               TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
          TextOps.text(label, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                131066);
          composer.endGroup(true);
@@ -1777,7 +1823,7 @@ public abstract class UiHelpersKt {
          composer.skipToGroupEnd();
          appliedModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CheckboxRestarter(checked, onToggle, appliedModifier, changed, 1);
       }
@@ -1818,7 +1864,7 @@ public abstract class UiHelpersKt {
       long acc4 = (0xffffffffL & z[4]) + 1L + (acc3 >> 32);
       z[4] = (int) acc4;
       if (acc4 >> 32 != 0L) {
-         SharedOps.incrementFrom(12, 5, z);
+         FieldMath.incrementFrom(12, 5, z);
       }
    }
 
@@ -1877,8 +1923,8 @@ public abstract class UiHelpersKt {
             lastFrameTimeNanos, finishedTimeNanos, isRunning);
    }
 
-   public static final CoroutineScope2 createCoroutineScope(Composer2 composer) {
-      CompositionContext2 context = composer.parentContext;
+   public static final CoroutineScope createCoroutineScope(ComposerImpl composer) {
+      SessionBase context = composer.parentContext;
       return new CompositionScope(context);
    }
 

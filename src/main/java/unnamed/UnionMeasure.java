@@ -13,7 +13,7 @@ public final class UnionMeasure implements CostMeasure {
       this.second = second;
    }
 
-   public final int cost(Node node, LayoutSide side) {
+   public final int cost(Node node, LayoutDirection side) {
       return Math.max(this.first.cost(node, side), this.second.cost(node, side));
    }
 
@@ -25,7 +25,7 @@ public final class UnionMeasure implements CostMeasure {
       return Math.max(this.first.weight(measurable), this.second.weight(measurable));
    }
 
-   public final int width(Node node, LayoutSide side) {
+   public final int width(Node node, LayoutDirection side) {
       return Math.max(this.first.width(node, side), this.second.width(node, side));
    }
 

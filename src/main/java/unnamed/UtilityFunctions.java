@@ -10,15 +10,22 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.StringJoiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.reflect.KClass;
 
 public abstract class UtilityFunctions {
-    public static dv0 cachedIconE;
+    public static VectorImage cachedIconE;
     public static final int FLAG_NONE = 0;
     public static final int MODE_NONE = 0;
     public static final int STATE_NONE = 0;
-    public static dv0 cachedIconF;
-    public static dv0 cachedIconG;
-    public static dv0 cachedIconH;
+    public static VectorImage cachedIconF;
+    public static VectorImage cachedIconG;
+    public static VectorImage cachedIconH;
 
     // Multiplies two limbs with a 3-bit window table, accumulating into dst[dstOff] and dst[dstOff + 1].
     public static void carrylessMultiply4(long[] tmp, long a, long b2, long[] dst, int dstOff) {
@@ -66,7 +73,7 @@ public abstract class UtilityFunctions {
                 | y > (int) (bounds & 0xffffffffL) + slopY;
     }
 
-    public static pi2 createWritableSnapshot(pi2 snapshot) {
+    public static StateSnapshot createWritableSnapshot(StateSnapshot snapshot) {
         if (snapshot instanceof eu2) {
             eu2 eu = (eu2) snapshot;
             // A matching eu2 or fu2 is returned as is, with its observer field cleared. Any other
@@ -83,7 +90,7 @@ public abstract class UtilityFunctions {
                 return snapshot;
             }
         }
-        pi2 created = vi2.g(snapshot, null, false);
+        StateSnapshot created = vi2.g(snapshot, null, false);
         created.j();
         return created;
     }
@@ -95,26 +102,26 @@ public abstract class UtilityFunctions {
         reduceField(result, dst);
     }
 
-    public static Object runInSnapshot(q80 readObserver, ln0 block) {
-        pi2 current = (pi2) vi2.b.q();
+    public static Object runInSnapshot(Function1 readObserver, Function0 block) {
+        StateSnapshot current = (StateSnapshot) vi2.b.q();
         if (current instanceof eu2) {
             eu2 transparent = (eu2) current;
             // The current eu2 is reused in place only when its t matches kk1.j(). The observers
             // are restored in finally, so nested or throwing blocks leave r and s as they were.
             if (transparent.t == kk1.j()) {
-                wn0 previousRead = transparent.r;
-                wn0 previousWrite = transparent.s;
+                Function1 previousRead = transparent.r;
+                Function1 previousWrite = transparent.s;
                 try {
                     transparent.r = vi2.k(readObserver, previousRead, true);
                     transparent.s = previousWrite;
-                    return block.a();
+                    return block.invoke();
                 } finally {
                     transparent.r = previousRead;
                     transparent.s = previousWrite;
                 }
             }
         }
-        pi2 snapshot;
+        StateSnapshot snapshot;
         if (current != null && !(current instanceof mg1)) {
             snapshot = current.u(readObserver);
         } else {
@@ -124,11 +131,11 @@ public abstract class UtilityFunctions {
         try {
             // The inner finally restores the previous snapshot before the outer one calls
             // snapshot.c(). Swapping the two would release the snapshot while it is still current.
-            pi2 previous = snapshot.j();
+            StateSnapshot previous = snapshot.j();
             try {
-                result = block.a();
+                result = block.invoke();
             } finally {
-                pi2.q(previous);
+                StateSnapshot.q(previous);
             }
         } finally {
             snapshot.c();
@@ -166,7 +173,7 @@ public abstract class UtilityFunctions {
             // is non-empty.
             if (last != null) {
                 // Only entries flagged as bottom sheets are shown in the sheet scene.
-                if (!pz0.C(last.c.get("hypervault.bottomSheet"), Boolean.TRUE)) {
+                if (!Equality.areEqual(last.c.get("hypervault.bottomSheet"), Boolean.TRUE)) {
                     last = null;
                 }
                 if (last != null) {
@@ -230,22 +237,22 @@ public abstract class UtilityFunctions {
         dst[3] = 0x1ffffffffffL & y;
     }
 
-    public static final f22 rememberDelegateState(wo0 composer) {
-        composer.a0(1967007413);
+    public static final DelegateState rememberDelegateState(ComposerImpl composer) {
+        composer.startReplaceGroup(1967007413);
         Object[] objArr = new Object[0];
-        Object M = composer.M();
-        if (M == qy.a) {
+        Object M = composer.rememberedValue();
+        if (M == ComposerSentinel.EMPTY) {
             M = new q81(9);
-            composer.j0(M);
+            composer.updateRememberedValue(M);
         }
-        ln0 init = (ln0) M;
-        f22 f222 = (f22) ql1.L(objArr, f22.o, init, composer, 384);
-        f222.m = (i22) composer.j(k22.a);
-        composer.q(false);
+        Function0 init = (Function0) M;
+        DelegateState f222 = (DelegateState) Ranges.L(objArr, DelegateState.o, init, composer, 384);
+        f222.m = (KeyStore) composer.consume(k22.a);
+        composer.endGroup(false);
         return f222;
     }
 
-    public static void setWriteObserver(pi2 previous, pi2 snapshot, wn0 observer) {
+    public static void setWriteObserver(StateSnapshot previous, StateSnapshot snapshot, Function1 observer) {
         // When the same snapshot came back, only its observer is swapped. Otherwise previous is
         // restored first and snapshot.c() is called after.
         if (previous == snapshot) {
@@ -261,7 +268,7 @@ public abstract class UtilityFunctions {
             return;
         }
         snapshot.getClass();
-        pi2.q(previous);
+        StateSnapshot.q(previous);
         snapshot.c();
     }
 
@@ -270,19 +277,19 @@ public abstract class UtilityFunctions {
 
     public abstract void onStateChanged(boolean state);
 
-    public static final void setStackValue(fn1 fn1, int offset, Object obj) {
+    public static final void setStackValue(OperationStack fn1, int offset, Object obj) {
         // Offsets are relative to the base of the top frame, so p must be at least 1.
         fn1.s[(fn1.t - fn1.o[fn1.p - 1].c) + offset] = obj;
     }
 
-    public static final void setTwoStackValues(fn1 fn1, int offset, Object obj, int offset2, Object obj2) {
+    public static final void setTwoStackValues(OperationStack fn1, int offset, Object obj, int offset2, Object obj2) {
         int index = fn1.t - fn1.o[fn1.p - 1].c;
         Object[] objArr = fn1.s;
         objArr[offset + index] = obj;
         objArr[index + offset2] = obj2;
     }
 
-    public static final void setThreeStackValues(fn1 fn1, Object obj, Object obj2, Object obj3) {
+    public static final void setThreeStackValues(OperationStack fn1, Object obj, Object obj2, Object obj3) {
         int index = fn1.t - fn1.o[fn1.p - 1].c;
         Object[] objArr = fn1.s;
         objArr[index] = obj;
@@ -311,11 +318,11 @@ public abstract class UtilityFunctions {
     }
 
     public static final void rethrowIfFailure(Object obj) {
-        // A non-xz1 value returns normally. For an xz1, its k is rethrown as is, and checked
-        // exceptions are not wrapped.
+        // A non-Failure value returns normally. For a Failure, its exception is rethrown as is,
+        // and checked exceptions are not wrapped.
         try {
-            if (obj instanceof xz1) {
-                throw ((xz1) obj).k;
+            if (obj instanceof Failure) {
+                throw ((Failure) obj).exception;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -330,7 +337,7 @@ public abstract class UtilityFunctions {
         return value & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
-    public static final q13 obtainViewModel(eu modelClass, x13 owner, er0 factory, q20 extras, wo0 composer) {
+    public static final q13 obtainViewModel(KClass modelClass, x13 owner, er0 factory, q20 extras, ComposerImpl composer) {
         t13 resolvedFactory = factory;
         // Without a factory, the owner's own factory is used when it is a uq0, otherwise u70.b.
         if (factory == null) {
@@ -345,7 +352,7 @@ public abstract class UtilityFunctions {
         v13 store = owner.i();
         store.getClass();
         gu0 provider = new gu0(store, resolvedFactory, extras);
-        String b = modelClass.b();
+        String b = modelClass.getQualifiedName();
         // Only classes with a name can be keyed, so local and anonymous classes are rejected.
         if (b != null) {
             return provider.t(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(b));
@@ -354,17 +361,17 @@ public abstract class UtilityFunctions {
         return null;
     }
 
-    public static final void LockScreenContent(de1 modifier, ln0 onLockToggle, wn0 onVaultSelect, ln0 onPin, ln0 onGesture, ln0 onBiometric, wo0 composer, int changed) {
-        composer.b0(-612348871);
+    public static final void LockScreenContent(Modifier2 modifier, Function0 onLockToggle, Function1 onVaultSelect, Function0 onPin, Function0 onGesture, Function0 onBiometric, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-612348871);
         // Each callback has its own 3-bit slot starting at bit 4. composer.h true sets the upper
         // bit of the pair, false the lower one: 32 versus 16 for the first slot.
-        int dirty = changed | 6 | (composer.h(onLockToggle) ? 32 : 16) | (composer.h(onVaultSelect) ? 256 : 128)
-                | (composer.h(onPin) ? 2048 : 1024) | (composer.h(onGesture) ? 16384 : 8192)
-                | (composer.h(onBiometric) ? 131072 : 65536);
-        de1 usedModifier;
+        int dirty = changed | 6 | (composer.changedInstance(onLockToggle) ? 32 : 16) | (composer.changedInstance(onVaultSelect) ? 256 : 128)
+                | (composer.changedInstance(onPin) ? 2048 : 1024) | (composer.changedInstance(onGesture) ? 16384 : 8192)
+                | (composer.changedInstance(onBiometric) ? 131072 : 65536);
+        Modifier2 usedModifier;
         // 0x12492 is 2 + 16 + 128 + 1024 + 8192 + 65536: every slot took its false value. Under
         // mask 0x12493, the second argument is false only in that case with bit 0 clear.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             x13 owner = s81.a(composer);
             if (owner == null) {
                 sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -373,76 +380,76 @@ public abstract class UtilityFunctions {
             er0 factory = ro.A(owner, composer);
             q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
             HomeViewModel viewModel = (HomeViewModel) obtainViewModel(oy1.a(HomeViewModel.class), owner, factory, extras, composer);
-            Context context = (Context) composer.j(r7.b);
+            Context context = (Context) composer.consume(r7.b);
             // Each M()/j0 pair reads and fills the next remembered slot, so these pairs must keep
             // their order and count. A slot is rebuilt when any of its keys changed or it is still
             // empty.
-            Object M = composer.M();
-            vt1 empty = qy.a;
+            Object M = composer.rememberedValue();
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (M == empty) {
                 M = o40.z(composer);
-                composer.j0(M);
+                composer.updateRememberedValue(M);
             }
-            i20 scope = (i20) M;
-            r61 lifecycleOwner = (r61) composer.j(l81.a);
-            boolean R = composer.h(viewModel) | composer.h(lifecycleOwner);
-            Object M1 = composer.M();
+            CoroutineScope scope = (CoroutineScope) M;
+            r61 lifecycleOwner = (r61) composer.consume(l81.a);
+            boolean R = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
+            Object M1 = composer.rememberedValue();
             if (R || M1 == empty) {
                 M1 = new z42(3, lifecycleOwner, viewModel);
-                composer.j0(M1);
+                composer.updateRememberedValue(M1);
             }
-            o40.e(lifecycleOwner, (wn0) M1, composer);
+            o40.e(lifecycleOwner, (Function1) M1, composer);
             HomeUiState state = (HomeUiState) viewModel.uiState.getValue();
-            boolean R2 = composer.h(viewModel);
-            Object M2 = composer.M();
+            boolean R2 = composer.changedInstance(viewModel);
+            Object M2 = composer.rememberedValue();
             if (R2 || M2 == empty) {
                 q6 lockClick = new q6(0, viewModel, HomeViewModel.class, "onLockClick", "onLockClick()V", 0, 0, 14);
-                composer.j0(lockClick);
+                composer.updateRememberedValue(lockClick);
                 M2 = lockClick;
             }
-            ln0 onLockClick = (ln0) (ko0) M2;
-            boolean R3 = composer.h(viewModel);
-            Object M3 = composer.M();
+            Function0 onLockClick = (Function0) (KFunction) M2;
+            boolean R3 = composer.changedInstance(viewModel);
+            Object M3 = composer.rememberedValue();
             if (R3 || M3 == empty) {
                 M3 = new s(1, viewModel, HomeViewModel.class, "onSelectFolder", "onSelectFolder(Ljava/lang/String;)V", 0, 0, 9);
-                composer.j0(M3);
+                composer.updateRememberedValue(M3);
             }
-            wn0 onSelectFolder = (wn0) (ko0) M3;
-            boolean R4 = composer.h(viewModel) | composer.h(context);
-            Object M4 = composer.M();
+            Function1 onSelectFolder = (Function1) (KFunction) M3;
+            boolean R4 = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object M4 = composer.rememberedValue();
             if (R4 || M4 == empty) {
                 M4 = new z42(4, viewModel, context);
-                composer.j0(M4);
+                composer.updateRememberedValue(M4);
             }
-            wn0 wn2 = (wn0) M4;
-            boolean R5 = composer.h(scope) | composer.h(viewModel) | composer.h(context);
-            Object M5 = composer.M();
+            Function1 wn2 = (Function1) M4;
+            boolean R5 = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object M5 = composer.rememberedValue();
             if (R5 || M5 == empty) {
                 M5 = new bk(scope, viewModel, context, 12);
-                composer.j0(M5);
+                composer.updateRememberedValue(M5);
             }
-            ln0 ln5 = (ln0) M5;
-            boolean R6 = composer.h(context);
-            Object M6 = composer.M();
+            Function0 ln5 = (Function0) M5;
+            boolean R6 = composer.changedInstance(context);
+            Object M6 = composer.rememberedValue();
             if (R6 || M6 == empty) {
                 M6 = new u52(context, 0);
-                composer.j0(M6);
+                composer.updateRememberedValue(M6);
             }
-            ln0 ln6 = (ln0) M6;
-            boolean R7 = composer.h(context) | composer.h(viewModel);
-            Object M7 = composer.M();
+            Function0 ln6 = (Function0) M6;
+            boolean R7 = composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object M7 = composer.rememberedValue();
             if (R7 || M7 == empty) {
                 M7 = new gb(20, context, viewModel);
-                composer.j0(M7);
+                composer.updateRememberedValue(M7);
             }
-            ln0 ln7 = (ln0) M7;
-            boolean R8 = composer.h(viewModel);
-            Object M8 = composer.M();
+            Function0 ln7 = (Function0) M7;
+            boolean R8 = composer.changedInstance(viewModel);
+            Object M8 = composer.rememberedValue();
             if (R8 || M8 == empty) {
                 M8 = new q6(0, viewModel, HomeViewModel.class, "onReviewHandled", "onReviewHandled()V", 0, 0, 13);
-                composer.j0(M8);
+                composer.updateRememberedValue(M8);
             }
-            ln0 onReviewHandled = (ln0) (ko0) M8;
+            Function0 onReviewHandled = (Function0) (KFunction) M8;
             int shifted = dirty << 9;
             ae1 defaultModifier = ae1.a;
             oz0.g(defaultModifier, state, onLockClick, onPin, onLockToggle, onVaultSelect, onSelectFolder, onBiometric, wn2,
@@ -450,25 +457,25 @@ public abstract class UtilityFunctions {
                     dirty & 0x1c0e | 0xe000 & shifted | shifted & 0x70000 | 0x1c00000 & dirty << 6, dirty >> 9 & 0x70);
             usedModifier = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        rx1 x0 = composer.s();
+        RecomposeScopeImpl x0 = composer.endRestartGroup();
         if (x0 != null) {
             // The restart lambda receives the original changed flags, not dirty.
-            x0.d = new t52(usedModifier, onLockToggle, onVaultSelect, onPin, onGesture, onBiometric, changed);
+            x0.block = new t52(usedModifier, onLockToggle, onVaultSelect, onPin, onGesture, onBiometric, changed);
         }
     }
 
-    public static final void WalletImportContent(de1 modifier, boolean eagerLoad, ln0 onOpenChainBottomSheet, wn0 onImport, wo0 composer, int i) {
+    public static final void WalletImportContent(Modifier2 modifier, boolean eagerLoad, Function0 onOpenChainBottomSheet, Function1 onImport, ComposerImpl composer, int i) {
         onOpenChainBottomSheet.getClass();
         onImport.getClass();
-        composer.b0(1192707307);
-        int dirty = i | 6 | (composer.g(eagerLoad) ? 32 : 16) | (composer.h(onOpenChainBottomSheet) ? 256 : 128)
-                | (composer.h(onImport) ? 2048 : 1024);
-        de1 usedModifier;
+        composer.startRestartGroup(1192707307);
+        int dirty = i | 6 | (composer.changed(eagerLoad) ? 32 : 16) | (composer.changedInstance(onOpenChainBottomSheet) ? 256 : 128)
+                | (composer.changedInstance(onImport) ? 2048 : 1024);
+        Modifier2 usedModifier;
         // 0x492 is 2 + 16 + 128 + 1024, which is every slot at its unchanged value.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             x13 owner = s81.a(composer);
             if (owner == null) {
                 sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -477,106 +484,106 @@ public abstract class UtilityFunctions {
             er0 factory = ro.A(owner, composer);
             q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
             WalletImportViewModel viewModel = (WalletImportViewModel) obtainViewModel(oy1.a(WalletImportViewModel.class), owner, factory, extras, composer);
-            zp1 uiState = viewModel.uiState;
+            MutableState uiState = viewModel.uiState;
             Boolean eagerKey = eagerLoad;
             // A value of 32 in bits 4..6 means eagerLoad was reported as changed.
-            boolean R = (dirty & 0x70) == 32 | composer.h(viewModel);
-            Object M = composer.M();
-            vt1 empty = qy.a;
+            boolean R = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
+            Object M = composer.rememberedValue();
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (R || M == empty) {
                 M = new vl(viewModel, eagerLoad, null);
-                composer.j0(M);
+                composer.updateRememberedValue(M);
             }
-            o40.h((ao0) M, composer, eagerKey);
+            o40.h((Function2) M, composer, eagerKey);
             String str = ((WalletImportUiState) uiState.getValue()).importedWalletId;
-            boolean f = (dirty & 0x1c00) == 2048 | composer.f(str);
-            Object M2 = composer.M();
+            boolean f = (dirty & 0x1c00) == 2048 | composer.changed(str);
+            Object M2 = composer.rememberedValue();
             if (f || M2 == empty) {
                 M2 = new i30(str, onImport, null, 16);
-                composer.j0(M2);
+                composer.updateRememberedValue(M2);
             }
-            o40.h((ao0) M2, composer, str);
-            boolean R2 = composer.h(viewModel);
+            o40.h((Function2) M2, composer, str);
+            boolean R2 = composer.changedInstance(viewModel);
             int sheetBits = dirty & 0x380;
             // A value of 256 in bits 7..9 means onOpenChainBottomSheet was reported as changed.
             boolean changedSheet = R2 | sheetBits == 256;
-            Object M3 = composer.M();
+            Object M3 = composer.rememberedValue();
             if (changedSheet || M3 == empty) {
                 M3 = new f82(viewModel, onOpenChainBottomSheet, 0);
-                composer.j0(M3);
+                composer.updateRememberedValue(M3);
             }
-            b11.a(false, (ln0) M3, composer, 0);
+            b11.a(false, (Function0) M3, composer, 0);
             WalletImportUiState state = (WalletImportUiState) uiState.getValue();
-            boolean R3 = composer.h(viewModel) | sheetBits == 256;
-            Object M4 = composer.M();
+            boolean R3 = composer.changedInstance(viewModel) | sheetBits == 256;
+            Object M4 = composer.rememberedValue();
             if (R3 || M4 == empty) {
                 M4 = new f82(viewModel, onOpenChainBottomSheet, 1);
-                composer.j0(M4);
+                composer.updateRememberedValue(M4);
             }
-            ln0 onChainClick = (ln0) M4;
-            boolean R4 = composer.h(viewModel);
-            Object M5 = composer.M();
+            Function0 onChainClick = (Function0) M4;
+            boolean R4 = composer.changedInstance(viewModel);
+            Object M5 = composer.rememberedValue();
             if (R4 || M5 == empty) {
                 s ref = new s(1, viewModel, WalletImportViewModel.class, "toggleChain",
                         "toggleChain(Lcom/example/hypervault/domain/vault/WalletChain;)V", 0, 0, 26);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M5 = ref;
             }
-            wn0 toggleChain = (wn0) (ko0) M5;
-            boolean R5 = composer.h(viewModel);
-            Object M6 = composer.M();
+            Function1 toggleChain = (Function1) (KFunction) M5;
+            boolean R5 = composer.changedInstance(viewModel);
+            Object M6 = composer.rememberedValue();
             if (R5 || M6 == empty) {
                 s ref = new s(1, viewModel, WalletImportViewModel.class, "selectWordCount", "selectWordCount(I)V", 0, 0, 27);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M6 = ref;
             }
-            wn0 selectWordCount = (wn0) (ko0) M6;
-            boolean R6 = composer.h(viewModel);
-            Object M7 = composer.M();
+            Function1 selectWordCount = (Function1) (KFunction) M6;
+            boolean R6 = composer.changedInstance(viewModel);
+            Object M7 = composer.rememberedValue();
             if (R6 || M7 == empty) {
                 s ref = new s(1, viewModel, WalletImportViewModel.class, "updateImportInput", "updateImportInput(Ljava/lang/String;)V", 0, 0, 28);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M7 = ref;
             }
-            wn0 updateImportInput = (wn0) (ko0) M7;
-            boolean R7 = composer.h(viewModel);
-            Object M8 = composer.M();
+            Function1 updateImportInput = (Function1) (KFunction) M7;
+            boolean R7 = composer.changedInstance(viewModel);
+            Object M8 = composer.rememberedValue();
             if (R7 || M8 == empty) {
                 s ref = new s(1, viewModel, WalletImportViewModel.class, "updateLabel", "updateLabel(Ljava/lang/String;)V", 0, 0, 29);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M8 = ref;
             }
-            wn0 updateLabel = (wn0) (ko0) M8;
-            boolean R8 = composer.h(viewModel);
-            Object M9 = composer.M();
+            Function1 updateLabel = (Function1) (KFunction) M8;
+            boolean R8 = composer.changedInstance(viewModel);
+            Object M9 = composer.rememberedValue();
             if (R8 || M9 == empty) {
                 q6 ref = new q6(0, viewModel, WalletImportViewModel.class, "toggleDuress", "toggleDuress()V", 0, 0, 27);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M9 = ref;
             }
-            ln0 toggleDuress = (ln0) (ko0) M9;
-            boolean R9 = composer.h(viewModel);
-            Object M10 = composer.M();
+            Function0 toggleDuress = (Function0) (KFunction) M9;
+            boolean R9 = composer.changedInstance(viewModel);
+            Object M10 = composer.rememberedValue();
             if (R9 || M10 == empty) {
                 q6 ref = new q6(0, viewModel, WalletImportViewModel.class, "next", "next()V", 0, 0, 26);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M10 = ref;
             }
-            ln0 next = (ln0) (ko0) M10;
+            Function0 next = (Function0) (KFunction) M10;
             ae1 defaultModifier = ae1.a;
-            pz0.q(defaultModifier, state, onChainClick, toggleChain, selectWordCount, updateImportInput, updateLabel, toggleDuress, next, composer, 6);
+            Equality.q(defaultModifier, state, onChainClick, toggleChain, selectWordCount, updateImportInput, updateLabel, toggleDuress, next, composer, 6);
             usedModifier = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        rx1 x0 = composer.s();
+        RecomposeScopeImpl x0 = composer.endRestartGroup();
         if (x0 != null) {
-            x0.d = new vh1(usedModifier, eagerLoad, onOpenChainBottomSheet, onImport, i, 1);
+            x0.block = new vh1(usedModifier, eagerLoad, onOpenChainBottomSheet, onImport, i, 1);
         }
     }
 
-    public static final d63 withSerialName(ff2 typeDescriptor, String str) {
+    public static final DelegatingNamedType withSerialName(ff2 typeDescriptor, String str) {
         typeDescriptor.getClass();
         // Blank names are rejected, as is a name equal to the wrapped descriptor's own.
         if (!nl2.b0(str)) {
@@ -588,7 +595,7 @@ public abstract class UtilityFunctions {
             if (typeDescriptor.c() instanceof vv1) {
                 xv1.a(str);
             }
-            return new d63(typeDescriptor, str);
+            return new DelegatingNamedType((TypeDescriptor) typeDescriptor, str);
         }
         sr.q("Blank serial names are prohibited");
         return null;
@@ -651,12 +658,12 @@ public abstract class UtilityFunctions {
         return null;
     }
 
-    public static final hf2 buildSerialDescriptor(String str, gn1 kind, ff2[] typeParameters, wn0 builder) {
+    public static final hf2 buildSerialDescriptor(String str, gn1 kind, ff2[] typeParameters, Function1 builder) {
         if (!nl2.b0(str)) {
             // The CLASS kind must go through buildClassSerialDescriptor.
             if (!kind.equals(wl2.o)) {
                 fu elements = new fu(str);
-                builder.i(elements);
+                builder.invoke(elements);
                 return new hf2(str, kind, elements.c.size(), cj.T0(typeParameters), elements);
             }
             sr.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -690,9 +697,9 @@ public abstract class UtilityFunctions {
         }
     }
 
-    public static final xz1 wrapThrowable(Throwable th) {
+    public static final Failure wrapThrowable(Throwable th) {
         th.getClass();
-        return new xz1(th);
+        return new Failure(th);
     }
 
     public static String joinUrPath(String... parts) {
@@ -701,7 +708,7 @@ public abstract class UtilityFunctions {
         return "ur:" + joiner.toString();
     }
 
-    public static final kb1 createLazyItem(h41 measureScope, int i, long j, oo1 itemProvider, long j2, jm alignment, i21 layoutDirection, int i2, pf1 measuredItems) {
+    public static final kb1 createLazyItem(h41 measureScope, int i, long j, oo1 itemProvider, long j2, HorizontalAlignment alignment, LayoutDirection layoutDirection, int i2, pf1 measuredItems) {
         Object key = itemProvider.b(i);
         // Placeables are cached per index. The constraints j are used only the first time an index
         // is measured.
@@ -711,7 +718,7 @@ public abstract class UtilityFunctions {
             int size = measurables.size();
             ArrayList arrayList = new ArrayList<>(size);
             for (int i3 = 0; i3 < size; i3++) {
-                arrayList.add(((cb1) measurables.get(i3)).e(j));
+                arrayList.add(((Measurable) measurables.get(i3)).measure(j));
             }
             measuredItems.i(i, arrayList);
             list = arrayList;
@@ -719,20 +726,20 @@ public abstract class UtilityFunctions {
         return new kb1(i, i2, list, j2, key, alignment, layoutDirection);
     }
 
-    public static pi2 currentSnapshot() {
-        return (pi2) vi2.b.q();
+    public static StateSnapshot currentSnapshot() {
+        return (StateSnapshot) vi2.b.q();
     }
 
-    public static final dv0 getPersonIcon() {
+    public static final VectorImage getPersonIcon() {
         // The icon is built on the first call and then served from cachedIconE.
-        dv0 icon = cachedIconE;
+        VectorImage icon = cachedIconE;
         if (icon != null) {
             return icon;
         }
-        cv0 builder = new cv0("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = uz2.a;
-        pj2 fill = new pj2(jv.b);
-        jx0 path = new jx0(10);
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = VectorDefaults.fillType;
+        SolidBrush fill = new SolidBrush(Color.Black);
+        PathBuilder path = new PathBuilder(10);
         path.r(12.0F, 6.0F);
         path.k(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
         path.w(-0.9F, 2.0F, -2.0F, 2.0F);
@@ -755,8 +762,8 @@ public abstract class UtilityFunctions {
         path.C(-2.0F);
         path.k(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
         path.i();
-        cv0.a(builder, (ArrayList) path.k, fill, null, 1.0F, 0, 2, 1.0F);
-        return cachedIconE = builder.b();
+        VectorIconBuilder.addPath(builder, (ArrayList) path.k, fill, null, 1.0F, 0, 2, 1.0F);
+        return cachedIconE = builder.build();
     }
 
     public static final long packDoubleToLong(double d) {
@@ -769,9 +776,9 @@ public abstract class UtilityFunctions {
         return packFloatToLong(i, 4294967296L);
     }
 
-    public static final String getStringResource(int i, wo0 composer) {
-        composer.j(r7.a);
-        return ((Context) composer.j(r7.b)).getResources().getString(i);
+    public static final String getStringResource(int i, ComposerImpl composer) {
+        composer.consume(r7.a);
+        return ((Context) composer.consume(r7.b)).getResources().getString(i);
     }
 
     // Uses the run direction unless the offset sits on a line of its own.

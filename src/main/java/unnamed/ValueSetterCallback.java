@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ValueSetterCallback implements ContentLambda {
 
     public final int kind;
     public final Consumer2 stateSink;
-    public final StateValue stateFlag;
+    public final MutableState stateFlag;
 
-    public ValueSetterCallback(Consumer2 stateConsumer, StateValue stateFlag, int kind) {
+    public ValueSetterCallback(Consumer2 stateConsumer, MutableState stateFlag, int kind) {
         this.kind = kind;
         this.stateSink = stateConsumer;
         this.stateFlag = stateFlag;
@@ -16,32 +17,32 @@ public final class ValueSetterCallback implements ContentLambda {
     @Override
     public final Object invoke() {
         int kind1 = kind;
-        VoidResult unit = VoidResult.INSTANCE;
-        StateValue stateFlag = this.stateFlag;
+        Unit unit = Unit.INSTANCE;
+        MutableState stateFlag = this.stateFlag;
         Consumer2 consumer = this.stateSink;
 
         // Kinds 0 and 1 send null or TRUE and then reset the flag to FALSE. Kind 2 and every
         // higher kind pass the flag's current value, cast to String.
         switch (kind1) {
             case 0:
-                consumer.accept(null);
+                consumer.invoke(null);
                 Boolean false1 = Boolean.FALSE;
                 stateFlag.setValue(false1);
                 // Every kind returns VoidResult.INSTANCE.
                 return unit;
             case 1:
                 Boolean true1 = Boolean.TRUE;
-                consumer.accept(true1);
+                consumer.invoke(true1);
                 Boolean false2 = Boolean.FALSE;
                 stateFlag.setValue(false2);
                 return unit;
             case 2:
                 String iPassword = (String) stateFlag.getValue();
-                consumer.accept(iPassword);
+                consumer.invoke(iPassword);
                 return unit;
             default:
                 String iNotice = (String) stateFlag.getValue();
-                consumer.accept(iNotice);
+                consumer.invoke(iNotice);
                 return unit;
         }
     }

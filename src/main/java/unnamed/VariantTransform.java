@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
 /**
  * Variant 0 weighs 0 and any other variant weighs 1; every other method behaves the same for all
  * variants.
@@ -26,7 +28,7 @@ public final class VariantTransform implements Transformer {
    }
 
    @Override
-   public final Output visitSelf(Visitor v) {
+   public final CoroutineContext.Element visitSelf(CoroutineContext.Key v) {
       switch (this.variant) {
          case 0:
             return Transforms.visitOf(this, v);
@@ -36,7 +38,7 @@ public final class VariantTransform implements Transformer {
    }
 
    @Override
-   public final Element3 flatten(Element3 other) {
+   public final CoroutineContext flatten(CoroutineContext other) {
       switch (this.variant) {
          case 0:
             return Transforms.flattenOf(this, other);
@@ -46,7 +48,7 @@ public final class VariantTransform implements Transformer {
    }
 
    @Override
-   public final Element3 mapWith(Visitor block) {
+   public final CoroutineContext mapWith(CoroutineContext.Key block) {
       switch (this.variant) {
          case 0:
             return Transforms.mapOf(this, block);

@@ -146,7 +146,7 @@ public final class VaultEntryDtoSerializer implements fp0 {
                     seenMask |= 1024;
                     break;
                 default:
-                    throw new ns(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure opened by r, after the loop has seen -1.

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two operations chosen by mode. Mode 0 merges a decrypted backup into the
@@ -10,17 +13,17 @@ import java.util.List;
  */
 public final class VaultFileTask extends EventHandler implements BinaryFunction {
   public final int mode;
-  public final KeyVault vault;
+  public final VaultStore vault;
   public final byte[] data;
   public final ByteReader key;
   public final ByteReader salt;
 
   public VaultFileTask(
-      KeyVault vault,
+      VaultStore vault,
       byte[] data,
       ByteReader key,
       ByteReader salt,
-      LazyValue completion,
+      Continuation completion,
       int mode) {
     super(2, completion);
     this.mode = mode;
@@ -34,16 +37,16 @@ public final class VaultFileTask extends EventHandler implements BinaryFunction 
   public final Object invoke(Object p1, Object p2) {
     switch (mode) {
       case 0:
-        return ((VaultFileTask) create((LazyValue) p2, (CoroutineScope) p1))
+        return ((VaultFileTask) create((Continuation) p2, (CoroutineScope) p1))
             .invokeSuspend(Unit.INSTANCE);
       default:
-        return ((VaultFileTask) create((LazyValue) p2, (CoroutineScope) p1))
+        return ((VaultFileTask) create((Continuation) p2, (CoroutineScope) p1))
             .invokeSuspend(Unit.INSTANCE);
     }
   }
 
   @Override
-  public final LazyValue create(LazyValue completion, Object scope) {
+  public final Continuation create(Continuation completion, Object scope) {
     switch (mode) {
       case 0:
         // A fresh instance keeps the branch, and every nonzero mode comes back as 1.
@@ -62,7 +65,7 @@ public final class VaultFileTask extends EventHandler implements BinaryFunction 
           Catalog cat = vault.vaultState;
           // A null catalog means the vault is locked, so nothing is decrypted.
           if (cat == null) {
-            return KeyVault.failure(
+            return VaultStore.failure(
                 ResultCode.FORBIDDEN, "Хранилище заблокировано");
           }
           List entries;
@@ -71,15 +74,15 @@ public final class VaultFileTask extends EventHandler implements BinaryFunction 
           try {
             DecryptedVault payload =
                 VaultUtils.decryptVaultFile(vault.keyWrapper, data, key, salt);
-            byte[] json = payload.contents;
+            byte[] json = payload.plaintext;
             // The key material is wiped as soon as the contents are taken, before decoding starts.
-            payload.keyMaterial.wipe();
-            BackupPayload p;
+            payload.secret.wipe();
+            PlainVault p;
             try {
-              p = (BackupPayload) vault.serializer.decode(json);
+              p = vault.serializer.decodePayload(json);
             } catch (Throwable exc) {
               // Wipe the decrypted bytes before propagating the failure
-              byte[] contents = payload.contents;
+              byte[] contents = payload.plaintext;
               // The array zeroed here is the same one as json. The rethrown error then ends in the
               // generic catch below.
               Arrays.fill(contents, 0, contents.length, (byte) 0);
@@ -90,11 +93,11 @@ public final class VaultFileTask extends EventHandler implements BinaryFunction 
             entries = p.entries;
             Arrays.fill(json, 0, json.length, (byte) 0);
           } catch (AuthenticationException exc) {
-            return KeyVault.failure(
+            return VaultStore.failure(
                 ResultCode.UNAUTHORIZED,
                 "Неверный мастер-пароль или Secret Key файла");
           } catch (Exception exc) {
-            return KeyVault.failure(
+            return VaultStore.failure(
                 ResultCode.UNKNOWN,
                 "Файл повреждён или не является хранилищем Hypervault");
           }
@@ -102,7 +105,7 @@ public final class VaultFileTask extends EventHandler implements BinaryFunction 
             ContainerEntry e = (ContainerEntry) entry;
             // Every imported item is stored with the flag set to true. Entries get a null in place
             // of their original field, and links get a tag list holding only Tag.EVM.
-            KeyVault.upsertRecord(
+            VaultStore.upsertRecord(
                 cat,
                 new ContainerEntry(
                     e.createdAt,
@@ -111,43 +114,43 @@ public final class VaultFileTask extends EventHandler implements BinaryFunction 
                     e.title,
                     e.login,
                     e.url,
-                    e.note,
+                    e.notes,
                     null,
                     true,
                     e.secret));
           }
           for (Object o : links) {
             LinkEntry e = (LinkEntry) o;
-            KeyVault.upsertLink(
+            VaultStore.upsertLink(
                 cat,
                 new LinkEntry(
                     e.id,
                     e.name,
-                    e.secret,
+                    e.seed,
                     FieldMath.singletonListOf(Tag.EVM),
                     true,
                     e.createdAt));
           }
           for (Object o : pairs) {
             PairEntry e = (PairEntry) o;
-            KeyVault.upsertPair(
+            VaultStore.upsertPair(
                 cat,
                 new PairEntry(
                     e.createdAt,
                     e.id,
-                    e.name,
-                    e.note,
+                    e.service,
+                    e.account,
                     true,
                     e.secret));
           }
           // The catalog is saved first, and only then is the new snapshot published.
           vault.saveState(cat);
-          vault.stateFlow.updateState(null, KeyVault.toSnapshot(cat));
+          vault.stateFlow.setValue(VaultStore.toSnapshot(cat));
           // This counts what the file held, whether each item was new or replaced an existing one.
           // For example, 3 entries, 1 link and 2 pairs give 6.
           int count =
               entries.size() + links.size() + pairs.size();
-          return new SecretResult(Integer.valueOf(count));
+          return new SimpleEvent(Integer.valueOf(count));
         }
       default:
         {
@@ -155,7 +158,7 @@ public final class VaultFileTask extends EventHandler implements BinaryFunction 
           File f = vault.file;
           // An existing vault file is never overwritten.
           if (f.exists()) {
-            return KeyVault.failure(
+            return VaultStore.failure(
                 ResultCode.UNKNOWN, "Хранилище уже создано");
           } else {
             try {
@@ -164,17 +167,17 @@ public final class VaultFileTask extends EventHandler implements BinaryFunction 
               // State is imported first, then the salt is saved, and only then is the
               // still-encrypted data written atomically.
               vault.importState(payload);
-              vault.codec.save(salt);
-              FileUtils.writeFileAtomically(f, data);
-              return new SecretResult(Unit.INSTANCE);
+              vault.codec.writeSecret(salt);
+              ComposeVariant.writeFileAtomically(f, data);
+              return new SimpleEvent(Unit.INSTANCE);
             } catch (AuthenticationException exc) {
-              return KeyVault.failure(
+              return VaultStore.failure(
                   ResultCode.UNAUTHORIZED,
                   "Неверный мастер-пароль или Secret Key");
             } catch (Exception exc) {
               // Only failures other than authentication reset the vault.
               vault.reset();
-              return KeyVault.failure(
+              return VaultStore.failure(
                   ResultCode.UNKNOWN,
                   "Файл повреждён или не является хранилищем Hypervault");
             }

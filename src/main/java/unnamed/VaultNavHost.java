@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class VaultNavHost {
     /**
@@ -74,7 +75,7 @@ public abstract class VaultNavHost {
             // Creation extras come from the owner when it is a StyledSource. Any other owner gets
             // the empty extras.
             ViewModelExtras creationExtrasOf = viewModelStoreOwner instanceof StyledSource ? ((StyledSource)viewModelStoreOwner).getPaintStyle() : DefaultSingleton.EMPTY_EXTRAS;
-            VaultStateViewModel vaultStateViewModel = (VaultStateViewModel)UtilityFunctions.obtainViewModel(ClassReferences.getOrCreateKotlinClass(VaultStateViewModel.class), viewModelStoreOwner, scopeHolder, creationExtrasOf, composerImpl);
+            VaultStateViewModel vaultStateViewModel = (VaultStateViewModel)UtilityFunctions.obtainViewModel(Reflection.getOrCreateKotlinClass(VaultStateViewModel.class), viewModelStoreOwner, scopeHolder, creationExtrasOf, composerImpl);
             ReadOnlyStateFlow stateFlow = vaultStateViewModel.state;
             Object value = stateFlow.stateFlow.getValue();
             ViewModelKeys object = ViewModelKeys.key;
@@ -82,7 +83,7 @@ public abstract class VaultNavHost {
             // changes. Otherwise the remembered one keeps running across recompositions.
             boolean changed = composerImpl.changedInstance(object) | composerImpl.changedInstance(stateFlow);
             Object collector = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (changed || collector == empty) {
                 collector = new StepCoroutine(object, stateFlow, null, 10);
                 composerImpl.updateRememberedValue(collector);
@@ -96,7 +97,7 @@ public abstract class VaultNavHost {
                 rememberedState = SecretKeyUtils.mutableStateOf(value);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableStateHolder vaultStateHolder = (MutableStateHolder)rememberedState;
+            MutableState vaultStateHolder = (MutableState)rememberedState;
             boolean changed2 = composerImpl.changedInstance(stateCollector);
             Object syncEffect = composerImpl.rememberedValue();
             // The sync effect is rebuilt only when the collector changes. It copies collected
@@ -111,7 +112,7 @@ public abstract class VaultNavHost {
             // is treated as impossible.
             VaultState vaultState = (VaultState)stateFlow.stateFlow.getValue();
             AppRoute homeRoute4;
-            if (vaultState instanceof Absent) {
+            if (vaultState instanceof NoVaultState) {
                 homeRoute4 = VaultSetupRoute.INSTANCE;
             } else if (vaultState instanceof LockedState) {
                 homeRoute4 = UnlockRoute.INSTANCE;
@@ -161,13 +162,13 @@ public abstract class VaultNavHost {
             // holder's value changes. Each restart runs the task against the same back stack.
             UiHelpersKt.rememberDisposable((BinaryFunction)syncTask, composerImpl, vaultState2);
             ModifierElement companion3 = Equality.rootModifier;
-            MeasurePolicy2 boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.topStartAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.TOP_START, false);
             // The long compound key hash is folded to an int for the node's key hash.
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = NodeFunctions.materialize(composerImpl, companion3);
             UiNodeDefaults.companion.getClass();
-            Defaults constructor = ComposeUiNodeHelper.constructor;
+            dz constructor = ComposeUiNodeHelper.constructor;
             // On first insertion a layout node is created. On later passes the existing node is
             // reused, and the setters below update only the values that changed.
             composerImpl.startNode();
@@ -190,7 +191,7 @@ public abstract class VaultNavHost {
             if (changed6 || session == empty) {
                 DispatchingFunction dispatchingFunction = new DispatchingFunction(5, rememberDelegateState);
                 FlowLambda flowLambda = new FlowLambda(6, rememberDelegateState);
-                ComposableBlock composableLambda = new ComposableBlock(-1320822745, true, flowLambda);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1320822745, true, flowLambda);
                 session = new ComposeSession(dispatchingFunction, composableLambda);
                 composerImpl.updateRememberedValue(session);
             }
@@ -203,7 +204,7 @@ public abstract class VaultNavHost {
                 return;
             }
             // The provider holder gets an empty argument bundle, since no entries are passed.
-            Bundle argumentBundle = CollectionUtils.createBundle(Arrays.copyOf(new ChainEntry[0], 0));
+            Bundle argumentBundle = CollectionUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
             ViewModelExtras creationExtrasOf2 = BoundsUtils.creationExtrasOf(viewModelStoreOwner23);
             ViewModelFactory viewModelFactoryFor = viewModelStoreOwner23 instanceof StyledSource ? ((StyledSource)viewModelStoreOwner23).getTextStyle() : ViewModelDefaults.DEFAULT_FACTORY;
             Long keyHash = composerImpl.compoundKeyHash;
@@ -232,7 +233,7 @@ public abstract class VaultNavHost {
             if (changed9 || composableHolder == empty) {
                 DispatchingFunction dispatchingFunction2 = new DispatchingFunction(29, providerHolder);
                 FlowLambda flowLambda2 = new FlowLambda(12, providerHolder);
-                ComposableBlock composableLambda2 = new ComposableBlock(-1481256515, true, flowLambda2);
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1481256515, true, flowLambda2);
                 composableHolder = new ComposableHolder(dispatchingFunction2, composableLambda2);
                 composerImpl.updateRememberedValue(composableHolder);
             }
@@ -244,70 +245,70 @@ public abstract class VaultNavHost {
             // from scratch on each pass and closed by the endGroup after the last route.
             composerImpl.startReplaceGroup(-2090864868);
             RouteGraphBuilder savedStateRegistryImpl = new RouteGraphBuilder(0);
-            ComposableBlock composableLambda3 = CollectionUtils.rememberComposableLambda(-1099371966, new NavigationRouteContent(backStack, 0), composerImpl);
+            ComposableLambdaImpl composableLambda3 = ComposeRuntimeUtils.composableLambda(-1099371966, new NavigationRouteContent(backStack, 0), composerImpl);
             RouteMapper routeMapper = RouteMapper.VAULT_SETUP;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(VaultSetupRoute.class), routeMapper, new RouteLambda(0), composableLambda3);
-            ComposableBlock composableLambda4 = CollectionUtils.rememberComposableLambda(-387256564, new NavigationRouteContent(backStack, 1), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(VaultSetupRoute.class), routeMapper, new RouteLambda(0), composableLambda3);
+            ComposableLambdaImpl composableLambda4 = ComposeRuntimeUtils.composableLambda(-387256564, new NavigationRouteContent(backStack, 1), composerImpl);
             RouteMapper routeMapper2 = RouteMapper.RESTORE;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(RestoreRoute.class), routeMapper2, new RouteLambda(2), composableLambda4);
-            ComposableBlock composableLambda5 = CollectionUtils.rememberComposableLambda(1783852540, new NavigationRouteContent(backStack, 2), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(RestoreRoute.class), routeMapper2, new RouteLambda(2), composableLambda4);
+            ComposableLambdaImpl composableLambda5 = ComposeRuntimeUtils.composableLambda(1783852540, new NavigationRouteContent(backStack, 2), composerImpl);
             RouteMapper routeMapper3 = RouteMapper.IMPORT_DURESS;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(ImportDuressRoute.class), routeMapper3, new RouteLambda(3), composableLambda5);
-            ComposableBlock unlockContent = Input.unlockContent;
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(ImportDuressRoute.class), routeMapper3, new RouteLambda(3), composableLambda5);
+            ComposableLambdaImpl unlockContent = Input.unlockContent;
             RouteMapper routeMapper4 = RouteMapper.UNLOCK;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(UnlockRoute.class), routeMapper4, new RouteLambda(4), unlockContent);
-            ComposableBlock composableLambda6 = CollectionUtils.rememberComposableLambda(1297543368, new NavigationContentLambda(backStack, stackWrapper, 0), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(UnlockRoute.class), routeMapper4, new RouteLambda(4), unlockContent);
+            ComposableLambdaImpl composableLambda6 = ComposeRuntimeUtils.composableLambda(1297543368, new NavigationContentLambda(backStack, stackWrapper, 0), composerImpl);
             RouteMapper routeMapper5 = RouteMapper.HOME;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(HomeRoute.class), routeMapper5, new RouteMapper(20), composableLambda6);
-            ComposableBlock composableLambda7 = CollectionUtils.rememberComposableLambda(-2094786814, new NavigationRouteContent(backStack, 3), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(HomeRoute.class), routeMapper5, new RouteMapper(20), composableLambda6);
+            ComposableLambdaImpl composableLambda7 = ComposeRuntimeUtils.composableLambda(-2094786814, new NavigationRouteContent(backStack, 3), composerImpl);
             RouteMapper routeMapper6 = RouteMapper.SHARING;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(SharingRoute.class), routeMapper6, new RouteMapper(21), composableLambda7);
-            ComposableBlock composableLambda8 = CollectionUtils.rememberComposableLambda(-516441338, new NavigationRouteContent(backStack, 4), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(SharingRoute.class), routeMapper6, new RouteMapper(21), composableLambda7);
+            ComposableLambdaImpl composableLambda8 = ComposeRuntimeUtils.composableLambda(-516441338, new NavigationRouteContent(backStack, 4), composerImpl);
             RouteMapper routeMapper7 = RouteMapper.SETTINGS;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(SettingsRoute.class), routeMapper7, new RouteMapper(22), composableLambda8);
-            ComposableBlock composableLambda9 = CollectionUtils.rememberComposableLambda(1051741699, new NavigationRouteContent(backStack, 6), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(SettingsRoute.class), routeMapper7, new RouteMapper(22), composableLambda8);
+            ComposableLambdaImpl composableLambda9 = ComposeRuntimeUtils.composableLambda(1051741699, new NavigationRouteContent(backStack, 6), composerImpl);
             RouteMapper routeMapper8 = RouteMapper.HOW_IT_WORKS;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(HowItWorksRoute.class), routeMapper8, new RouteMapper(23), composableLambda9);
-            ComposableBlock composableLambda10 = CollectionUtils.rememberComposableLambda(-707308731, new NavigationRouteContent(backStack, 7), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(HowItWorksRoute.class), routeMapper8, new RouteMapper(23), composableLambda9);
+            ComposableLambdaImpl composableLambda10 = ComposeRuntimeUtils.composableLambda(-707308731, new NavigationRouteContent(backStack, 7), composerImpl);
             RouteMapper routeMapper9 = RouteMapper.ENTRY_EDIT;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(EntryEditRoute.class), routeMapper9, new RouteMapper(24), composableLambda10);
-            ComposableBlock composableLambda11 = CollectionUtils.rememberComposableLambda(1045413557, new BottomSheetLambda(stackWrapper, 0), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(EntryEditRoute.class), routeMapper9, new RouteMapper(24), composableLambda10);
+            ComposableLambdaImpl composableLambda11 = ComposeRuntimeUtils.composableLambda(1045413557, new BottomSheetLambda(stackWrapper, 0), composerImpl);
             RouteMapper routeMapper10 = RouteMapper.TOTP;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(TotpRoute.class), routeMapper10, new RouteMapper(25), composableLambda11);
-            ComposableBlock composableLambda12 = CollectionUtils.rememberComposableLambda(-650459431, new BottomSheetLambda(stackWrapper, 1), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(TotpRoute.class), routeMapper10, new RouteMapper(25), composableLambda11);
+            ComposableLambdaImpl composableLambda12 = ComposeRuntimeUtils.composableLambda(-650459431, new BottomSheetLambda(stackWrapper, 1), composerImpl);
             RouteMapper routeMapper11 = RouteMapper.FILES;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(FilesRoute.class), routeMapper11, new RouteMapper(26), composableLambda12);
-            ComposableBlock composableLambda13 = CollectionUtils.rememberComposableLambda(1577940466, new NavigationRouteContent(backStack, 5), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(FilesRoute.class), routeMapper11, new RouteMapper(26), composableLambda12);
+            ComposableLambdaImpl composableLambda13 = ComposeRuntimeUtils.composableLambda(1577940466, new NavigationRouteContent(backStack, 5), composerImpl);
             RouteMapper routeMapper12 = RouteMapper.WALLET;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletRoute.class), routeMapper12, new RouteMapper(27), composableLambda13);
-            ComposableBlock composableLambda14 = CollectionUtils.rememberComposableLambda(495711055, new NavigationRouteContent(backStack, 8), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletRoute.class), routeMapper12, new RouteMapper(27), composableLambda13);
+            ComposableLambdaImpl composableLambda14 = ComposeRuntimeUtils.composableLambda(495711055, new NavigationRouteContent(backStack, 8), composerImpl);
             RouteMapper routeMapper13 = RouteMapper.WALLET_CREATE;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletCreateRoute.class), routeMapper13, new RouteMapper(28), composableLambda14);
-            ComposableBlock composableLambda15 = CollectionUtils.rememberComposableLambda(-1368880283, new NavigationContentLambda(backStack, stackWrapper, 1), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletCreateRoute.class), routeMapper13, new RouteMapper(28), composableLambda14);
+            ComposableLambdaImpl composableLambda15 = ComposeRuntimeUtils.composableLambda(-1368880283, new NavigationContentLambda(backStack, stackWrapper, 1), composerImpl);
             RouteMapper routeMapper14 = RouteMapper.WALLET_DETAIL;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletDetailRoute.class), routeMapper14, new RouteMapper(29), composableLambda15);
-            ComposableBlock composableLambda16 = CollectionUtils.rememberComposableLambda(1419932946, new NavigationRouteContent(backStack, 9), composerImpl);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletDetailRoute.class), routeMapper14, new RouteMapper(29), composableLambda15);
+            ComposableLambdaImpl composableLambda16 = ComposeRuntimeUtils.composableLambda(1419932946, new NavigationRouteContent(backStack, 9), composerImpl);
             RouteMapper routeMapper15 = RouteMapper.WALLET_SIGN;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletSignRoute.class), routeMapper15, new RouteLambda(1), composableLambda16);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletSignRoute.class), routeMapper15, new RouteLambda(1), composableLambda16);
             Boolean bool = true;
             // Each sheet route gets its own single-entry, immutable map with
             // "hypervault.bottomSheet" set to true. A route without this entry is registered as an
             // ordinary screen.
             Map singletonMap = Collections.singletonMap("hypervault.bottomSheet", bool);
             singletonMap.getClass();
-            ComposableBlock composableLambda17 = CollectionUtils.rememberComposableLambda(-318984644, new BottomSheetLambda(stackWrapper, 2), composerImpl);
+            ComposableLambdaImpl composableLambda17 = ComposeRuntimeUtils.composableLambda(-318984644, new BottomSheetLambda(stackWrapper, 2), composerImpl);
             RouteMapper routeMapper16 = RouteMapper.CONFIRM_SHEET;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(ConfirmSheetRoute.class), routeMapper16, new ConstantMapFunction(singletonMap, 0), composableLambda17);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(ConfirmSheetRoute.class), routeMapper16, new ConstantMapFunction(singletonMap, 0), composableLambda17);
             Map singletonMap2 = Collections.singletonMap("hypervault.bottomSheet", bool);
             singletonMap2.getClass();
-            ComposableBlock composableLambda18 = CollectionUtils.rememberComposableLambda(218539485, new BottomSheetLambda(stackWrapper, 3), composerImpl);
+            ComposableLambdaImpl composableLambda18 = ComposeRuntimeUtils.composableLambda(218539485, new BottomSheetLambda(stackWrapper, 3), composerImpl);
             RouteMapper routeMapper17 = RouteMapper.FOLDER_CREATE_SHEET;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(FolderCreateSheetRoute.class), routeMapper17, new ConstantMapFunction(singletonMap2, 1), composableLambda18);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(FolderCreateSheetRoute.class), routeMapper17, new ConstantMapFunction(singletonMap2, 1), composableLambda18);
             Map singletonMap3 = Collections.singletonMap("hypervault.bottomSheet", bool);
             singletonMap3.getClass();
-            ComposableBlock composableLambda19 = CollectionUtils.rememberComposableLambda(-1845150066, new BottomSheetLambda(stackWrapper, 4), composerImpl);
+            ComposableLambdaImpl composableLambda19 = ComposeRuntimeUtils.composableLambda(-1845150066, new BottomSheetLambda(stackWrapper, 4), composerImpl);
             RouteMapper routeMapper18 = RouteMapper.WALLET_HELP_SHEET;
-            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletHelpSheetRoute.class), routeMapper18, new ConstantMapFunction(singletonMap3, 2), composableLambda19);
+            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletHelpSheetRoute.class), routeMapper18, new ConstantMapFunction(singletonMap3, 2), composableLambda19);
             NavHostContent navHostContent = new NavHostContent(15, savedStateRegistryImpl);
             composerImpl.endGroup(false);
             // The back action is rebuilt only for a new back stack instance, so NavHost receives a
@@ -365,10 +366,10 @@ public abstract class VaultNavHost {
                 // The two branches open groups with different keys, so the composer never reuses
                 // the bar's slots for the empty branch or the other way round.
                 composerImpl.startReplaceGroup(-386189537);
-                long value3 = ((ColorHolder)composerImpl.consume(ColorLocals.localColor)).value;
+                long value3 = ((Color)composerImpl.consume(ColorLocals.localColor)).value;
                 WeakHashMap weakHashMap = InsetsHolder.cache;
-                View view = (View)composerImpl.consume(CompositionLocalsHolder.LocalView);
-                InsetsHolder insetsHolder = RestoreKey.findHolder(view);
+                View view = (View)composerImpl.consume(AndroidLocals.localView);
+                InsetsHolder insetsHolder = InsetsHolder.current(view);
                 boolean insetsChanged = composerImpl.changedInstance(insetsHolder) | composerImpl.changedInstance(view);
                 Object insetsObserver = composerImpl.rememberedValue();
                 // The insets observer is tied to both the holder and the view. A new view or a new
@@ -377,11 +378,11 @@ public abstract class VaultNavHost {
                     insetsObserver = new LambdaAdapter(20, insetsHolder, view);
                     composerImpl.updateRememberedValue(insetsObserver);
                 }
-                UiHelpersKt.rememberHandler(insetsHolder, (Consumer2)insetsObserver, composerImpl);
+                UiHelpersKt.disposableEffect(insetsHolder, (Consumer2)insetsObserver, composerImpl);
                 // The inset is recalculated at the current density on every composition, so a
                 // density change moves the bar without waiting for a new insets callback.
-                int bottomInset = insetsHolder.insetsModel.calculateInsets((DensityScope)composerImpl.consume(CompositionLocalsAccess.localDensity));
-                BoxAlignment centerAlignment = WindowBounds.centerAlignment;
+                int bottomInset = insetsHolder.insetsModel.weight((Measurable2)composerImpl.consume(Locals.DENSITY));
+                Alignment centerAlignment = WindowBounds.CENTER;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier2 androidx_compose_ui_Modifier_ = windowBounds.applyOffset(modifierCompanion, centerAlignment);
                 Modifier2 androidx_compose_ui_Modifier_2 = Equality.withWeight(androidx_compose_ui_Modifier_, 1.0f);
@@ -399,10 +400,10 @@ public abstract class VaultNavHost {
                 Modifier2 paddingMax = UiHelpersKt.withPaddingEdgesDefault(androidx_compose_ui_Modifier_3, 0.0f, VaultNavHost.verticalPadding, 0.0f, 0.0f, 13);
                 MeasurePolicy2 boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(centerAlignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                LocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier2 materializedModifier3 = NodeFunctions.materialize(composerImpl, paddingMax);
                 UiNodeDefaults.companion.getClass();
-                Defaults constructor3 = ComposeUiNodeHelper.constructor;
+                dz constructor3 = ComposeUiNodeHelper.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor3);
@@ -420,7 +421,7 @@ public abstract class VaultNavHost {
 
                 // Vault tab icon, built once and cached
                 String vaultLabel = SerializationUtil.stringResource(R.string.nav_vault, composerImpl);
-                VectorIcon vaultIcon = UtilityFunctions.vaultIcon;
+                VectorImage vaultIcon = UtilityFunctions.vaultIcon;
                 // The built icon is stored in a static field, so the path data below runs at most
                 // once while that field holds a value. Every later composition reuses the cached
                 // icon.
@@ -451,7 +452,7 @@ public abstract class VaultNavHost {
                     topLeftDot.add(new ArcToNode(0.5f, 0.5f, 0.0f, false, true, 7.5f, 8.0f));
                     topLeftDot.add(new ArcToNode(0.5f, 0.5f, 0.0f, false, true, 7.0f, 7.5f));
                     topLeftDot.add(new ArcToNode(0.5f, 0.5f, 0.0f, false, true, 8.0f, 7.5f));
-                    CloseNode close = CloseNode.INSTANCE;
+                    TierConstant close = TierConstant.DEFAULT_TIER;
                     topLeftDot.add(close);
                     VectorIconBuilder.addPath(builder, topLeftDot, topLeftFill, topLeftStroke, 2.0f, 1, 1, 1.0f);
                     SolidBrush topLeftLineStroke = new SolidBrush(Transforms.color(4278190080L));
@@ -523,7 +524,7 @@ public abstract class VaultNavHost {
                 String totpLabel = SerializationUtil.stringResource(R.string.nav_2fa, composerImpl);
                 // This icon is cached in a static field the same way, so the geometry is built at
                 // most once.
-                VectorIcon clockIcon = NodeFunctions.clockIcon;
+                VectorImage clockIcon = NodeFunctions.clockIcon;
                 if (clockIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("clock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidBrush faceStroke = new SolidBrush(Transforms.color(4278190080L));
@@ -549,7 +550,7 @@ public abstract class VaultNavHost {
 
                 // Files tab icon, built once and cached
                 String filesLabel = SerializationUtil.stringResource(R.string.nav_files, composerImpl);
-                VectorIcon folderLockIcon = CollectionUtils.folderLockIcon;
+                VectorImage folderLockIcon = CollectionUtils.folderLockIcon;
                 if (folderLockIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("folder-lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidBrush lockBodyStroke = new SolidBrush(Transforms.color(4278190080L));
@@ -601,12 +602,12 @@ public abstract class VaultNavHost {
                 String walletLabel = SerializationUtil.stringResource(R.string.nav_wallet, composerImpl);
                 // The wallet icon comes from a lazily built value instead of a null-checked static
                 // field.
-                VectorIcon walletIcon = (VectorIcon) WalletIcons.walletIcon.getValue();
+                VectorImage walletIcon = (VectorImage) WalletIcons.walletIcon.getValue();
                 NavItem walletItem = new NavItem(walletLabel, walletIcon);
 
                 // Settings tab icon, built once and cached
                 String settingsLabel = SerializationUtil.stringResource(R.string.nav_settings, composerImpl);
-                VectorIcon settingsIcon = SettingsIcons.settingsIcon;
+                VectorImage settingsIcon = SettingsIcons.settingsIcon;
                 if (settingsIcon == null) {
                     // The settings icon is cached in the same way as the other tab icons.
                     VectorIconBuilder builder = new VectorIconBuilder("settings-2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -631,7 +632,7 @@ public abstract class VaultNavHost {
                     bottomKnob.add(new ArcToNode(3.0f, 3.0f, 0.0f, false, true, 17.0f, 20.0f));
                     bottomKnob.add(new ArcToNode(3.0f, 3.0f, 0.0f, false, true, 14.0f, 17.0f));
                     bottomKnob.add(new ArcToNode(3.0f, 3.0f, 0.0f, false, true, 20.0f, 17.0f));
-                    CloseNode close = CloseNode.INSTANCE;
+                    TierConstant close = TierConstant.DEFAULT_TIER;
                     bottomKnob.add(close);
                     VectorIconBuilder.addPath(builder, bottomKnob, null, bottomKnobStroke, 2.0f, 1, 1, 1.0f);
                     SolidBrush topKnobStroke = new SolidBrush(Transforms.color(4278190080L));
@@ -673,7 +674,7 @@ public abstract class VaultNavHost {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this function is called again with the same change mask.
             endRestartGroup.block = new LambdaArgs(defaultValue, 22);

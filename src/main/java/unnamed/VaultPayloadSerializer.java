@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for VaultPayload.
@@ -35,7 +37,7 @@ public final class VaultPayloadSerializer implements GeneratedSerializer {
         // Slot i must match descriptor index i. Slot 0 is a plain int, and identity uses its own
         // serializer. The other slots come from VaultPayload's shared lazy table.
         KSerializer[] childSerializers = new KSerializer[8];
-        LazyRef[] serializers = VaultPayload.$$Serializers;
+        Lazy[] serializers = VaultPayload.$$Serializers;
         childSerializers[0] = IntSerializer.INSTANCE;
         childSerializers[1] = (KSerializer)serializers[1].getValue();
         childSerializers[2] = (KSerializer)serializers[2].getValue();
@@ -56,7 +58,7 @@ public final class VaultPayloadSerializer implements GeneratedSerializer {
     public Object deserialize(Input decoder) {
         TypeDescriptor desc = descriptor;
         Input composite = decoder.beginStructure(desc);
-        LazyRef[] serializers = VaultPayload.$$Serializers;
+        Lazy[] serializers = VaultPayload.$$Serializers;
 
         // Bit i is set when element i is read. For example, a payload with only version and
         // entries ends at 0x3. The mask goes to the VaultPayload constructor along with the
@@ -143,7 +145,7 @@ public final class VaultPayloadSerializer implements GeneratedSerializer {
         VaultPayload value = (VaultPayload) payload;
         TypeDescriptor desc = descriptor;
         KeyEncoding composite = encoder.beginStructure(desc);
-        LazyRef[] serializers = VaultPayload.$$Serializers;
+        Lazy[] serializers = VaultPayload.$$Serializers;
         // Version and entries are always written, even when empty.
         composite.beginElement(desc, 0);
         composite.encodeInt(value.version);
@@ -152,19 +154,19 @@ public final class VaultPayloadSerializer implements GeneratedSerializer {
         // Optional lists equal to EmptyLookup.EMPTY are skipped unless the encoder asks for
         // defaults. This keeps the output short, and decoding still succeeds because these
         // elements are optional.
-        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.folders, EmptyLookup.EMPTY)) {
+        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.folders, EmptyList.INSTANCE)) {
             KSerializer serializer2 = (KSerializer)serializers[2].getValue();
             composite.encodeSerializableElement(desc, 2, serializer2, value.folders);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.wallets, EmptyLookup.EMPTY)) {
+        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.wallets, EmptyList.INSTANCE)) {
             KSerializer serializer3 = (KSerializer)serializers[3].getValue();
             composite.encodeSerializableElement(desc, 3, serializer3, value.wallets);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.totpCodes, EmptyLookup.EMPTY)) {
+        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.totpCodes, EmptyList.INSTANCE)) {
             KSerializer serializer4 = (KSerializer)serializers[4].getValue();
             composite.encodeSerializableElement(desc, 4, serializer4, value.totpCodes);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.attachments, EmptyLookup.EMPTY)) {
+        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.attachments, EmptyList.INSTANCE)) {
             KSerializer serializer5 = (KSerializer)serializers[5].getValue();
             composite.encodeSerializableElement(desc, 5, serializer5, value.attachments);
         }
@@ -172,7 +174,7 @@ public final class VaultPayloadSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(desc) || value.identity != null) {
             composite.encodeNullableSerializableElement(desc, 6, IdentityDtoSerializer.INSTANCE, value.identity);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.contacts, EmptyLookup.EMPTY)) {
+        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.contacts, EmptyList.INSTANCE)) {
             KSerializer serializer7 = (KSerializer)serializers[7].getValue();
             composite.encodeSerializableElement(desc, 7, serializer7, value.contacts);
         }

@@ -9,26 +9,38 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class VaultStore(
+    @JvmField
     val keyWrapper: KeyWrapper,
-    val randomSource: SecureRandom2,
-    val codec: Codec,
-    val serializer: Serializer,
-    val fileIo: Base64Util,
-    val fileApi: FileApi,
+    @JvmField
+    val randomSource: Repository,
+    @JvmField
+    val codec: KeyManager,
+    @JvmField
+    val serializer: PayloadCodec,
+    @JvmField
+    val fileIo: ComposeVariant,
+    @JvmField
+    val fileApi: ContentInfoCompatImpl,
+    @JvmField
     val file: File,
+    @JvmField
     val identity: Argon2Params,
 ) {
-    var vaultState: VaultState2? = null
+    @JvmField
+    var vaultState: Catalog? = null
     val dispatcher = Dispatchers.IO
     val mutex = Mutex()
     /**
      * The initial state depends only on whether the vault file exists.
      */
-    val stateFlow = MutableStateFlow<Any>(if (file.exists()) LockedState else NoVaultState)
+    @JvmField
+    val stateFlow = MutableStateFlow<Any>(if (file.exists()) LockedState.INSTANCE else NoVaultState.INSTANCE)
+    @JvmField
     val readOnlyState = ReadOnlyStateFlow(stateFlow)
+    @JvmField
     val chunkSize = 1024
 
-    suspend fun deleteFiles(): VaultResult {
+    suspend fun deleteFiles(): Event {
         val names = ArrayList<String>()
         // Names are gathered under the lock, but the files are deleted only after the vault is
         // saved and the lock released. The result reflects the vault update alone.
@@ -38,14 +50,14 @@ class VaultStore(
         for (name in names) {
             // Failures while removing the backing files are ignored.
             try {
-                Base64Util.delete(fileApi.resolve(name))
+                ComposeVariant.deleteFileAndTemp(fileApi.getFileForId(name))
             } catch (e: Throwable) {
             }
         }
         return result
     }
 
-    fun saveState(s: VaultState2) {
+    fun saveState(s: Catalog) {
         val et = PlainVault(
             ListUtils.copyList(s.entries),
             ListUtils.copyList(s.containers),
@@ -53,7 +65,7 @@ class VaultStore(
             ListUtils.copyList(s.pairs),
             ListUtils.copyList(s.pendingItems),
             s.keyBundle,
-            ListUtils.copyList(s.extras),
+            ListUtils.copyList(s.contacts),
         )
         val payload = serializer.encodePayload(et)
         val seal = s.sealState
@@ -68,31 +80,30 @@ class VaultStore(
             seal.counter + 1,
             seal.schedule,
         )
-        val headerBase = packVaultFile(nextSeal.params, nextSeal.salt, nextSeal.nonce)
+        val headerBase = VaultUtils.packVaultFile(nextSeal.params, nextSeal.salt, nextSeal.nonce)
         // The header is authenticated as associated data and stored in front of the ciphertext.
         val header = ByteBuffer.allocate(152).apply {
             put(headerBase)
             putLong(nextSeal.counter)
-            put(nextSeal.schedule.head)
-            put(nextSeal.schedule.tail)
+            put(nextSeal.schedule.nonce)
+            put(nextSeal.schedule.ciphertext)
         }.array()
-        val (ciphertext, tag) = encryptAesGcm(encKey, payload, header, rnd)
-        val combined = ByteUtil.concat(ByteUtil.concat(header, ciphertext), tag)
+        val sealed = UiHelpersKt.encrypt(encKey, payload, header, rnd)
+        val combined = ByteUtils.concat(ByteUtils.concat(header, sealed.nonce), sealed.ciphertext)
         // The serialized plaintext is zeroed once encrypted and before the write, so it is cleared
         // even if the write throws.
         payload.fill(0)
-        fileIo.writeFileAtomically(file, combined)
+        ComposeVariant.writeFileAtomically(file, combined)
         s.sealState = nextSeal
     }
 
-    suspend fun storeEntry(id: String, title: String, data: ByteArray): VaultResult = mutex.withLock {
+    suspend fun storeEntry(entry: ContainerEntry): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
-            // The data is copied, so later changes by the caller do not affect the stored record.
-            upsertRecord(currentState, ContainerRecord(id, title, data.copyOf()))
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            upsertRecord(currentState, entry)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            Success
+            SimpleEvent(Unit)
         }
     }
 
@@ -102,40 +113,40 @@ class VaultStore(
      */
     fun reset() {
         vaultState?.let {
-            it.secret.clear()
-            it.entries.forEach { entry -> ByteUtil.wipe(entry.secret) }
+            it.secret.wipe()
+            it.entries.forEach { entry -> ByteUtils.wipe(entry.secret) }
             it.entries.clear()
             it.containers.clear()
             it.links.forEach { link -> link.release() }
             it.links.clear()
-            it.pairs.forEach { pair -> ByteUtil.wipe(pair.secret) }
+            it.pairs.forEach { pair -> ByteUtils.wipe(pair.secret) }
             it.pairs.clear()
-            it.pendingItems.forEach { item -> ByteUtil.wipe(item.secret) }
+            it.pendingItems.forEach { item -> ByteUtils.wipe(item.key) }
             it.pendingItems.clear()
             it.keyBundle?.let { keys ->
-                keys.secret.clear()
-                keys.secret2.clear()
+                keys.agreementKey.wipe()
+                keys.signingKey.wipe()
             }
             it.keyBundle = null
-            it.extras.clear()
+            it.contacts.clear()
         }
         vaultState = null
         // The published state falls back to locked or no-vault, depending only on whether the
         // vault file still exists.
-        stateFlow.value = if (file.exists()) LockedState else NoVaultState
+        stateFlow.value = if (file.exists()) LockedState.INSTANCE else NoVaultState.INSTANCE
     }
 
-    suspend fun saveKey(key: ResultItem): VaultResult = mutex.withLock {
+    suspend fun saveKey(link: LinkEntry): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
-            upsertLink(currentState, LinkSecret(key))
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            upsertLink(currentState, link)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            Success
+            SimpleEvent(Unit)
         }
     }
 
-    suspend fun loadEntries(id: String): VaultResult {
+    suspend fun loadEntries(id: String): Event {
         val names = ArrayList<String>()
         // Removes every pending item with this id and then deletes their backing files, the same
         // way deleteFiles does.
@@ -145,7 +156,7 @@ class VaultStore(
         for (name in names) {
             // Failures while removing the backing files are ignored.
             try {
-                Base64Util.delete(fileApi.resolve(name))
+                ComposeVariant.deleteFileAndTemp(fileApi.getFileForId(name))
             } catch (e: Throwable) {
             }
         }
@@ -155,47 +166,47 @@ class VaultStore(
     /**
      * This works while the vault is locked, since it never reads vaultState.
      */
-    suspend fun generateKey(): SecretResult = mutex.withLock {
+    suspend fun generateKey(): SimpleEvent = mutex.withLock {
         withContext(dispatcher) {
-            SecretResult(ResultItem(randomSource.bytes(32)))
+            SimpleEvent(ByteReader(randomSource.randomBytes(32)))
         }
     }
 
     suspend fun readSecret(): Any = mutex.withLock {
-        val currentState = vaultState ?: return@withLock failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+        val currentState = vaultState ?: return@withLock failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
         // A copy is returned so the caller cannot change or clear the live key.
-        SecretResult(ResultItem(currentState.secret.bytes().copyOf()))
+        SimpleEvent(ByteReader(currentState.secret.bytes().copyOf()))
     }
 
     suspend fun exportKeyBytes(): Any = mutex.withLock {
         if (vaultState == null) {
-            failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
         } else {
             val secretKey = codec.loadKey()
             if (secretKey == null) {
-                failure(ErrorCode.UNKNOWN, "Secret Key недоступен")
+                failure(ResultCode.UNKNOWN, "Secret Key недоступен")
             } else {
-                SecretResult(secretKey)
+                SimpleEvent(secretKey)
             }
         }
     }
 
-    suspend fun loadIdentity(): VaultResult = mutex.withLock {
+    suspend fun loadIdentity(): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             val keyBundle = initKeys(this@VaultStore, currentState)
-                ?: return@withContext failure(ErrorCode.UNKNOWN, "Не удалось инициализировать ключи")
-            SecretResult(ResultItem(keyBundle.secret.bytes().copyOf()))
+                ?: return@withContext failure(ResultCode.UNKNOWN, "Не удалось инициализировать ключи")
+            SimpleEvent(ByteReader(keyBundle.agreementKey.bytes().copyOf()))
         }
     }
 
-    suspend fun encryptBlob(data: ByteArray, key: ResultItem, aad: ResultItem): VaultResult = mutex.withLock {
+    suspend fun encryptBlob(data: ByteArray, key: ByteReader, aad: ByteReader): Event = mutex.withLock {
         withContext(dispatcher) {
-            vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             // The result is the ciphertext followed by the tag. The caller-supplied key is used,
             // and the vault only has to be unlocked.
-            val (ciphertext, tag) = encryptAesGcm(key, data, aad.bytes(), randomSource)
-            SecretResult(ResultItem(ByteUtil.concat(ciphertext, tag)))
+            val sealed = UiHelpersKt.encrypt(key, data, aad.bytes(), randomSource)
+            SimpleEvent(ByteReader(ByteUtils.concat(sealed.nonce, sealed.ciphertext)))
         }
     }
 
@@ -210,16 +221,16 @@ class VaultStore(
         } finally {
             plaintext.fill(0)
         }
-        val createdState = VaultState2(
+        val createdState = Catalog(
             vault.sealState,
             vault.secret,
             ArrayList(plain.entries),
-            ArrayList(plain.containers),
+            ArrayList(plain.configs),
             ListUtils.toLists(plain.links),
             ListUtils.toLists(plain.pairs),
-            ListUtils.toLists(plain.pendingItems),
-            plain.keyBundle,
-            ListUtils.toLists(plain.extras),
+            ListUtils.toLists(plain.blobs),
+            plain.keys,
+            ListUtils.toLists(plain.files),
         )
         vaultState = createdState
         stateFlow.value = toSnapshot(createdState)
@@ -232,27 +243,27 @@ class VaultStore(
     /**
      * Removes all entries with this id, and succeeds and saves even when none match.
      */
-    suspend fun removeEntry(id: String): VaultResult = mutex.withLock {
+    suspend fun removeEntry(id: String): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             val removed = currentState.entries.filter { it.id == id }
-            removed.forEach { ByteUtil.wipe(it.secret) }
+            removed.forEach { ByteUtils.wipe(it.secret) }
             currentState.entries.removeAll(removed)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            Success
+            SimpleEvent(Unit)
         }
     }
 
-    suspend fun unsealRecord(data: ByteArray): VaultResult = mutex.withLock {
+    suspend fun unsealRecord(data: ByteArray): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             try {
                 // Any decryption or authentication error becomes the same generic failure. The AAD
                 // is empty here, matching encryptSecret.
-                SecretResult(ResultItem(decryptAesGcm(currentState.secret, data, byteArrayOf())))
+                SimpleEvent(ByteReader(VaultUtils.decryptAesGcm(currentState.secret, data, byteArrayOf())))
             } catch (e: Throwable) {
-                failure(ErrorCode.UNKNOWN, "Не удалось расшифровать данные")
+                failure(ResultCode.UNKNOWN, "Не удалось расшифровать данные")
             }
         }
     }
@@ -261,145 +272,149 @@ class VaultStore(
      * Runs the update, saves, then publishes a snapshot, all under the mutex. If saveState throws,
      * the mutation stays in memory while stateFlow keeps the previous snapshot.
      */
-    suspend fun awaitUpdate(update: (VaultState2) -> Unit): VaultResult = mutex.withLock {
+    suspend fun awaitUpdate(update: (Catalog) -> Unit): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             update(currentState)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            Success
+            SimpleEvent(Unit)
         }
     }
 
-    suspend fun decryptBlob(data: ByteArray, key: ResultItem, aad: ResultItem): VaultResult = mutex.withLock {
+    suspend fun decryptBlob(data: ByteArray, key: ByteReader, aad: ByteReader): Event = mutex.withLock {
         withContext(dispatcher) {
-            vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             try {
-                SecretResult(ResultItem(decryptAesGcm(key, data, aad.bytes())))
+                SimpleEvent(ByteReader(VaultUtils.decryptAesGcm(key, data, aad.bytes())))
             } catch (e: Throwable) {
-                failure(ErrorCode.UNKNOWN, "Не удалось расшифровать данные")
+                failure(ResultCode.UNKNOWN, "Не удалось расшифровать данные")
             }
         }
     }
 
-    suspend fun renameEntry(id: String, newId: String): VaultResult = mutex.withLock {
+    suspend fun renameEntry(id: String, newId: String): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             val index = currentState.entries.indexOfFirst { it.id == id }
             if (index < 0) {
-                return@withContext failure(ErrorCode.UNKNOWN, "Запись не найдена")
+                return@withContext failure(ResultCode.UNKNOWN, "Запись не найдена")
             }
             // Only the first entry with the old id is renamed.
-            currentState.entries[index] = currentState.entries[index].copy(id = newId)
+            currentState.entries[index] = currentState.entries[index].let { ContainerEntry(it.createdAt, it.updatedAt, newId, it.title, it.login, it.url, it.notes, it.folderId, it.destroyUnderDuress, it.secret) }
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            Success
+            SimpleEvent(Unit)
         }
     }
 
-    suspend fun deleteAll(): VaultResult = mutex.withLock {
+    suspend fun deleteAll(): Event = mutex.withLock {
         withContext(dispatcher) {
-            if (vaultState == null) return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            if (vaultState == null) return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             reset()
             file.delete()
             // NoVaultState is published even if file.delete returned false.
-            stateFlow.value = NoVaultState
-            Success
+            stateFlow.value = NoVaultState.INSTANCE
+            SimpleEvent(Unit)
         }
     }
 
-    suspend fun removeByName(id: String): VaultResult = mutex.withLock {
+    suspend fun removeByName(id: String): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             val removed = currentState.pairs.filter { it.id == id }
-            removed.forEach { ByteUtil.wipe(it.secret) }
+            removed.forEach { ByteUtils.wipe(it.secret) }
             currentState.pairs.removeAll(removed)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            Success
+            SimpleEvent(Unit)
         }
     }
 
-    suspend fun encryptSecret(secret: ResultItem): VaultResult = mutex.withLock {
+    suspend fun encryptSecret(secret: ByteReader): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
-            val (ciphertext, tag) = encryptAesGcm(currentState.secret, secret.bytes(), byteArrayOf(), randomSource)
-            SecretResult(ResultItem(ByteUtil.concat(ciphertext, tag)))
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val sealed = UiHelpersKt.encrypt(currentState.secret, secret.bytes(), byteArrayOf(), randomSource)
+            SimpleEvent(ByteReader(ByteUtils.concat(sealed.nonce, sealed.ciphertext)))
         }
     }
 
-    suspend fun decryptSecret(secret: ResultItem): VaultResult = mutex.withLock {
+    suspend fun decryptSecret(secret: ByteReader): Event = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
             try {
-                SecretResult(ResultItem(decryptAesGcm(currentState.secret, secret.bytes(), byteArrayOf())))
+                SimpleEvent(ByteReader(VaultUtils.decryptAesGcm(currentState.secret, secret.bytes(), byteArrayOf())))
             } catch (e: Throwable) {
-                failure(ErrorCode.UNKNOWN, "Не удалось расшифровать данные")
+                failure(ResultCode.UNKNOWN, "Не удалось расшифровать данные")
             }
         }
     }
 
     companion object {
-        fun toSnapshot(state: VaultState2): UnlockedState =
+        @JvmStatic
+        fun toSnapshot(state: Catalog): UnlockedState =
             UnlockedState(
                 ListUtils.copyList(state.entries),
                 ListUtils.copyList(state.containers),
                 ListUtils.copyList(state.links),
                 ListUtils.copyList(state.pairs),
                 ListUtils.copyList(state.pendingItems),
-                ListUtils.copyList(state.extras),
+                ListUtils.copyList(state.contacts),
             )
 
         /**
          * Returns the stored bundle if present. Otherwise it generates one and persists it
          * straight away with saveState, which also advances the seal counter.
          */
-        fun initKeys(store: VaultStore, state: VaultState2): KeyBundle? {
+        @JvmStatic
+        fun initKeys(store: VaultStore, state: Catalog): KeyMaterial? {
             val existing = state.keyBundle
             if (existing != null) return existing
-            val seed = store.randomSource.bytes(32)
-            val secStr = ResultItem(seed)
-            val key = DigestUtil.digest(seed)
-            val prv = store.randomSource.bytes(32)
-            val secPriv = ResultItem(prv)
+            val seed = store.randomSource.randomBytes(32)
+            val secStr = ByteReader(seed)
+            val key = ByteArray(32).also { org.bouncycastle.math.ec.rfc7748.X25519.generatePublicKey(seed, 0, it, 0) }
+            val prv = store.randomSource.randomBytes(32)
+            val secPriv = ByteReader(prv)
             // If the seed is not 32 bytes, the error is reported and null is returned, and nothing
             // is stored.
             if (prv.size == 32) {
                 val seedCopy = prv.copyOf()
-                val privateKey = synchronized(seedCopy) { Ed25519.fromSeed(seedCopy) }
                 val pub = ByteArray(32)
-                Ed25519.writePublicKey(privateKey, pub)
-                val bundle = KeyBundle(secStr, key, secPriv, pub)
+                org.bouncycastle.math.ec.rfc8032.Ed25519.generatePublicKey(seedCopy, 0, pub, 0)
+                val bundle = KeyMaterial(secStr, key, secPriv, pub)
                 state.keyBundle = bundle
                 store.saveState(state)
                 return bundle
             }
-            CoroutineErrors.report("Приватный seed Ed25519 должен быть 32 байта")
+            ErrorReporter.report("Приватный seed Ed25519 должен быть 32 байта")
             return null
         }
 
-        fun failure(code: ErrorCode, message: String): Failure = Failure(ErrorSource(code, message))
+        @JvmStatic
+        fun failure(code: ResultCode, message: String): PayloadEvent = PayloadEvent(ErrorResult(code, message))
 
         /**
          * Replaces the first record with the same id and wipes its old secret, or appends the
          * record when the id is new.
          */
-        fun upsertRecord(state: VaultState2, record: ContainerRecord) {
+        @JvmStatic
+        fun upsertRecord(state: Catalog, record: ContainerEntry) {
             val entries = state.entries
             val i = entries.indexOfFirst { it.id == record.id }
             if (i >= 0) {
-                ByteUtil.wipe(entries[i].secret)
+                ByteUtils.wipe(entries[i].secret)
                 entries[i] = record
             } else {
                 entries.add(record)
             }
         }
 
-        fun upsertPair(state: VaultState2, pair: PairingRecord) {
+        @JvmStatic
+        fun upsertPair(state: Catalog, pair: PairEntry) {
             val pairs = state.pairs
             val i = pairs.indexOfFirst { it.id == pair.id }
             if (i >= 0) {
-                ByteUtil.wipe(pairs[i].secret)
+                ByteUtils.wipe(pairs[i].secret)
                 pairs[i] = pair
             } else {
                 pairs.add(pair)
@@ -409,7 +424,8 @@ class VaultStore(
         /**
          * An existing link with the same id is released before it is overwritten.
          */
-        fun upsertLink(state: VaultState2, link: LinkSecret) {
+        @JvmStatic
+        fun upsertLink(state: Catalog, link: LinkEntry) {
             val links = state.links
             val i = links.indexOfFirst { it.id == link.id }
             if (i >= 0) {
@@ -424,9 +440,10 @@ class VaultStore(
          * Wipes and removes every pending item that matches and returns their ids. An empty list
          * means nothing was removed, but the caller still saves.
          */
-        fun removeMatching(state: VaultState2, predicate: (QueuedChange) -> Boolean): ArrayList<String> {
+        @JvmStatic
+        fun removeMatching(state: Catalog, predicate: (PendingItem) -> Boolean): ArrayList<String> {
             val matched = state.pendingItems.filter(predicate)
-            matched.forEach { ByteUtil.wipe(it.secret) }
+            matched.forEach { ByteUtils.wipe(it.key) }
             state.pendingItems.removeAll(matched)
             return ArrayList(matched.map { it.id })
         }

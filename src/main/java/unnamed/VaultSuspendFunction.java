@@ -3,6 +3,10 @@ package unnamed;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
 
 /**
  * Mode 0 creates a new vault file and returns its fresh secret key. Any other mode opens the
@@ -11,9 +15,9 @@ import java.util.Arrays;
 public final class VaultSuspendFunction extends EventHandler implements BinaryFunction {
     public final int mode;
     public final ByteReader key;
-    public final KeyVault storage;
+    public final VaultStore storage;
 
-    public VaultSuspendFunction(KeyVault keyVault, ByteReader byteReader, LazyValue continuation, int mode) {
+    public VaultSuspendFunction(VaultStore keyVault, ByteReader byteReader, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.storage = keyVault;
@@ -27,7 +31,7 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int mode = this.mode;
-        final LazyValue continuation = (LazyValue) obj2;
+        final Continuation continuation = (Continuation) obj2;
         final CoroutineScope coroutineScope = (CoroutineScope) obj;
         final Unit unit = Unit.INSTANCE;
         switch (mode) {
@@ -39,10 +43,10 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
     }
 
     @Override
-    public final LazyValue create(LazyValue continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         final int mode = this.mode;
         final ByteReader byteReader = this.key;
-        final KeyVault keyVault = this.storage;
+        final VaultStore keyVault = this.storage;
         switch (mode) {
             case 0:
                 return new VaultSuspendFunction(keyVault, byteReader, continuation, 0);
@@ -54,7 +58,7 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        final KeyVault keyVault = this.storage;
+        final VaultStore keyVault = this.storage;
         final ByteReader key = this.key;
         final ResultCode unknownCode = ResultCode.UNKNOWN;
         switch (i) {
@@ -70,8 +74,8 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
                     // The 16-byte secret key is stored through the codec before the file is
                     // written. It is also what the success event returns.
                     ByteReader byteReader = new ByteReader(random.randomBytes(16));
-                    keyVault.codec.store(byteReader);
-                    byte[] serialize = keyVault.serializer.serialize(new PlainVault(EmptyLookup.EMPTY, EmptyLookup.EMPTY, EmptyLookup.EMPTY, EmptyLookup.EMPTY, EmptyLookup.EMPTY, null, EmptyLookup.EMPTY));
+                    keyVault.codec.writeSecret(byteReader);
+                    byte[] serialize = keyVault.serializer.encodePayload(new PlainVault(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE));
                     Argon2Params argon2Params = keyVault.identity;
                     keyWrapper.getClass();
                     random.getClass();
@@ -87,8 +91,8 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
                         ByteReader deriveVaultKey = VaultUtils.deriveVaultKey(keyWrapper, key, byteReader, randomBytes, randomBytes2, argon2Params);
                         try {
                             byte[] packVaultFile = VaultUtils.packVaultFile(argon2Params, randomBytes, randomBytes2);
-                            byte[] readBytes = byteReader2.readBytes();
-                            ReminderSchedule encryptAesGcm = UiHelpersKt.encryptAesGcm(deriveVaultKey, readBytes, packVaultFile, random);
+                            byte[] readBytes = byteReader2.bytes();
+                            SealedBox encryptAesGcm = UiHelpersKt.encrypt(deriveVaultKey, readBytes, packVaultFile, random);
                             // Layout is the header, an 8-byte zero long, then the nonce and
                             // ciphertext of the wrapped key. Together they must fit in 152 bytes
                             // or put throws BufferOverflowException. Any unused tail stays zero.
@@ -101,32 +105,32 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
                             array.getClass();
                             // The whole 152-byte block, not just the header, goes into this second
                             // encryption. It is also written unchanged at the start of the file.
-                            ReminderSchedule encryptAesGcm2 = UiHelpersKt.encryptAesGcm(byteReader2, serialize, array, random);
+                            SealedBox encryptAesGcm2 = UiHelpersKt.encrypt(byteReader2, serialize, array, random);
                             // Header, then nonce and ciphertext of the serialized vault
-                            vaultFile = ArrayUtils.concat(ArrayUtils.concat(array, encryptAesGcm2.nonce), encryptAesGcm2.ciphertext);
+                            vaultFile = ByteUtils.concat(ByteUtils.concat(array, encryptAesGcm2.nonce), encryptAesGcm2.ciphertext);
                         } catch (Throwable inner) {
                             // Closes the derived key on failure and attaches any close error to
                             // the original exception.
-                            Equality.closeWithSuppressed(deriveVaultKey, inner);
+                            Equality.closeFinally(deriveVaultKey, inner);
                             throw inner;
                         }
-                        Equality.closeWithSuppressed(deriveVaultKey, null);
+                        Equality.closeFinally(deriveVaultKey, null);
                     } catch (Throwable outer) {
                         // The data key is closed on both paths, after the derived key.
-                        Equality.closeWithSuppressed(byteReader2, outer);
+                        Equality.closeFinally(byteReader2, outer);
                         throw outer;
                     }
-                    Equality.closeWithSuppressed(byteReader2, null);
+                    Equality.closeFinally(byteReader2, null);
                     // The plaintext of the empty vault is zeroed once it has been encrypted.
                     Arrays.fill(serialize, 0, serialize.length, (byte) 0);
                     keyVault.fileIo.getClass();
-                    ComposeVariant.writeFileBytes(file, vaultFile);
+                    ComposeVariant.writeFileAtomically(file, vaultFile);
                     // State is loaded by decrypting the bytes just written, the same call used to
                     // open an existing vault.
                     keyVault.importState(VaultUtils.decryptVaultFile(keyWrapper, vaultFile, key, byteReader));
                     return new SimpleEvent(byteReader);
                 }
-                return KeyVault.failure(unknownCode, "Хранилище уже создано");
+                return VaultStore.failure(unknownCode, "Хранилище уже создано");
             default:
                 UtilityFunctions.rethrowIfFailure(obj);
                 ComposeVariant composeVariant = keyVault.fileIo;
@@ -135,7 +139,7 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
                 byte[] vaultBytes = ComposeVariant.readFileBytes(file2);
                 // A null read means the vault file is missing.
                 if (vaultBytes != null) {
-                    ByteReader secretKey = keyVault.codec.load();
+                    ByteReader secretKey = keyVault.codec.loadKey();
                     // Without the stored secret key the vault cannot be opened here.
                     if (secretKey != null) {
                         try {
@@ -144,18 +148,18 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
                         } catch (Exception e) {
                             // A wrong master password fails authentication; anything else means a damaged vault
                             if (e instanceof AuthenticationException) {
-                                return KeyVault.failure(ResultCode.UNAUTHORIZED, "Неверный мастер-пароль");
+                                return VaultStore.failure(ResultCode.UNAUTHORIZED, "Неверный мастер-пароль");
                             }
-                            return KeyVault.failure(unknownCode, "Хранилище повреждено");
+                            return VaultStore.failure(unknownCode, "Хранилище повреждено");
                         } finally {
                             // Runs on every return path, including both failure results.
                             secretKey.close();
                         }
                     } else {
-                        return KeyVault.failure(unknownCode, "Secret Key недоступен: восстановление через Recovery Kit");
+                        return VaultStore.failure(unknownCode, "Secret Key недоступен: восстановление через Recovery Kit");
                     }
                 } else {
-                    return KeyVault.failure(unknownCode, "Файл хранилища отсутствует");
+                    return VaultStore.failure(unknownCode, "Файл хранилища отсутствует");
                 }
         }
     }

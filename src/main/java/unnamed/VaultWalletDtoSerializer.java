@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for VaultWalletDto's six elements. Indices must match across the descriptor, a(), c
@@ -28,7 +29,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
     public final u01[] a() {
         // chains uses the lazily held serializer at VaultWalletDto.childSerializers[5]; that slot
         // must stay aligned with element 5.
-        n31[] childSerializers = VaultWalletDto.childSerializers;
+        Lazy[] childSerializers = VaultWalletDto.childSerializers;
         jl2 stringSerializer = jl2.a;
         return new u01[]{stringSerializer, stringSerializer, dq.c, m91.a, kn.a, (u01) childSerializers[5].getValue()};
     }
@@ -44,7 +45,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
         self.getClass();
         ff2 descriptor = e();
         n63 output = encoder.g(descriptor);
-        n31[] childSerializers = VaultWalletDto.childSerializers;
+        Lazy[] childSerializers = VaultWalletDto.childSerializers;
         output.L(descriptor, 0, self.id);
         output.L(descriptor, 1, self.label);
         output.H(descriptor, 2, dq.c, self.entropy);
@@ -54,7 +55,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
             output.t(descriptor, 4, self.destroyUnderDuress);
         }
         // chains is written only when it differs from lf0.k, unless z0 asks for defaults.
-        if (output.z0(descriptor) || !pz0.C(self.chains, lf0.k)) {
+        if (output.z0(descriptor) || !Equality.areEqual(self.chains, lf0.k)) {
             output.H(descriptor, 5, (u01) childSerializers[5].getValue(), self.chains);
         }
         output.M(descriptor);
@@ -64,7 +65,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
     public final Object d(b11 decoder) {
         ff2 descriptor = e();
         b11 input = decoder.r(descriptor);
-        n31[] childSerializers = VaultWalletDto.childSerializers;
+        Lazy[] childSerializers = VaultWalletDto.childSerializers;
         int more = 1;
         // Bit n marks element n. For example, the four required fields give 15 (1+2+4+8), and
         // chains adds 32.
@@ -111,7 +112,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
                     seenMask |= 32;
                     break;
                 default:
-                    throw new ns(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.P(descriptor);

@@ -3,6 +3,7 @@ package unnamed;
 import its.development.hypervault.blackout.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of three warning blocks chosen by kind. Kind 0 is a handle image above the
@@ -32,27 +33,27 @@ public final class VaultWarningContent implements ComposeFunction3 {
   }
 
   @Override
-  public final Object render(final Object p1, final Object p2, final Object p3) {
+  public final Object invoke(final Object p1, final Object p2, final Object p3) {
     // Shared base modifier that every branch builds its sizes, weights and paddings on.
-    final Modifier empty = EmptyModifier.INSTANCE;
+    final Modifier2 empty = EmptyModifier.INSTANCE;
     switch (this.kind) {
       case 0:
       {
-        final Composer composer = (Composer) p2;
+        final ComposerImpl composer = (ComposerImpl) p2;
         final int changed = (Integer) p3;
         // The second argument is false only when changed has bit 4 set and bit 0 clear, as with
         // changed = 16 (0x11 & 16 == 16). Otherwise it is true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          Modifier modifier = Equality.weight(empty, 1.0F);
-          BoxMeasurePolicy mediaPolicy = BoxKt.Box(new CornerShape(12.0F, true, new LambdaArgs(1)),
+          Modifier2 modifier = Equality.weight(empty, 1.0F);
+          BoxMeasurePolicy mediaPolicy = BoxKt.Box(new SpacedArrangement(12.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER, composer, 54);
-          int compositeKey = Long.hashCode(composer.compositeKeyHash);
-          CompositionRef applyScope = composer.getCompositionRef();
-          Modifier materialized = ChannelKt.materialize(composer, modifier);
-          Defaults constructor = ComposeNodeSetters.CONSTRUCTOR;
+          int compositeKey = Long.hashCode(composer.compoundKeyHash);
+          LocalMap applyScope = composer.currentCompositionLocalMap();
+          Modifier2 materialized = ChannelKt.materializeModifier(composer, modifier);
+          dz constructor = ComposeNodeSetters.CONSTRUCTOR;
           // Each startNodeGroup here must be matched by the endNode(true) at the end of the
           // branch. An early return between them would leave the group open.
-          composer.startNodeGroup();
+          composer.startNode();
           // A fresh node is created only while inserting. On recomposition the existing node is
           // reused, so the setters below only update values that changed.
           if (composer.inserting) {
@@ -77,7 +78,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
                   0L, 0, false, 0, 0,
                   null, bodyStyle, composer, 0, 0, 130042);
           // Closes the node opened at startNodeGroup above.
-          composer.endNode(true);
+          composer.endGroup(true);
         } else {
           // When skipped, the previously composed content is kept as it is.
           composer.skipToGroupEnd();
@@ -86,18 +87,18 @@ public final class VaultWarningContent implements ComposeFunction3 {
       }
       case 1:
       {
-        final Composer composer = (Composer) p2;
+        final ComposerImpl composer = (ComposerImpl) p2;
         final int changed = (Integer) p3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // The row takes 16 units of padding on every side.
-          Modifier rowModifier = Paddings.padding(empty, 16.0F);
-          KeyHolder rowPolicy = RememberCache.rememberKey(new CornerShape(12.0F, true, new LambdaArgs(1)),
+          Modifier2 rowModifier = UiHelpersKt.padding(empty, 16.0F);
+          KeyHolder rowPolicy = RememberCache.rememberKey(new SpacedArrangement(12.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER_START, composer, 54);
-          int compositeKey = Long.hashCode(composer.compositeKeyHash);
-          CompositionRef applyScope = composer.getCompositionRef();
-          Modifier materialized = ChannelKt.materialize(composer, rowModifier);
-          Defaults constructor = ComposeNodeSetters.CONSTRUCTOR;
-          composer.startNodeGroup();
+          int compositeKey = Long.hashCode(composer.compoundKeyHash);
+          LocalMap applyScope = composer.currentCompositionLocalMap();
+          Modifier2 materialized = ChannelKt.materializeModifier(composer, rowModifier);
+          dz constructor = ComposeNodeSetters.CONSTRUCTOR;
+          composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
@@ -156,12 +157,12 @@ public final class VaultWarningContent implements ComposeFunction3 {
           IconKt.Icon(warningIcon, null, Equality.size(empty, 20.0F), iconTint, composer, 432);
           // Inner node holding title and body, nested inside the row's node. The first of the two
           // endNode calls below closes it.
-          BoxMeasurePolicy textPolicy = BoxKt.Box(new CornerShape(2.0F, true, new LambdaArgs(1)),
+          BoxMeasurePolicy textPolicy = BoxKt.Box(new SpacedArrangement(2.0F, true, new LambdaArgs(1)),
                   WindowBounds.TOP_START, composer, 6);
-          int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
-          CompositionRef applyScope2 = composer.getCompositionRef();
-          Modifier materialized2 = ChannelKt.materialize(composer, empty);
-          composer.startNodeGroup();
+          int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+          LocalMap applyScope2 = composer.currentCompositionLocalMap();
+          Modifier2 materialized2 = ChannelKt.materializeModifier(composer, empty);
+          composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
@@ -187,8 +188,8 @@ public final class VaultWarningContent implements ComposeFunction3 {
                   null, bodyStyle, composer, 0, 0, 131066);
           // The first endNode closes the inner text node and the second closes the row. The order
           // must mirror the two startNodeGroup calls.
-          composer.endNode(true);
-          composer.endNode(true);
+          composer.endGroup(true);
+          composer.endGroup(true);
         } else {
           composer.skipToGroupEnd();
         }
@@ -196,19 +197,19 @@ public final class VaultWarningContent implements ComposeFunction3 {
       }
       default:
       {
-        final Composer composer = (Composer) p2;
+        final ComposerImpl composer = (ComposerImpl) p2;
         final int changed = (Integer) p3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // Weight is applied before padding, so the 16 units of padding sit inside the weighted
           // space.
-          Modifier columnModifier = Paddings.padding(Equality.weight(empty, 1.0F), 16.0F);
-          BoxMeasurePolicy columnPolicy = BoxKt.Box(new CornerShape(16.0F, true, new LambdaArgs(1)),
+          Modifier2 columnModifier = UiHelpersKt.padding(Equality.weight(empty, 1.0F), 16.0F);
+          BoxMeasurePolicy columnPolicy = BoxKt.Box(new SpacedArrangement(16.0F, true, new LambdaArgs(1)),
                   WindowBounds.TOP_START, composer, 6);
-          int compositeKey = Long.hashCode(composer.compositeKeyHash);
-          CompositionRef applyScope = composer.getCompositionRef();
-          Modifier materialized = ChannelKt.materialize(composer, columnModifier);
-          Defaults constructor = ComposeNodeSetters.CONSTRUCTOR;
-          composer.startNodeGroup();
+          int compositeKey = Long.hashCode(composer.compoundKeyHash);
+          LocalMap applyScope = composer.currentCompositionLocalMap();
+          Modifier2 materialized = ChannelKt.materializeModifier(composer, columnModifier);
+          dz constructor = ComposeNodeSetters.CONSTRUCTOR;
+          composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
@@ -227,12 +228,12 @@ public final class VaultWarningContent implements ComposeFunction3 {
           SecretKeyUtils.updateIfChanged(setModifier, composer, materialized);
           // Header node for icon and title. It is closed by the endNode after the title, so the
           // four step items become children of the outer column, not of the header.
-          KeyHolder keyHolder = RememberCache.rememberKey(new CornerShape(8.0F, true, new LambdaArgs(1)),
+          KeyHolder keyHolder = RememberCache.rememberKey(new SpacedArrangement(8.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER_START, composer, 54);
-          int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
-          CompositionRef applyScope2 = composer.getCompositionRef();
-          Modifier materialized2 = ChannelKt.materialize(composer, empty);
-          composer.startNodeGroup();
+          int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+          LocalMap applyScope2 = composer.currentCompositionLocalMap();
+          Modifier2 materialized2 = ChannelKt.materializeModifier(composer, empty);
+          composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
@@ -254,7 +255,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
                   0L, 0L, null,
                   0L, 0, false, 0, 0,
                   null, titleStyle, composer, 0, 0, 131066);
-          composer.endNode(true);
+          composer.endGroup(true);
           // Steps are numbered 1 to 4, and each number has its own string resource.
           WalletDetailKt.StepItem(1, Ranges.stringResource(R.string.wallet_detail_send_step_1, composer),
                   new Color(walletColor), composer, 6);
@@ -265,7 +266,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           WalletDetailKt.StepItem(4, Ranges.stringResource(R.string.wallet_detail_send_step_4, composer),
                   new Color(walletColor), composer, 6);
           // Closes the outer column node.
-          composer.endNode(true);
+          composer.endGroup(true);
         } else {
           composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import java.io.Closeable;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 builds the retained-component view model from a MainActivity source; any other index
@@ -83,7 +84,7 @@ public final class ViewModelFactory implements ModelFactory {
                 map.put("gz2", entryPoint.gz2Provider);
                 Factory factory = (Factory) (map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map))
                         .get(javaClass.getName());
-                UnaryFunction callback = (UnaryFunction) mutableCreationExtras.map.get(CreationKeys.CREATION_CALLBACK);
+                Function1 callback = (Function1) mutableCreationExtras.map.get(CreationKeys.CREATION_CALLBACK);
                 CommonUtils.entryPoint(viewModelComponent, ViewModelEntryPoint.class);
                 Object assistedFactory = Collections.EMPTY_MAP.get(javaClass);
                 BaseViewModel viewModel;

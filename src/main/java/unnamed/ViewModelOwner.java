@@ -30,7 +30,7 @@ public final class ViewModelOwner implements ViewModelStoreOwner2, StyledSource,
         // args win on matching keys.
         MutableExtras extras = new MutableExtras(this.extrasFactory);
         RestoreKey key = Input.SAVED_STATE_KEY;
-        Bundle tempBundle = CollectionUtils.bundleOf(new ChainEntry[0]);
+        Bundle tempBundle = CollectionUtils.bundleOf(new ValuePair[0]);
 
         LinkedHashMap<Object, Object> map = extras.extras;
         Bundle existing = (Bundle) map.get(key);

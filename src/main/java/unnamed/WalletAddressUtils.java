@@ -33,7 +33,7 @@ public abstract class WalletAddressUtils {
         pairs[5] = new ValuePair(42161L, new NetworkInfo("Arbitrum One", "ETH"));
         pairs[6] = new ValuePair(43114L, new NetworkInfo("Avalanche", "AVAX"));
         pairs[7] = new ValuePair(11155111L, new NetworkInfo("Sepolia (testnet)", "ETH"));
-        chains = CollectionUtils.toMap(pairs);
+        chains = CollectionUtils.mapOf(pairs);
         weiScale = BigDecimal.TEN.pow(18);
         zeroPath = new int[]{0, 0};
     }
@@ -48,7 +48,7 @@ public abstract class WalletAddressUtils {
             // The bytes are turned into a mnemonic first and the seed is taken from that mnemonic,
             // so the same words give the same keys.
             ByteReader seed2 = Bip39.toSeed(Bip39.toMnemonic(seed));
-            Bip32Node createMaster = KeyEncoding.createMaster(seed2.seed());
+            Bip32Node createMaster = KeyEncoding.createMaster(seed2.bytes());
 
             Bip32Node derivePath = createMaster.derivePath(ComposeUtils.parsePathComponents(str));
 
@@ -106,7 +106,7 @@ public abstract class WalletAddressUtils {
         String iEthMmm;
         String iAddr;
         ByteReader seed = Bip39.toSeed(Bip39.toMnemonic(bytes));
-        Bip32Node createMaster = KeyEncoding.createMaster(seed.seed());
+        Bip32Node createMaster = KeyEncoding.createMaster(seed.bytes());
 
         // Purpose 86 gives the Taproot account and 84 gives the P2WPKH account, both with coin 0
         // and account 0.
@@ -158,7 +158,7 @@ public abstract class WalletAddressUtils {
         byte[] hash2 = new byte[32];
         sha2.doFinal(0, hash2);
         // Checksum is the first 4 bytes of SHA-256 applied twice; 78 + 4 = 82 bytes go to Base58.
-        byte[] checksum = ByteUtils.subBytes(0, 4, hash2);
+        byte[] checksum = ByteUtils.copyOfRange(0, 4, hash2);
 
         byte[] concatenated = ByteUtils.concat(serial, checksum);
         iEthMmm = KeyEncoding.encodeBase58(concatenated);
@@ -169,8 +169,8 @@ public abstract class WalletAddressUtils {
         int purpose = isTaproot ? 86 : 84;
         // The path list holds the purpose and two zeros. It is built with the master fingerprint,
         // not the parent one.
-        EncodedPayload payload = AddressEncoder.encode(pubKey, chainCode, iMfp, iPFP, FieldMath.listOfArray(new Integer[]{purpose, zero, zero}));
-        String concat = UtilityFunctions.buildUrString(new String[]{payload.prefix, HexCodec.toHex(payload.data)});
+        BipResult payload = AddressEncoder.serializeExtendedKey(pubKey, chainCode, iMfp, iPFP, FieldMath.listOf(new Integer[]{purpose, zero, zero}));
+        String concat = UtilityFunctions.joinUrPath(new String[]{payload.text, HexCodec.encode(payload.data)});
 
         // Children are wiped before the master node, then the seed.
         n2.wipe();
@@ -214,7 +214,7 @@ public abstract class WalletAddressUtils {
         }
 
         // Drops the parity prefix byte; 33 - 1 leaves the 32-byte x-only key.
-        byte[] internalKeyBits = ByteUtils.subBytes(1, 33, compressedPubKey);
+        byte[] internalKeyBits = ByteUtils.copyOfRange(1, 33, compressedPubKey);
 
         if (internalKeyBits.length != 32) {
             ErrorReporter.reportFailure("Ожидается x-only ключ (32 байта)");
@@ -223,7 +223,7 @@ public abstract class WalletAddressUtils {
 
         CurveParams ecParams = Secp256k1.PARAMS;
         // Lifting with prefix 0x02 picks the even-y point, as x-only keys require.
-        EcPoint Q = ecParams.field.liftX(ByteUtils.concat(new byte[]{ 0x02 }, internalKeyBits));
+        EcPoint Q = ecParams.curve.decodePoint(ByteUtils.concat(new byte[]{ 0x02 }, internalKeyBits));
 
         // Tagged hash: SHA-256 of the tag, repeated twice, followed by the x-only key.
         byte[] tagHash = Secp256k1.sha256(Secp256k1.TAG_HASH);
@@ -240,9 +240,9 @@ public abstract class WalletAddressUtils {
 
         // Q + t·G
         ScalarMultiplier scalarMul = new ScalarMultiplier(0);
-        EcPoint generatorPoint = ecParams.generator.asPoint();
+        EcPoint generatorPoint = ecParams.generator;
         EcPoint tG = scalarMul.multiply(generatorPoint, t);
-        EcPoint point = Q.add(tG).toAffine();
+        EcPoint point = Q.add(tG).normalize();
 
         // Infinity has no x coordinate, so it has to be rejected before reading point.x.
         if (point.isInfinity()) {
@@ -254,7 +254,7 @@ public abstract class WalletAddressUtils {
 
         GfElement xElement = point.x;
         // The x coordinate is padded to the field length, so leading zero bytes are kept.
-        byte[] xBytes = BigIntBytes.asUnsigned(xElement.toBigInteger(), xElement.byteLength());
+        byte[] xBytes = Hashing.toFixedBytes(xElement.byteLength(), xElement.toBigInteger());
 
         return KeyEncoding.encodeChecked(1, xBytes);
 

@@ -45,9 +45,9 @@ public final class WalletCreateRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Input decoder) {
         TypeDescriptor serialDescriptor = descriptor;
-        Decoder composite = decoder.beginStructure(serialDescriptor);
+        Input composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Starts false so an omitted element decodes as false.
         boolean isImport = false;

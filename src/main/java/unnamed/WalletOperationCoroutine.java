@@ -13,7 +13,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 import javax.crypto.Cipher;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 
 /**
  * One coroutine class for several wallet and UI operations. label selects the operation in invoke,
@@ -30,32 +36,32 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
      * Stores all three captured values. firstArg is left null for labels whose receiver create
      * fills in later.
      */
-    public WalletOperationCoroutine(final Object a, final Object b, final Object c, final Completion completion, final int label) {
+    public WalletOperationCoroutine(final Object a, final Object b, final Object c, final Continuation completion, final int label) {
+        super(2, completion);
         this.label = label;
         this.firstArg = a;
         this.secondArg = b;
         this.thirdArg = c;
-        super(2, completion);
     }
 
     /**
      * firstArg stays empty here; create stores the receiver in it afterwards.
      */
-    public WalletOperationCoroutine(final Object obj, final Object obj2, final Completion completion, final int label) {
+    public WalletOperationCoroutine(final Object obj, final Object obj2, final Continuation completion, final int label) {
+        super(2, completion);
         this.label = label;
         this.secondArg = obj;
         this.thirdArg = obj2;
-        super(2, completion);
     }
 
     /**
      * Used only for label 1. For this label create puts the receiver into secondArg, not firstArg.
      */
-    public WalletOperationCoroutine(final KeyVault a, final ByteReader b, final Completion completion) {
+    public WalletOperationCoroutine(final VaultStore a, final ByteReader b, final Continuation completion) {
+        super(2, completion);
         this.label = 1;
         this.firstArg = a;
         this.thirdArg = b;
-        super(2, completion);
     }
 
     /**
@@ -69,39 +75,39 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
         switch (label) {
             default: {
                 // Label 9, the signing operation, lands here.
-                return ((WalletOperationCoroutine)this.create((Completion)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                return ((WalletOperationCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(instance);
             }
             case 8: {
-                ((WalletOperationCoroutine)this.create((Completion)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                ((WalletOperationCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(instance);
                 return instance;
             }
             case 7: {
-                ((WalletOperationCoroutine)this.create((Completion)o2, (Payload)o)).invokeSuspend(instance);
+                ((WalletOperationCoroutine)this.create((Continuation)o2, (ErrorResult)o)).invokeSuspend(instance);
                 return instance;
             }
             case 6: {
-                ((WalletOperationCoroutine)this.create((Completion)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                ((WalletOperationCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(instance);
                 return instance;
             }
             case 5: {
-                ((WalletOperationCoroutine)this.create((Completion)o2, (Payload)o)).invokeSuspend(instance);
+                ((WalletOperationCoroutine)this.create((Continuation)o2, (ErrorResult)o)).invokeSuspend(instance);
                 return instance;
             }
             case 4: {
-                return ((WalletOperationCoroutine)this.create((Completion)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                return ((WalletOperationCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(instance);
             }
             case 3: {
-                ((WalletOperationCoroutine)this.create((Completion)o2, (ByteReader)o)).invokeSuspend(instance);
+                ((WalletOperationCoroutine)this.create((Continuation)o2, (ByteReader)o)).invokeSuspend(instance);
                 return instance;
             }
             case 2: {
-                return ((WalletOperationCoroutine)this.create((Completion)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                return ((WalletOperationCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(instance);
             }
             case 1: {
-                return ((WalletOperationCoroutine)this.create((Completion)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                return ((WalletOperationCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(instance);
             }
             case 0: {
-                return ((WalletOperationCoroutine)this.create((Completion)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                return ((WalletOperationCoroutine)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(instance);
             }
         }
     }
@@ -112,7 +118,7 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
      * secondArg. Labels 0, 6, 8 and 9 ignore it.
      */
     @Override
-    public final Completion create(final Completion completion, final Object o) {
+    public final Continuation create(final Continuation completion, final Object o) {
         final int label = this.label;
         final Object thirdArg = this.thirdArg;
         switch (label) {
@@ -152,12 +158,12 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                 return walletOperationCoroutine5;
             }
             case 1: {
-                final WalletOperationCoroutine walletOperationCoroutine6 = new WalletOperationCoroutine((KeyVault)this.firstArg, (ByteReader)thirdArg, completion);
+                final WalletOperationCoroutine walletOperationCoroutine6 = new WalletOperationCoroutine((VaultStore)this.firstArg, (ByteReader)thirdArg, completion);
                 walletOperationCoroutine6.secondArg = o;
                 return walletOperationCoroutine6;
             }
             case 0: {
-                return new WalletOperationCoroutine((KeyVault)this.firstArg, (String)this.secondArg, (String)thirdArg, completion, 0);
+                return new WalletOperationCoroutine((VaultStore)this.firstArg, (String)this.secondArg, (String)thirdArg, completion, 0);
             }
         }
     }
@@ -188,14 +194,14 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                             result = new NamedValue(titleStore.resources.getString(R.string.wallet_sign_error_unsupported_type, new Integer(kind)));
                         }
                         else {
-                            final byte[] publicKey = (byte[])request.publicKey;
-                            final Long amount = (Long)request.amount;
+                            final byte[] publicKey = request.signData;
+                            final Long amount = request.chainId;
                             // A missing amount is passed on as null, not as zero.
                             BigInteger amountValue = null;
                             if (amount != null) {
                                 amountValue = BigInteger.valueOf(amount.longValue());
                             }
-                            final BinderContext binderContext = TransactionParser.parse(publicKey, amountValue);
+                            final DetailHolder binderContext = TransactionParser.parse(publicKey, amountValue);
                             final Map chains = WalletAddressUtils.chains;
                             final byte[] seed = ((LinkEntry)thirdArg).seed;
                             final Bip32Node node = WalletAddressUtils.deriveNodeForPath((String)request.path, seed);
@@ -205,8 +211,8 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                                 // The public key is the private key multiplied by the curve
                                 // generator, in uncompressed encoding, and is then encoded with
                                 // KeyEncoding.
-                                derivedKey = KeyEncoding.encode(new ScalarMultiplier(0)
-                                        .multiply(Bip32Node.CURVE_PARAMS.domain.getGenerator(), new BigInteger(1, node.privateKey))
+                                derivedKey = EthereumAddress.fromPublicKey(new ScalarMultiplier(0)
+                                        .multiply(Bip32Node.CURVE_PARAMS.generator, new BigInteger(1, node.privateKey))
                                         .normalize()
                                         .getEncoded(false));
                             }
@@ -214,7 +220,7 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                                 // The derived node is wiped even when the key computation throws.
                                 node.wipe();
                             }
-                            final byte[] expectedKey = (byte[])request.expectedKey;
+                            final byte[] expectedKey = request.address;
                             // When the request carries no expected key the comparison is skipped
                             // and signing goes ahead.
                             result = expectedKey != null && !Arrays.equals(expectedKey, derivedKey)
@@ -251,9 +257,9 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                     return instance;
                 }
                 case 7: {
-                    final Payload payload = (Payload)this.firstArg;
+                    final ErrorResult payload = (ErrorResult)this.firstArg;
                     UtilityFunctions.rethrowIfFailure(o);
-                    ((LinkEntry)this.secondArg).clear();
+                    ((LinkEntry)this.secondArg).release();
                     // The link entry has just been cleared. The new state carries the payload
                     // message.
                     final BaseViewModel passwordStore = (PasswordStore)thirdArg;
@@ -268,14 +274,14 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                     // The first matching tag wins. With no match the consumer is never called.
                     final Tag tag = (Tag)ListUtils.findFirst(((TagProvider)this.secondArg).getTags(), list);
                     if (tag != null) {
-                        ((Consumer2)thirdArg).accept(tag);
+                        ((Consumer2)thirdArg).invoke(tag);
                     }
                     return instance;
                 }
                 case 5: {
-                    final Payload payload2 = (Payload)this.firstArg;
+                    final ErrorResult payload2 = (ErrorResult)this.firstArg;
                     UtilityFunctions.rethrowIfFailure(o);
-                    ((LinkEntry)this.secondArg).clear();
+                    ((LinkEntry)this.secondArg).release();
                     // Same order as label 7: clear the link entry first, then publish the payload
                     // message.
                     final BaseViewModel passphraseViewModel = (PassphraseViewModel)thirdArg;
@@ -299,10 +305,10 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                         }
                         else {
                             try {
-                                result = StreamHelper.readAllBytes(openInputStream);
+                                result = kotlin.io.ByteStreamsKt.readBytes(openInputStream);
                             }
                             catch (Throwable t) {
-                                ComponentStorage.closeSuppressed(openInputStream, t);
+                                ComposeUtils.closeSuppressed(openInputStream, t);
                                 throw t;
                             }
                             openInputStream.close();
@@ -322,7 +328,7 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                         final Cipher cipher = (Cipher)thirdArg;
                         // The IV is read after doFinal. The file holds the IV followed by the
                         // cipher output, and the reading side must split it the same way.
-                        final byte[] a2 = cipher.doFinal(byteReader.toBytes());
+                        final byte[] a2 = cipher.doFinal(byteReader.bytes());
                         final File keyFile = view.keyFile();
                         final byte[] iv = cipher.getIV();
                         ComposeVariant.writeFileAtomically(keyFile, ByteUtils.concat(iv, a2));
@@ -350,14 +356,14 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                 case 1: {
                     final ByteReader byteReader2 = (ByteReader)thirdArg;
                     UtilityFunctions.rethrowIfFailure(o);
-                    final KeyVault keyVault = (KeyVault)this.firstArg;
+                    final VaultStore keyVault = (VaultStore)this.firstArg;
                     final File file2 = keyVault.file;
                     final byte[] fileBytes = ComposeVariant.readFileBytes(file2);
                     // When the vault file is missing, the key bytes are wiped and an UNKNOWN error
                     // is returned.
                     if (fileBytes == null) {
                         byteReader2.wipe();
-                        result = KeyVault.read(unknown, "Файл хранилища отсутствует");
+                        result = VaultStore.failure(unknown, "Файл хранилища отсутствует");
                     }
                     else {
                         try {
@@ -367,21 +373,21 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                             result = new SimpleEvent(instance);
                         }
                         catch (AuthenticationException ex7) {
-                            result = KeyVault.read(ResultCode.UNAUTHORIZED, "Биометрический ключ устарел");
+                            result = VaultStore.failure(ResultCode.UNAUTHORIZED, "Биометрический ключ устарел");
                         }
                         catch (Exception ex8) {
-                            result = KeyVault.read(unknown, "Хранилище повреждено");
+                            result = VaultStore.failure(unknown, "Хранилище повреждено");
                         }
                     }
                     return result;
                 }
                 case 0: {
                     UtilityFunctions.rethrowIfFailure(o);
-                    final KeyVault keyVault2 = (KeyVault)this.firstArg;
+                    final VaultStore keyVault2 = (VaultStore)this.firstArg;
                     final Catalog vaultState = keyVault2.vaultState;
                     // A null vault state means locked and yields FORBIDDEN.
                     if (vaultState == null) {
-                        return KeyVault.read(ResultCode.FORBIDDEN, "Хранилище заблокировано");
+                        return VaultStore.failure(ResultCode.FORBIDDEN, "Хранилище заблокировано");
                     }
                     final ArrayList entries = vaultState.entries;
                     final String entryId = (String)this.secondArg;
@@ -390,13 +396,13 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                     // The first entry with a matching id wins; later duplicates are ignored.
                     for (int i = 0; i < entryCount; i++) {
                         final Object next = entries.get(i);
-                        if (Equality.matches(((ContainerEntry)next).id, entryId)) {
+                        if (Equality.areEqual(((ContainerEntry)next).id, entryId)) {
                             containerEntry = (ContainerEntry)next;
                             break;
                         }
                     }
                     if (containerEntry == null) {
-                        return KeyVault.read(unknown, "Запись не найдена");
+                        return VaultStore.failure(unknown, "Запись не найдена");
                     }
                     final ArrayList contacts = vaultState.contacts;
                     final String contactName = (String)thirdArg;
@@ -405,24 +411,24 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                     // The first contact with a matching name wins; later duplicates are ignored.
                     for (int j = 0; j < contactCount; j++) {
                         final Object next2 = contacts.get(j);
-                        if (Equality.matches(((Contact)next2).name, contactName)) {
+                        if (Equality.areEqual(((Contact)next2).name, contactName)) {
                             contact = (Contact)next2;
                             break;
                         }
                     }
                     if (contact == null) {
-                        return KeyVault.read(unknown, "Контакт не найден");
+                        return VaultStore.failure(unknown, "Контакт не найден");
                     }
                     // The entry is serialized and then sealed to the contact's public key with the
                     // vault's keys.
-                    final KeyPair keys = KeyVault.initKeys(keyVault2, vaultState);
+                    final KeyMaterial keys = VaultStore.initKeys(keyVault2, vaultState);
                     final PayloadCodec getItem = keyVault2.serializer;
-                    final PayloadFormat payload3 = (AbstractJsonFormat)getItem.payload;
-                    final EntryRecord convertEntry = PayloadCodec.convertEntry(containerEntry);
-                    final byte[] encode = payload3.encode((SerializationStrategy)EntryRecord.Companion.serializer(), convertEntry);
+                    final SerializationFormat payload3 = (SerializationFormat)getItem.payload;
+                    final VaultEntryDto convertEntry = PayloadCodec.convertEntry(containerEntry);
+                    final byte[] encode = payload3.encode((SerializationStrategy)VaultEntryDto.Companion.serializer(), convertEntry);
                     try {
-                        final byte[] magic = ContainerParser.MAGIC;
-                        final byte[] sealed = ContainerParser.seal(contact.publicKey, (ByteReader)keys.encKey, (byte[])keys.macKey, encode, keyVault2.randomSource);
+                        final byte[] magic = EnvelopeCodec.HEADER;
+                        final byte[] sealed = EnvelopeCodec.seal(contact.publicKey, keys.agreementKey, keys.agreementPublicKey, encode, keyVault2.randomSource);
                         return new SimpleEvent(sealed);
                     }
                     finally {

@@ -410,20 +410,20 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
      * may be shorter. Plaintext is written chunk by chunk, so output can already hold earlier
      * chunks when a later one throws.
      */
-    public static void decryptBlob(ResultItem key, ByteArrayInputStream input, ByteArrayOutputStream output) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, AuthenticationException {
+    public static void decryptBlob(ByteReader key, ByteArrayInputStream input, ByteArrayOutputStream output) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, AuthenticationException {
         // Header: magic (4 bytes), big-endian chunk size (4 bytes), nonce prefix (7 bytes)
         byte[] header = readFully(input, 15);
         // A header shorter than 15 bytes or a wrong magic ends in the "not HVA1" exception at the
         // bottom.
         if (header.length == 15) {
             byte[] magic = HVA1_MAGIC;
-            if (Arrays.equals(ByteUtils.copyRange(0, 4, header), magic)) {
+            if (Arrays.equals(ByteUtils.copyOfRange(0, 4, header), magic)) {
                 // Big-endian: bytes 00 10 00 00 give 1048576.
                 int chunkSize = (header[4] & 255) << 24 | (header[5] & 255) << 16 | (header[6] & 255) << 8 | header[7] & 255;
                 // Accepts 1 to 4194304. Zero is rejected, and so are values with the top bit set,
                 // because they read as negative.
                 if (1 <= chunkSize && chunkSize < 4194305) {
-                    byte[] noncePrefix = ByteUtils.copyRange(8, 15, header);
+                    byte[] noncePrefix = ByteUtils.copyOfRange(8, 15, header);
                     // Each sealed chunk carries a 16-byte GCM tag
                     int sealedSize = chunkSize + 16;
                     // One chunk is read ahead so that the last flag is known before decrypting.
@@ -455,7 +455,7 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
 
                         // Nonce: prefix (7 bytes), chunk counter (4 bytes), last-chunk flag (1 byte)
                         byte[] nonce = new byte[12];
-                        ByteUtils.copyBytes(noncePrefix, nonce, 0, 0, 14);
+                        ByteUtils.copyInto(noncePrefix, nonce, 0, 0, 14);
                         writeIntBigEndian(7, counter, nonce);
                         // Counter and flag are bound into the nonce. Chunks that are reordered, or
                         // a stream cut at a chunk boundary, are decrypted with a different nonce
@@ -463,14 +463,14 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
                         nonce[11] = (byte) (last ? 1 : 0);
                         // Checked before any cipher use. On the first chunk, nothing has been
                         // written when it returns.
-                        if (key.key.length != 32) {
+                        if (key.bytes().length != 32) {
                             ErrorReporter.reportFatal("Ключ AES-256 должен быть 32 байт");
                             return;
                         }
 
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         // Mode 2 is DECRYPT_MODE, with a 128-bit tag.
-                        cipher.init(2, new SecretKeySpec(key.getKey(), "AES"), new GCMParameterSpec(128, nonce));
+                        cipher.init(2, new SecretKeySpec(key.bytes(), "AES"), new GCMParameterSpec(128, nonce));
                         // The whole header is AAD, so changing the chunk size or nonce prefix
                         // fails every chunk.
                         cipher.updateAAD(header);
@@ -515,13 +515,13 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
      * differ between blobs under one key. Empty input yields the header plus one 16-byte tag-only
      * chunk.
      */
-    public static void encryptBlob(ResultItem key, ByteArrayInputStream input, ByteArrayOutputStream output, Repository random) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        byte[] noncePrefix = random.nextBytes(7);
+    public static void encryptBlob(ByteReader key, ByteArrayInputStream input, ByteArrayOutputStream output, Repository random) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        byte[] noncePrefix = random.randomBytes(7);
         byte[] header = new byte[15];
-        ByteUtils.copyBytes(HVA1_MAGIC, header, 0, 0, 14);
+        ByteUtils.copyInto(HVA1_MAGIC, header, 0, 0, 14);
         // The chunk size occupies header bytes 4 to 7.
         writeIntBigEndian(4, 1048576, header);
-        ByteUtils.copyBytes(noncePrefix, header, 8, 0, 12);
+        ByteUtils.copyInto(noncePrefix, header, 8, 0, 12);
         output.write(header);
         // Reads one chunk ahead, framed exactly as decryptBlob expects.
         byte[] chunk = readFully(input, 1048576);
@@ -543,17 +543,17 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
             }
 
             byte[] nonce = new byte[12];
-            ByteUtils.copyBytes(noncePrefix, nonce, 0, 0, 14);
+            ByteUtils.copyInto(noncePrefix, nonce, 0, 0, 14);
             writeIntBigEndian(7, counter, nonce);
             nonce[11] = (byte) (last ? 1 : 0);
-            if (key.key.length != 32) {
+            if (key.bytes().length != 32) {
                 ErrorReporter.reportFatal("Ключ AES-256 должен быть 32 байт");
                 return;
             }
 
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 is ENCRYPT_MODE.
-            cipher.init(1, new SecretKeySpec(key.getKey(), "AES"), new GCMParameterSpec(128, nonce));
+            cipher.init(1, new SecretKeySpec(key.bytes(), "AES"), new GCMParameterSpec(128, nonce));
             // The AAD must be the same header bytes that were written to output.
             cipher.updateAAD(header);
             byte[] ciphertext = cipher.doFinal(chunk);

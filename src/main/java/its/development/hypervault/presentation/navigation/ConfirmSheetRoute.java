@@ -1,15 +1,15 @@
 package its.development.hypervault.presentation.navigation;
 
-import unnamed.ConfirmAction;
+import unnamed.ConfirmSheetAction;
 import unnamed.ConfirmSheetRouteCompanion;
 import unnamed.ConfirmSheetRouteSerializer;
 import unnamed.StaticValueProvider;
 import unnamed.jf2;
-import unnamed.n31;
-import unnamed.pz0;
-import unnamed.ql1;
-import unnamed.u51;
-import unnamed.zp;
+import kotlin.Lazy;
+import unnamed.Equality;
+import unnamed.Ranges;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Coroutines;
 
 /**
  * Bottom-sheet route holding the action to confirm and its targetId. Both fields take part in
@@ -22,25 +22,25 @@ public final class ConfirmSheetRoute implements BottomSheetRoute {
      * One entry per property, in field order. Only action has a supplied serializer; targetId's
      * slot is null.
      */
-    public static final n31[] childSerializers = {zp.Z(u51.PUBLICATION, new StaticValueProvider(10)), null};
-    public final ConfirmAction action;
+    public static final Lazy[] childSerializers = {Coroutines.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider(10)), null};
+    public final ConfirmSheetAction action;
     public final String targetId;
 
     // Deserialization constructor: the mask flags which properties were present; both are required.
-    public ConfirmSheetRoute(int i, ConfirmAction action, String str) {
+    public ConfirmSheetRoute(int i, ConfirmSheetAction action, String str) {
         // Bit 1 marks action and bit 2 marks targetId. (i & 3) equals 3 only when both are
         // present.
         if (3 != (i & 3)) {
             // A missing property never yields an instance. If this call returns, throw null still
             // raises NullPointerException.
-            ql1.S(i, 3, ConfirmSheetRouteSerializer.INSTANCE.e());
+            Ranges.S(i, 3, ConfirmSheetRouteSerializer.INSTANCE.e());
             throw null;
         }
         this.action = action;
         this.targetId = str;
     }
 
-    public ConfirmSheetRoute(ConfirmAction action, String targetId) {
+    public ConfirmSheetRoute(ConfirmSheetAction action, String targetId) {
         this.action = action;
         this.targetId = targetId;
     }
@@ -57,7 +57,7 @@ public final class ConfirmSheetRoute implements BottomSheetRoute {
         if (this.action != confirmSheetRoute.action) {
             return false;
         }
-        if (!pz0.C(this.targetId, confirmSheetRoute.targetId)) {
+        if (!Equality.areEqual(this.targetId, confirmSheetRoute.targetId)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package its.development.hypervault.presentation.navigation;
 import unnamed.EntryEditRouteCompanion;
 import unnamed.ItemUtils;
 import unnamed.jf2;
-import unnamed.pz0;
+import unnamed.Equality;
 
 /**
  * Fullscreen route for editing an entry. entryId may be null and is the only field compared.
@@ -33,7 +33,7 @@ public final class EntryEditRoute implements FullscreenRoute {
             return false;
         }
         EntryEditRoute entryEditRoute = (EntryEditRoute) obj;
-        if (!pz0.C(this.entryId, entryEditRoute.entryId)) {
+        if (!Equality.areEqual(this.entryId, entryEditRoute.entryId)) {
             return false;
         }
         return true;

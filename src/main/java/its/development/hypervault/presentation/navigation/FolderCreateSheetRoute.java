@@ -2,10 +2,10 @@ package its.development.hypervault.presentation.navigation;
 
 import unnamed.StaticValueProvider;
 import unnamed.jf2;
-import unnamed.n31;
+import kotlin.Lazy;
 import unnamed.u01;
-import unnamed.u51;
-import unnamed.zp;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Coroutines;
 
 /**
  * Stateless bottom-sheet singleton. Equality is by type alone, so the hash can be constant.
@@ -13,7 +13,7 @@ import unnamed.zp;
 @jf2
 public final class FolderCreateSheetRoute implements BottomSheetRoute {
     public static final FolderCreateSheetRoute INSTANCE = new FolderCreateSheetRoute();
-    public static final n31 serializerLazy = zp.Z(u51.PUBLICATION, new StaticValueProvider(13));
+    public static final Lazy serializerLazy = Coroutines.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider(13));
 
     public final u01 serializer() {
         return (u01) serializerLazy.getValue();

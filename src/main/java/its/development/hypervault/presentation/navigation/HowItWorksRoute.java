@@ -2,10 +2,10 @@ package its.development.hypervault.presentation.navigation;
 
 import unnamed.StaticValueProvider;
 import unnamed.jf2;
-import unnamed.n31;
+import kotlin.Lazy;
 import unnamed.u01;
-import unnamed.u51;
-import unnamed.zp;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Coroutines;
 
 /**
  * Stateless singleton route with no fields. Equality is decided by type alone.
@@ -13,7 +13,7 @@ import unnamed.zp;
 @jf2
 public final class HowItWorksRoute implements FullscreenRoute {
     public static final HowItWorksRoute INSTANCE = new HowItWorksRoute();
-    public static final n31 serializerLazy = zp.Z(u51.PUBLICATION, new StaticValueProvider(16));
+    public static final Lazy serializerLazy = Coroutines.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider(16));
 
     public final u01 serializer() {
         return (u01) serializerLazy.getValue();

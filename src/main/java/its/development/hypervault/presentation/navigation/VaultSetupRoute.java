@@ -2,10 +2,10 @@ package its.development.hypervault.presentation.navigation;
 
 import unnamed.FactoryLambdaB;
 import unnamed.jf2;
-import unnamed.n31;
+import kotlin.Lazy;
 import unnamed.u01;
-import unnamed.u51;
-import unnamed.zp;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Coroutines;
 
 /**
  * Stateless singleton route. All instances are equal, so hashCode returns a single constant.
@@ -13,7 +13,7 @@ import unnamed.zp;
 @jf2
 public final class VaultSetupRoute implements FullscreenRoute {
     public static final VaultSetupRoute INSTANCE = new VaultSetupRoute();
-    public static final n31 serializerLazy = zp.Z(u51.PUBLICATION, new FactoryLambdaB(4));
+    public static final Lazy serializerLazy = Coroutines.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryLambdaB(4));
 
     public final u01 serializer() {
         return (u01) serializerLazy.getValue();

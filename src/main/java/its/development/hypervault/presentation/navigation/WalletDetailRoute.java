@@ -4,8 +4,8 @@ import unnamed.ItemUtils;
 import unnamed.WalletDetailRouteCompanion;
 import unnamed.WalletDetailRouteSerializer;
 import unnamed.jf2;
-import unnamed.pz0;
-import unnamed.ql1;
+import unnamed.Equality;
+import unnamed.Ranges;
 
 /**
  * Fullscreen route for one wallet. walletId is required and must be non-null for hashCode.
@@ -21,7 +21,7 @@ public final class WalletDetailRoute implements FullscreenRoute {
         if (1 != (i & 1)) {
             // No instance is built without walletId. If this call returns, throw null raises
             // NullPointerException.
-            ql1.S(i, 1, WalletDetailRouteSerializer.INSTANCE.e());
+            Ranges.S(i, 1, WalletDetailRouteSerializer.INSTANCE.e());
             throw null;
         }
         this.walletId = str;
@@ -36,7 +36,7 @@ public final class WalletDetailRoute implements FullscreenRoute {
             return false;
         }
         WalletDetailRoute walletDetailRoute = (WalletDetailRoute) obj;
-        if (!pz0.C(this.walletId, walletDetailRoute.walletId)) {
+        if (!Equality.areEqual(this.walletId, walletDetailRoute.walletId)) {
             return false;
         }
         return true;

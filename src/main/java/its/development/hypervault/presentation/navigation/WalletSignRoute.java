@@ -3,7 +3,7 @@ package its.development.hypervault.presentation.navigation;
 import unnamed.ItemUtils;
 import unnamed.WalletSignRouteCompanion;
 import unnamed.jf2;
-import unnamed.pz0;
+import unnamed.Equality;
 
 /**
  * Fullscreen route where walletId may be null. It is the only compared and hashed field.
@@ -33,7 +33,7 @@ public final class WalletSignRoute implements FullscreenRoute {
             return false;
         }
         WalletSignRoute walletSignRoute = (WalletSignRoute) obj;
-        if (!pz0.C(this.walletId, walletSignRoute.walletId)) {
+        if (!Equality.areEqual(this.walletId, walletSignRoute.walletId)) {
             return false;
         }
         return true;

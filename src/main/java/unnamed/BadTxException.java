@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * (Created by X for TransactionParser; V owns it.) The transaction of a sign request cannot be
+ * parsed or is not supported.
+ */
+public final class BadTxException extends RuntimeException {
+
+    public BadTxException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What a share envelope carries.
+ */
+public enum EnvelopeKind {
+    ENTRY,
+    FILE
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+// Merged static holder (R8): number coercion and ranges, string resources, spacers, serializer
+// field checks and a screen. The basic (K) members are written here; the others are added by their
+// subsystems.
+public abstract class Ranges {
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
+        if (minimum.compareTo(maximum) > 0) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        if (value.compareTo(minimum) < 0) {
+            return minimum;
+        }
+        return value.compareTo(maximum) > 0 ? maximum : value;
+    }
+
+    /**
+     * The range from start to end, both included.
+     */
+    public static StepRange rangeOf(int start, int end) {
+        return new StepRange(start, end, 1);
+    }
+
+    /**
+     * The range from start up to end, end excluded; empty when end is at most start.
+     */
+    public static StepRange until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new StepRange(1, 0, 1);
+        }
+        return new StepRange(start, end - 1, 1);
+    }
+
+    /**
+     * Packs a start and an end index into one long, start in the high 32 bits.
+     */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    // UI runtime part (R): rememberSaveable. The value is remembered here; when a saveable state registry is provided
+    // its provider is registered under the place's key, and a value it restored for that key is used instead of init.
+    public static Object L(Object[] inputs, t41 saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed) {
+        String key = Integer.toString(Long.hashCode(composer.compoundKeyHash), 36);
+        KeyStore registry = (KeyStore) composer.consume(k22.a);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == ComposerSentinel.EMPTY) {
+            Object restored = registry != null ? registry.get(key) : null;
+            value = restored != null ? saver.restore(restored) : init.invoke();
+            composer.updateRememberedValue(value);
+            if (registry != null) {
+                Object saved = value;
+                registry.create(key, () -> saver.save(saved));
+            }
+        }
+        return value;
+    }
+
+    /**
+     * Throws for the required properties a generated serializer did not read: seen has bit i set for
+     * each element i read, required has the bits that must be set.
+     */
+    public static void S(int seen, int required, ff2 descriptor) {
+        SerialErrors.throwMissingFieldException(seen, required, (TypeDescriptor) descriptor);
+    }
+
+    // Layout part.
+
+    /** Spacer: an empty layout taking the size its modifier fixes. */
+    public static void spacer(ComposerImpl composer, Modifier2 modifier) {
+        LayoutComposables.layout(composer, SpacerMeasurePolicy.INSTANCE, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Malformed RLP input.
+ */
+public final class RlpException extends RuntimeException {
+
+    public RlpException(String message) {
+        super(message);
+    }
+}

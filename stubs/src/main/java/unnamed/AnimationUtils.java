@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the toolkit's animateFloatAsState statics. */
+public class AnimationUtils {
+}

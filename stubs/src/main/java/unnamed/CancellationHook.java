@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the bundled kotlinx CancelHandler: what a cancellable continuation runs when it is cancelled.
+public interface CancellationHook {
+}

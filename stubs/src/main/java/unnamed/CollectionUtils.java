@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+// Stands in for a merged holder of bundled-library statics: Kotlin map building and AndroidX
+// bundleOf (K); composition, layout and screen members are added by their subsystems.
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /**
+     * A map of the pairs in order; a later pair replaces an earlier one with the same key.
+     */
+    public static Map mapOf(ValuePair[] pairs) {
+        if (pairs.length == 0) {
+            return MapsKt.emptyMap();
+        }
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    /**
+     * A Bundle holding each pair's value under its key (a String).
+     */
+    public static Bundle bundleOf(ValuePair[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (ValuePair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, (Byte) value);
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Short) {
+                bundle.putShort(key, (Short) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * The CBOR tags a descriptor's ObjectTags annotation (kotlinx.serialization-cbor) asks to write
+     * before the value, or null when it has none.
+     */
+    public static long[] asLongArray(TypeDescriptor descriptor) {
+        for (Object annotation : descriptor.getAnnotations()) {
+            Class type = ((java.lang.annotation.Annotation) annotation).annotationType();
+            if (type.getSimpleName().equals("ObjectTags")) {
+                try {
+                    return (long[]) type.getMethod("tags").invoke(annotation);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether a descriptor carries kotlinx.serialization-cbor's CborArray annotation, which writes a
+     * class as an array of its values instead of a map.
+     */
+    public static boolean isSequence(TypeDescriptor descriptor) {
+        for (Object annotation : descriptor.getAnnotations()) {
+            if (((java.lang.annotation.Annotation) annotation).annotationType().getSimpleName().equals("CborArray")) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the toolkit's AndroidComposeView / ComposeView: an Android View that owns the
+ * root layout node and its composition, provides the view's composition locals, and measures and
+ * places the layout tree when Android measures and lays out the view. There is no draw pass.
+ */
+public class ComposeHostView extends ViewGroup implements Owner {
+    private static CompositionCoordinator recomposer;
+    /** The attached host views (for the debug layout-bounds refresher). */
+    public static final ViewRegistry REGISTRY = new ViewRegistry();
+    /** android.os.SystemProperties, read by reflection for the debug layout-bounds flag (null when absent). */
+    public static final Class VIEW_CLASS = systemProperties();
+    private static boolean semanticsEnabled;
+
+    public final LayoutNode root = new LayoutNode();
+    private final LayoutSnapshotObserver snapshotObserver = new LayoutSnapshotObserver();
+    private SessionTarget composition;
+    private boolean measuring;
+    private boolean showLayoutBounds;
+    /** Semantics changes waiting to be reported (only while semantics are enabled). */
+    public OwnerCallback semanticsCallback;
+    /** The focus owner (set by the focus system) and the text input service (set by text input). */
+    public Object focusOwner;
+    public Object textInputService;
+    public Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        Configuration configuration = context.getResources().getConfiguration();
+        LayoutDirection direction = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        root.measurePolicy = StackMeasurePolicy.INSTANCE;
+        root.density = new DensityScope(metrics.density, configuration.fontScale, direction);
+        root.layoutDirection = direction;
+        root.attach(this);
+    }
+
+    /** The recomposer every host view's composition runs under (recomposing on the main looper). */
+    public static CompositionCoordinator getRecomposer() {
+        if (recomposer == null) {
+            recomposer = new CompositionCoordinator();
+        }
+        return recomposer;
+    }
+
+    /** Composes the content (a composable: (composer, changed) -> Unit) into this view. */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new SessionTarget(getRecomposer(), new ValueWriter(root));
+        }
+        composition.setContent((composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviders(new ProvidedEntry[]{
+                AndroidLocals.localView.provides(this),
+                AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
+                CompositionLocals.LocalContext.provides(getContext()),
+                Locals.DENSITY.provides(root.density),
+                Locals.LAYOUT_DIRECTION.provides(root.layoutDirection)});
+            content.invoke(c, 0);
+            c.endProviders();
+            return Unit.INSTANCE;
+        });
+        requestLayout();
+    }
+
+    private static Class systemProperties() {
+        try {
+            return Class.forName("android.os.SystemProperties");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** True while an accessibility or content-capture service needs semantics. */
+    public static boolean isSemanticsEnabled() {
+        return semanticsEnabled;
+    }
+
+    public static void setSemanticsEnabled(boolean enabled) {
+        semanticsEnabled = enabled;
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    public Object getTextInputService() {
+        return textInputService;
+    }
+
+    public Thread.UncaughtExceptionHandler getUncaughtExceptionHandler$ui() {
+        return uncaughtExceptionHandler;
+    }
+
+    public LayoutSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    @Override
+    public void onRequestMeasure(LayoutNode node) {
+        if (!measuring) {
+            requestLayout();
+        }
+    }
+
+    @Override
+    public void measureAndLayout() {
+        if (!measuring && isLayoutRequested() && getWidth() > 0) {
+            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
+    }
+
+    private static int[] bounds(int spec) {
+        int size = MeasureSpec.getSize(spec);
+        switch (MeasureSpec.getMode(spec)) {
+            case MeasureSpec.EXACTLY:
+                return new int[]{size, size};
+            case MeasureSpec.AT_MOST:
+                return new int[]{0, size};
+            default:
+                return new int[]{0, Constraints.INFINITY};
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int[] width = bounds(widthMeasureSpec);
+        int[] height = bounds(heightMeasureSpec);
+        long constraints = Constraints.create(width[0], width[1], height[0], height[1]);
+        measuring = true;
+        try {
+            snapshotObserver.observeReads(root, () -> root.measurePassDelegate.measure(constraints));
+        } finally {
+            measuring = false;
+        }
+        setMeasuredDimension(root.getWidth(), root.getHeight());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        measuring = true;
+        try {
+            snapshotObserver.observeReads(root, () -> {
+                root.measurePassDelegate.placeWithLayer(0L, 0f, null);
+                return Unit.INSTANCE;
+            });
+        } finally {
+            measuring = false;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        REGISTRY.add(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        REGISTRY.remove(this);
+        disposeComposition();
+    }
+
+    /** Disposes the content's composition (setContent composes anew). */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stands in for the UI runtime's Updater statics under another name some callers use.
+public final class ComposeOps {
+    private ComposeOps() {
+    }
+
+    public static void set(Function2 setter, ComposerImpl composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setKey(ComposerImpl composer, Integer hash, Function2 setter) {
+        Updater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void apply(ComposerImpl composer, Function1 hook) {
+        Updater.initialize(composer, hook);
+    }
+}

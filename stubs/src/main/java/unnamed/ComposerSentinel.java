@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for the UI runtime's Composer.Empty: what rememberedValue returns for a slot not written yet.
+public final class ComposerSentinel {
+    public static final ComposerSentinel EMPTY = new ComposerSentinel();
+
+    private ComposerSentinel() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

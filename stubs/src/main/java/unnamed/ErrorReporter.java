@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.util.Log;
+import kotlin.NoWhenBranchMatchedException;
+
+// Stands in for the bundled libraries' outlined throw helpers (Kotlin require/check/error and
+// exhaustive-when failures) that the minifier gathered into one class.
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportFailure(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportFatal(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwInvalid() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void throwInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportDuplicateKey(Object key, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportInvalid(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static void reportScopeError(Object scope, String prefix) {
+        throw new IllegalStateException(prefix + scope);
+    }
+
+    public static void reportIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void reportUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void logWarning(String message) {
+        Log.w("ErrorReporter", message);
+    }
+
+    public static void logUnsupported() {
+        Log.w("ErrorReporter", "Unsupported operation");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the toolkit's gesture event source (unsure). */
+public class EventSource {
+}

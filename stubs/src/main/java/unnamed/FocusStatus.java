@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Compose's FocusStateImpl. */
+public enum FocusStatus {
+    Active, ActiveParent, Captured, Inactive;
+
+    public final boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    public final boolean hasFocus() {
+        return this != Inactive;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+// Stands in for the bundled zxing GenericGF: GF(size) built from a primitive polynomial, with
+// exponent and logarithm tables of the generator 2.
+public final class GaloisField {
+    public final FieldParams params;
+    public final int[] expTable;
+    public final int[] logTable;
+
+    public GaloisField(FieldParams params) {
+        this.params = params;
+        this.expTable = new int[params.size];
+        this.logTable = new int[params.size];
+        int x = 1;
+        for (int i = 0; i < params.size; i++) {
+            expTable[i] = x;
+            x <<= 1;
+            if (x >= params.size) {
+                x = (x ^ params.primitive) & (params.size - 1);
+            }
+        }
+        for (int i = 0; i < params.size - 1; i++) {
+            logTable[expTable[i]] = i;
+        }
+    }
+
+    /** Addition and subtraction are both XOR. */
+    public static int addOrSubtract(int a, int b) {
+        return a ^ b;
+    }
+
+    /** 2^a. */
+    public int exp(int a) {
+        return expTable[a];
+    }
+
+    public int log(int a) {
+        if (a == 0) {
+            throw new IllegalArgumentException();
+        }
+        return logTable[a];
+    }
+
+    public int inverse(int a) {
+        if (a == 0) {
+            throw new ArithmeticException();
+        }
+        return expTable[params.size - logTable[a] - 1];
+    }
+
+    public int multiply(int a, int b) {
+        if (a == 0 || b == 0) {
+            return 0;
+        }
+        return expTable[(logTable[a] + logTable[b]) % (params.size - 1)];
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stands in for the toolkit's InnerNodeCoordinator: measures a layout node's children with its measure policy. */
+public final class InnerCoordinator extends CoordinatorNode {
+    public InnerCoordinator(LayoutNode layoutNode) {
+        super(layoutNode);
+    }
+
+    @Override
+    public BaseNode getOwnerNode() {
+        return layoutNode.nodes.tail;
+    }
+
+    @Override
+    public Placeable measure(long constraints) {
+        LayoutNode node = layoutNode;
+        return onMeasured(constraints, node.measurePolicy.measure(node.getMeasureScope(), node.getChildMeasurables(), constraints));
+    }
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return layoutNode.measurePolicy.minIntrinsicWidth(layoutNode.getMeasureScope(), layoutNode.getChildMeasurables(), height);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return layoutNode.measurePolicy.maxIntrinsicWidth(layoutNode.getMeasureScope(), layoutNode.getChildMeasurables(), height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        return layoutNode.measurePolicy.minIntrinsicHeight(layoutNode.getMeasureScope(), layoutNode.getChildMeasurables(), width);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return layoutNode.measurePolicy.maxIntrinsicHeight(layoutNode.getMeasureScope(), layoutNode.getChildMeasurables(), width);
+    }
+}

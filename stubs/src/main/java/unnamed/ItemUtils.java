@@ -1,0 +1,64 @@
+package unnamed;
+
+// Stands in for a merged holder of bundled-library statics: Kotlin data-class toString and
+// hashCode outlines and throw helpers (K); composition key-hash helpers are added by the runtime.
+public final class ItemUtils {
+    private ItemUtils() {
+    }
+
+    /**
+     * prefix, value and suffix joined, as a data class's toString builds them.
+     */
+    public static String m(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static String appendClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static String appendClose(StringBuilder builder, long value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static void fail(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    // UI runtime part (R): a layout node's key hash setter and hook applied together (three names for it).
+    public static void setHashAndInit(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl sameComposer,
+            kotlin.jvm.functions.Function1 hook) {
+        Updater.setKeyHash(composer, hash, setter);
+        Updater.initialize(sameComposer, hook);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl sameComposer,
+            kotlin.jvm.functions.Function1 hook) {
+        setHashAndInit(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl sameComposer,
+            kotlin.jvm.functions.Function1 hook) {
+        setHashAndInit(hash, composer, setter, sameComposer, hook);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for an R8-merged lambda class of the toolkit and the app; the kind picks the body.
+ * Kind 1: the alignment of a spacedBy arrangement, (size, layout direction) -> the start offset.
+ */
+public class LambdaArgs implements Function2 {
+    public final int kind;
+    public final Object arg;
+
+    public LambdaArgs(int kind) {
+        this(null, kind);
+    }
+
+    public LambdaArgs(Object arg, int kind) {
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 1:
+                // Alignment.Start: no offset left to right, the whole size right to left.
+                return second == LayoutDirection.Ltr ? 0 : (Integer) first;
+            default:
+                throw new IllegalStateException("LambdaArgs kind " + kind + " has no two-argument body");
+        }
+    }
+}

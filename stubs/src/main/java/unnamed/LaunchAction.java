@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the toolkit's merged lambda launching clipboard tasks in scope. */
+public class LaunchAction {
+}

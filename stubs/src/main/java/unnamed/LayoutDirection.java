@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the toolkit's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

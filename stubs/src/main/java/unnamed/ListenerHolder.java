@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a bundled-library holder of one listener; disposal clears it.
+public class ListenerHolder {
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the toolkit's pointer input handler. */
+public class PointerInputHandler {
+}

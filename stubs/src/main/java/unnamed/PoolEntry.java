@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the toolkit's pooled entry array element (unsure). */
+public class PoolEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the toolkit's press interaction state. */
+public class PressState {
+}

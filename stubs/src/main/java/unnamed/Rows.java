@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Minified holder name of RowKt.rowMeasurePolicy as these files call it. */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(xk0 arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

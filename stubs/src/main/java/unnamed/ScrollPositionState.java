@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the toolkit's scroll position state. */
+public class ScrollPositionState {
+}

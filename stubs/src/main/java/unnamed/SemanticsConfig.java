@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stands in for Compose's SemanticsConfiguration: the semantics properties of one layout node. */
+public final class SemanticsConfig implements PropertyReceiver {
+    public final Map<PropertyKey, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+
+    @Override
+    public void set(PropertyKey key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(PropertyKey key) {
+        return props.get(key);
+    }
+
+    public boolean contains(PropertyKey key) {
+        return props.containsKey(key);
+    }
+
+    /** Adds other's properties, merging values of keys both have. */
+    public void mergeChild(SemanticsConfig other) {
+        for (Map.Entry<PropertyKey, Object> e : other.props.entrySet()) {
+            PropertyKey key = e.getKey();
+            props.put(key, key.mergePolicy.merge(props.get(key), e.getValue()));
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsConfiguration" + props;
+    }
+}

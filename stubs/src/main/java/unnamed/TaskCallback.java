@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the bundled Runnable a Delay schedules after a timeout.
+public interface TaskCallback extends Runnable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the toolkit's text field selection state. */
+public class TextFieldSelection {
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Stands in for R8-merged statics of the bundled toolkit: colour construction and packing
+ * (Compose's Color(Int/Long), Color(r, g, b, a, space)). Other parts add their own members.
+ */
+public final class Transforms {
+    // Coroutines part (C): kotlin CoroutineContext.Element's own get / plus / minusKey, for elements that implement
+    // them under other names (VariantTransform).
+
+    public static kotlin.coroutines.CoroutineContext.Element visitOf(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext flattenOf(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext mapOf(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    private Transforms() {
+    }
+
+    /** The packed sRGB colour of a 0xAARRGGBB value (only the low 32 bits count). */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long colorFromLong(long argb) {
+        return color(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return color(argb);
+    }
+
+    /**
+     * Packs components in colorSpace: 8-bit ARGB for sRGB, else three half floats, a 10-bit alpha
+     * and the space id. Components are clamped to the space's range.
+     */
+    public static long packFloats(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        float a = Math.max(0.0f, Math.min(1.0f, alpha));
+        if (colorSpace.id == 0) {
+            int argb = ((int) (a * 255.0f + 0.5f) << 24)
+                    | ((int) (Math.max(0.0f, Math.min(1.0f, red)) * 255.0f + 0.5f) << 16)
+                    | ((int) (Math.max(0.0f, Math.min(1.0f, green)) * 255.0f + 0.5f) << 8)
+                    | (int) (Math.max(0.0f, Math.min(1.0f, blue)) * 255.0f + 0.5f);
+            return color(argb);
+        }
+        float r = Math.max(colorSpace.getMinValue(0), Math.min(colorSpace.getMaxValue(0), red));
+        float g = Math.max(colorSpace.getMinValue(1), Math.min(colorSpace.getMaxValue(1), green));
+        float b = Math.max(colorSpace.getMinValue(2), Math.min(colorSpace.getMaxValue(2), blue));
+        long r16 = HalfFloat.toHalf(r) & 0xffffL;
+        long g16 = HalfFloat.toHalf(g) & 0xffffL;
+        long b16 = HalfFloat.toHalf(b) & 0xffffL;
+        long a10 = (long) (a * 1023.0f + 0.5f) & 0x3ffL;
+        return r16 << 48 | g16 << 32 | b16 << 16 | a10 << 6 | (colorSpace.id & 0x3fL);
+    }
+
+    public static float cubeRoot(float f) {
+        return (float) Math.cbrt(f);
+    }
+
+    // Crypto part (stands in for BouncyCastle's Nat192 on 64-bit limbs, least significant first).
+
+    public static boolean isZero(long[] limbs) {
+        for (long limb : limbs) {
+            if (limb != 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The non-negative number whose 64-bit limbs these are. */
+    public static java.math.BigInteger toBigInteger(long[] limbs) {
+        byte[] bytes = new byte[limbs.length * 8];
+        for (int i = 0; i < limbs.length; i++) {
+            org.bouncycastle.util.Pack.longToBigEndian(limbs[i], bytes, (limbs.length - 1 - i) * 8);
+        }
+        return new java.math.BigInteger(1, bytes);
+    }
+}

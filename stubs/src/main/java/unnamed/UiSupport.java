@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Minified holder name of the merged helper class ChannelKt as these files call it. */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    public static Modifier2 materialize(ComposerImpl composer, Modifier2 modifier) {
+        return ChannelKt.materializeModifier(composer, modifier);
+    }
+}

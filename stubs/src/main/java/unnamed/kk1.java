@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for R8-merged statics of the bundled libraries (each part adds its own members). UI runtime part: the id
+// of the current thread (j), which transparent snapshots are tied to.
+public final class kk1 {
+    private kk1() {
+    }
+
+    public static long j() {
+        return Thread.currentThread().getId();
+    }
+}

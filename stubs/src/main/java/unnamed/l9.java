@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stands in for a bundled-library merged two-argument lambda class. Variant 26 is the composer's
+// node initialiser: it runs block on the node.
+public final class l9 implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public l9(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        ((Function1) target).invoke(node);
+        return Unit.INSTANCE;
+    }
+}

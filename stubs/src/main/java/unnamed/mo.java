@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Minified holder name of BoxLayouts.boxMeasurePolicy as these files call it. */
+public final class mo {
+    private mo() {
+    }
+
+    public static BoxMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

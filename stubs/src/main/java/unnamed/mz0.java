@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for one of the toolkit's private IntrinsicWidthHeight enums of default intrinsic measurement. */
+public enum mz0 {
+    Width,
+    Height
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Minified holder (R8) of kotlinx.serialization's StructureKind.CLASS (o); other subsystems add
+// their members here.
+public final class wl2 {
+    public static final DescriptorKind o = DescriptorKind.CLASS;
+
+    private wl2() {
+    }
+}

@@ -342,7 +342,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign(1)), columnAlignment, composer3, 54);
                // The key hash and the local scope are read before the node is started, and are
                // written into the node below.
-               int hashCode = Long.hashCode(composer3.compoundKeyHash);
+               int hashCode = Long.hashCode(composer3.compositeKeyHash);
                LocalMap currentCompositionLocalScope = composer3.currentCompositionLocalMap();
                Modifier2 composed = ChannelKt.materializeModifier(composer3, paddedModifier);
                ComposerHolder composerHolder = ComposerHolder.Instance;
@@ -374,11 +374,11 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                // group with its own key, so switching between having and not having an address
                // replaces that part of the tree.
                if (address != null) {
-                  composer3.startReplaceGroup(-679056526);
+                  composer3.startReplaceableGroup(-679056526);
                   // The image is drawn at size 200 from the encoded address.
                   CollectionUtils.sizedImage(ImageCodes.encode(address), null, 200.0f, 0L, composer3, 384);
                } else {
-                  composer3.startReplaceGroup(-684503629);
+                  composer3.startReplaceableGroup(-684503629);
                }
                // This one endGroup(false) closes whichever replaceable group was opened above.
                composer3.endGroup(false);
@@ -387,7 +387,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                TextViews.text(hint, null, this.theme.hintColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 130042);
                // A row with 8 between its items, placed after the hint text inside the column.
                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(1)), Alignments.rowAlignment, composer3, 6);
-               int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+               int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
                LocalMap currentCompositionLocalScope2 = composer3.currentCompositionLocalMap();
                Modifier2 composed2 = ChannelKt.materializeModifier(composer3, baseModifier);
                composer3.startReusableNode();

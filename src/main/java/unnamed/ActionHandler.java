@@ -231,7 +231,7 @@ public final class ActionHandler implements Consumer2 {
             }
             case 13: {
                 if (editor.text.text.length() <= 0) break;
-                LayoutSnapshot vLayout = editor.verticalLayout;
+                TextLayoutProxy vLayout = editor.verticalLayout;
                 if (vLayout == null) break;
                 int newIdx = editor.verticalMoveOffset(vLayout, -1);
                 editor.setSelection(newIdx, newIdx);
@@ -239,7 +239,7 @@ public final class ActionHandler implements Consumer2 {
             }
             case 14: {
                 if (editor.text.text.length() <= 0) break;
-                LayoutSnapshot vLayout = editor.verticalLayout;
+                TextLayoutProxy vLayout = editor.verticalLayout;
                 if (vLayout == null) break;
                 int newIdx = editor.verticalMoveOffset(vLayout, 1);
                 editor.setSelection(newIdx, newIdx);
@@ -355,7 +355,7 @@ public final class ActionHandler implements Consumer2 {
             }
             case 31: {
                 if (editor.text.text.length() > 0) {
-                    LayoutSnapshot vLayout = editor.verticalLayout;
+                    TextLayoutProxy vLayout = editor.verticalLayout;
                     if (vLayout != null) {
                         int newIdx = editor.verticalMoveOffset(vLayout, -1);
                         editor.setSelection(newIdx, newIdx);
@@ -366,7 +366,7 @@ public final class ActionHandler implements Consumer2 {
             }
             case 32: {
                 if (editor.text.text.length() > 0) {
-                    LayoutSnapshot vLayout = editor.verticalLayout;
+                    TextLayoutProxy vLayout = editor.verticalLayout;
                     if (vLayout != null) {
                         int newIdx = editor.verticalMoveOffset(vLayout, 1);
                         editor.setSelection(newIdx, newIdx);
@@ -675,7 +675,7 @@ public final class ActionHandler implements Consumer2 {
                 long docSelection = ((EditResult) box2).selection;
                 OffsetMapper offMapper = (OffsetMapper) box1;
                 DrawContext drawScope = (DrawContext) v;
-                LayoutSnapshot snap = node.getLayoutSnapshot();
+                TextLayoutProxy snap = node.getLayoutSnapshot();
                 if (snap != null) {
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long selColored = ((Selection) node.startState.getValue()).packedValue;
@@ -864,11 +864,11 @@ public final class ActionHandler implements Consumer2 {
             // from the current value. The offset applies only on the axis matching the
             // orientation, and the other axis gets 0.
             case 7: {
-                Node designator = (ModifierNode) box3;
+                BaseNode designator = (BaseNode) box3;
                 Measured context = (Measured) box2;
                 Placeable padAble = (Placeable) box1;
                 AbstractTextLayout placementLayout = (AbstractTextLayout) v;
-                boolean attached = designator.isAttached();
+                boolean attached = designator.isAttached;
                 AnimatedOffset offsetAnim = context.offsetAnim;
                 float primaryOffset;
                 if (attached) {
@@ -1054,7 +1054,7 @@ public final class ActionHandler implements Consumer2 {
                 MutableState idOut = (MutableState) box3;
                 String raw = ((ScanResult) v).text;
                 if (raw != null) {
-                    String trimmed = StringsKt.trim(raw).toString();
+                    String trimmed = TextUtils.trim(raw).toString();
                     // Scanned otpauth:// URIs are split into issuer, account and secret
                     if (StringUtil.startsWith(trimmed, "otpauth://", true)) {
                         Object parsed;
@@ -1078,13 +1078,13 @@ public final class ActionHandler implements Consumer2 {
                                 // The last path segment is read as issuer:account. With no colon
                                 // the issuer part is empty, and the account is whatever follows
                                 // the last colon.
-                                int sepIdx = StringUtil.indexOf(actualSegment, ':', 0, 6);
+                                int sepIdx = TextUtils.indexOf(actualSegment, ':', 0, 6);
                                 String prefixIssuer = (sepIdx == -1 ? "" : actualSegment.substring(0, sepIdx));
-                                prefixIssuer = StringsKt.trim(prefixIssuer).toString();
-                                String accountRaw = StringsKt.trim(StringUtil.substringAfterLast(actualSegment, ':')).toString();
+                                prefixIssuer = TextUtils.trim(prefixIssuer).toString();
+                                String accountRaw = TextUtils.trim(TextUtils.substringAfterLast(actualSegment, ':')).toString();
                                 String qpIssuer = parsedUri.getQueryParameter("issuer");
                                 if (qpIssuer != null) {
-                                    token = StringsKt.trim(qpIssuer).toString();
+                                    token = TextUtils.trim(qpIssuer).toString();
                                     retVal = token;
                                 }
                                 String issuerResolved = (retVal != null) ? token : "";

@@ -142,7 +142,7 @@ public final class ActionLambda implements ContentLambda {
                 ScreenModel screenModel2 = (ScreenModel) first;
                 ContentLambda navigateAction2 = (ContentLambda) second;
                 String str = (String) ((MutableState) third).getValue();
-                String trimmed = StringsKt.trim(str).toString();
+                String trimmed = TextTools.trim(str).toString();
                 // Blank or whitespace-only input launches nothing, but navigation still happens.
                 if (trimmed.length() != 0) {
                     Coroutines.launch(ModelScopes.scopeOf(screenModel2), DispatcherHolder.background, new StepCoroutine(screenModel2, trimmed, null, 8), 2);

@@ -29,7 +29,7 @@ public final class AnchorInfo {
 
     public final int hashCode() {
         int hashCode = this.direction.hashCode();
-        return Long.hashCode(this.selectableId) + HashCodes.mix(this.offset, hashCode * 31, 31);
+        return Long.hashCode(this.selectableId) + ItemUtils.hashCombine(this.offset, hashCode * 31, 31);
     }
 
     public final String toString() {

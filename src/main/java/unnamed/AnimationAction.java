@@ -64,7 +64,7 @@ public final class AnimationAction implements Consumer2 {
                 } else {
                     long frameDelta = updateFrame - interruption.lastFrameTime;
                     // For example, 16,000,000 ns elapsed with a divisor of 2 gives 8,000,000 ns.
-                    playTime = MathKt.roundToLong(frameDelta / divisor);
+                    playTime = CoroutineScopeKt.roundToLong(frameDelta / divisor);
                 }
                 FloatDecayAnimationSpec decay = interruption.spec;
                 FloatAnimationVector velocity = interruption.velocity;

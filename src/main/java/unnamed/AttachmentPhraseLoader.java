@@ -96,7 +96,7 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
                   ContentInfoCompatImpl fileApi = store.fileApi;
                   // The blob is read by attachment name, so a catalog entry can exist while its
                   // file is absent on this device.
-                  byte[] blob = ResultHolder.valueOrNull(fileApi.readBlob(attachmentName));
+                  byte[] blob = ResultUtils.valueOrNull(fileApi.readBlob(attachmentName));
                   if (blob == null) {
                      return VaultStore.failure(unknown, "Файл вложения отсутствует на этом устройстве");
                   }
@@ -140,7 +140,7 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
                      }
                      candidate = contacts.get(index);
                      index++;
-                  } while (!Equality.areEqual(((Contact) candidate).name, attachmentName));
+                  } while (!Equality.equal(((Contact) candidate).name, attachmentName));
                   Contact contact = (Contact) candidate;
                   if (contact == null) {
                      return VaultStore.failure(unknown, "Контакт не найден");
@@ -173,7 +173,7 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
                      byte[] combined = comparison <= 0 ? ByteUtils.concat(own, peer) : ByteUtils.concat(peer, own);
                      byte[] digest = MessageDigest.getInstance("SHA-256").digest(combined);
                      StepRange range = Ranges.rangeOf(0, 6);
-                     int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
+                     int capacity = Collections2.collectionSizeOrDefault(range, 10);
                      ArrayList list = new ArrayList<>(capacity);
                      Iterator iterator = range.iterator();
                      while (true) {

@@ -4,10 +4,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 
+/** A failed event's payload. */
+typealias EventPayload = ErrorResult
+
 abstract class BaseViewModel<S>(initialState: S) : BaseViewModel2() {
 
-    val scope = viewModelScope
-    val state = createMutableState(initialState)
+    @JvmField val scope = viewModelScope
+    @JvmField val state = createMutableState(initialState)
     /**
      * Senders suspend once the buffer fills.
      */

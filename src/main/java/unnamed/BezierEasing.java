@@ -66,7 +66,7 @@ public abstract class BezierEasing {
      * the slope; at f = 0.255 the slope is (T[26] - T[25]) / 0.01. At 1 the slope is 0.
      */
     public static FlingResult interpolate(float f) {
-        float clamp = Ranges.coerceIn(f, 0.0f, 1.0f);
+        float clamp = Ranges.clamp(f, 0.0f, 1.0f);
         int i = (int) (((float) 100) * clamp);
         float f2 = 0.0f;
         if (i < 100) {

@@ -97,7 +97,7 @@ public final class Bip32Node {
             }
             // Digest bytes 32 to 64 become the child chain code; the digest is wiped only after
             // this copy.
-            Bip32Node child = new Bip32Node(Hashing.toFixedBytes(32, childKey), ByteUtils.copyOfRange(32, 64, digest), bip32Node.depth + 1, index, bip32Node.getFingerprint());
+            Bip32Node child = new Bip32Node(Hashing.toFixedBytes(32, childKey), ByteUtils.copyRange(32, 64, digest), bip32Node.depth + 1, index, bip32Node.getFingerprint());
             Arrays.fill(digest, 0, digest.length, (byte) 0);
             // Intermediate nodes are wiped once their child exists; the starting node is left for
             // its owner.

@@ -16,10 +16,10 @@ public final class Bip39 {
     public static final Set VALID_ENTROPY_SIZES;
 
     static {
-        byte[] bytes = "mnemonic".getBytes(Charsets.UTF_8);
+        byte[] bytes = "mnemonic".getBytes(wt.b);
         bytes.getClass();
         MNEMONIC_SALT = bytes;
-        VALID_ENTROPY_SIZES = SetsKt.setOf(new Integer[]{16, 20, 24, 28, 32});
+        VALID_ENTROPY_SIZES = SetOps.setOf(new Integer[]{16, 20, 24, 28, 32});
     }
 
     // Decodes the mnemonic words back into entropy and checks the trailing checksum bits.

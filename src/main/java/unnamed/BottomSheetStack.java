@@ -14,7 +14,7 @@ public final class BottomSheetStack {
         // A null route fails here before the stack is read or changed.
         Objects.requireNonNull(bottomSheetRoute);
         // Skip the push when the route is already on top of the stack
-        if (Equality.areEqual(ListUtils.lastOrNull(this.routes), bottomSheetRoute)) {
+        if (Objects2.areEqual(ListUtils.lastOrNull(this.routes), bottomSheetRoute)) {
             return;
         }
         // Only adjacent repeats are dropped, so a stack of A, B can still become A, B, A.

@@ -79,7 +79,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy, hb1, BoxPolicy, Mea
 				}
 				placeable = measurable.measure(Constraints.create(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
 			}
-			return scope.layout(x, height, Collections.EMPTY_MAP, new SinglePlacement(placeable, measurable, scope, x, height, this));
+			return scope.layout(x, height, EmptyAlignmentLines.INSTANCE, new SinglePlacement(placeable, measurable, scope, x, height, this));
 		}
 
 		Placeable[] placeables = new Placeable[measurables.size()];
@@ -147,7 +147,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy, hb1, BoxPolicy, Mea
 			}
 		}
 
-		return scope.layout(intRef.value, ref.value, Collections.EMPTY_MAP, new MultiPlacement(placeables, measurables, scope, intRef, ref, this));
+		return scope.layout(intRef.value, ref.value, EmptyAlignmentLines.INSTANCE, new MultiPlacement(placeables, measurables, scope, intRef, ref, this));
 	}
 
 	@Override

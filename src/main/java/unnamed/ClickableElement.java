@@ -72,7 +72,7 @@ final class ClickableElement extends NodeFactory
             hashCode3 = 0;
         }
         // Both flags are mixed in field order: enabled, then pressed.
-        final int n2 = HashCodes.mixBoolean(HashCodes.mixBoolean((n + hashCode3) * 31, 31, this.enabled), 31, this.pressed);
+        final int n2 = StringFormatter.mixBoolean(StringFormatter.mixBoolean((n + hashCode3) * 31, 31, this.enabled), 31, this.pressed);
         final String label = this.label;
         if (label != null) {
             hashCode = label.hashCode();

@@ -17,12 +17,12 @@ public abstract class ColorSliderDefaults {
 
       // The dispatcher is created only when the slot is empty and is reused on later
       // recompositions.
-      Object slot = $composer.rememberedValue();
+      Object slot = $composer.nextSlot();
       ComposerSentinel empty = ComposerSentinel.EMPTY;
       Object dispatcherSlot = slot;
       if (slot == empty) {
          dispatcherSlot = new Dispatcher();
-         $composer.updateRememberedValue(dispatcherSlot);
+         $composer.storeSlot(dispatcherSlot);
       }
 
       Dispatcher dispatcher = (Dispatcher)dispatcherSlot;
@@ -30,14 +30,14 @@ public abstract class ColorSliderDefaults {
       // Alpha counts as changed when its $changed bits are unsettled and the composer sees a new
       // float, or when those bits already equal 4. The color check below works the same way with
       // mask 112 and value 32.
-      if (!((6 ^ $changed >> 6 & 14) > 4 && $composer.changed(alpha)) && ($changed >> 6 & 6) != 4) {
+      if (!((6 ^ $changed >> 6 & 14) > 4 && $composer.changedFloat(alpha)) && ($changed >> 6 & 6) != 4) {
          alphaChanged = 0;
       } else {
          alphaChanged = 1;
       }
 
       byte colorChanged;
-      if (!((48 ^ $changed >> 6 & 112) > 32 && $composer.changed(color)) && ($changed >> 6 & 48) != 32) {
+      if (!((48 ^ $changed >> 6 & 112) > 32 && $composer.changedLong(color)) && ($changed >> 6 & 48) != 32) {
          colorChanged = 0;
       } else {
          colorChanged = 1;
@@ -50,13 +50,13 @@ public abstract class ColorSliderDefaults {
          changed = false;
       }
 
-      slot = $composer.rememberedValue();
+      slot = $composer.nextSlot();
       TintFill fill;
       // A new fill is built only when alpha or color changed or nothing is stored yet. Otherwise
       // the stored fill is reused.
       if (changed || slot == empty) {
          fill = new TintFill(alpha, color, AnimationSpecs.timed(150, 2, DEFAULT_COLOR));
-         $composer.updateRememberedValue(fill);
+         $composer.storeSlot(fill);
          slot = fill;
       }
 

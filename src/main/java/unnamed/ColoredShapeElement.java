@@ -58,6 +58,6 @@ final class ColoredShapeElement extends NodeFactory {
     public int hashCode() {
         int ModelRgb = Color.ModelRgb;
         // brush is dereferenced here, so hashing needs a non-null brush; equals tolerates null.
-        return this.brush.hashCode() + HashCodes.mix(this.alpha, ((Long.hashCode(this.color) * 31) + (this.shape != null ? this.shape.hashCode() : 0)) * 31, 31);
+        return this.brush.hashCode() + HashUtils.mixFloat(this.alpha, ((Long.hashCode(this.color) * 31) + (this.shape != null ? this.shape.hashCode() : 0)) * 31, 31);
     }
 }

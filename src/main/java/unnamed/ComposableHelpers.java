@@ -43,7 +43,7 @@ public abstract class ComposableHelpers {
             long j = panelColor.value;
             // The pair is rebuilt only when the color's long value changes. Its second color is
             // the same color at alpha 0.4.
-            boolean colorChanged = composer.changed(j);
+            boolean colorChanged = composer.changedLong(j);
             Object colorPair = composer.rememberedValue();
             if (colorChanged || colorPair == ComposerSentinel.EMPTY) {
                 colorPair = new ColorPair(j, Color.withAlpha(0.4f, j));

@@ -220,7 +220,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 15: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                TransferTypeState transferTypeState = (TransferTypeState) target;
+                SocketOp transferTypeState = (SocketOp) target;
                 WalletDetailKt.TransferTypeSelector(transferTypeState, (Consumer2) argument, composer, UtilityFunctions.spreadBits(i | 1));
                 return unit;
             }

@@ -79,7 +79,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // goes out of balance.
                 composer.startReplaceGroup(-2126899193);
                 long color = ((Color) composer.consume(ColorLocals.CURRENT)).value;
-                boolean changed = composer.changed(color);
+                boolean changed = composer.changedLong(color);
                 Object remembered = composer.rememberedValue();
 
                 // The draw lambda is rebuilt only when the current color changed or nothing has
@@ -129,7 +129,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 ComposerImpl composer = (ComposerImpl) o2;
                 int flags = (Integer) o3;
                 if ((flags & 6) == 0) {
-                    int changedFlag = composer.changed(entry) ? 4 : 2;
+                    int changedFlag = composer.changedValue(entry) ? 4 : 2;
                     flags |= changedFlag;
                 }
                 // This follows the same change-bit rule as kind 3, keyed on the entry's value

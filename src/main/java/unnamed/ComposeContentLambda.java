@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             Changer.set(setModifier, composer, modifierMaterialize2);
             // This replaceable group wraps the variable number of rows. It is closed by the
             // endGroup(false) just before the two node closes at the end.
-            composer.startReplaceGroup(-1536789916);
+            composer.startReplaceableGroup(-1536789916);
             seedWords.getClass();
             WindowChecks.checkWindowArgs(2, 2);
             // Split the words into rows of two.
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (!iterator2.hasNext()) {
                     iterator = EmptyIterator.INSTANCE;
                 } else {
-                    iterator = SequencesKt.iterator(new IteratorCoroutine(iterator2, null));
+                    iterator = Sequences.iterator(new IteratorCoroutine(iterator2, null));
                 }
                 while (iterator.hasNext()) {
                     result2.add((List) iterator.next());
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Changer.set(ComposeNodes.setModifier, composer, modifierMaterialize3);
                 // Each row gets its own replaceable group around its words. It is closed by the
                 // endGroup(false) after the word loop, before the row node's endGroup(true).
-                composer.startReplaceGroup(-1306487637);
+                composer.startReplaceableGroup(-1306487637);
                 int i10 = 0;
                 for (Object string : row) {
                     int i12 = i10 + 1;
@@ -698,15 +698,15 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         // Each branch opens a replaceable group with its own key, so the composer
                         // can tell which branch produced the content when the size crosses a
                         // threshold.
-                        composer2.startReplaceGroup(1758676166);
+                        composer2.startReplaceableGroup(1758676166);
                         str2 = Strings.formatStringResource(R.string.files_size_mb, new Object[]{j2 / 1.048576E06f}, composer2);
                         composer2.endGroup(false);
                     } else if (j2 >= 1024L) {
-                        composer2.startReplaceGroup(1758678817);
+                        composer2.startReplaceableGroup(1758678817);
                         str2 = Strings.formatStringResource(R.string.files_size_kb, new Object[]{j2 / 1024L}, composer2);
                         composer2.endGroup(false);
                     } else {
-                        composer2.startReplaceGroup(1758681304);
+                        composer2.startReplaceableGroup(1758681304);
                         str2 = Strings.formatStringResource(R.string.files_size_b, new Object[]{j2}, composer2);
                         composer2.endGroup(false);
                     }
@@ -714,13 +714,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Only images get the " · " separator and the tap-to-view hint appended. Other
                     // files append an empty string.
                     if (fileResult2.isImage) {
-                        composer2.startReplaceGroup(13466155);
+                        composer2.startReplaceableGroup(13466155);
                         str3 = " \u00b7 " + Strings.stringResource(R.string.files_tap_to_view, composer2);
                         composer2.endGroup(false);
                     } else {
                         // This branch emits nothing but still opens and closes a group with its
                         // own key, so the group structure stays distinct from the image branch.
-                        composer2.startReplaceGroup(417504869);
+                        composer2.startReplaceableGroup(417504869);
                         composer2.endGroup(false);
                         str3 = "";
                     }
@@ -832,12 +832,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    composer7.startReplaceGroup(837425876);
+                                    composer7.startReplaceableGroup(837425876);
                                     composer7.endGroup(false);
                                     ErrorReporter.reportUnreachable();
                                     return null;
                                 }
-                                composer7.startReplaceGroup(837441126);
+                                composer7.startReplaceableGroup(837441126);
                                 VectorImage vectorImage = Changer.notesIcon;
                                 if (vectorImage == null) {
                                     VectorBuilder vectorBuilder = new VectorBuilder("Outlined.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
@@ -884,7 +884,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                 iconEntry = new IconEntry(vectorImage, stringBulkText, stringBulkText2);
                                 composer7.endGroup(false);
                             } else {
-                                composer7.startReplaceGroup(837433902);
+                                composer7.startReplaceableGroup(837433902);
                                 VectorImage vectorImage2 = Transforms.calculateIcon;
                                 if (vectorImage2 == null) {
                                     VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.Calculate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
@@ -979,7 +979,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                                 composer7.endGroup(false);
                             }
                         } else {
-                            composer7.startReplaceGroup(837428313);
+                            composer7.startReplaceableGroup(837428313);
                             VectorImage vectorImage3 = ShieldIcons.shieldIcon;
                             if (vectorImage3 == null) {
                                 VectorBuilder vectorBuilder4 = new VectorBuilder("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1021,7 +1021,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         boolean z4 = count > 0;
                         // The click handler is keyed on onSelect and on the entry's ordinal, so
                         // each row remembers its own handler bound to its own entry.
-                        boolean changed9 = composer7.changed(onSelect) | composer7.changed(entry.ordinal());
+                        boolean changed9 = composer7.changed(onSelect) | composer7.changedInt(entry.ordinal());
                         Object value4 = composer7.rememberedValue();
                         if (changed9 || value4 == empty) {
                             value4 = new ClickHandler(22, onSelect, entry);
@@ -1212,11 +1212,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // The calldata row appears only when calldataSize is above zero. A size of
                     // zero or less emits an empty group with its own key.
                     if (i12 > 0) {
-                        composer10.startReplaceGroup(-1077547754);
+                        composer10.startReplaceableGroup(-1077547754);
                         Input.detailRow(Strings.stringResource(R.string.wallet_sign_calldata, composer10),
                                 Strings.formatStringResource(R.string.wallet_sign_calldata_bytes, new Object[]{i12}, composer10), false, composer10, 0, 4);
                     } else {
-                        composer10.startReplaceGroup(-1087652545);
+                        composer10.startReplaceableGroup(-1087652545);
                     }
                     // One endGroup(false) closes whichever of the two replaceable groups was
                     // started above.
@@ -1225,9 +1225,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // A null origin emits an empty group and no row. The two keys differ by one,
                     // so the composer tells the branches apart.
                     if (origin == null) {
-                        composer10.startReplaceGroup(-1077291230);
+                        composer10.startReplaceableGroup(-1077291230);
                     } else {
-                        composer10.startReplaceGroup(-1077291229);
+                        composer10.startReplaceableGroup(-1077291229);
                         Input.detailRow(Strings.stringResource(R.string.wallet_sign_origin, composer10), origin, false, composer10, 0, 4);
                     }
                     composer10.endGroup(false);

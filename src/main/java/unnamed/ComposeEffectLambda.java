@@ -79,9 +79,9 @@ public final class ComposeEffectLambda extends CodedValue implements BinaryFunct
                         composer.pendingSkipIndex = -1;
                         composer.pendingSkip = false;
                     }
-                    composer.endGroup(false);
+                    composer.finishGroup(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return unit;
             default:

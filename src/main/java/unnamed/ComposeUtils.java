@@ -76,16 +76,16 @@ public abstract class ComposeUtils {
         // Values 0..23 fit in the head byte itself. 24..255 use marker 24 plus one byte, and
         // markers 25, 26 and 27 take 2, 4 and 8 big-endian bytes. The comparisons are unsigned, so
         // a negative long lands in the 8-byte case. Example: 500 gives {25, 0x01, 0xF4}.
-        if (Long.compareUnsigned(j, 0L) >= 0 && Long.compareUnsigned(j, 23L) <= 0) {
+        if (UnsignedLongs.compare(j, 0L) >= 0 && UnsignedLongs.compare(j, 23L) <= 0) {
             return new byte[]{(byte) j};
         }
-        if (Long.compareUnsigned(j, 24L) >= 0 && Long.compareUnsigned(j, 255L) <= 0) {
+        if (UnsignedLongs.compare(j, 24L) >= 0 && UnsignedLongs.compare(j, 255L) <= 0) {
             return new byte[]{24, (byte) j};
         }
-        if (Long.compareUnsigned(j, 65535L) <= 0 && Long.compareUnsigned(j, 256L) >= 0) {
+        if (UnsignedLongs.compare(j, 65535L) <= 0 && UnsignedLongs.compare(j, 256L) >= 0) {
             return encodeCborBigEndian(j, 2, (byte) 25);
         }
-        if (Long.compareUnsigned(j, 65536L) >= 0 && Long.compareUnsigned(j, 4294967295L) <= 0) {
+        if (UnsignedLongs.compare(j, 65536L) >= 0 && UnsignedLongs.compare(j, 4294967295L) <= 0) {
             return encodeCborBigEndian(j, 4, (byte) 26);
         }
         return encodeCborBigEndian(j, 8, (byte) 27);
@@ -97,19 +97,19 @@ public abstract class ComposeUtils {
      * marker. Example: i = 0x40 and j = 3 write the single byte 0x43.
      */
     public static final void writeCborHead(CborWriter cborWriter, long j, int i) {
-        if (Long.compareUnsigned(j, 0L) >= 0 && Long.compareUnsigned(j, 23L) <= 0) {
+        if (UnsignedLongs.compare(j, 0L) >= 0 && UnsignedLongs.compare(j, 23L) <= 0) {
             cborWriter.getClass();
             cborWriter.writeByte(((int) j) | i);
             return;
-        } else if (Long.compareUnsigned(j, 24L) >= 0 && Long.compareUnsigned(j, 255L) <= 0) {
+        } else if (UnsignedLongs.compare(j, 24L) >= 0 && UnsignedLongs.compare(j, 255L) <= 0) {
             cborWriter.getClass();
             cborWriter.writeByte(i | 24);
             cborWriter.writeByte((int) j);
             return;
-        } else if (Long.compareUnsigned(j, 65535L) <= 0 && Long.compareUnsigned(j, 256L) >= 0) {
+        } else if (UnsignedLongs.compare(j, 65535L) <= 0 && UnsignedLongs.compare(j, 256L) >= 0) {
             writeCborLong(cborWriter, j, 2, i | 25);
             return;
-        } else if (Long.compareUnsigned(j, 65536L) >= 0 && Long.compareUnsigned(j, 4294967295L) <= 0) {
+        } else if (UnsignedLongs.compare(j, 65536L) >= 0 && UnsignedLongs.compare(j, 4294967295L) <= 0) {
             writeCborLong(cborWriter, j, 4, i | 26);
             return;
         } else {
@@ -410,6 +410,11 @@ public abstract class ComposeUtils {
         return null;
     }
 
+    /** Another name the first commit's files call toJavaClass by. */
+    public static final Class javaClassOf(KClass typeHolder) {
+        return toJavaClass(typeHolder);
+    }
+
     public static final Class toJavaClass(KClass typeHolder) {
         typeHolder.getClass();
         Class<?> clsJ = ((ClassBasedDeclarationContainer) typeHolder).getJClass();
@@ -683,35 +688,35 @@ public abstract class ComposeUtils {
             TransitionValue currentState = transition.currentState;
             StateValue targetState = transition.targetState;
             boolean currentExpanded = (Boolean) currentState.getValue();
-            composer.startReplaceGroup(143964305);
+            composer.startReplaceableGroup(143964305);
             float one = 1.0f;
             // A closed menu sits at scale 0.8 and alpha 0, and both animate to 1 when expanded.
             // Scale uses the spatial spec and alpha the effects spec.
             float initialScale = currentExpanded ? 1.0f : 0.8f;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float initialScaleValue = initialScale;
             boolean targetExpanded = (Boolean) targetState.getValue();
-            composer.startReplaceGroup(143964305);
+            composer.startReplaceableGroup(143964305);
             float targetScale = targetExpanded ? 1.0f : 0.8f;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float targetScaleValue = targetScale;
             transition.finishTransition();
-            composer.startReplaceGroup(-745957716);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(-745957716);
+            composer.endReplaceableGroup(false);
             State scale = TransitionUtils.animateFloat(transition, initialScaleValue, targetScaleValue, spatialSpec, composer, 0);
             boolean currentExpanded2 = (Boolean) transition.currentState.getValue();
-            composer.startReplaceGroup(892761509);
+            composer.startReplaceableGroup(892761509);
             float initialAlpha = currentExpanded2 ? 1.0f : 0.0f;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float initialAlphaValue = initialAlpha;
             boolean targetExpanded2 = (Boolean) targetState.getValue();
-            composer.startReplaceGroup(892761509);
+            composer.startReplaceableGroup(892761509);
             float targetAlpha = !targetExpanded2 ? 0.0f : one;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float targetAlphaValue = targetAlpha;
             transition.finishTransition();
-            composer.startReplaceGroup(2839488);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(2839488);
+            composer.endReplaceableGroup(false);
             State alpha = TransitionUtils.animateFloat(transition, initialAlphaValue, targetAlphaValue, effectsSpec, composer, 0);
             boolean localFlag = (Boolean) composer.consume(DropDownLocals.booleanLocal);
             // (iChanged & 0x70) == 32 means the transitions argument was reported changed. The
@@ -753,7 +758,7 @@ public abstract class ComposeUtils {
     /**
      * A slot the caller already filled is taken as is; only empty slots are compared here.
      */
-    public static final void ComposeIconSection(ComposableLambdaImpl composableLambda, ContentLambda contentLambda, Modifier2 modifier, boolean z, VerticalAlignment verticalBox, PaddingSpec padding, ComposerImpl composer, int i) {
+    public static final void ComposeIconSection(ComposableLambdaImpl composableLambda, ContentLambda contentLambda, Modifier2 modifier, boolean z, VerticalAlignment verticalBox, InsetsValues padding, ComposerImpl composer, int i) {
         int i2;
         composer.startRestartGroup(-1325192924);
         if ((i & 6) == 0) {
@@ -811,7 +816,7 @@ public abstract class ComposeUtils {
             }
             NodeUpdates.set(UiNodeSetters.setModifier, composer, modifierK);
             TextComposables.ProvideTextStyle(((MaterialTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).menuItemStyle, ComposeRuntimeUtils.composableLambda(865999929, new IconContent(verticalBox, z, composableLambda), composer), composer, 48);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1026,11 +1031,11 @@ public abstract class ComposeUtils {
             // While loading, the icon and label are replaced by an 18-size indicator drawn in the
             // text color.
             if (z2) {
-                composer.startReplaceGroup(1389369642);
+                composer.startReplaceableGroup(1389369642);
                 ProgressIndicators.circular(LayoutModifiers.size(companion, 18.0f), j3, 2.0f, 0L, 0, 0.0f, composer, 390);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(1389584224);
+                composer.startReplaceableGroup(1389584224);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(9.0f, true, new LambdaArgs(1)), UiConstants.rowAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -1046,27 +1051,27 @@ public abstract class ComposeUtils {
                 SupportHelpers.applyKeyHashAndDirection(hashCode2, composer, setKeyHash, composer, setLayoutDirection);
                 NodeUpdates.set(setModifier, composer, modifierC);
                 if (function22 == null) {
-                    composer.startReplaceGroup(551014268);
+                    composer.startReplaceableGroup(551014268);
                 } else {
-                    composer.startReplaceGroup(-813509339);
+                    composer.startReplaceableGroup(-813509339);
                     function22.invoke(composer, (i5 >> 18) & 14);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
                 TextStyle textStyle;
                 if (buttonStyle2 == primary) {
-                    composer.startReplaceGroup(551157551);
+                    composer.startReplaceableGroup(551157551);
                     textStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyLocal.LOCAL)).labelStyle, 0L, 0L, FontWeightValues.SEMIBOLD, null, 0L, 0L, null, 16777211);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.startReplaceGroup(551279474);
+                    composer.startReplaceableGroup(551279474);
                     textStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).labelStyle;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                 }
                 TextComposables.Text(str, null, j3, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, i5 & 14, 0, 130042);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             }
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
             buttonStyle2 = buttonStyle;
@@ -1115,7 +1120,7 @@ public abstract class ComposeUtils {
             NodeUpdates.setCompositeKeyHash(composer, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdates.applyLayoutDirection(composer, UiNodeSetters.setLayoutDirection);
             NodeUpdates.set(UiNodeSetters.setModifier, composer, modifierInstance);
-            composer.startReplaceGroup(-1762282713);
+            composer.startReplaceableGroup(-1762282713);
             // StepRange ends are inclusive, as checkRadix's message for 2..36 shows. Rows are
             // therefore 0..2 and columns 1..3, giving keys 1 to 9.
             Iterator it = new StepRange(0, 2, 1).iterator();
@@ -1147,7 +1152,7 @@ public abstract class ComposeUtils {
                 NodeUpdates.setCompositeKeyHash(composer, hashCode2, UiNodeSetters.setKeyHash);
                 NodeUpdates.applyLayoutDirection(composer, UiNodeSetters.setLayoutDirection);
                 NodeUpdates.set(UiNodeSetters.setModifier, composer, modifierC);
-                composer.startReplaceGroup(243726500);
+                composer.startReplaceableGroup(243726500);
                 Iterator it2 = new StepRange(1, 3, 1).iterator();
                 while (true) {
                     StepIterator columns = (StepIterator) it2;
@@ -1165,10 +1170,10 @@ public abstract class ComposeUtils {
                     }
                     IconButtonSection((ContentLambda) objRememberedValue, ComposeRuntimeUtils.composableLambda(-1757864418, new ActionRowItemLambda(iNextInt2), composer), composer, 48);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(true);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             RowMeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new LambdaArgs(1)), u, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -1189,13 +1194,13 @@ public abstract class ComposeUtils {
             // Without contentLambda2, an empty 72-size box holds the first column, matching
             // IconButtonSection's size, so the zero and delete keys keep their columns.
             if (contentLambda2 != null) {
-                composer.startReplaceGroup(-186609562);
+                composer.startReplaceableGroup(-186609562);
                 IconButtonSection(contentLambda2, ActionRowContent.extraKeyIcon, composer, ((iChangedInstance >> 9) & 14) | 48);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(-186248815);
+                composer.startReplaceableGroup(-186248815);
                 BoxLayouts.emptyBox(LayoutModifiers.size(companion, 72.0f), composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             }
             boolean firstChanged = (iChangedInstance & 14) == 4;
             Object objRememberedValue2 = composer.rememberedValue();
@@ -1205,8 +1210,8 @@ public abstract class ComposeUtils {
             }
             IconButtonSection((ContentLambda) objRememberedValue2, ActionRowContent.zeroKeyLabel, composer, 48);
             IconButtonSection(contentLambda, ActionRowContent.deleteKeyIcon, composer, ((iChangedInstance >> 3) & 14) | 48);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1284,7 +1289,7 @@ public abstract class ComposeUtils {
             NodeUpdater setModifier = UiNodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, modifierK);
             if (contentLambda != null) {
-                composer.startReplaceGroup(-1110760523);
+                composer.startReplaceableGroup(-1110760523);
                 VectorImage arrowBack = IconCache.arrowBack;
                 if (arrowBack == null) {
                     // The arrow is auto-mirrored so it flips in right-to-left layouts. It is
@@ -1310,9 +1315,9 @@ public abstract class ComposeUtils {
                 }
                 ComposeHelpers.iconButton(arrowBack, ComposeFunctions.stringResource(R.string.common_back, composer), contentLambda, null, 0L, 0.0f, composer, (i4 >> 3) & 896, 56);
             } else {
-                composer.startReplaceGroup(-1112821589);
+                composer.startReplaceableGroup(-1112821589);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             // Weight 1 lets the title take the space left between the arrow and the actions.
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new LambdaArgs(1)), UiConstants.textColumnAlignment, composer, 6);
@@ -1329,19 +1334,19 @@ public abstract class ComposeUtils {
             NodeUpdates.set(setLocalMap, composer, localMap2);
             SupportHelpers.applyKeyHashAndDirection(hashCode2, composer, setKeyHash, composer, setLayoutDirection);
             NodeUpdates.set(setModifier, composer, modifierC2);
-            composer.startReplaceGroup(1946453025);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(1946453025);
+            composer.endReplaceableGroup(false);
             TextStyle titleStyle = TextStyle.copy(appTypography.titleStyle, 0L, TextUnits.sp(17), FontWeightValues.SEMIBOLD, null, 0L, 0L, null, 16777209);
             TextComposables.Text(str, null, appColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, i4 & 14, 0, 131066);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
             if (actions == null) {
-                composer.startReplaceGroup(-1109797726);
+                composer.startReplaceableGroup(-1109797726);
             } else {
-                composer.startReplaceGroup(1765315391);
+                composer.startReplaceableGroup(1765315391);
                 actions.invoke(composer, (i4 >> 12) & 14);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
             modifierInstance = companion;
         } else {
             composer.skipToGroupEnd();
@@ -1461,13 +1466,13 @@ public abstract class ComposeUtils {
      * yields {0x8000002C, 0, 1}. Returns null on a bad prefix or component.
      */
     public static int[] parsePathComponents(String str) {
-        List list = StringUtil.split(StringsKt.trim(str).toString(), new String[]{"/"});
+        List list = StringOps.split(StringOps.trim(str).toString(), new String[]{"/"});
         if (list.isEmpty() || !((String) list.get(0)).toLowerCase(Locale.ROOT).equals("m")) {
             ErrorReporter.reportError("Путь должен начинаться с m/");
             return null;
         }
-        Iterable components = ListUtils.dropFirst(list);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
+        Iterable components = CollectionOps.dropFirst(list);
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(components, 10));
         Iterator it = components.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
@@ -1475,7 +1480,7 @@ public abstract class ComposeUtils {
             // Only the final character counts as the marker, and it is stripped before parsing, so
             // "44'" parses as 44.
             boolean z = str2.endsWith("'") || str2.endsWith("h") || str2.endsWith("H");
-            Integer numS = StringUtil.parseIntOrNull(z ? StringUtil.dropLast(str2) : str2);
+            Integer numS = StringNumbers.toIntOrNull(z ? StringOps.dropLast(str2) : str2);
             // Non-integers and negative numbers are rejected. Values of 2^31 and above cannot
             // parse as an int. A plain index therefore stays below 2^31 and never equals a
             // hardened one.
@@ -1568,7 +1573,7 @@ public abstract class ComposeUtils {
             NodeUpdates.applyLayoutDirection(composer, UiNodeSetters.setLayoutDirection);
             NodeUpdates.set(UiNodeSetters.setModifier, composer, modifierK);
             composableLambda.invoke(composer, (i2 >> 3) & 14);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

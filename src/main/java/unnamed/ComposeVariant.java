@@ -297,7 +297,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             case 1:
                 return object == obj2;
             default:
-                return Equality.areEqual(object, obj2);
+                return pz0.C(object, obj2);
         }
     }
 
@@ -396,21 +396,21 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
     }
 
     public final void drawDrawable(Drawable drawable, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(257732500);
-        int flags = (composer.changedInstance(drawable) ? 4 : 2) | changed;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        composer.b0(257732500);
+        int flags = (composer.h(drawable) ? 4 : 2) | changed;
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             Modifier2 modifier = Equality.size(EmptyModifier.INSTANCE, r00.e);
-            boolean drawableChanged = composer.changedInstance(drawable);
-            Object cached = composer.rememberedValue();
+            boolean drawableChanged = composer.h(drawable);
+            Object cached = composer.M();
             // The cached zu1 is rebuilt when composer.h(drawable) is true or the slot holds qy.a,
             // so the first run always creates one.
             if (drawableChanged || cached == ComposerSentinel.EMPTY) {
                 cached = new zu1(24, drawable);
-                composer.updateRememberedValue(cached);
+                composer.j0(cached);
             }
             mo.a(uu2.y(modifier, (Function1) cached), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -419,27 +419,27 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
     }
 
     public final void drawIcon(Icon icon, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(2116504409);
-        int flags = (composer.changedInstance(icon) ? 4 : 2) | changed;
+        composer.b0(2116504409);
+        int flags = (composer.h(icon) ? 4 : 2) | changed;
         RecomposeScopeImpl scope;
         yo2 restart;
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the result is 18:
         // bits 1 and 4 set and bit 0 clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Context context = (Context) composer.consume(r7.b);
-            boolean inputsChanged = composer.changed(icon) | composer.changed(context);
-            Object cached = composer.rememberedValue();
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+            Context context = (Context) composer.j(r7.b);
+            boolean inputsChanged = composer.f(icon) | composer.f(context);
+            Object cached = composer.M();
             // The loaded drawable is cached per icon and context. Icon.loadDrawable can return
             // null.
             if (inputsChanged || cached == ComposerSentinel.EMPTY) {
                 cached = icon.loadDrawable(context);
-                composer.updateRememberedValue(cached);
+                composer.j0(cached);
             }
             Drawable drawable = (Drawable) cached;
             // With no drawable nothing is drawn, but a restart with discriminator 0 is still
             // registered before returning.
             if (drawable == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.s();
                 if (scope != null) {
                     restart = new yo2(this, icon, changed, 0);
                     scope.block = restart;
@@ -451,9 +451,9 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             // reads from its changed mask.
             drawDrawable(drawable, composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.s();
         if (scope == null) {
             return;
         }

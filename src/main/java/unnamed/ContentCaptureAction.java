@@ -185,7 +185,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				NavigationStack navigationStack = ((BottomSheetStack) obj).routes;
 				// The stack is popped only when a bottom sheet route is on top. Any other top
 				// entry is left in place.
-				if (ListUtils.lastOrNull(navigationStack) instanceof BottomSheetRoute) {
+				if (ListHelpers.peek(navigationStack) instanceof BottomSheetRoute) {
 					NavigationOps.pop(navigationStack);
 					return unit;
 				}
@@ -292,7 +292,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 19:
 				EditorStore editorStore = (EditorStore) obj;
-				editorStore.pendingSave = null;
+				editorStore.pending = null;
 				MutableStateFlow mutableStateFlow8 = editorStore.state;
 				EditorState editorState = (EditorState) mutableStateFlow8.getValue();
 				editorState.getClass();
@@ -366,7 +366,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 						return unit;
 					} else if (ordinal != 2) {
 						if (ordinal == 3) {
-							String obj2 = StringsKt.trim(((ViewState) mutableStateFlow13.getValue()).input).toString();
+							String obj2 = TextCleanup.normalize(((ViewState) mutableStateFlow13.getValue()).input).toString();
 							// Locale.ROOT keeps lowercasing the same on every device locale, so
 							// words still match the BIP-39 list.
 							String lowerCase = obj2.toLowerCase(Locale.ROOT);
@@ -425,7 +425,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 							Iterator it = Tag.entries.iterator();
 							while (it.hasNext()) {
 								Object next = it.next();
-								if (((ViewState) mutableStateFlow13.getValue()).selectedTags.contains((Tag) next)) {
+								if (((ViewState) mutableStateFlow13.getValue()).selected.contains((Tag) next)) {
 									iterable.add(next);
 								}
 							}
@@ -447,7 +447,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				}
 				ViewState viewState6 = (ViewState) mutableStateFlow13.getValue();
 				viewState6.getClass();
-				mutableStateFlow13.setValue(ViewState.copy(viewState6, false, viewState6.isImport ? Step.IMPORT_PHRASE : Step.PHRASE_LENGTH, null, 0, null, null, null, null, false, false, null, null, 4093));
+				mutableStateFlow13.setValue(ViewState.copy(viewState6, false, viewState6.importing ? Step.IMPORT_PHRASE : Step.PHRASE_LENGTH, null, 0, null, null, null, null, false, false, null, null, 4093));
 				return unit;
 			case 27:
 				MutableStateFlow mutableStateFlow14 = ((PassphraseViewModel) obj).state;

@@ -441,7 +441,7 @@ public class ContentInfoCompatImpl implements
      * separators or dots. The file is always <id>.hva directly inside the directory.
      */
     public File getFileForId(String str) {
-        if (!StringsKt.isBlank(str)) {
+        if (!TextChecks.isBlank(str)) {
             for (int i = 0; i < str.length(); i++) {
                 char charAt = str.charAt(i);
                 if (!Character.isLetterOrDigit(charAt) && charAt != '-') {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
 import java.math.BigInteger;
 
 import org.bouncycastle.crypto.digests.SHA256Digest;
@@ -167,5 +169,59 @@ public final class Coroutines {
         byte[] key = new byte[32];
         hkdf.generateBytes(key, 0, key.length);
         return key;
+    }
+
+    /**
+     * Wallet part (X): reads a scanned eth-sign-request (ERC-4527): CBOR map of request-id (1,
+     * tag 37), sign-data (2), data-type (3), chain-id (4), derivation-path (5, tag 304
+     * crypto-keypath), address (6) and origin (7).
+     */
+    public static SigningRequest parseSigningRequest(BipResult ur) throws BadRequestException {
+        if (!"eth-sign-request".equals(ur.text)) {
+            throw new BadRequestException("Ожидается UR eth-sign-request, получен " + ur.text);
+        }
+        Tagged item;
+        try {
+            item = new CborDecoder(new ByteArrayInputStream(ur.data)).decodeNext();
+        } catch (CodecException e) {
+            throw new BadRequestException("Некорректный CBOR запроса подписи");
+        }
+        if (!(item instanceof CborMap)) {
+            throw new BadRequestException("Запрос подписи должен быть CBOR-картой");
+        }
+        CborMap map = (CborMap) item;
+        Tagged requestId = map.get(new CborInteger(1L));
+        Tagged signData = map.get(new CborInteger(2L));
+        Tagged dataType = map.get(new CborInteger(3L));
+        Tagged chainId = map.get(new CborInteger(4L));
+        Tagged keyPath = map.get(new CborInteger(5L));
+        Tagged address = map.get(new CborInteger(6L));
+        Tagged origin = map.get(new CborInteger(7L));
+        if (!(signData instanceof ByteStringItem) || !(dataType instanceof CborInteger) || !(keyPath instanceof CborMap)) {
+            throw new BadRequestException("В запросе подписи нет данных, типа или пути");
+        }
+        StringBuilder path = new StringBuilder("m");
+        Tagged components = ((CborMap) keyPath).get(new CborInteger(1L));
+        if (!(components instanceof CborArray) || ((CborArray) components).items.size() % 2 != 0) {
+            throw new BadRequestException("Некорректный путь деривации");
+        }
+        ArrayList pathItems = ((CborArray) components).items;
+        for (int i = 0; i < pathItems.size(); i += 2) {
+            if (!(pathItems.get(i) instanceof CborInteger)) {
+                throw new BadRequestException("Путь деривации с подстановкой не поддерживается");
+            }
+            path.append('/').append(((CborInteger) pathItems.get(i)).value);
+            if (SimpleValues.TRUE.equals(pathItems.get(i + 1))) {
+                path.append('\'');
+            }
+        }
+        return new SigningRequest(
+                requestId instanceof ByteStringItem ? ((ByteStringItem) requestId).bytes : null,
+                ((ByteStringItem) signData).bytes,
+                ((CborInteger) dataType).value.intValue(),
+                chainId instanceof CborInteger ? ((CborInteger) chainId).value.longValue() : null,
+                path.toString(),
+                address instanceof ByteStringItem ? ((ByteStringItem) address).bytes : null,
+                origin instanceof TextStringItem ? ((TextStringItem) origin).text : null);
     }
 }

@@ -78,7 +78,7 @@ public final class CursorAnchorUpdater {
                 int offset = layoutCoordinates.r(selectionStart);
                 Bounds cursorRect = layoutResult.c(offset);
                 // x is clamped to the layout width held in the high 32 bits of layoutResult.c.
-                float x = Ranges.coerceIn(cursorRect.a, 0.0f, (int) (layoutResult.c >> 32));
+                float x = ql1.l(cursorRect.a, 0.0f, (int) (layoutResult.c >> 32));
                 boolean topVisible = tm.E(handleStart, x, cursorRect.b);
                 boolean bottomVisible = tm.E(handleStart, x, cursorRect.d);
                 boolean isRtl = layoutResult.a(offset) == lz1.Rtl;
@@ -109,7 +109,7 @@ public final class CursorAnchorUpdater {
                     // floats, and each character reads from its own transformed offset minus
                     // startOffset.
                     float[] charBounds = new float[(endOffset - startOffset) * 4];
-                    multiParagraph.a(Ranges.pack(startOffset, endOffset), charBounds);
+                    multiParagraph.a(ql1.e(startOffset, endOffset), charBounds);
                     for (int index = composingStart; index < composingEnd; index++) {
                         int transformed = layoutCoordinates.r(index);
                         int base = (transformed - startOffset) * 4;
@@ -137,8 +137,8 @@ public final class CursorAnchorUpdater {
             // once.
             if (Build.VERSION.SDK_INT >= 34 && includeVisibleBounds && !handleStart.f()) {
                 int lastLine = multiParagraph.f - 1;
-                int firstVisible = Ranges.coerceIn(multiParagraph.e(top), 0, lastLine >= 0 ? lastLine : 0);
-                int lastVisible = Ranges.coerceIn(multiParagraph.e(bottom), 0, lastLine < 0 ? 0 : lastLine);
+                int firstVisible = ql1.m(multiParagraph.e(top), 0, lastLine >= 0 ? lastLine : 0);
+                int lastVisible = ql1.m(multiParagraph.e(bottom), 0, lastLine < 0 ? 0 : lastLine);
                 if (firstVisible <= lastVisible) {
                     while (true) {
                         e9.o(builder, layoutResult.e(firstVisible), multiParagraph.f(firstVisible), layoutResult.f(firstVisible), multiParagraph.b(firstVisible));

@@ -30,17 +30,17 @@ public final class DelegatingSession extends SessionBase {
 
     @Override
     public final void compose(SessionTarget target, BinaryFunction content) {
-        this.owner.parentContext.compose(target, content);
+        this.owner.b.compose(target, content);
     }
 
     @Override
     public final TrackedSet recompose(SessionTarget target, ChangeScope changes, BinaryFunction content) {
-        return this.owner.parentContext.recompose(target, changes, content);
+        return this.owner.b.recompose(target, changes, content);
     }
 
     @Override
     public final void insertContent(ContentRef ref) {
-        this.owner.parentContext.insertContent(ref);
+        this.owner.b.insertContent(ref);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class DelegatingSession extends SessionBase {
 
     @Override
     public final boolean isCollectingData() {
-        return this.owner.parentContext.isCollectingData();
+        return this.owner.b.isCollectingData();
     }
 
     @Override
@@ -84,17 +84,17 @@ public final class DelegatingSession extends SessionBase {
 
     @Override
     public final CoroutineContext getEffectContext() {
-        return this.owner.parentContext.getEffectContext();
+        return this.owner.b.getEffectContext();
     }
 
     @Override
     public final boolean isEnabled() {
-        return this.owner.parentContext.isEnabled();
+        return this.owner.b.isEnabled();
     }
 
     @Override
     public final void removeContent(ContentRef ref) {
-        this.owner.parentContext.removeContent(ref);
+        this.owner.b.removeContent(ref);
     }
 
     /**
@@ -103,23 +103,23 @@ public final class DelegatingSession extends SessionBase {
     @Override
     public final void register(SessionTarget target) {
         ComposerImpl wo = this.owner;
-        wo.parentContext.register(wo.h);
-        this.owner.parentContext.register(target);
+        wo.b.register(wo.h);
+        this.owner.b.register(target);
     }
 
     @Override
     public final void moveContent(ContentRef ref, ContentSnapshot snapshot, ValueWriter writer) {
-        this.owner.parentContext.moveContent(ref, snapshot, writer);
+        this.owner.b.moveContent(ref, snapshot, writer);
     }
 
     @Override
     public final ContentSnapshot takeContent(ContentRef ref) {
-        return this.owner.parentContext.takeContent(ref);
+        return this.owner.b.takeContent(ref);
     }
 
     @Override
     public final TrackedSet applyChanges(SessionTarget target, ChangeScope changes, TrackedSet values) {
-        return this.owner.parentContext.applyChanges(target, changes, values);
+        return this.owner.b.applyChanges(target, changes, values);
     }
 
     /**
@@ -144,17 +144,17 @@ public final class DelegatingSession extends SessionBase {
 
     @Override
     public final void releaseScope(ReleasableScope scope) {
-        this.owner.parentContext.releaseScope(scope);
+        this.owner.b.releaseScope(scope);
     }
 
     @Override
     public final void unregister(SessionTarget target) {
-        this.owner.parentContext.unregister(target);
+        this.owner.b.unregister(target);
     }
 
     @Override
     public final AttachHandle attach(AttachRequest request) {
-        return this.owner.parentContext.attach(request);
+        return this.owner.b.attach(request);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class DelegatingSession extends SessionBase {
 
     @Override
     public final void invalidate(SessionTarget target) {
-        this.owner.parentContext.invalidate(target);
+        this.owner.b.invalidate(target);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class DeleteAllCommand implements TextEditCommand {
   @Override
   public final int hashCode() {
     // All instances are equal, so the hash depends only on the class.
-    return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
+    return ClassReferences.forClass(DeleteAllCommand.class).hashCode();
   }
 
   @Override

@@ -159,8 +159,8 @@ public final class DispatchingFunction implements Consumer2 {
                 DetailStore viewModel = (DetailStore) target;
                 String text = ((ScanResult) obj).text;
                 if (text != null) {
-                    String trimmed = StringsKt.trim(text).toString();
-                    viewModel.onScanned(StringUtil.startsWith(trimmed, "hypervault-sk:", true) ? trimmed.substring(14) : trimmed);
+                    String trimmed = TextTrimmer.trim(text).toString();
+                    viewModel.onScanned(TextMatcher.startsWith(trimmed, "hypervault-sk:", true) ? trimmed.substring(14) : trimmed);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,8 +172,8 @@ public final class DispatchingFunction implements Consumer2 {
                 MutableState uiState = viewModel.uiState;
                 String text = ((ScanResult) obj).text;
                 if (text != null) {
-                    String trimmed = StringsKt.trim(text).toString();
-                    if (StringUtil.startsWith(trimmed, "HYPERVAULT-SHARE:", true)) {
+                    String trimmed = TextTrimmer.trim(text).toString();
+                    if (TextMatcher.startsWith(trimmed, "HYPERVAULT-SHARE:", true)) {
                         String hex = trimmed.substring(17);
                         byte[] bytes;
                         // Hex-decode the payload; any odd length or non-hex digit yields null
@@ -201,7 +201,7 @@ public final class DispatchingFunction implements Consumer2 {
                         if (bytes != null && bytes.length == 64) {
                             // The first 32 bytes become the first key and the last 32 bytes the
                             // second.
-                            keys = new AddressKeys(ByteUtils.copyOfRange(0, 32, bytes), ByteUtils.copyOfRange(32, 64, bytes));
+                            keys = new AddressKeys(ByteArrays.copyOfRange(0, 32, bytes), ByteArrays.copyOfRange(32, 64, bytes));
                             result = keys;
                         }
                     }
@@ -227,7 +227,7 @@ public final class DispatchingFunction implements Consumer2 {
                 byte[] firstKey = address.firstKey;
                 byte[] secondKey = address.secondKey;
                 if (firstKey.length == 32 && secondKey.length == 32) {
-                    byte[] bytes = ByteUtils.concat(firstKey, secondKey);
+                    byte[] bytes = ByteArrays.concat(firstKey, secondKey);
                     StringBuilder builder = new StringBuilder(bytes.length * 2);
                     int length = bytes.length;
                     for (; index < length; index++) {
@@ -316,7 +316,7 @@ public final class DispatchingFunction implements Consumer2 {
                     list = EmptyList.INSTANCE;
                     result = list;
                 }
-                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList rows = new ArrayList<>(Iterables2.collectionSizeOrDefault(list, 10));
                 for (EntryRecord record : (List<EntryRecord>) list) {
                     rows.add(new EntryRow(record.id, record.name, record.value));
                 }
@@ -379,7 +379,7 @@ public final class DispatchingFunction implements Consumer2 {
                 SnapshotFlowManager manager = (SnapshotFlowManager) target;
                 Flow flow = manager.flow;
                 flow.getClass();
-                if (!Equality.areEqual(manager.flow, flow)) {
+                if (!Objects2.equals(manager.flow, flow)) {
                     Diagnostics.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 TrackedSet watchSet = manager.watchSet;

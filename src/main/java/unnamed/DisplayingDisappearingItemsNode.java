@@ -45,7 +45,7 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements N
         }
         DisplayingDisappearingItemsNode other = (DisplayingDisappearingItemsNode) obj;
         // Equality and hash depend only on animator; hashCode throws when it is null.
-        boolean equal = Equality.areEqual(animator, other.animator);
+        boolean equal = Equality.equal(animator, other.animator);
         return equal;
     }
 

@@ -31,7 +31,7 @@ public final class DrawFrameDispatcher implements ViewTreeObserver.OnDrawListene
         decorView.getClass();
         if (this.mHandlerPosted) {
             // Calls invalidate directly on the main thread and postInvalidate on any other thread.
-            if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Objects2.equals(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

@@ -11,6 +11,6 @@ public final class EmptyIterable implements Sequence {
 
     @Override // unnamed.IterableSource
     public final Iterator iterator() {
-        return kotlin.collections.EmptyIterator.INSTANCE;
+        return EmptyIterators.EMPTY;
     }
 }

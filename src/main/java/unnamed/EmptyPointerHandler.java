@@ -12,6 +12,6 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerScope pointerScope, Continuation completion) {
-        return Unit.INSTANCE;
+        return EmptyResult.INSTANCE;
     }
 }

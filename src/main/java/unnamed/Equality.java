@@ -192,4 +192,29 @@ public abstract class Equality {
     public static Modifier2 weight(Modifier2 modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }
+
+    // Other names the first commit's files call the same equality and close helpers by.
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean C(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equivalent(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void closeWithSuppressed(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
 }

@@ -690,7 +690,7 @@ public abstract class FieldMath implements NeighborLookup {
 
   public static final int hashKey(ComposerImpl composer) {
     composer.getClass();
-    return Long.hashCode(composer.compoundKeyHash);
+    return Long.hashCode(composer.T);
   }
 
   /**
@@ -804,21 +804,21 @@ public abstract class FieldMath implements NeighborLookup {
     RouteAction action = request.action;
     onDismiss.getClass();
 
-    composer.startRestartGroup(-1483400917);
+    composer.b0(-1483400917);
     int dirty;
     // Each parameter has a three-bit slot, where 4 marks it changed and 2 unchanged. The composer
     // is asked only when the caller left the slot empty.
     if ((changed & 6) == 0) {
-      dirty = (composer.changed(request) ? 4 : 2) | changed;
+      dirty = (composer.f(request) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     // 0x180 fills the modifier's slot without asking the composer.
-    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
+    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty) | 0x180;
     Modifier2 resultModifier;
     // 146 is the unchanged value 2 in the request, onDismiss and modifier slots; only then may the
     // body be skipped.
-    if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+    if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
       x13 owner = s81.a(composer);
       if (owner == null) {
         sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -830,7 +830,7 @@ public abstract class FieldMath implements NeighborLookup {
           (DeleteViewModel) en1.U(oy1.a(DeleteViewModel.class), owner, factory, extras, composer);
       int requestBits = dirty2 & 0xe;
       boolean requestChanged = requestBits == 4;
-      Object remembered = composer.rememberedValue();
+      Object remembered = composer.M();
       ComposerSentinel empty = ComposerSentinel.EMPTY;
       // The name is remembered and is recomputed only when request changed or nothing is stored,
       // so later state changes for the same request do not refresh it.
@@ -871,7 +871,7 @@ public abstract class FieldMath implements NeighborLookup {
         } else {
           remembered = null;
         }
-        composer.updateRememberedValue(remembered);
+        composer.j0(remembered);
       }
 
       String itemName = (String) remembered;
@@ -879,15 +879,15 @@ public abstract class FieldMath implements NeighborLookup {
       // keyed on request.
       if (itemName == null) {
         // Nothing to confirm any more: dismiss the sheet.
-        composer.startReplaceGroup(-1077742445);
+        composer.a0(-1077742445);
         boolean dismissChanged = (dirty2 & 0x70) == 32;
-        Object dismissEffect = composer.rememberedValue();
+        Object dismissEffect = composer.M();
         if (dismissChanged || dismissEffect == empty) {
           dismissEffect = new ValueCallback(onDismiss, null, 1);
-          composer.updateRememberedValue(dismissEffect);
+          composer.j0(dismissEffect);
         }
         o40.h((Function2) dismissEffect, composer, request);
-        composer.endGroup(false);
+        composer.q(false);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
           // Returning here keeps the restart at the end from being registered too.
@@ -897,39 +897,39 @@ public abstract class FieldMath implements NeighborLookup {
         return;
       }
 
-      composer.startReplaceGroup(-1079201801);
-      composer.endGroup(false);
+      composer.a0(-1079201801);
+      composer.q(false);
       int ordinal = action.ordinal();
       String title;
       String message;
       String confirmLabel;
       if (ordinal != 0) {
         if (ordinal != 1) {
-          composer.startReplaceGroup(380881244);
-          composer.endGroup(false);
+          composer.a0(380881244);
+          composer.q(false);
           sr.o();
           return;
         }
-        composer.startReplaceGroup(-1077235626);
+        composer.a0(-1077235626);
         title = Ranges.stringResource(R.string.files_delete_title, composer);
         message = Ranges.formatStringResource(R.string.files_delete_message, new Object[] { itemName }, composer);
         confirmLabel = Ranges.stringResource(R.string.files_delete_confirm, composer);
-        composer.endGroup(false);
+        composer.q(false);
       } else {
-        composer.startReplaceGroup(-1077525662);
+        composer.a0(-1077525662);
         title = Ranges.stringResource(R.string.totp_delete_confirm_title, composer);
         message = Ranges.formatStringResource(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
         confirmLabel = Ranges.stringResource(R.string.totp_delete_confirm_action, composer);
-        composer.endGroup(false);
+        composer.q(false);
       }
 
       // The callback captures viewModel, request and onDismiss, so a change to any of them
       // rebuilds it.
-      boolean invalid = requestBits == 4 | composer.changedInstance(viewModel) | (dirty2 & 0x70) == 32;
-      Object confirmCallback = composer.rememberedValue();
+      boolean invalid = requestBits == 4 | composer.h(viewModel) | (dirty2 & 0x70) == 32;
+      Object confirmCallback = composer.M();
       if (invalid || confirmCallback == empty) {
         confirmCallback = new ActionLambda(viewModel, request, onDismiss, 3);
-        composer.updateRememberedValue(confirmCallback);
+        composer.j0(confirmCallback);
       }
       Function0 onConfirm = (Function0) confirmCallback;
       int shifted = dirty2 << 6;
@@ -950,7 +950,7 @@ public abstract class FieldMath implements NeighborLookup {
           true);
       resultModifier = defaultModifier;
     } else {
-      composer.skipToGroupEnd();
+      composer.U();
       resultModifier = modifier;
     }
 
@@ -996,30 +996,30 @@ public abstract class FieldMath implements NeighborLookup {
       ComposerImpl composer,
       int i2) {
     secondaryLabel.getClass();
-    composer.startRestartGroup(1164460144);
+    composer.b0(1164460144);
 
     // For this first slot, bit 8 of i2 chooses composer.h over composer.f.
     int i3 = (i2 & 6) == 0
         ? i2 | (((i2 & 8) == 0
-              ? composer.changed(navigationIcon)
-              : composer.changedInstance(navigationIcon))
+              ? composer.f(navigationIcon)
+              : composer.h(navigationIcon))
                   ? 4
                   : 2)
         : i2;
-    int i4 = (i2 & 48) == 0 ? i3 | (composer.changed(primaryLabel) ? 32 : 16) : i3;
-    int i5 = (i2 & 384) == 0 ? i4 | (composer.changed(secondaryLabel) ? 256 : 128) : i4;
-    int i6 = (i2 & 3072) == 0 ? i5 | (composer.changed(modifier2) ? 2048 : 1024) : i5;
-    int i7 = (i2 & 24576) == 0 ? i6 | (composer.changed(secondaryValue) ? 16384 : 8192) : i6;
+    int i4 = (i2 & 48) == 0 ? i3 | (composer.f(primaryLabel) ? 32 : 16) : i3;
+    int i5 = (i2 & 384) == 0 ? i4 | (composer.f(secondaryLabel) ? 256 : 128) : i4;
+    int i6 = (i2 & 3072) == 0 ? i5 | (composer.f(modifier2) ? 2048 : 1024) : i5;
+    int i7 = (i2 & 24576) == 0 ? i6 | (composer.f(secondaryValue) ? 16384 : 8192) : i6;
     int i8 = (i2 & 196608) == 0
-        ? i7 | (composer.changedInstance(content) ? 131072 : 65536)
+        ? i7 | (composer.h(content) ? 131072 : 65536)
         : i7;
-    if (!composer.shouldExecute(i8 & 1, (i8 & 74899) != 74898)) {
-      composer.skipToGroupEnd();
+    if (!composer.R(i8 & 1, (i8 & 74899) != 74898)) {
+      composer.U();
     } else {
-      kp1 palette = (kp1) composer.consume(lp1.b);
-      cu0 typography = (cu0) composer.consume(bu0.b);
+      kp1 palette = (kp1) composer.j(lp1.b);
+      cu0 typography = (cu0) composer.j(bu0.b);
       ro.a(
-          Equality.fillMaxWidth(modifier2, 1.0f),
+          pz0.S(modifier2, 1.0f),
           null,
           ComposeRuntimeUtils.composableLambda(
               -1924612794,
@@ -1065,7 +1065,7 @@ public abstract class FieldMath implements NeighborLookup {
   }
 
   public static final void GradientBackground(Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
-    composer.startRestartGroup(-810995068);
+    composer.b0(-810995068);
 
     // Bit 1 of defaults marks the modifier as not passed: its slot is set to 6 without asking the
     // composer, and ae1.a is used in the body.
@@ -1074,18 +1074,18 @@ public abstract class FieldMath implements NeighborLookup {
     if (useDefault != 0) {
       i3 = changed | 6;
     } else if ((changed & 6) == 0) {
-      i3 = (composer.changed(modifier) ? 4 : 2) | changed;
+      i3 = (composer.f(modifier) ? 4 : 2) | changed;
     } else {
       i3 = changed;
     }
-    if (!composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-      composer.skipToGroupEnd();
+    if (!composer.R(i3 & 1, (i3 & 3) != 2)) {
+      composer.U();
     } else {
       if (useDefault != 0) {
         modifier = ae1.a;
       }
       Color[] cArr = new Color[3];
-      kp1 palette = (kp1) composer.consume(lp1.b);
+      kp1 palette = (kp1) composer.j(lp1.b);
       Modifier2 filled = Equality.height(Equality.fillMaxWidth(modifier, 1.0f), 1.0f);
 
       // Both ends share one color, so only the middle stop follows palette.t.
@@ -1123,20 +1123,20 @@ public abstract class FieldMath implements NeighborLookup {
       String listTabLabel, Modifier2 modifier, ComposerImpl composer, int changed) {
     listTabLabel.getClass();
 
-    composer.startRestartGroup(-2110321321);
+    composer.b0(-2110321321);
 
-    int i3 = changed | (composer.changed(listTabLabel) ? 4 : 2) | 48;
+    int i3 = changed | (composer.f(listTabLabel) ? 4 : 2) | 48;
     Modifier2 resultModifier;
-    if (!composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-      composer.skipToGroupEnd();
+    if (!composer.R(i3 & 1, (i3 & 19) != 18)) {
+      composer.U();
       resultModifier = modifier;
     } else {
       String upperCase = nl2.l0(1, listTabLabel).toUpperCase(Locale.ROOT);
       upperCase.getClass();
 
       // The brush is rebuilt only when the upper-cased label changes or nothing is stored yet.
-      boolean labelChanged = composer.changed(upperCase);
-      Object rememberedValue = composer.rememberedValue();
+      boolean labelChanged = composer.f(upperCase);
+      Object rememberedValue = composer.M();
       if (labelChanged || rememberedValue == ComposerSentinel.EMPTY) {
         Color[] cArr = new Color[2];
         long color1 = ro.d(4292422492L);
@@ -1177,7 +1177,7 @@ public abstract class FieldMath implements NeighborLookup {
         // negative but divisible by 4.
         rememberedValue = new GradientBrush(colorsList, null, 0L, 9187343241974906880L);
 
-        composer.updateRememberedValue(rememberedValue);
+        composer.j0(rememberedValue);
       }
 
       Brush brushData = (Brush) rememberedValue;
@@ -1185,16 +1185,16 @@ public abstract class FieldMath implements NeighborLookup {
       Modifier2 boxModifier = uu2.s(vo.k(Equality.size(baseModifier, 44.0f), m12.a(14.0f)), brushData, null, 6);
 
       hb1 measurePolicy = mo.d(u4.p, false);
-      int compositeKey = Long.hashCode(composer.compoundKeyHash);
+      int compositeKey = Long.hashCode(composer.T);
       LocalMap compositionLocals = composer.currentCompositionLocalMap();
       Modifier2 materialized = ChannelKt.materializeModifier(composer, boxModifier);
       ky.c.getClass();
       dz nodeFactory = jy.b;
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(nodeFactory);
+      composer.d0();
+      if (composer.S) {
+        composer.k(nodeFactory);
       } else {
-        composer.useNode();
+        composer.m0();
       }
 
       ik1.K(jy.e, composer, measurePolicy);
@@ -1204,7 +1204,7 @@ public abstract class FieldMath implements NeighborLookup {
       ik1.K(jy.c, composer, materialized);
 
       mr2 textStyle = mr2.a(
-          ((cu0) composer.consume(bu0.b)).c,
+          ((cu0) composer.j(bu0.b)).c,
           0L,
           en1.u(18),
           am0.s,
@@ -1232,7 +1232,7 @@ public abstract class FieldMath implements NeighborLookup {
           384,
           0,
           131066);
-      composer.endGroup(true);
+      composer.q(true);
       resultModifier = baseModifier;
     }
     RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1265,21 +1265,21 @@ public abstract class FieldMath implements NeighborLookup {
     title.getClass();
     subtitle.getClass();
     onClick.getClass();
-    composer.startRestartGroup(1512824998);
+    composer.b0(1512824998);
 
     Integer slotChanged = 6;
-    int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 3072;
+    int i2 = i | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | 3072;
     Modifier2 resultModifier;
-    if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
-      kp1 paletteColors = (kp1) composer.consume(lp1.b);
-      cu0 typography = (cu0) composer.consume(bu0.b);
+    if (composer.R(i2 & 1, (i2 & 599187) != 599186)) {
+      kp1 paletteColors = (kp1) composer.j(lp1.b);
+      cu0 typography = (cu0) composer.j(bu0.b);
 
-      Object remembered = composer.rememberedValue();
+      Object remembered = composer.M();
       if (remembered == ComposerSentinel.EMPTY) {
-        remembered = new rf1();
-        composer.updateRememberedValue(remembered);
+        remembered = new Dispatcher();
+        composer.j0(remembered);
       }
-      rf1 interactionSource = (rf1) remembered;
+      Dispatcher interactionSource = (Dispatcher) remembered;
       State pressed = Ranges.q(interactionSource, composer);
 
       ae1 baseModifier = ae1.a;
@@ -1287,18 +1287,18 @@ public abstract class FieldMath implements NeighborLookup {
       ji columnArrangement = b11.c;
       HorizontalAlignment startAlignment = u4.x;
       aw columnPolicy = yv.a(columnArrangement, startAlignment, composer, 0);
-      int columnKey = Long.hashCode(composer.compoundKeyHash);
+      int columnKey = Long.hashCode(composer.T);
       LocalMap columnLocals = composer.currentCompositionLocalMap();
       Modifier2 columnMaterialized = ChannelKt.materializeModifier(composer, columnModifier);
       ky.c.getClass();
       dz nodeFactory = jy.b;
       // Every composer.d0() opens a node that needs one composer.q(true); the three at the end
       // close the text column, the row and the column, in that order.
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(nodeFactory);
+      composer.d0();
+      if (composer.S) {
+        composer.k(nodeFactory);
       } else {
-        composer.useNode();
+        composer.m0();
       }
       nc setMeasurePolicy = jy.e;
       ik1.K(setMeasurePolicy, composer, columnPolicy);
@@ -1313,12 +1313,12 @@ public abstract class FieldMath implements NeighborLookup {
       ik1.K(setModifier, composer, columnMaterialized);
 
       if (showDivider) {
-        composer.startReplaceGroup(1276478734);
+        composer.a0(1276478734);
         GradientBackground(null, composer, 0, 1);
       } else {
-        composer.startReplaceGroup(1271762642);
+        composer.a0(1271762642);
       }
-      composer.endGroup(false);
+      composer.q(false);
 
       Modifier2 rowSized = Equality.heightIn(Equality.fillMaxWidth(baseModifier, 1.0f), 72.0f, Float.NaN);
       long background;
@@ -1330,14 +1330,14 @@ public abstract class FieldMath implements NeighborLookup {
       Modifier2 rowModifier = o40.M(ab1.m(uu2.t(rowSized, background, p7.x), interactionSource, null, false, onClick, 28), 16.0f, 14.0f);
       VerticalAlignment verticalCenter = u4.v;
       q12 rowPolicy = p12.a(new li(13.0f, true, new hi(1)), verticalCenter, composer, 54);
-      int rowKey = Long.hashCode(composer.compoundKeyHash);
+      int rowKey = Long.hashCode(composer.T);
       LocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(nodeFactory);
+      composer.d0();
+      if (composer.S) {
+        composer.k(nodeFactory);
       } else {
-        composer.useNode();
+        composer.m0();
       }
       ik1.K(setMeasurePolicy, composer, rowPolicy);
       ik1.K(setCompositionLocals, composer, rowLocals);
@@ -1347,23 +1347,23 @@ public abstract class FieldMath implements NeighborLookup {
       // Both branches open and close a group with their own key, so the group structure is the
       // same with or without the slot.
       if (leading == null) {
-        composer.startReplaceGroup(-1678207347);
+        composer.a0(-1678207347);
       } else {
-        composer.startReplaceGroup(915695604);
+        composer.a0(915695604);
         leading.invoke(composer, slotChanged);
       }
-      composer.endGroup(false);
+      composer.q(false);
 
       l31 weightModifier = new l31(1.0f, true);
       aw textPolicy = yv.a(new li(2.0f, true, new hi(1)), startAlignment, composer, 6);
-      int textKey = Long.hashCode(composer.compoundKeyHash);
+      int textKey = Long.hashCode(composer.T);
       LocalMap textLocals = composer.currentCompositionLocalMap();
       Modifier2 textMaterialized = ChannelKt.materializeModifier(composer, weightModifier);
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(nodeFactory);
+      composer.d0();
+      if (composer.S) {
+        composer.k(nodeFactory);
       } else {
-        composer.useNode();
+        composer.m0();
       }
       ik1.K(setMeasurePolicy, composer, textPolicy);
       ik1.K(setCompositionLocals, composer, textLocals);
@@ -1427,21 +1427,21 @@ public abstract class FieldMath implements NeighborLookup {
           (i2 >> 3) & 14,
           24960,
           110586);
-      composer.endGroup(true);
+      composer.q(true);
 
       if (trailing == null) {
-        composer.startReplaceGroup(-1677461363);
-        composer.endGroup(false);
+        composer.a0(-1677461363);
+        composer.q(false);
       } else {
-        composer.startReplaceGroup(915719668);
+        composer.a0(915719668);
         trailing.invoke(composer, slotChanged);
-        composer.endGroup(false);
+        composer.q(false);
       }
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.q(true);
+      composer.q(true);
       resultModifier = baseModifier;
     } else {
-      composer.skipToGroupEnd();
+      composer.U();
       resultModifier = modifier;
     }
 
@@ -1483,17 +1483,17 @@ public abstract class FieldMath implements NeighborLookup {
       ComposerImpl composer,
       int i) {
 
-    composer.startRestartGroup(1055276397);
+    composer.b0(1055276397);
 
-    int i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(track) ? 256 : 128) | (composer.changed(onDismissRequest) ? 2048 : 1024);
-    if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+    int i2 = (composer.h(onDismiss) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16) | (composer.f(track) ? 256 : 128) | (composer.f(onDismissRequest) ? 2048 : 1024);
+    if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
       MutableState currentOnDismiss = SecretKeyUtils.rememberStateValue(onDismiss, composer);
       aq.i(
           ComposeRuntimeUtils.composableLambda(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
           composer,
           6);
     } else {
-      composer.skipToGroupEnd();
+      composer.U();
     }
 
     RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1548,7 +1548,7 @@ public abstract class FieldMath implements NeighborLookup {
   public static final boolean hasLetterOrNonAscii(String text) {
     for (int i = 0; i < text.length(); i++) {
       char ch = text.charAt(i);
-      if (Equality.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
+      if (pz0.G(ch, 128) >= 0 || Character.isLetter(ch)) {
         return true;
       }
     }
@@ -1983,22 +1983,22 @@ public abstract class FieldMath implements NeighborLookup {
   public static final DelegatingSession rememberPresenterState(ComposerImpl composer) {
     composer.X(206, sy.e);
 
-    if (composer.inserting) {
+    if (composer.S) {
       ei2.z(composer.I);
     }
-    Object current = composer.rememberedValue();
+    Object current = composer.E();
     ForgettableValue holder = current instanceof ForgettableValue ? (ForgettableValue) current : null;
     if (holder == null) {
       holder = new ForgettableValue(
           new to0(
               new DelegatingSession(
                   composer,
-                  composer.compoundKeyHash,
+                  composer.T,
                   composer.q,
                   composer.C,
                   composer.h.D)),
           -1);
-      composer.updateRememberedValue(holder);
+      composer.k0(holder);
     }
 
     uy1 stored = holder.a;
@@ -2006,7 +2006,7 @@ public abstract class FieldMath implements NeighborLookup {
     DelegatingSession rememberCache = ((to0) stored).k;
     LocalMap locals = composer.currentCompositionLocalMap();
     rememberCache.lazyValue.setValue(locals);
-    composer.endGroup(false);
+    composer.q(false);
     return rememberCache;
   }
 

@@ -85,7 +85,7 @@ public final class FilterStateHolder extends BaseViewModel {
                 }
                 arrayList2.add(next);
             }
-            arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+            arrayList3 = new ArrayList(Collections2.collectionSizeOrDefault(arrayList2, 10));
             int size = arrayList2.size();
             for (int i = 0; i < size; i++) {
                 ContainerEntry containerEntry2 = (ContainerEntry) arrayList2.get(i);
@@ -98,7 +98,7 @@ public final class FilterStateHolder extends BaseViewModel {
         ArrayList arrayList4 = null;
         if (unlocked != null) {
             Iterable folders = unlocked.folders;
-            arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(folders, 10));
+            arrayList4 = new ArrayList(Collections2.collectionSizeOrDefault(folders, 10));
             for (Object next : folders) {
                 ConfigEntry configEntry = (ConfigEntry) next;
                 arrayList4.add(new FolderItem(configEntry.id, configEntry.name));

@@ -33,6 +33,6 @@ public final class FlingResult {
         final StringBuilder sb = new StringBuilder("FlingResult(distanceCoefficient=");
         sb.append(this.distanceCoefficient);
         sb.append(", velocityCoefficient=");
-        return ItemUtils.appendClose(sb, this.velocityCoefficient, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.velocityCoefficient, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class FlushLambda extends EventHandler implements BinaryFunction {
    public final Object invokeSuspend(Object result) {
       switch (this.switchingId){
          case 0:
-               UtilityFunctions.rethrowIfFailure(result);
+               RawNull.rethrowIfFailure(result);
                // A snapshot starts only when none is pending, so repeated calls do not launch
                // twice.
                if (this.owner.pendingSnapshot == null) {
@@ -60,7 +60,7 @@ public final class FlushLambda extends EventHandler implements BinaryFunction {
                }
                break;
       default:
-            UtilityFunctions.rethrowIfFailure(result);
+            RawNull.rethrowIfFailure(result);
             SnapshotToken localSnapshot = this.owner.pendingSnapshot;
             if (localSnapshot != null) {
                SelectedState flushedSnapshot = new SelectedState(localSnapshot);

@@ -48,11 +48,30 @@ public interface Input {
         return deserializer.deserialize(this);
     }
 
+    /** The name VaultTotpCodeDtoSerializer uses for decodeSerializableValue. */
+    default Object decodeSerializable(KSerializer deserializer) {
+        return decodeSerializableValue(deserializer);
+    }
+
     default Object decodeNullableSerializableValue(KSerializer deserializer) {
         return decodeNotNullMark() ? decodeSerializableValue(deserializer) : decodeNull();
     }
 
     default Object decodeNullableSerializableElement(TypeDescriptor descriptor, KSerializer deserializer) {
         return decodeNullableSerializableValue(deserializer);
+    }
+
+    // View-model creation extras keys (N): the default arguments Bundle, the view-model store owner and the
+    // saved-state registry owner of the view model being created.
+    RestoreKey SAVED_STATE_KEY = new RestoreKey(3);
+    RestoreKey VIEW_MODEL_KEY = new RestoreKey(4);
+    RestoreKey DEFAULT_KEY = new RestoreKey(5);
+
+    /**
+     * lifecycle's enableSavedStateHandles: registers the owner's SavedStateHandlesProvider, which saves the state of
+     * the SavedStateHandles its view models use (this app's view models take none, so the saved Bundle stays empty).
+     */
+    static void attachSavedStateHandlesProvider(ActivityResultOwner owner) {
+        owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", android.os.Bundle::new);
     }
 }

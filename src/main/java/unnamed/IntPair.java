@@ -28,7 +28,7 @@ public final class IntPair {
             // Kind 1 wraps first and second in angle brackets with a space between them. Every
             // other kind uses the default object text.
             case 1: {
-                return ItemUtils.appendClose(new StringBuilder("<").append(first).append(' '), second, '>');
+                return ItemUtils.appendAndBuild(new StringBuilder("<").append(first).append(' '), second, '>');
             }
 
             default:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A BaseValueSource whose current value is read as a primitive int.
  */
-public interface IntValueSource extends State {
+public interface IntValueSource extends kotlin.Function {
 
     int getIntValue();
 }

@@ -41,8 +41,8 @@ public final class KeyboardOptions {
         // Only the two fields are hashed, matching equals. The seed is the hash of -1 times 961,
         // which is 31 squared.
         int hash = Integer.hashCode(-1) * 961;
-        hash = HashCodes.mix(this.keyboardType, hash, 31);
-        return HashCodes.mix(this.imeAction, hash, 29791);
+        hash = HashMixer.mix(this.keyboardType, hash, 31);
+        return HashMixer.mix(this.imeAction, hash, 29791);
     }
 
     @Override

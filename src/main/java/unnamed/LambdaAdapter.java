@@ -46,7 +46,7 @@ public final class LambdaAdapter implements Consumer2 {
                 if (uri2 != null) {
                     Coroutines.launch(baseViewModel.scope, null, new VaultTaskCoroutine(str, baseViewModel, uri2, null, 22), 3);
                 }
-                return Unit.INSTANCE;
+                return bx2.a;
             case 1:
                 MutableState mutableState2 = (MutableState) this.second;
                 ResultCallback resultCallback = (ResultCallback) this.first;
@@ -70,19 +70,19 @@ public final class LambdaAdapter implements Consumer2 {
                 return unit;
             case 2:
                 Consumer2 consumer2 = (Consumer2) this.first;
-                FormState state = (FormState) this.second;
+                ScreenHomeState state = (ScreenHomeState) this.second;
                 int intValue = ((Integer) uri).intValue();
                 String str2 = null;
                 // Index 0 forwards null. Any other index n looks up entry n - 1, and a null entry
                 // also forwards null.
                 if (intValue != 0) {
-                    mr0 entry = (mr0) ListUtils.d1(intValue - 1, state.b);
+                    FolderItem entry = (FolderItem) ListUtils.d1(intValue - 1, state.folders);
                     if (entry != null) {
-                        str2 = entry.a;
+                        str2 = entry.id;
                     }
                 }
                 consumer2.invoke(str2);
-                return Unit.INSTANCE;
+                return bx2.a;
             case 3:
                 r61 lifecycleOwner = (r61) this.first;
                 FormViewModel formViewModel = (FormViewModel) this.second;
@@ -114,7 +114,7 @@ public final class LambdaAdapter implements Consumer2 {
                         ClipboardHelper.copyToClipboard(context, "Пароль", new String(containerEntry.secret, Charsets.UTF_8));
                     }
                 }
-                return Unit.INSTANCE;
+                return bx2.a;
             case 5:
                 Integer num = (Integer) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
@@ -133,7 +133,7 @@ public final class LambdaAdapter implements Consumer2 {
                 String sb2 = sb.toString();
                 // num falls back to 8 when it is null.
                 mutableState3.setValue(nl2.l0(num != null ? num.intValue() : 8, sb2));
-                return Unit.INSTANCE;
+                return bx2.a;
             case 6:
                 ContentLambda contentLambda = (ContentLambda) this.first;
                 MutableState mutableState4 = (MutableState) this.second;
@@ -144,7 +144,7 @@ public final class LambdaAdapter implements Consumer2 {
                 } else {
                     contentLambda.invoke();
                 }
-                return Unit.INSTANCE;
+                return bx2.a;
             case 7:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 AppSettings appSettings = (AppSettings) this.second;
@@ -193,10 +193,10 @@ public final class LambdaAdapter implements Consumer2 {
                         Coroutines.launch(baseViewModel2.scope, null, new VaultTaskCoroutine(baseViewModel2, bytes, null, 29), 3);
                     }
                 }
-                return Unit.INSTANCE;
+                return bx2.a;
             case 9:
                 ((Consumer2) this.first).invoke(Integer.valueOf(((Integer) uri).intValue() + ((PhoneInputState) this.second).b));
-                return Unit.INSTANCE;
+                return bx2.a;
             case 10:
                 qa2 target = (qa2) this.first;
                 sa2 node = (sa2) this.second;
@@ -205,7 +205,7 @@ public final class LambdaAdapter implements Consumer2 {
                 float sign = event.b ? -1.0f : 1.0f;
                 long delta = event.a;
                 target.a(1, mk1.f(sign, node.d == in1.Horizontal ? mk1.a(delta, 0.0f, 1) : mk1.a(delta, 0.0f, 2)));
-                return Unit.INSTANCE;
+                return bx2.a;
             case 11:
                 qg0 restoreTarget = (qg0) this.first;
                 o22 stateConfig = (o22) this.second;
@@ -226,7 +226,7 @@ public final class LambdaAdapter implements Consumer2 {
                 if (contentLambda3 == null ? true : ((Boolean) contentLambda3.invoke()).booleanValue()) {
                     ((ep2) uri).close();
                 }
-                return Unit.INSTANCE;
+                return bx2.a;
             case 14:
                 Coroutines.launch((CoroutineScope) this.first, null, new kh1((zt2) this.second, null), 1);
                 return new ia(2);
@@ -255,7 +255,7 @@ public final class LambdaAdapter implements Consumer2 {
                         item = (kv2) ((aa1) boundsCompat.m).c(key);
                     }
                 }
-                return Unit.INSTANCE;
+                return bx2.a;
             case 19:
                 lx2 tracker = (lx2) this.first;
                 Consumer2 consumer22 = (Consumer2) this.second;
@@ -265,7 +265,7 @@ public final class LambdaAdapter implements Consumer2 {
                 float pending = tracker.e;
                 tracker.e = 0.0f;
                 consumer22.invoke(Float.valueOf(pending));
-                return Unit.INSTANCE;
+                return bx2.a;
             // Handles kind 20 and any other value not listed above.
             default:
                 i53 insetsHolder = (i53) this.first;

@@ -30,7 +30,7 @@ final class LegacyTextInputModifierElement extends NodeFactory {
       LegacyTextInputModifierElement element = (LegacyTextInputModifierElement) other;
       // serviceAdapter is compared with isEqual, while the other two fields are compared by
       // identity.
-      if (Equality.areEqual(serviceAdapter, element.serviceAdapter)) {
+      if (Equality.isEqual(serviceAdapter, element.serviceAdapter)) {
         if (legacyState != element.legacyState) {
           return false;
         }
@@ -54,7 +54,7 @@ final class LegacyTextInputModifierElement extends NodeFactory {
     // only a warning is logged and this node replaces it.
     if (inputNode.isAttached) {
       if (adapter.activeNode != null) {
-        AppLogger.warn("Expected textInputModifierNode to be null");
+        Debug.warn("Expected textInputModifierNode to be null");
       }
       adapter.activeNode = inputNode;
     }

@@ -18,12 +18,12 @@ public final class LengthTrackingWriter extends BaseWriter {
     
     @Override
     public final CborBuffer getCurrentBuffer() {
-        return ((Frame) CollectionsKt.last(this.frames)).buffer;
+        return ((Frame) ListExtensions.last(this.frames)).buffer;
     }
     
     @Override
     public final void incrementRunLength() {
-        ((Frame) CollectionsKt.last(this.frames)).runLength++;
+        ((Frame) ListExtensions.last(this.frames)).runLength++;
     }
     
     @Override

@@ -20,7 +20,7 @@ public final class MatchIterator implements Iterator, KMappedMarker {
       this.kind = 0;
       this.iterator = input;
       this.start = -1;
-      this.cursor = this.value = Ranges.coerceIn(0, 0, ((CharSequence) input.input).length());
+      this.cursor = this.value = Ranges.clamp(0, 0, ((CharSequence) input.input).length());
    }
 
    public MatchIterator(ArrayRef wrapped) {

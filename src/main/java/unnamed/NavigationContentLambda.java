@@ -27,7 +27,7 @@ public final class NavigationContentLambda implements ComposeFunction3 {
                // Each callback is rebuilt only when its captured object changed or its slot is
                // still empty. Remembered slots are read in call order, so the sequence of
                // rememberedValue calls must not be reordered or made conditional.
-               boolean authChanged = composer.changed(viewModel);
+               boolean authChanged = composer.changedValue(viewModel);
                Object authValue = composer.rememberedValue();
                if (authChanged || authValue == empty) {
                   // The integer argument selects which action is built, and it must stay paired
@@ -36,28 +36,28 @@ public final class NavigationContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(authValue);
                }
                ContentLambda onAuthSuccess = (ContentLambda) authValue;
-               boolean resultChanged = composer.changed(viewModel);
+               boolean resultChanged = composer.changedValue(viewModel);
                Object resultValue = composer.rememberedValue();
                if (resultChanged || resultValue == empty) {
                   resultValue = new ContinuationAction(viewModel, 1);
                   composer.updateRememberedValue(resultValue);
                }
                ContinuationFunction onResult = (ContinuationFunction) resultValue;
-               boolean passwordChanged = composer.changed(viewModel);
+               boolean passwordChanged = composer.changedValue(viewModel);
                Object passwordValue = composer.rememberedValue();
                if (passwordChanged || passwordValue == empty) {
                   passwordValue = new ViewModelAction(viewModel, 6);
                   composer.updateRememberedValue(passwordValue);
                }
                ContentLambda onUsePassword = (ContentLambda) passwordValue;
-               boolean helpChanged = composer.changed(viewModel);
+               boolean helpChanged = composer.changedValue(viewModel);
                Object helpValue = composer.rememberedValue();
                if (helpChanged || helpValue == empty) {
                   helpValue = new ViewModelAction(viewModel, 7);
                   composer.updateRememberedValue(helpValue);
                }
                ContentLambda onShowHelp = (ContentLambda) helpValue;
-               boolean navigateChanged = composer.changed(navController);
+               boolean navigateChanged = composer.changedValue(navController);
                Object navigateValue = composer.rememberedValue();
                if (navigateChanged || navigateValue == empty) {
                   navigateValue = new BottomSheetAction(navController, 0);
@@ -82,21 +82,21 @@ public final class NavigationContentLambda implements ComposeFunction3 {
                // walletId is read from the route on every executed pass, so a new route reaches
                // the screen directly.
                String walletId = route.walletId;
-               boolean editChanged = composer.changed(viewModel);
+               boolean editChanged = composer.changedValue(viewModel);
                Object editValue = composer.rememberedValue();
                if (editChanged || editValue == empty) {
                   editValue = new ViewModelAction(viewModel, 16);
                   composer.updateRememberedValue(editValue);
                }
                ContentLambda onEdit = (ContentLambda) editValue;
-               boolean backChanged = composer.changed(navController);
+               boolean backChanged = composer.changedValue(navController);
                Object backValue = composer.rememberedValue();
                if (backChanged || backValue == empty) {
                   backValue = new BottomSheetAction(navController, 1);
                   composer.updateRememberedValue(backValue);
                }
                ContentLambda onBack = (ContentLambda) backValue;
-               boolean resultChanged = composer.changed(viewModel);
+               boolean resultChanged = composer.changedValue(viewModel);
                Object resultValue = composer.rememberedValue();
                if (resultChanged || resultValue == empty) {
                   resultValue = new ContinuationAction(viewModel, 4);

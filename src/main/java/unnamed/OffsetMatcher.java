@@ -26,6 +26,6 @@ public final class OffsetMatcher {
         int start = this.offset;
         Element element = (Element) leftItem;
         Element other = (Element) this.right.content[rightIndex + start];
-        return Equality.areEqual(element, other) || element.getClass() == other.getClass();
+        return Objects2.areEqual(element, other) || element.getClass() == other.getClass();
     }
 }

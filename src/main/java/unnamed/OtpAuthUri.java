@@ -33,7 +33,7 @@ public final class OtpAuthUri {
     public final int hashCode() {
         // Combines issuer, account and secret in that order, matching the fields compared in
         // equals.
-        return this.secret.hashCode() + HashCodes.mixString(this.account, this.issuer.hashCode() * 31, 31);
+        return this.secret.hashCode() + StringFormatter.hashCombine(this.account, this.issuer.hashCode() * 31, 31);
     }
 
     @Override

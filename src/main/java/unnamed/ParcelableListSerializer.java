@@ -49,7 +49,7 @@ public final class ParcelableListSerializer implements u01 {
             String str = reader.key;
             KClass ref = Reflection.getOrCreateKotlinClass(Parcelable.class);
             str.getClass();
-            Class c = ComposeUtils.toJavaClass(ref);
+            Class c = ComposeUtils.javaClassOf(ref);
             ArrayList arrayList;
             // From SDK 34 the typed lookup with Parcelable's class is used, and older versions use
             // the untyped call.

@@ -130,7 +130,7 @@ public final class PayloadCodec implements LayoutSpec {
                // empty text. In that case the pair keeps the entry name. Otherwise the pair is
                // renamed, for example "mail" becomes "mail-totp", so it does not share a name with
                // the entry that stays. When pairKey is set, secret must not be null.
-               boolean pairOnly = secret.length == 0 && StringUtil.isEmptyText(account) && StringUtil.isEmptyText(folder);
+               boolean pairOnly = secret.length == 0 && TextChecks.isEmptyText(account) && TextChecks.isEmptyText(folder);
                String pairName = item.id;
                if (!pairOnly) {
                   pairName = pairName + "-totp";
@@ -148,7 +148,7 @@ public final class PayloadCodec implements LayoutSpec {
             ContainerEntry d;
             // This must match the pair-only test above. If the two drift apart, an entry can be
             // lost or kept twice.
-            if (pairKey != null && secret.length == 0 && StringUtil.isEmptyText(account) && StringUtil.isEmptyText(folder)) {
+            if (pairKey != null && secret.length == 0 && TextChecks.isEmptyText(account) && TextChecks.isEmptyText(folder)) {
                d = null;
             } else {
                d = new ContainerEntry(
@@ -217,7 +217,7 @@ public final class PayloadCodec implements LayoutSpec {
          }
 
          // The result holds both the pairs stored explicitly and the pairs split off entries.
-         List<? extends PairEntry> f = ListUtils.concat(p, pairsFromEntries);
+         List<? extends PairEntry> f = ListJoiner.merge(p, pairsFromEntries);
 
          List<PendingItem> b = new ArrayList<PendingItem>(CollectionsKt.collectionSizeOrDefault(dto.attachments, 10));
          for (EncryptedBlobDto cj : (Iterable<EncryptedBlobDto>) dto.attachments)
@@ -254,13 +254,13 @@ public final class PayloadCodec implements LayoutSpec {
          tmpE = convertEntry(r);
          entryDtos.add(tmpE);
       }
-      ArrayList<ConfigDto> configDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.configs, 10));
+      ArrayList<ConfigDto> configDtos = new ArrayList<>(SizeHints.collectionSizeOrDefault((List) vault.configs, 10));
       for (ConfigEntry e : (List<ConfigEntry>)vault.configs)
          configDtos.add(new ConfigDto(e.id, e.name));
       ArrayList<VaultWalletDto> linkDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.links, 10));
       for (LinkEntry s : (List<LinkEntry>)vault.links) {
          // Tags are written by rawName, the same string that decoding matches against.
-         ArrayList<String> tagNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(s.tags, 10));
+         ArrayList<String> tagNames = new ArrayList<>(SizeHints.collectionSizeOrDefault(s.tags, 10));
          for (Tag tag : (Iterable<Tag>) s.tags) {
             tagNames.add(tag.rawName);
          }
@@ -270,7 +270,7 @@ public final class PayloadCodec implements LayoutSpec {
       for (PairEntry w : (List<PairEntry>)vault.pairs) {
          idDtos.add(new VaultTotpCodeDto(w.createdAt, w.id, w.service, w.account, w.destroyUnderDuress, w.secret));
       }
-      ArrayList<EncryptedBlobDto> blobDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.blobs, 10));
+      ArrayList<EncryptedBlobDto> blobDtos = new ArrayList<>(SizeHints.collectionSizeOrDefault((List) vault.blobs, 10));
       for (PendingItem p : (List<PendingItem>)vault.blobs) {
          blobDtos.add(new EncryptedBlobDto(p.size, p.createdAt, p.id, p.name, p.type, p.destroyUnderDuress, p.key));
       }
@@ -282,7 +282,7 @@ public final class PayloadCodec implements LayoutSpec {
                  k.agreementKey.bytes(), k.agreementPublicKey,
                  k.signingKey.bytes(), k.signingPublicKey);
       }
-         ArrayList<FileDto> fileDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((List) vault.files, 10));
+         ArrayList<FileDto> fileDtos = new ArrayList<>(SizeHints.collectionSizeOrDefault((List) vault.files, 10));
          for (Contact contact : (List<Contact>)vault.files) {
             fileDtos.add(new FileDto(contact.id, contact.name, contact.publicKey, contact.signingKey, contact.verified));
          }

@@ -23,7 +23,7 @@ public abstract class PinKeyDeriver
         try {
             // The PIN-derived bytes come first, then array2; swapping them changes the input to
             // deriveKey.
-            final byte[] combined = ByteUtils.concat(derived.bytes(), array2);
+            final byte[] combined = ByteUtils.concatenate(derived.bytes(), array2);
             try {
                 wrapped = new ByteReader(Coroutines.deriveKey(combined, array, PIN_LABEL));
             }

@@ -73,6 +73,6 @@ public final class ProviderContentLambda extends CodedValue implements ComposeFu
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -95,4 +95,13 @@ public abstract class Ranges {
     public static void spacer(ComposerImpl composer, Modifier2 modifier) {
         LayoutComposables.layout(composer, SpacerMeasurePolicy.INSTANCE, modifier);
     }
+
+    // Another name the first commit's files call coerceIn by.
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }

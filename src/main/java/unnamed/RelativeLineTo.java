@@ -33,6 +33,6 @@ public class RelativeLineTo extends PathCommand {
         StringBuilder sb = new StringBuilder("RelativeLineTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return ItemUtils.appendClose(sb, this.dy, ')');
+        return ItemUtils.appendFloat(sb, this.dy, ')');
     }
 }

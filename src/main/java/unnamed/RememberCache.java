@@ -10,11 +10,11 @@ public abstract class RememberCache {
      */
     public static final DefaultFrameKey rememberKey(Anchor anchor, FrameStyle style, ComposerImpl composer, int flags) {
         if (anchor.equals(Anchors.DEFAULT) && Equality.areEqual(style, WindowBounds.defaultStyle)) {
-            composer.startReplaceGroup(-1073830487);
+            composer.startGroup(-1073830487);
             composer.endGroup(false);
             return DEFAULT;
         }
-        composer.startReplaceGroup(-1073779616);
+        composer.startGroup(-1073779616);
         int changed = ((((flags & 0xe) ^ 6) > 4 && composer.changed(anchor)) || (flags & 6) == 4 ? 1 : 0)
                 | ((((flags & 0x70) ^ 0x30) <= 32 || !composer.changed(style)) && (flags & 0x30) != 32 ? 0 : 1);
         Object cached = composer.rememberedValue();

@@ -33,6 +33,6 @@ public final class RenderFunction extends CodedValue implements BinaryFunction {
         int i = this.$$changed;
         // Bit 0 of the captured change flags is always set before they pass through spreadBits.
         StateFactory.render(this.$context, this.$dataEncryptor, this.$requestSerializer, this.$headerSerializer, this.$responseDeserializer, this.$contentType, this.$content, composer, UtilityFunctions.spreadBits(i | 1));
-        return Unit.INSTANCE;
+        return bx2.a;
     }
 }

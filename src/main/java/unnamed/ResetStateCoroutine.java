@@ -59,7 +59,7 @@ public final class ResetStateCoroutine extends EventHandler implements BinaryFun
                 PasswordState passwordState = (PasswordState) mutableStateFlow.getValue();
                 // 64511 leaves only bit 10 clear, so only the eleventh field is replaced, with
                 // false.
-                mutableStateFlow.setValue(PasswordState.copy$default(passwordState, (String) null, (List) null, (List) null, false, (String) null, (String) null, (String) null, (SeparationService) null, false, false, false, (ColorPair) null, false, false, (SeparationService) null, 64511));
+                mutableStateFlow.setValue(PasswordState.copy(passwordState, null, null, null, false, null, null, null, null, false, false, false, null, false, false, null, 64511));
                 return unit;
             default:
                 UtilityFunctions.rethrowIfFailure(obj);
@@ -68,7 +68,7 @@ public final class ResetStateCoroutine extends EventHandler implements BinaryFun
                 PasswordState passwordState2 = (PasswordState) mutableStateFlow2.getValue();
                 // 31743 also leaves only bit 10 clear among the fifteen fields, so the same field
                 // is set to false.
-                mutableStateFlow2.setValue(PasswordState.copy$default(passwordState2, (String) null, (List) null, (List) null, false, (String) null, (String) null, (String) null, (SeparationService) null, false, false, false, (ColorPair) null, false, false, (SeparationService) null, 31743));
+                mutableStateFlow2.setValue(PasswordState.copy(passwordState2, null, null, null, false, null, null, null, null, false, false, false, null, false, false, null, 31743));
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ public final class ResourceFont {
         }
         ResourceFont resourceFont = (ResourceFont) obj;
         // Equality compares resId, weight and settings; hashCode must use the same fields.
-        return this.resId == resourceFont.resId && Equality.areEqual(this.weight, resourceFont.weight) && this.settings.equals(resourceFont.settings);
+        return this.resId == resourceFont.resId && pz0.C(this.weight, resourceFont.weight) && this.settings.equals(resourceFont.settings);
     }
 
     @Override

@@ -31,22 +31,22 @@ public final class RouteContentLambda extends CodedValue implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 // The low bits of changed decide whether this call may be skipped; when R returns
                 // false, U() runs instead of drawing.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // a0 opens a group under this key and q(false) closes it, so the two must
                     // always run as a pair.
-                    composer.startReplaceGroup(866651995);
+                    composer.a0(866651995);
                     ez.a(this.route, this.params.k, this.content, composer, 0);
-                    composer.endGroup(false);
+                    composer.q(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
-                return Unit.INSTANCE;
+                return bx2.a;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 this.params.a(this.route, this.content, composer, en1.T(1));
-                return Unit.INSTANCE;
+                return bx2.a;
             }
         }
     }

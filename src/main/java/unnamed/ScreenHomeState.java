@@ -49,13 +49,13 @@ public final class ScreenHomeState {
       return false;
     }
     ScreenHomeState state = (ScreenHomeState) other;
-    if (!Equality.areEqual(entries, state.entries)) {
+    if (!Equality.isEqual(entries, state.entries)) {
       return false;
     }
-    if (!Equality.areEqual(folders, state.folders)) {
+    if (!Equality.isEqual(folders, state.folders)) {
       return false;
     }
-    if (!Equality.areEqual(selectedFolderId, state.selectedFolderId)) {
+    if (!Equality.isEqual(selectedFolderId, state.selectedFolderId)) {
       return false;
     }
     // biometricHint is compared by identity, not with equals.

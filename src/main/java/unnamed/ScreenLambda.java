@@ -197,7 +197,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         HorizontalAlignment centerHorizontal = Transforms.centerHorizontal;
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Input.column, centerHorizontal, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, fillModifier);
                         UiNode.companion.getClass();
                         dz nodeFactory = NodeSetters.factory;
@@ -262,7 +262,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         // Label comes from the supplied function on every run. A blank result goes
                         // to Preconditions.fail before anything is rendered.
                         String label = (String) binaryFunction.invoke(composer, 0);
-                        if (StringsKt.isBlank(label)) {
+                        if (TextUtils.isBlank(label)) {
                             Preconditions.fail("Label must not be blank");
                         }
                         // Null check only. Its value is not used afterwards.
@@ -291,7 +291,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         Modifier2 padded = LayoutHelpers.padding(baseModifier, 16.0F);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSpec(1)), Transforms.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, padded);
                         UiNode.companion.getClass();
                         dz nodeFactory = NodeSetters.factory;
@@ -352,7 +352,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         Modifier2 padded = LayoutHelpers.padding(baseModifier, 16.0F);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), Transforms.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, padded);
                         UiNode.companion.getClass();
                         dz nodeFactory = NodeSetters.factory;
@@ -409,7 +409,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Input.column, Transforms.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, baseModifier);
                         UiNode.companion.getClass();
                         dz nodeFactory = NodeSetters.factory;
@@ -443,7 +443,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             VerticalAlignment centerVertical = Transforms.centerVertical;
                             RowPolicy rowPolicy = Rows.measurePolicy(Input.row, centerVertical, composer, 48);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                            LocalMap rowLocalMap = composer.currentLocalMap();
                             Modifier2 rowMaterialized = TextLayoutUtilsKt.materializeModifier(composer, rowModifier);
                             UiNode.companion.getClass();
                             dz rowFactory = NodeSetters.factory;
@@ -496,7 +496,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, baseModifier);
                         UiNode.companion.getClass();
                         dz nodeFactory = NodeSetters.factory;
@@ -536,7 +536,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             Modifier2 cardModifier = UiHelpersKt.padding(Clickables.clickable(bordered, false, null, (Function0) clickValue, 15), 12.0F);
                             ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSpec(1)), start, composer, 6);
                             int cardHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap cardLocalMap = composer.currentCompositionLocalMap();
+                            LocalMap cardLocalMap = composer.currentLocalMap();
                             Modifier2 cardMaterialized = TextLayoutUtilsKt.materializeModifier(composer, cardModifier);
                             UiNode.companion.getClass();
                             dz cardFactory = NodeSetters.factory;
@@ -583,7 +583,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), Transforms.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, baseModifier);
                         UiNode.companion.getClass();
                         dz nodeFactory = NodeSetters.factory;
@@ -634,7 +634,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         VerticalAlignment centerVertical = Transforms.centerVertical;
                         RowPolicy rowPolicy = Rows.measurePolicy(Input.row, centerVertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = TextLayoutUtilsKt.materializeModifier(composer, padded);
                         UiNode.companion.getClass();
                         dz nodeFactory = NodeSetters.factory;
@@ -660,7 +660,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Input.column, Transforms.start, composer, 0);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        LocalMap innerLocalMap = composer.currentLocalMap();
                         Modifier2 innerMaterialized = TextLayoutUtilsKt.materializeModifier(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -711,7 +711,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // A change in window focus produces a new FocusFlag. That new instance then
                     // forces the blink and handler slots below to rebuild.
                     boolean windowFocused = (Boolean) composer.consume(PlatformLocals.localWindowFocused);
-                    boolean focusChanged = composer.changed(windowFocused);
+                    boolean focusChanged = composer.changedFlag(windowFocused);
                     Object flagValue = composer.rememberedValue();
                     if (focusChanged || flagValue == empty) {
                         flagValue = new FocusFlag(windowFocused);

@@ -58,9 +58,9 @@ public final class ScreenSettingsState {
     public final int hashCode() {
         // Must stay in step with equals: nulls hash as 0, and the fields are folded in the same
         // order.
-        int result = HashCodes.mixBoolean(Boolean.hashCode(this.isPinEnabled) * 31, 31, this.isDuressEnabled);
+        int result = HashUtils.combineHash(Boolean.hashCode(this.isPinEnabled) * 31, 31, this.isDuressEnabled);
         final Integer pinLength = this.pinLength;
-        result = HashCodes.mixBoolean((result + ((pinLength == null) ? 0 : pinLength.hashCode())) * 31, 31, this.isDeadManEnabled);
+        result = HashUtils.combineHash((result + ((pinLength == null) ? 0 : pinLength.hashCode())) * 31, 31, this.isDeadManEnabled);
         result = (this.deadManTimeout.hashCode() + result) * 31;
         result = (this.deadManMode.hashCode() + result) * 31;
         result = (this.disguise.hashCode() + result) * 31;

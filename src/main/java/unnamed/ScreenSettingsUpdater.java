@@ -34,7 +34,7 @@ public final class ScreenSettingsUpdater extends EventHandler implements BinaryF
                 settingsUpdater.invokeSuspend(unit);
                 return unit;
             default:
-                Payload payload = (Payload) obj;
+                ErrorResult payload = (ErrorResult) obj;
                 ScreenSettingsUpdater settingsUpdater2 = (ScreenSettingsUpdater) create(continuation, payload);
                 settingsUpdater2.invokeSuspend(unit);
                 return unit;
@@ -74,12 +74,12 @@ public final class ScreenSettingsUpdater extends EventHandler implements BinaryF
                 mutableStateFlow.setValue(ScreenVaultSetupState.copy((ScreenVaultSetupState) mutableStateFlow.getValue(), "", "", null, false, false, null, encodeSecretKey, 88));
                 return unit;
             default:
-                Payload payload = (Payload) obj2;
+                ErrorResult payload = (ErrorResult) obj2;
                 UtilityFunctions.rethrowIfFailure(obj);
                 baseViewModel.getClass();
                 MutableStateFlow mutableStateFlow2 = baseViewModel.state;
                 // Mask 159 is 0x80 | 0x10 | 0x08 | 0x04 | 0x02 | 0x01.
-                mutableStateFlow2.setValue(ScreenVaultSetupState.copy((ScreenVaultSetupState) mutableStateFlow2.getValue(), null, null, null, false, false, payload.errorMessage, null, 159));
+                mutableStateFlow2.setValue(ScreenVaultSetupState.copy((ScreenVaultSetupState) mutableStateFlow2.getValue(), null, null, null, false, false, payload.message, null, 159));
                 return unit;
         }
     }

@@ -67,7 +67,7 @@ public final class ScreenVaultSetupState {
         // errorMessage alone is compared null-safely.
         if (step == state.step && password.equals(state.password) && confirm.equals(state.confirm)
             && strength == state.strength && isCreateEnabled == state.isCreateEnabled
-            && isCreating == state.isCreating && Equality.areEqual(errorMessage, state.errorMessage)
+            && isCreating == state.isCreating && Equality.isEqual(errorMessage, state.errorMessage)
             && recoveryKit.equals(state.recoveryKit)) {
           return true;
         }

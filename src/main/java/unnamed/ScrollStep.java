@@ -17,6 +17,6 @@ public final class ScrollStep implements TwoArgFunction
         final ComposerImpl composer = (ComposerImpl)o;
         ((Integer)o2).getClass();
         CollectionUtils.drawFraction(this.fraction, composer, UtilityFunctions.changedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

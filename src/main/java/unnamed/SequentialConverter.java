@@ -31,7 +31,7 @@ public final class SequentialConverter implements Modifier2 {
         if (object instanceof SequentialConverter) {
             SequentialConverter other = (SequentialConverter) object;
             // first is compared with its own equals, second through Equality.equal.
-            if (this.first.equals(other.first) && Equality.areEqual(this.second, other.second)) {
+            if (this.first.equals(other.first) && Equality.equal(this.second, other.second)) {
                 return true;
             }
         }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
  * component's own providers, which decide their scoping.
  */
 public final class ServiceProvider implements Factory {
-    public final AppComponent component;
+    public final SingletonComponentImpl component;
     public final int providerId;
 
-    public ServiceProvider(AppComponent appComponent, int i) {
+    public ServiceProvider(SingletonComponentImpl appComponent, int i) {
         this.component = appComponent;
         this.providerId = i;
     }
 
     @Override
     public final Object get() {
-        AppComponent componentManager = this.component;
+        SingletonComponentImpl componentManager = this.component;
         // Each call builds a new object; any reuse depends on how the component wraps this
         // provider.
         return switch (this.providerId) {

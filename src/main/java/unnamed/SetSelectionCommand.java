@@ -42,6 +42,6 @@ public final class SetSelectionCommand implements EditCommand {
         sb.append("SetSelectionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return ItemUtils.appendClose(sb, this.end, ')');
+        return ItemUtils.appendAndClose(sb, this.end, ')');
     }
 }

@@ -47,7 +47,7 @@ public final class SettingsLauncher implements ContentLambda {
                 }
                 // Any failure of the first launch retries plain security settings. A failing retry
                 // is dropped, so unit is always returned.
-                if (ResultHolder.exceptionOrNull(result) != null) {
+                if (ResultSeries.exceptionOrNull(result) != null) {
                     try {
                         context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456));
                     } catch (Throwable ignored) {

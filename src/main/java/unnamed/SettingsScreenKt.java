@@ -16,96 +16,96 @@ import kotlin.text.StringsKt;
 public abstract class SettingsScreenKt {
 
     public static final void DeadmanSection(boolean enabled, DeadmanTimeout timeout, DeadmanScope scope, Function1 onToggle, Function1 onTimeoutChange, Function1 onScopeChange, Modifier2 modifier, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(-1690699122);
+        composer.b0(-1690699122);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(timeout.ordinal()) ? 32 : 16;
+            dirty |= composer.d(timeout.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(scope.ordinal()) ? 256 : 128;
+            dirty |= composer.d(scope.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
+            dirty |= composer.h(onToggle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(onTimeoutChange) ? 16384 : 8192;
+            dirty |= composer.h(onTimeoutChange) ? 16384 : 8192;
         }
-        int flags = ((changed & 196608) == 0 ? dirty | (composer.changedInstance(onScopeChange) ? 131072 : 65536) : dirty) | 1572864;
+        int flags = ((changed & 196608) == 0 ? dirty | (composer.h(onScopeChange) ? 131072 : 65536) : dirty) | 1572864;
         Modifier2 modifierOut;
-        if (composer.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+        if (composer.R(flags & 1, (flags & 599187) != 599186)) {
+            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
             ComposableLambdaImpl content = ListUtils.rememberLambda(-832560049, new DeadmanContent(typography, theme, timeout, onTimeoutChange, scope, onScopeChange, enabled, onToggle), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ListUtils.card(emptyModifier, content, composer, flags >> 18 & 14 | 48, 0);
             modifierOut = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
             modifierOut = modifier;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.block = new DeadmanSectionScope(enabled, timeout, scope, onToggle, onTimeoutChange, onScopeChange, modifierOut, changed);
         }
     }
 
     public static final void DisguiseSection(AppComponent icon, Function1 onIconChange, Modifier2 modifier, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(303753384);
+        composer.b0(303753384);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(icon.ordinal()) ? 4 : 2);
+            dirty = changed | (composer.d(icon.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int flags = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onIconChange) ? 32 : 16) : dirty) | 384;
+        int flags = ((changed & 48) == 0 ? dirty | (composer.h(onIconChange) ? 32 : 16) : dirty) | 384;
         Modifier2 modifierOut;
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
+        if (composer.R(flags & 1, (flags & 147) != 146)) {
+            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
             ComposableLambdaImpl content = ListUtils.rememberLambda(583914889, new ComposeContentLambda(icon, onIconChange, theme, 4, false), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BaseButton.container(emptyModifier, null, false, null, content, composer, flags >> 6 & 14 | 24576, 14);
             modifierOut = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
             modifierOut = modifier;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.block = new DisguiseSectionScope(icon, onIconChange, modifierOut, changed, 14);
         }
     }
 
     public static final void EmergencyButton(int changed, Function0 onClick, ComposerImpl composer, Modifier2 modifier, boolean active) {
-        composer.startRestartGroup(464445318);
-        int flags = (composer.changed(active) ? 4 : 2) | changed | 384;
+        composer.b0(464445318);
+        int flags = (composer.g(active) ? 4 : 2) | changed | 384;
         Modifier2 modifierOut;
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+        if (composer.R(flags & 1, (flags & 147) != 146)) {
+            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
             ComposableLambdaImpl content = ListUtils.rememberLambda(969537479, new EmergencyContent(typography, theme, active, onClick), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ListUtils.card(emptyModifier, content, composer, 54, 0);
             modifierOut = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
             modifierOut = modifier;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.block = new EmergencyButtonScope(active, onClick, modifierOut, changed, 0);
         }
     }
 
     public static final void LanguageDialog(Function0 onDismiss, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(-536924641);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+        composer.b0(-536924641);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
             ValuePair[] languages = new ValuePair[6];
             languages[0] = new ValuePair(null, Ranges.stringResource(R.string.language_system, composer));
             languages[1] = new ValuePair("en", Ranges.stringResource(R.string.language_name_en, composer));
@@ -113,59 +113,59 @@ public abstract class SettingsScreenKt {
             languages[3] = new ValuePair("uk", Ranges.stringResource(R.string.language_name_uk, composer));
             languages[4] = new ValuePair("fr", Ranges.stringResource(R.string.language_name_fr, composer));
             languages[5] = new ValuePair("es", Ranges.stringResource(R.string.language_name_es, composer));
-            List options = CollectionsKt.listOf(languages);
-            Object selectedValue = composer.rememberedValue();
+            List options = ListFactory.listOf(languages);
+            Object selectedValue = composer.M();
             ComposerSentinel emptyValue = ComposerSentinel.EMPTY;
             if (selectedValue == emptyValue) {
                 selectedValue = SecretKeyUtils.mutableStateOf(getSystemLanguage());
-                composer.updateRememberedValue(selectedValue);
+                composer.j0(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
             String title = Ranges.stringResource(R.string.language_title, composer);
             String apply = Ranges.stringResource(R.string.language_apply, composer);
             String cancel = Ranges.stringResource(R.string.common_cancel, composer);
-            Object applyValue = composer.rememberedValue();
+            Object applyValue = composer.M();
             if (applyValue == emptyValue) {
                 LocaleUpdateAction localeUpdateAction = new LocaleUpdateAction(onDismiss, selected, 0);
-                composer.updateRememberedValue(localeUpdateAction);
+                composer.j0(localeUpdateAction);
                 applyValue = localeUpdateAction;
             }
             ConfirmDialogKt.ConfirmDialog(805306416, 432, onDismiss, (Function0) applyValue, ListUtils.rememberLambda(-191167886, new ScreenLambda(options, selected, typography, theme), composer), composer, null, title, apply, cancel, null, false, false);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.block = new LanguageDialogScope(onDismiss, changed, 0);
         }
     }
 
     public static final void PinDialog(String title, boolean isDuress, Integer requiredLength, Function1 onSave, Function0 onDismiss, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(1014901155);
-        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(isDuress) ? 32 : 16) | (composer.changed(requiredLength) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
-        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
-            Object pinValue = composer.rememberedValue();
+        composer.b0(1014901155);
+        int flags = changed | (composer.f(title) ? 4 : 2) | (composer.g(isDuress) ? 32 : 16) | (composer.f(requiredLength) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024);
+        if (composer.R(flags & 1, (flags & 9363) != 9362)) {
+            Object pinValue = composer.M();
             ComposerSentinel emptyValue = ComposerSentinel.EMPTY;
             if (pinValue == emptyValue) {
                 pinValue = SecretKeyUtils.mutableStateOf("");
-                composer.updateRememberedValue(pinValue);
+                composer.j0(pinValue);
             }
             MutableState pin = (MutableState) pinValue;
             String save = Ranges.stringResource(R.string.settings_pin_save, composer);
             boolean saveChanged = (flags & 7168) == 2048;
-            Object saveValue = composer.rememberedValue();
+            Object saveValue = composer.M();
             if (saveChanged || saveValue == emptyValue) {
                 saveValue = new PinDialogAction(onSave, pin, 2);
-                composer.updateRememberedValue(saveValue);
+                composer.j0(saveValue);
             }
             Function0 saveAction = (Function0) saveValue;
             // A duress PIN must match the required length; a regular PIN needs at least four digits.
             boolean valid = requiredLength != null ? ((String) pin.getValue()).length() == requiredLength.intValue() : ((String) pin.getValue()).length() >= 4;
             ConfirmDialogKt.ConfirmDialog(flags << 18 & 29360128 | (flags & 14 | 805306416), 336, onDismiss, saveAction, ListUtils.rememberLambda(-880347914, new PinContent(5, requiredLength, pin), composer), composer, null, title, save, null, null, valid, isDuress);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.block = new PinDialogScope(title, isDuress, requiredLength, onSave, onDismiss, changed);
         }
@@ -190,13 +190,13 @@ public abstract class SettingsScreenKt {
         }
         String tags = locales.impl.localeList.toLanguageTags();
         tags.getClass();
-        String first = (String) CollectionsKt.firstOrNull(StringUtil.split(tags, new String[]{","}));
+        String first = (String) ListQueries.firstOrNull(StringUtils.split(tags, new String[]{","}));
         if (first != null) {
-            if (StringsKt.isBlank(first)) {
+            if (StringUtils.isBlank(first)) {
                 first = null;
             }
             if (first != null) {
-                int dash = StringUtil.indexOf(first, "-", 0, false, 6);
+                int dash = StringUtils.indexOf(first, "-", 0, false, 6);
                 if (dash == -1) {
                     return first;
                 }
@@ -207,12 +207,12 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SectionHeader(String title, Modifier2 modifier, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(-188606904);
+        composer.b0(-188606904);
         int flags = changed | 48;
         Modifier2 modifierOut;
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
             String text = title.toUpperCase(Locale.ROOT);
             text.getClass();
             TextStyle style = typography.labelStyle;
@@ -221,35 +221,35 @@ public abstract class SettingsScreenKt {
             TextUtils.text(text, UiHelpersKt.paddingDefaults(emptyModifier, 8.0F, 4.0F, 0.0F, 4.0F, 4), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             modifierOut = emptyModifier;
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
             modifierOut = modifier;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.block = new SectionHeaderScope(changed, 3, modifierOut, title);
         }
     }
 
     public static final void SecretKeyDialog(String secretKey, Function0 onDismiss, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(877440541);
+        composer.b0(877440541);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(secretKey) ? 4 : 2) | changed;
+            dirty = (composer.f(secretKey) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composer.h(onDismiss) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
             int dismissFlags = dirty & 112;
             boolean dismissChanged = dismissFlags == 32;
-            Object effectValue = composer.rememberedValue();
+            Object effectValue = composer.M();
             if (dismissChanged || effectValue == ComposerSentinel.EMPTY) {
                 LoadJob loadJob = new LoadJob(onDismiss, null, 13);
-                composer.updateRememberedValue(loadJob);
+                composer.j0(loadJob);
                 effectValue = loadJob;
             }
             UiHelpersKt.launchedEffect((Function2) effectValue, composer, secretKey);
@@ -257,24 +257,24 @@ public abstract class SettingsScreenKt {
             String hide = Ranges.stringResource(R.string.settings_secret_key_hide, composer);
             ConfirmDialogKt.ConfirmDialog(dirty << 6 & 7168 | (805306374 | dismissFlags), 432, onDismiss, onDismiss, ListUtils.rememberLambda(1006927728, new SecretKeyContent(secretKey, typography, theme, 0), composer), composer, null, "Secret Key", done, hide, null, false, false);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.block = new SecretKeyDialogScope(changed, 10, secretKey, onDismiss);
         }
     }
 
     public static final void SupportDialog(Function0 onDismiss, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(-898006662);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
-            Qualifier qualifier = (Qualifier) composer.consume(LocalQualifier.local);
-            Object stateValue = composer.rememberedValue();
+        composer.b0(-898006662);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
+            Qualifier qualifier = (Qualifier) composer.j(LocalQualifier.local);
+            Object stateValue = composer.M();
             if (stateValue == ComposerSentinel.EMPTY) {
                 stateValue = SecretKeyUtils.mutableStateOf(null);
-                composer.updateRememberedValue(stateValue);
+                composer.j0(stateValue);
             }
             MutableState supportState = (MutableState) stateValue;
             String title = Ranges.stringResource(R.string.settings_support_title, composer);
@@ -283,9 +283,9 @@ public abstract class SettingsScreenKt {
             String message = Ranges.stringResource(R.string.settings_support_message, composer);
             ConfirmDialogKt.ConfirmDialog(805309488, 176, onDismiss, onDismiss, ListUtils.rememberLambda(498620103, new ScreenLambda(theme, qualifier, supportState, typography), composer), composer, null, title, done, close, message, false, false);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.block = new LanguageDialogScope(onDismiss, changed, 1);
         }
@@ -305,88 +305,88 @@ public abstract class SettingsScreenKt {
         onDeadmanTimeoutChange.getClass();
         onDeadmanScopeChange.getClass();
         onBack.getClass();
-        composer.startRestartGroup(1461810088);
+        composer.b0(1461810088);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
+            dirty |= composer.f(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onPinSet) ? 256 : 128;
+            dirty |= composer.h(onPinSet) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onDuressSet) ? 2048 : 1024;
+            dirty |= composer.h(onDuressSet) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(onPinRemove) ? 16384 : 8192;
+            dirty |= composer.h(onPinRemove) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changedInstance(onDeadmanToggle) ? 131072 : 65536;
+            dirty |= composer.h(onDeadmanToggle) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changedInstance(onDeadmanTimeoutChange) ? 1048576 : 524288;
+            dirty |= composer.h(onDeadmanTimeoutChange) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.changedInstance(onDeadmanScopeChange) ? 8388608 : 4194304;
+            dirty |= composer.h(onDeadmanScopeChange) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.changedInstance(onDisguiseChange) ? 67108864 : 33554432;
+            dirty |= composer.h(onDisguiseChange) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.changedInstance(onExport) ? 536870912 : 268435456;
+            dirty |= composer.h(onExport) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onImport) ? 4 : 2);
+            dirty1 = changed1 | (composer.h(onImport) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composer.changedInstance(onShowKey) ? 32 : 16;
+            dirty1 |= composer.h(onShowKey) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= composer.changedInstance(onHideKey) ? 256 : 128;
+            dirty1 |= composer.h(onHideKey) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.changedInstance(onOpenAbout) ? 2048 : 1024;
+            dirty1 |= composer.h(onOpenAbout) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= composer.changedInstance(onOpenLicenses) ? 16384 : 8192;
+            dirty1 |= composer.h(onOpenLicenses) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            dirty1 |= composer.changedInstance(onBack) ? 131072 : 65536;
+            dirty1 |= composer.h(onBack) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
-            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
-            Object pinDialogValue = composer.rememberedValue();
+        if (composer.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
+            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
+            Object pinDialogValue = composer.M();
             ComposerSentinel emptyValue = ComposerSentinel.EMPTY;
             if (pinDialogValue == emptyValue) {
                 pinDialogValue = SecretKeyUtils.mutableStateOf(null);
-                composer.updateRememberedValue(pinDialogValue);
+                composer.j0(pinDialogValue);
             }
             MutableState pinDialog = (MutableState) pinDialogValue;
-            Object supportValue = composer.rememberedValue();
+            Object supportValue = composer.M();
             if (supportValue == emptyValue) {
                 supportValue = SecretKeyUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(supportValue);
+                composer.j0(supportValue);
             }
             MutableState showSupport = (MutableState) supportValue;
-            Object armValue = composer.rememberedValue();
+            Object armValue = composer.M();
             if (armValue == emptyValue) {
                 armValue = SecretKeyUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(armValue);
+                composer.j0(armValue);
             }
             MutableState showArmConfirm = (MutableState) armValue;
-            Object languageValue = composer.rememberedValue();
+            Object languageValue = composer.M();
             if (languageValue == emptyValue) {
                 languageValue = SecretKeyUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(languageValue);
+                composer.j0(languageValue);
             }
             MutableState showLanguage = (MutableState) languageValue;
             SizeModifier fill = Equality.fillMaxSize;
@@ -394,15 +394,15 @@ public abstract class SettingsScreenKt {
             TopArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             Layout rootPolicy = BaseNode.columnPolicy(top, start, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            int rootHash = Long.hashCode(composer.T);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier2 rootMaterialized = ChannelKt.materializeModifier(composer, rootModifier);
             dz factory = NodeOps.nodeFactory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             NodeSetter policySetter = NodeOps.policySetter;
             SecretKeyUtils.updateIfChanged(policySetter, composer, rootPolicy);
@@ -418,14 +418,14 @@ public abstract class SettingsScreenKt {
             TopBarKt.TopBar(Ranges.stringResource(R.string.settings_title, composer), null, onBack, null, composer, dirty1 >> 6 & 7168, 22);
             Modifier2 contentModifier = UiHelpersKt.insetSides(ComposeVariant2.verticalScroll(fill, ComposeVariant2.rememberScrollState(composer), true), 16.0F, 16.0F, 16.0F, 112.0F);
             Layout contentPolicy = BaseNode.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), start, composer, 6);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            int contentHash = Long.hashCode(composer.T);
             LocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier2 contentMaterialized = ChannelKt.materializeModifier(composer, contentModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             SecretKeyUtils.updateIfChanged(policySetter, composer, contentPolicy);
             SecretKeyUtils.updateIfChanged(localsSetter, composer, contentLocals);
@@ -434,38 +434,38 @@ public abstract class SettingsScreenKt {
             String errorMessage = state.errorMessage;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (errorMessage == null) {
-                composer.startReplaceGroup(-1401394639);
+                composer.a0(-1401394639);
             } else {
-                composer.startReplaceGroup(-1401394638);
+                composer.a0(-1401394638);
                 AlertKt.Alert(Ranges.stringResource(R.string.settings_error_title, composer), errorMessage, ComposeIcons.warningIcon(), null, AlertStyle.DANGER, composer, 24576);
                 Ranges.spacer(composer, Equality.height(emptyModifier, 4.0F));
             }
-            composer.endGroup(false);
+            composer.q(false);
             SectionHeader("SECURITY", null, composer, 6);
             BaseButton.container(null, null, false, null, ListUtils.rememberLambda(-1288756515, new ComposeContentLambda(state, onPinRemove, pinDialog, 3), composer), composer, 24576, 15);
             Ranges.spacer(composer, Equality.height(emptyModifier, 12.0F));
             SectionHeader("EMERGENCY", null, composer, 6);
             if (state.emergencyAvailable) {
-                composer.startReplaceGroup(-1400010488);
+                composer.a0(-1400010488);
                 boolean active = state.emergencyActive;
-                Object emergencyValue = composer.rememberedValue();
+                Object emergencyValue = composer.M();
                 if (emergencyValue == emptyValue) {
                     emergencyValue = new ItemsAction(pinDialog, 17);
-                    composer.updateRememberedValue(emergencyValue);
+                    composer.j0(emergencyValue);
                 }
                 EmergencyButton(48, (Function0) emergencyValue, composer, null, active);
             } else {
-                composer.startReplaceGroup(-1409225114);
+                composer.a0(-1409225114);
             }
-            composer.endGroup(false);
+            composer.q(false);
             boolean deadmanEnabled = state.deadmanEnabled;
             DeadmanTimeout deadmanTimeout = state.deadmanTimeout;
             DeadmanScope deadmanScope = state.deadmanScope;
             boolean toggleChanged = (dirty & 458752) == 131072;
-            Object toggleValue = composer.rememberedValue();
+            Object toggleValue = composer.M();
             if (toggleChanged || toggleValue == emptyValue) {
                 DeadmanHandler deadmanHandler = new DeadmanHandler(onDeadmanToggle, showArmConfirm, 1);
-                composer.updateRememberedValue(deadmanHandler);
+                composer.j0(deadmanHandler);
                 toggleValue = deadmanHandler;
             }
             DeadmanSection(deadmanEnabled, deadmanTimeout, deadmanScope, (Function1) toggleValue, onDeadmanTimeoutChange, onDeadmanScopeChange, null, composer, (dirty >> 6) & 516096);
@@ -487,47 +487,47 @@ public abstract class SettingsScreenKt {
             BaseButton.container(null, null, false, null, ListUtils.rememberLambda(-230360700, new AboutSettingsLambda(onOpenAbout, onOpenLicenses, typography, theme, showSupport, 1), composer), composer, 24576, 15);
             Ranges.spacer(composer, Equality.height(emptyModifier, 24.0F));
             Ranges.spacer(composer, Equality.height(emptyModifier, 24.0F));
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.q(true);
+            composer.q(true);
             if ((Boolean) showLanguage.getValue()) {
-                composer.startReplaceGroup(2119011504);
-                Object languageDismiss = composer.rememberedValue();
+                composer.a0(2119011504);
+                Object languageDismiss = composer.M();
                 if (languageDismiss == emptyValue) {
                     languageDismiss = new ItemsAction(showLanguage, 13);
-                    composer.updateRememberedValue(languageDismiss);
+                    composer.j0(languageDismiss);
                 }
                 LanguageDialog((Function0) languageDismiss, composer, 6);
             } else {
-                composer.startReplaceGroup(2104932730);
+                composer.a0(2104932730);
             }
-            composer.endGroup(false);
+            composer.q(false);
             if ((Boolean) showSupport.getValue()) {
-                composer.startReplaceGroup(2119113618);
-                Object supportDismiss = composer.rememberedValue();
+                composer.a0(2119113618);
+                Object supportDismiss = composer.M();
                 if (supportDismiss == emptyValue) {
                     supportDismiss = new ItemsAction(showSupport, 14);
-                    composer.updateRememberedValue(supportDismiss);
+                    composer.j0(supportDismiss);
                 }
                 SupportDialog((Function0) supportDismiss, composer, 6);
             } else {
-                composer.startReplaceGroup(2104932730);
+                composer.a0(2104932730);
             }
-            composer.endGroup(false);
+            composer.q(false);
             String secretKey = state.secretKeyKit;
             if (secretKey == null) {
-                composer.startReplaceGroup(2119211143);
-                composer.endGroup(false);
+                composer.a0(2119211143);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(2119211144);
+                composer.a0(2119211144);
                 SecretKeyDialog(secretKey, onHideKey, composer, (dirty1 >> 3) & 112);
-                composer.endGroup(false);
+                composer.q(false);
             }
             DuressState duressState = (DuressState) pinDialog.getValue();
             if (duressState == null) {
-                composer.startReplaceGroup(2119327362);
-                composer.endGroup(false);
+                composer.a0(2119327362);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(2119327363);
+                composer.a0(2119327363);
                 int titleKey;
                 int titleRes;
                 if (duressState == DuressState.ENABLE) {
@@ -541,49 +541,49 @@ public abstract class SettingsScreenKt {
                 DuressState duress = DuressState.DURESS;
                 boolean isDuress = duressState == duress;
                 Integer requiredLength = duressState == duress ? state.pinLength : null;
-                boolean saveChanged = composer.changed(duressState.ordinal()) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
-                Object saveValue = composer.rememberedValue();
+                boolean saveChanged = composer.d(duressState.ordinal()) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
+                Object saveValue = composer.M();
                 if (saveChanged || saveValue == emptyValue) {
                     PinChangeHandler pinChangeHandler = new PinChangeHandler(duressState, onPinSet, onDuressSet, pinDialog);
-                    composer.updateRememberedValue(pinChangeHandler);
+                    composer.j0(pinChangeHandler);
                     saveValue = pinChangeHandler;
                 }
                 Function1 saveAction = (Function1) saveValue;
-                Object dismissValue = composer.rememberedValue();
+                Object dismissValue = composer.M();
                 if (dismissValue == emptyValue) {
                     ItemsAction itemsAction = new ItemsAction(pinDialog, 15);
-                    composer.updateRememberedValue(itemsAction);
+                    composer.j0(itemsAction);
                     dismissValue = itemsAction;
                 }
                 PinDialog(dialogTitle, isDuress, requiredLength, saveAction, (Function0) dismissValue, composer, 24576);
-                composer.endGroup(false);
+                composer.q(false);
             }
             if ((Boolean) showArmConfirm.getValue()) {
-                composer.startReplaceGroup(2120009146);
+                composer.a0(2120009146);
                 String armTitle = Ranges.stringResource(R.string.settings_deadman_arm_title, composer);
                 String armMessage = Ranges.formatStringResource(R.string.settings_deadman_arm_message, new Object[]{deadmanTimeoutLabel(state.deadmanTimeout, composer), deadmanScopeLabel(state.deadmanScope, composer)}, composer);
                 String armConfirm = Ranges.stringResource(R.string.settings_deadman_arm_confirm, composer);
-                Object cancelValue = composer.rememberedValue();
+                Object cancelValue = composer.M();
                 if (cancelValue == emptyValue) {
                     ItemsAction itemsAction2 = new ItemsAction(showArmConfirm, 16);
-                    composer.updateRememberedValue(itemsAction2);
+                    composer.j0(itemsAction2);
                     cancelValue = itemsAction2;
                 }
                 Function0 cancelAction = (Function0) cancelValue;
-                Object confirmValue = composer.rememberedValue();
+                Object confirmValue = composer.M();
                 if (toggleChanged || confirmValue == emptyValue) {
                     confirmValue = new PinDialogAction(onDeadmanToggle, showArmConfirm, 1);
-                    composer.updateRememberedValue(confirmValue);
+                    composer.j0(confirmValue);
                 }
                 ConfirmDialogKt.ConfirmDialog(12582960, 624, cancelAction, (Function0) confirmValue, null, composer, null, armTitle, armConfirm, null, armMessage, false, true);
             } else {
-                composer.startReplaceGroup(2104932730);
+                composer.a0(2104932730);
             }
-            composer.endGroup(false);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.block = new SettingsScreenScope(modifier, state, onPinSet, onDuressSet, onPinRemove, onDeadmanToggle, onDeadmanTimeoutChange, onDeadmanScopeChange, onDisguiseChange, onExport, onImport, onShowKey, onHideKey, onOpenAbout, onOpenLicenses, onBack, changed, changed1);
         }
@@ -594,8 +594,8 @@ public abstract class SettingsScreenKt {
         String label = null;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                composer.startReplaceGroup(589590505);
-                composer.endGroup(false);
+                composer.a0(589590505);
+                composer.q(false);
                 ErrorReporter.noWhenBranch();
             } else {
                 label = ItemUtils.groupedString(composer, 589594967, R.string.settings_deadman_scope_everything_text, composer, false);
@@ -614,8 +614,8 @@ public abstract class SettingsScreenKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            composer.startReplaceGroup(-266584672);
-                            composer.endGroup(false);
+                            composer.a0(-266584672);
+                            composer.q(false);
                             ErrorReporter.noWhenBranch();
                         } else {
                             label = ItemUtils.groupedString(composer, -266572677, R.string.settings_deadman_timeout_60d, composer, false);

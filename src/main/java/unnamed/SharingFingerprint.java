@@ -35,7 +35,7 @@ public final class SharingFingerprint {
 
     public final int hashCode() {
         int hashCode = this.contactId.hashCode();
-        return Boolean.hashCode(this.verified) + ((this.words.hashCode() + HashCodes.mixString(this.label, hashCode * 31, 31)) * 31);
+        return Boolean.hashCode(this.verified) + ((this.words.hashCode() + StringFormatter.hashCombine(this.label, hashCode * 31, 31)) * 31);
     }
 
     public final String toString() {

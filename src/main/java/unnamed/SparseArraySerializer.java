@@ -30,7 +30,7 @@ public final class SparseArraySerializer implements KSerializer {
             BundleDecoder bundleInput = (BundleDecoder) input;
             Bundle bundle = bundleInput.bundle;
             String str = bundleInput.key;
-            Class parcelableClass = ComposeUtils.toJavaClass(Reflection.getOrCreateKotlinClass(Parcelable.class));
+            Class parcelableClass = JavaClasses.javaClassOf(ClassRefs.of(Parcelable.class));
             SparseArray sparseArray;
             // API 34 and above use the typed getter with the Parcelable class; older levels use
             // the untyped call.

@@ -29,7 +29,7 @@ public final class StackMeasurePolicy extends NamedMeasurePolicy {
                 // allow and places nothing.
                 if (size == 0) {
                     result = scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints),
-                        Collections.EMPTY_MAP, SharedLambdas.EMPTY_PLACEMENT);
+                        EmptyAlignmentLines.INSTANCE, SharedLambdas.EMPTY_PLACEMENT);
                 } else if (size != 1) {
                     // Every child is measured with the same incoming constraints. For example,
                     // children of 40x10 and 20x30 give 40x30 before clamping.
@@ -44,14 +44,14 @@ public final class StackMeasurePolicy extends NamedMeasurePolicy {
                         placeables.add(e);
                     }
                     result = scope.layout(ConstraintsHelper.constrainWidth(maxWidth, constraints),
-                        ConstraintsHelper.constrainHeight(maxHeight, constraints), Collections.EMPTY_MAP,
+                        ConstraintsHelper.constrainHeight(maxHeight, constraints), EmptyAlignmentLines.INSTANCE,
                         new PlaceablesBlock(3, placeables));
                 } else {
                     // A single child needs no list and is sized exactly as the multi-child path
                     // would size it.
                     Placeable v = ((Measurable) measurables.get(0)).measure(constraints);
                     result = scope.layout(ConstraintsHelper.constrainWidth(v.width, constraints),
-                        ConstraintsHelper.constrainHeight(v.height, constraints), Collections.EMPTY_MAP,
+                        ConstraintsHelper.constrainHeight(v.height, constraints), EmptyAlignmentLines.INSTANCE,
                         new PlaceableBlock(v, 6));
                 }
                 return result;

@@ -10,7 +10,7 @@ public final class StateHolderLambda implements ComposeFunction3 {
       ComposerImpl $composer = (ComposerImpl) o1;
       // The group key must be the same on every recomposition, and the group must be closed before
       // returning.
-      $composer.startReplaceGroup(-1525724089);
+      $composer.startReplaceableGroup(-1525724089);
       // The Dispatcher is created only when the slot is empty and is reused afterwards. That way
       // ModifierFactory and ClickableElement share one interaction source.
       Object remembered = $composer.rememberedValue();
@@ -22,7 +22,7 @@ public final class StateHolderLambda implements ComposeFunction3 {
       Dispatcher interactionSource = (Dispatcher)remembered;
       Modifier2 baseModifier = ModifierFactory.create(interactionSource, this.$state);
       Modifier2 result = baseModifier.then(new ClickableElement(interactionSource, null, false, this.$enabled, null, this.$onClick));
-      $composer.endGroup(false);
+      $composer.endReplaceableGroup(false);
       return result;
    }
 

@@ -70,7 +70,7 @@ public final class StaticValueProvider implements ContentLambda {
             case 22:
                 return Boolean.TRUE;
             case 6:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 return null;
             case 8:

@@ -17,10 +17,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 
+typealias ao0 = (Any?, Any?) -> Any?
+typealias ip1 = ValuePair
+
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [q] runs.
  */
-class StepCoroutine : dn2, (Any?, Any?) -> Any? {
+class StepCoroutine : dn2, ao0 {
     /**
      * Resume point for q. 0 is the first entry, and a value a kind does not expect ends in the
      * "resume before invoke" path.
@@ -74,7 +77,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
      * 0, and this instance's label and fields are never advanced by invoke.
      */
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val unit = Unit
+        val unit = bx2.a
         return when (kind) {
             0 ->
                 ((o(
@@ -185,8 +188,8 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
         // second from this instance instead.
         return when (kind) {
             0 -> StepCoroutine(
-                first as VaultStore?,
-                captured as DerivedAccount?,
+                first as EditorStore?,
+                captured as Contact?,
                 p1,
                 0,
             )
@@ -235,7 +238,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
             6 -> {
                 val r12 = StepCoroutine(
                     first as sa2?,
-                    captured as ((Any?, Any?) -> Any?)?,
+                    captured as ao0?,
                     p1,
                     6,
                 )
@@ -290,7 +293,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
             11 -> {
                 val r17 = StepCoroutine(
                     first as Job?,
-                    captured as ((Any?, Any?) -> Any?)?,
+                    captured as ao0?,
                     p1,
                     11,
                 )
@@ -319,13 +322,13 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
     override fun q(result: Any?): Any? {
         // Result2 is returned on normal completion. Result3 is returned whenever a callee
         // suspends, so the caller resumes this instance later.
-        val result2: Any? = Unit
+        val result2: Any? = bx2.a
         val result3 = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val derivedAccount = captured as DerivedAccount
-                val vaultStore = first as VaultStore
-                val owner: VaultStore
+                val derivedAccount = captured as Contact
+                val vaultStore = first as EditorStore
+                val owner: EditorStore
                 val it0: Any?
                 when (label) {
                     0 -> {
@@ -333,12 +336,12 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                         val keyWrapper = vaultStore.keyWrapper
                         // Key, name, value and meta are kept, and only the flag is inverted.
                         val toggled =
-                            DerivedAccount(
-                                derivedAccount.key,
+                            Contact(
+                                derivedAccount.id,
                                 derivedAccount.name,
-                                derivedAccount.value,
-                                derivedAccount.meta,
-                                !derivedAccount.flag,
+                                derivedAccount.publicKey,
+                                derivedAccount.signingKey,
+                                !derivedAccount.verified,
                             )
                         // The store is held in second only until the first suspension returns. It
                         // is cleared at 336.
@@ -352,7 +355,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                     }
 
                     1 -> {
-                        owner = this.second as VaultStore
+                        owner = this.second as EditorStore
                         EventHandler.throwOnFailure(result)
                         it0 = result
                     }
@@ -532,28 +535,28 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                         val outcome: Any?
                         if (label == 0) {
                             // The label set here is also the branch marker read at 509. Ordinal 0
-                            // maps to label 2 (ValuePair result), ordinal 1 to label 1 (PairOutput) and
+                            // maps to label 2 (ip1 result), ordinal 1 to label 1 (PairOutput) and
                             // ordinal 2 to label 3 (SingleOutput). Change the two sides together.
                             when (tag.ordinal) {
                                 0 -> {
                                     val io = Dispatchers.IO
                                     val block = StepCoroutine2(linkEntry, null, 0)
                                     this.label = 2
-                                    outcome = Coroutines.t0(io, block, this)
+                                    outcome = zp.t0(io, block, this)
                                 }
 
                                 1 -> {
                                     val io = Dispatchers.IO
                                     val block = StepCoroutine2(linkEntry, null, 1)
                                     this.label = 1
-                                    outcome = Coroutines.t0(io, block, this)
+                                    outcome = zp.t0(io, block, this)
                                 }
 
                                 2 -> {
                                     val io = Dispatchers.IO
                                     val block = StepCoroutine2(linkEntry, null, 2)
                                     this.label = 3
-                                    outcome = Coroutines.t0(io, block, this)
+                                    outcome = zp.t0(io, block, this)
                                 }
 
                                 else -> throw NoWhenBranchMatchedException()
@@ -569,11 +572,11 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                         }
                         when (label) {
                             2 -> {
-                                val it6 = outcome as ValuePair
-                                val tripleC2074D4 = it6.first as v23
-                                val tripleE052E1 = it6.second as v23
+                                val it6 = outcome as ip1
+                                val tripleC2074D4 = it6.first as DerivedAccount
+                                val tripleE052E1 = it6.second as DerivedAccount
                                 mutableState2.value =
-                                    PasswordState.copyOf(
+                                    PasswordState.copy(
                                         mutableState2.value as PasswordState,
                                         null,
                                         null,
@@ -604,7 +607,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                             1 -> {
                                 val it8 = outcome as PairOutput
                                 mutableState2.value =
-                                    PasswordState.copyOf(
+                                    PasswordState.copy(
                                         mutableState2.value as PasswordState,
                                         null,
                                         null,
@@ -628,7 +631,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                             else -> {
                                 val it7 = outcome as SingleOutput
                                 mutableState2.value =
-                                    PasswordState.copyOf(
+                                    PasswordState.copy(
                                         mutableState2.value as PasswordState,
                                         null,
                                         null,
@@ -681,7 +684,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                         val refresher =
                             LayoutBoundsRefresher(first as BipResult, bipResult2, captured as LinkEntry, null, 9)
                         this.label = 1
-                        value = Coroutines.t0(io, refresher, this)
+                        value = zp.t0(io, refresher, this)
                         if (value == result3) {
                             return result3
                         }
@@ -760,7 +763,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                         // Target.k is assigned before ao runs, so ao sees the new value through
                         // target.
                         target.k = value
-                        val ao = captured as (Any?, Any?) -> Any?
+                        val ao = captured as ao0
                         val scope = target.l
                         this.label = 1
                         if (ao.invoke(scope, this) == result3) {
@@ -906,7 +909,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                         EventHandler.throwOnFailure(result)
                         val data = second as MutableState
                         // When context equals EmptyCoroutineContext, ah.collect is called directly with no context
-                        // switch. Any other context runs the call through Coroutines.t0. In both cases the
+                        // switch. Any other context runs the call through zp.t0. In both cases the
                         // result is discarded.
                         if (context == EmptyCoroutineContext) {
                             val qVar = DirectCall(data, 0)
@@ -917,7 +920,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                         } else {
                             val call = ContextCall(ah, data, null, 2)
                             this.label = 2
-                            if (Coroutines.t0(context, call, this) != result3) {
+                            if (zp.t0(context, call, this) != result3) {
                                 return result2
                             }
                         }
@@ -973,7 +976,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
                 }
                 // Ao runs only after job.v has returned, and only with the scope captured at
                 // entry. Second is nulled first so the scope is not held across this suspension.
-                val ao = captured as (Any?, Any?) -> Any?
+                val ao = captured as ao0
                 this.second = null
                 this.label = 2
                 if (ao.invoke(scope, this) != result3) {
@@ -1133,7 +1136,7 @@ class StepCoroutine : dn2, (Any?, Any?) -> Any? {
         /** Copies [movementState] with only its eleventh field set to false. */
         @JvmStatic
         fun resetLoadingState(movementState: PasswordState): PasswordState =
-            PasswordState.copyOf(
+            PasswordState.copy(
                 movementState,
                 null,
                 null,

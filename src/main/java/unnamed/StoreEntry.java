@@ -39,7 +39,7 @@ public final class StoreEntry {
         int storeHash = this.store.hashCode();
         // Uses the same fields as equals, so changing refCount or isDisposable changes the hash;
         // don't mutate while the entry is a hash key.
-        int combined = HashCodes.mix(this.refCount, (storeHash + keyHash) * 31, 31);
+        int combined = ItemUtils.hashStep(this.refCount, (storeHash + keyHash) * 31, 31);
         return Boolean.hashCode(this.isDisposable) + combined;
     }
 

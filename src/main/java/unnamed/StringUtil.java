@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.Charsets;
 
 public abstract class StringUtil extends StringUtilBase {
     /**
@@ -7,7 +6,7 @@ public abstract class StringUtil extends StringUtilBase {
      */
     public static byte[] toUtf8Bytes(String str) {
         str.getClass();
-        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        byte[] bytes = str.getBytes(wt.a);
         bytes.getClass();
         return bytes;
     }
@@ -132,48 +131,5 @@ public abstract class StringUtil extends StringUtilBase {
             return Integer.valueOf(-i2);
         }
         return null;
-    }
-
-    /**
-     * Splits text at every occurrence of any delimiter; empty parts are kept.
-     */
-    public static java.util.List split(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
-    }
-
-    /**
-     * Kotlin indexOf with its default-argument mask: bit 2 startIndex (0), bit 4 ignoreCase (false).
-     */
-    public static int indexOf(CharSequence text, String part, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, part, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
-    }
-
-    /**
-     * Kotlin indexOf of a char with its default-argument mask: bit 2 startIndex (0); case is matched.
-     */
-    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
-    }
-
-    /**
-     * The text without its last character.
-     */
-    public static String dropLast(String text) {
-        return kotlin.text.StringsKt.dropLast(text, 1);
-    }
-
-    public static boolean containsText(CharSequence text, CharSequence part, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, part, ignoreCase);
-    }
-
-    /**
-     * The part after the last delimiter, or the whole text when there is none.
-     */
-    public static String substringAfterLast(String text, char delimiter) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
-    }
-
-    public static boolean isEmptyText(CharSequence text) {
-        return text.length() == 0;
     }
 }

@@ -436,13 +436,13 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                     VaultSetupRoute setupRoute = VaultSetupRoute.INSTANCE;
                     // Restore is accepted as a valid place while no vault exists, so a running
                     // restore is not replaced by setup.
-                    if (!Equality.areEqual(route, setupRoute) && !Equality.areEqual(route, RestoreRoute.INSTANCE)) {
+                    if (!Equality.equal(route, setupRoute) && !Equality.equal(route, RestoreRoute.INSTANCE)) {
                         navigationStack.clear();
                         navigationStack.push(setupRoute);
                     }
                 } else if (value instanceof LockedState) {
                     UnlockRoute unlockRoute = UnlockRoute.INSTANCE;
-                    if (!Equality.areEqual(route, unlockRoute)) {
+                    if (!Equality.equal(route, unlockRoute)) {
                         navigationStack.clear();
                         navigationStack.push(unlockRoute);
                     }
@@ -453,7 +453,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                     }
                     // When unlocked, only the unlock screen is replaced by home. Any other route
                     // the user is on is kept.
-                    if (Equality.areEqual(route, UnlockRoute.INSTANCE)) {
+                    if (Equality.equal(route, UnlockRoute.INSTANCE)) {
                         HomeRoute home = HomeRoute.INSTANCE;
                         navigationStack.clear();
                         navigationStack.push(home);
@@ -504,7 +504,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                     ArrayList configItems = null;
                     if (unlockedState != null) {
                         Iterable configs = unlockedState.folders;
-                        configItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
+                        configItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(configs, 10));
                         Iterator configIterator = configs.iterator();
                         while (configIterator.hasNext()) {
                             ConfigEntry configEntry = (ConfigEntry) configIterator.next();
@@ -516,7 +516,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                     ArrayList contactItems = null;
                     if (unlockedState != null) {
                         Iterable contacts = unlockedState.contacts;
-                        contactItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
+                        contactItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(contacts, 10));
                         Iterator contactIterator = contacts.iterator();
                         while (contactIterator.hasNext()) {
                             Contact contact = (Contact) contactIterator.next();
@@ -534,7 +534,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                         Iterator it = unlockedState.entries.iterator();
                         while (it.hasNext()) {
                             Object candidate = it.next();
-                            if (Equality.areEqual(((ContainerEntry) candidate).id, entryId)) {
+                            if (Equality.equal(((ContainerEntry) candidate).id, entryId)) {
                                 found = candidate;
                                 break;
                             }
@@ -545,7 +545,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                         }
                         SettingsState currentState = (SettingsState) settingsHolder.getValue();
                         currentState.getClass();
-                        Charset charset = Charsets.UTF_8;
+                        Charset charset = TextEncoding.charset;
                         // The secret bytes are turned into text with TextEncoding.charset. They
                         // must have been stored in that same charset to read back correctly.
                         settingsHolder.setValue(SettingsState.copy(currentState, containerEntry.id, containerEntry.title,
@@ -670,7 +670,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 // store is touched.
                 password.getClass();
                 // An unchanged password neither updates state nor starts another check job.
-                if (!Equality.areEqual(passwordStore.password, password)) {
+                if (!Equality.equal(passwordStore.password, password)) {
                     passwordStore.password = password;
                     MutableStateFlow passwordHolder = passwordStore.state;
                     PasswordState passwordState = (PasswordState) passwordHolder.getValue();

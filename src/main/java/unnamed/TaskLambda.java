@@ -132,7 +132,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
             Object second = this.arg2;
             switch (this.label) {
                 case 0: {
-                    UtilityFunctions.rethrowIfFailure(result);
+                    EventHandler.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     PointerEventScope pointerScope = (PointerEventScope) first;
                     GestureState gestureState = (GestureState) second;
@@ -143,7 +143,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     byte[] data = (byte[]) first;
-                    UtilityFunctions.rethrowIfFailure(result);
+                    EventHandler.throwOnFailure(result);
                     VaultStore store = (VaultStore) this.receiver;
                     ContentInfoCompatImpl files = store.fileApi;
                     Repository repository = store.randomSource;
@@ -202,7 +202,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 case 2: {
                     byte[] data = (byte[]) first;
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    UtilityFunctions.rethrowIfFailure(result);
+                    EventHandler.throwOnFailure(result);
                     try {
                         ChangeSetStore store = (ChangeSetStore) second;
                         Uri uri = (Uri) third;
@@ -244,7 +244,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 }
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    UtilityFunctions.rethrowIfFailure(result);
+                    EventHandler.throwOnFailure(result);
                     Context context = (Context) first;
                     Uri uri = (Uri) second;
                     byte[] data = (byte[]) third;
@@ -275,7 +275,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 }
                 case 4: {
                     List items = (List) this.receiver;
-                    UtilityFunctions.rethrowIfFailure(result);
+                    EventHandler.throwOnFailure(result);
                     EditorStore store = (EditorStore) first;
                     String title = (String) second;
                     Contact contact = (Contact) third;
@@ -291,7 +291,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 }
                 default: {
                     DetailHolder details = (DetailHolder) second;
-                    UtilityFunctions.rethrowIfFailure(result);
+                    EventHandler.throwOnFailure(result);
                     Map registry = WalletAddressUtils.chains;
                     byte[] seed = ((LinkEntry) this.receiver).seed;
                     SigningRequest request = (SigningRequest) first;
@@ -348,7 +348,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         // returns as 00 EB, and the strip below leaves EB.
                         byte[] raw = v.toByteArray();
                         // drop the sign byte BigInteger adds in front of a positive value
-                        vBytes = raw.length > 1 && raw[0] == 0 ? ByteUtils.copyOfRange(1, raw.length, raw) : raw;
+                        vBytes = raw.length > 1 && raw[0] == 0 ? ByteUtils.copyRange(1, raw.length, raw) : raw;
                     }
                     // The signature bytes are laid out as r, then s, then v.
                     byte[] signatureBytes = ByteUtils.concat(ByteUtils.concat((byte[]) signature.r, (byte[]) signature.s), vBytes);

@@ -114,7 +114,7 @@ class TaskRunner(
                 val st = value as VaultState
                 val b = target as TitleStore
                 if (st !is UnlockedState) {
-                    b.session = Session()
+                    b.session = BipResult2()
                     b.state.value = TitleState()
                 }
             }

@@ -147,13 +147,13 @@ public final class TextElement extends NodeFactory {
     @Override
     public final int hashCode() {
         int hash = this.style.hashCode() * 31;
-        int n = HashCodes.mixObject(hash, 31, this.fontFamilyResolver);
+        int n = StringFormatter.hashCombineObject(hash, 31, this.fontFamilyResolver);
         int n2 = (n + this.onTextChange.hashCode()) * 31;
         Consumer2 consumer2 = this.placeholders;
         int n3 = (n2 + (consumer2 != null ? consumer2.hashCode() : 0)) * 31;
-        int n4 = HashCodes.mix(this.overflow, n3, 31);
+        int n4 = ItemUtils.hashCombineInt(this.overflow, n3, 31);
         // onTextChange must be non-null here, although equals accepts null. placeholders may be
         // null and then hashes as 0.
-        return (((HashCodes.mixBoolean(n4, 31, this.softWrap) + this.maxLines) * 31) + this.minLines) * 28629151;
+        return (((StringFormatter.hashCombineBoolean(n4, 31, this.softWrap) + this.maxLines) * 31) + this.minLines) * 28629151;
     }
 }

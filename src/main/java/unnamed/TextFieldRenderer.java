@@ -52,6 +52,6 @@ public final class TextFieldRenderer implements BinaryFunction {
         // through updateChangedFlags, cursorHeight passes through updateChangedFlags, and
         // cursorColor goes in unchanged.
         TextFieldContent.render(this.text, this.fontFamily, this.fontSize, this.letterSpacing, this.lineHeight, this.fontWeight, this.background, this.maxLines, this.singleLine, this.minLines, this.overflow, this.visualTransformation, this.keyboardOptions, (ComposerImpl) obj, UtilityFunctions.updateChangedFlags(this.cursorWidth | 1), UtilityFunctions.updateChangedFlags(this.cursorHeight), this.cursorColor);
-        return Unit.INSTANCE;
+        return bx2.a;
     }
 }

@@ -22,7 +22,7 @@ public abstract class ThemeDefaults {
     static {
         // Static initializers run in textual order, so iconPainter is assigned after all the
         // fields above.
-        Reflection.getOrCreateKotlinClass(String.class);
+        KotlinClasses.of(String.class);
         iconPainter = new PainterSpec(StringSerializerHolder.serializer.getDescriptor(), 0);
     }
 }

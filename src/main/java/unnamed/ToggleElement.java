@@ -68,6 +68,6 @@ final class ToggleElement extends NodeFactory
         else {
             hashCode = 0;
         }
-        return this.painter.hashCode() + HashCodes.mix(this.border.value, HashCodes.mixBoolean(HashCodes.mixBoolean((hashCode + kind * 31) * 961, 31, false), 31, true), 31);
+        return this.painter.hashCode() + ItemUtils.mixInt(this.border.value, StringFormatter.mixBoolean(StringFormatter.mixBoolean((hashCode + kind * 31) * 961, 31, false), 31, true), 31);
     }
 }

@@ -39,7 +39,7 @@ public final class TotpCodesViewModel extends BaseViewModel {
                 return;
             }
             final Iterable<PairEntry> pairs = unlockedState.pairs;
-            final ArrayList<TotpItem> collection = new ArrayList<TotpItem>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+            final ArrayList<TotpItem> collection = new ArrayList<TotpItem>(Collections2.capacityFor(pairs, 10));
             for (PairEntry pairEntry : pairs) {
                 final byte[] secret = pairEntry.secret;
                 secret.getClass();
@@ -100,6 +100,25 @@ public final class TotpCodesViewModel extends BaseViewModel {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    /**
+     * Stores a TOTP code from the add sheet (service, account, Base32 secret, destroy under
+     * duress) through SuspendTaskLambda kind 3. Returns false, storing nothing, when the secret is
+     * not Base32.
+     */
+    public final boolean addCode(String service, String account, String secret, boolean destroyUnderDuress) {
+        byte[] key = BiometricCipherKt.decodeSecret(secret);
+        if (key == null) {
+            return false;
+        }
+        PairEntry pair = new PairEntry(System.currentTimeMillis(), java.util.UUID.randomUUID().toString(), service, account, destroyUnderDuress, key);
+        Consumer2 upsert = catalog -> {
+            VaultStore.upsertPair((Catalog) catalog, pair);
+            return kotlin.Unit.INSTANCE;
+        };
+        Coroutines.launch(this.scope, null, new SuspendTaskLambda(this.vault, upsert, null, 3), 3);
+        return true;
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable thrown) throws T {

@@ -43,7 +43,7 @@ public final class TotpItem
     @Override
     public final int hashCode() {
         // Mixes the fields in declaration order with multiplier 31, adding periodSecs last.
-        return Integer.hashCode(this.periodSecs) + HashCodes.mix(this.secondsRemaining, HashCodes.mixString(this.code, HashCodes.mixString(this.username, HashCodes.mixString(this.title, this.itemId.hashCode() * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.periodSecs) + ItemUtils.mixInt(this.secondsRemaining, StringFormatter.mixString(this.code, StringFormatter.mixString(this.username, StringFormatter.mixString(this.title, this.itemId.hashCode() * 31, 31), 31), 31), 31);
     }
     
     @Override

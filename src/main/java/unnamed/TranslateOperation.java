@@ -16,13 +16,13 @@ public final class TranslateOperation implements BinaryFunction {
         int changed = ((Number) obj2).intValue();
         // When composer.R returns false, U is called instead. Otherwise a layout sized dx by dy is
         // emitted.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
         } else {
             float f = this.dx;
             float f2 = this.dy;
             Ranges.spacer(composer, Equality.sized(EmptyModifier.INSTANCE, f, f2));
         }
-        return Unit.INSTANCE;
+        return bx2.a;
     }
 }

@@ -679,22 +679,22 @@ public abstract class UiHelpersKt {
       if (overflowDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.changed(overflow) ? 16384 : 8192;
+         dirty |= composer.changedInt(overflow) ? 16384 : 8192;
       }
       int softWrapDefault = defaults & 0x20;
       if (softWrapDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         dirty |= composer.changed(softWrap) ? 131072 : 65536;
+         dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
       }
       if ((changed & 0x180000) == 0) {
-         dirty |= composer.changed(maxLines) ? 1048576 : 524288;
+         dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
       }
       int minLinesDefault = defaults & 0x80;
       if (minLinesDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= composer.changed(minLines) ? 8388608 : 4194304;
+         dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
       }
       // Slot 8 (bits 25–27) is always set to 3, so that parameter is never compared.
       int fullDirty = dirty | 0x6000000;
@@ -761,7 +761,7 @@ public abstract class UiHelpersKt {
                      // (0x20, 4) counts without asking the composer. | is used rather than || so
                      // every comparison runs on each pass.
                      boolean invalid = (styleBits > 32 && composer.changed(style) || (textDirty & 0x30) == 32)
-                           | composer.changed(layoutDirection.ordinal())
+                           | composer.changedInt(layoutDirection.ordinal())
                            | ((textDirty & 0xe ^ 6) > 4 && composer.changed(text) || (textDirty & 6) == 4)
                            | composer.changed(density) | composer.changedInstance(fontResolver);
                      Object task = composer.rememberedValue();
@@ -807,7 +807,7 @@ public abstract class UiHelpersKt {
          SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.DEFAULT;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Modifier2 materialized = LayoutOps.materialize(composer, textModifier);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -921,7 +921,7 @@ public abstract class UiHelpersKt {
       } catch (Throwable e) {
          result = new Failure(e);
       }
-      return (String) (ResultHolder.exceptionOrNull(result) != null ? value.getClass().getName() + "@" + getHexAddress(value) : result);
+      return (String) (Results.exceptionOrNull(result) != null ? value.getClass().getName() + "@" + getHexAddress(value) : result);
    }
 
    /**
@@ -1060,7 +1060,7 @@ public abstract class UiHelpersKt {
       }
       // The eight slots, modifier through restoredSignal, sit at bits 1, 4, … 22. The skip test
       // below expects 0x492492 (4793490) under mask 0x492493.
-      int fullDirty = (0xc00000 & changed) == 0 ? dirty | (composer.changed(restoredSignal) ? 8388608 : 4194304) : dirty;
+      int fullDirty = (0xc00000 & changed) == 0 ? dirty | (composer.changedInt(restoredSignal) ? 8388608 : 4194304) : dirty;
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x492493) != 4793490)) {
          ColorPalette palette = (ColorPalette) composer.consume(Palettes.LOCAL);
          TypographySet typography = (TypographySet) composer.consume(Typographies.LOCAL);
@@ -1090,7 +1090,7 @@ public abstract class UiHelpersKt {
          Object filteredSlot = composer.rememberedValue();
          // Filters the files by name, ignoring case, unless the query is blank.
          if (invalid || filteredSlot == empty) {
-            if (StringsKt.isBlank((String) query.getValue())) {
+            if (StringOps.isBlank((String) query.getValue())) {
                filteredSlot = files;
             } else {
                ArrayList matches = new ArrayList<>();
@@ -1099,7 +1099,7 @@ public abstract class UiHelpersKt {
                while (iterator.hasNext()) {
                   Object candidate;
                   Object element = candidate = iterator.next();
-                  if (StringUtil.containsText(((PendingItem) candidate).name, (String) query.getValue(), true)) {
+                  if (StringOps.containsText(((PendingItem) candidate).name, (String) query.getValue(), true)) {
                      matches.add(element);
                   }
                }
@@ -1117,7 +1117,7 @@ public abstract class UiHelpersKt {
          Modifier2 rootModifier = modifier.then(fillMaxSize);
          BoxPolicy boxPolicy = BoxOps.boxPolicy(Alignments.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, rootModifier);
          dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -1141,7 +1141,7 @@ public abstract class UiHelpersKt {
          Modifier2 columnModifier = InsetOps.systemBarsPadding(fillMaxSize);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentCompositionLocalMap();
+         LocalMap columnLocals = composer.currentLocalMap();
          Modifier2 columnMaterialized = LayoutOps.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1327,7 +1327,7 @@ public abstract class UiHelpersKt {
          Modifier2 contentModifier = insetAll(InsetOps.systemBarsPadding(modifier.then(SizeOps.FILL_MAX_SIZE)), 24.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, contentModifier);
          dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -1413,7 +1413,7 @@ public abstract class UiHelpersKt {
          Modifier2 scrollModifier = DrawOps.verticalScroll(ColumnScope2.fillRemaining(), DrawOps.rememberScroll(composer), true);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, scrollModifier);
          dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -1538,7 +1538,7 @@ public abstract class UiHelpersKt {
       RectangleShapeSpec rectangle = BasicShapes.RECTANGLE;
       composer.startRestartGroup(-2035448918);
       // The modifier slot is forced to 3 (0x30), so only the step is compared.
-      int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | 0x30;
+      int dirty = changed | (composer.changedInt(step.ordinal()) ? 4 : 2) | 0x30;
       Modifier2 appliedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ColorPalette palette = (ColorPalette) composer.consume(Palettes.LOCAL);
@@ -1550,7 +1550,7 @@ public abstract class UiHelpersKt {
          Modifier2 columnModifier = SizeOps.fillMaxWidth(empty, 1.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, columnModifier);
          dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -1574,7 +1574,7 @@ public abstract class UiHelpersKt {
          RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new AlignmentBias(1)), Alignments.TOP,
                composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.currentCompositionLocalMap();
+         LocalMap rowLocals = composer.currentLocalMap();
          Modifier2 rowMaterialized = LayoutOps.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1649,7 +1649,7 @@ public abstract class UiHelpersKt {
          Modifier2 scrollModifier = DrawOps.verticalScroll(ColumnScope2.fillRemaining(), DrawOps.rememberScroll(composer), true);
          ColumnPolicy columnPolicy = ColumnPolicies.create(Input.TOP_ARRANGEMENT, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, scrollModifier);
          dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -1749,7 +1749,7 @@ public abstract class UiHelpersKt {
       composer.startRestartGroup(398701761);
       // The modifier slot (bits 7–9) is forced to 3 (0x180). onToggle's slot comes from the caller
       // only.
-      int dirty = changed | (composer.changed(checked) ? 4 : 2) | 0x180;
+      int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | 0x180;
       Modifier2 appliedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ColorPalette palette = (ColorPalette) composer.consume(Palettes.LOCAL);
@@ -1761,7 +1761,7 @@ public abstract class UiHelpersKt {
          RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new AlignmentBias(1)), centerVertically,
                composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentCompositionLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = LayoutOps.materialize(composer, rowModifier);
          dz factory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -1790,7 +1790,7 @@ public abstract class UiHelpersKt {
                : SharedOps.border(empty, 1.5F, palette.outlineColor, boxShape));
          BoxPolicy boxPolicy = BoxOps.boxPolicy(Alignments.CENTER, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap boxLocals = composer.currentCompositionLocalMap();
+         LocalMap boxLocals = composer.currentLocalMap();
          Modifier2 boxMaterialized = LayoutOps.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {

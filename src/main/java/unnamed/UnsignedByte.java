@@ -13,7 +13,7 @@ public final class UnsignedByte implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         byte b = ((UnsignedByte) obj).value;
-        return Integer.compareUnsigned(this.value & 255, b & 255);
+        return UnsignedCompare.compare(this.value & 255, b & 255);
     }
 
     @Override

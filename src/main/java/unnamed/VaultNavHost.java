@@ -75,7 +75,7 @@ public abstract class VaultNavHost {
             // Creation extras come from the owner when it is a StyledSource. Any other owner gets
             // the empty extras.
             ViewModelExtras creationExtrasOf = viewModelStoreOwner instanceof StyledSource ? ((StyledSource)viewModelStoreOwner).getPaintStyle() : DefaultSingleton.EMPTY_EXTRAS;
-            VaultStateViewModel vaultStateViewModel = (VaultStateViewModel)UtilityFunctions.obtainViewModel(Reflection.getOrCreateKotlinClass(VaultStateViewModel.class), viewModelStoreOwner, scopeHolder, creationExtrasOf, composerImpl);
+            VaultStateViewModel vaultStateViewModel = (VaultStateViewModel)UtilityFunctions.obtainViewModel(ClassReferences.getOrCreateKotlinClass(VaultStateViewModel.class), viewModelStoreOwner, scopeHolder, creationExtrasOf, composerImpl);
             ReadOnlyStateFlow stateFlow = vaultStateViewModel.state;
             Object value = stateFlow.stateFlow.getValue();
             ViewModelKeys object = ViewModelKeys.key;
@@ -206,7 +206,7 @@ public abstract class VaultNavHost {
             // The provider holder gets an empty argument bundle, since no entries are passed.
             Bundle argumentBundle = CollectionUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
             ViewModelExtras creationExtrasOf2 = BoundsUtils.creationExtrasOf(viewModelStoreOwner23);
-            ViewModelFactory viewModelFactoryFor = viewModelStoreOwner23 instanceof StyledSource ? ((StyledSource)viewModelStoreOwner23).getTextStyle() : ViewModelDefaults.DEFAULT_FACTORY;
+            ModelFactory viewModelFactoryFor = viewModelStoreOwner23 instanceof StyledSource ? ((StyledSource)viewModelStoreOwner23).getTextStyle() : ViewModelDefaults.DEFAULT_FACTORY;
             Long keyHash = composerImpl.compoundKeyHash;
             // The provider holder is keyed on the owner and the compound key hash. Each position
             // in the composition therefore gets its own holder, and moving this call gives it a
@@ -247,49 +247,49 @@ public abstract class VaultNavHost {
             RouteGraphBuilder savedStateRegistryImpl = new RouteGraphBuilder(0);
             ComposableLambdaImpl composableLambda3 = ComposeRuntimeUtils.composableLambda(-1099371966, new NavigationRouteContent(backStack, 0), composerImpl);
             RouteMapper routeMapper = RouteMapper.VAULT_SETUP;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(VaultSetupRoute.class), routeMapper, new RouteLambda(0), composableLambda3);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(VaultSetupRoute.class), routeMapper, new RouteLambda(0), composableLambda3);
             ComposableLambdaImpl composableLambda4 = ComposeRuntimeUtils.composableLambda(-387256564, new NavigationRouteContent(backStack, 1), composerImpl);
             RouteMapper routeMapper2 = RouteMapper.RESTORE;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(RestoreRoute.class), routeMapper2, new RouteLambda(2), composableLambda4);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(RestoreRoute.class), routeMapper2, new RouteLambda(2), composableLambda4);
             ComposableLambdaImpl composableLambda5 = ComposeRuntimeUtils.composableLambda(1783852540, new NavigationRouteContent(backStack, 2), composerImpl);
             RouteMapper routeMapper3 = RouteMapper.IMPORT_DURESS;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(ImportDuressRoute.class), routeMapper3, new RouteLambda(3), composableLambda5);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(ImportDuressRoute.class), routeMapper3, new RouteLambda(3), composableLambda5);
             ComposableLambdaImpl unlockContent = Input.unlockContent;
             RouteMapper routeMapper4 = RouteMapper.UNLOCK;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(UnlockRoute.class), routeMapper4, new RouteLambda(4), unlockContent);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(UnlockRoute.class), routeMapper4, new RouteLambda(4), unlockContent);
             ComposableLambdaImpl composableLambda6 = ComposeRuntimeUtils.composableLambda(1297543368, new NavigationContentLambda(backStack, stackWrapper, 0), composerImpl);
             RouteMapper routeMapper5 = RouteMapper.HOME;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(HomeRoute.class), routeMapper5, new RouteMapper(20), composableLambda6);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(HomeRoute.class), routeMapper5, new RouteMapper(20), composableLambda6);
             ComposableLambdaImpl composableLambda7 = ComposeRuntimeUtils.composableLambda(-2094786814, new NavigationRouteContent(backStack, 3), composerImpl);
             RouteMapper routeMapper6 = RouteMapper.SHARING;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(SharingRoute.class), routeMapper6, new RouteMapper(21), composableLambda7);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(SharingRoute.class), routeMapper6, new RouteMapper(21), composableLambda7);
             ComposableLambdaImpl composableLambda8 = ComposeRuntimeUtils.composableLambda(-516441338, new NavigationRouteContent(backStack, 4), composerImpl);
             RouteMapper routeMapper7 = RouteMapper.SETTINGS;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(SettingsRoute.class), routeMapper7, new RouteMapper(22), composableLambda8);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(SettingsRoute.class), routeMapper7, new RouteMapper(22), composableLambda8);
             ComposableLambdaImpl composableLambda9 = ComposeRuntimeUtils.composableLambda(1051741699, new NavigationRouteContent(backStack, 6), composerImpl);
             RouteMapper routeMapper8 = RouteMapper.HOW_IT_WORKS;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(HowItWorksRoute.class), routeMapper8, new RouteMapper(23), composableLambda9);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(HowItWorksRoute.class), routeMapper8, new RouteMapper(23), composableLambda9);
             ComposableLambdaImpl composableLambda10 = ComposeRuntimeUtils.composableLambda(-707308731, new NavigationRouteContent(backStack, 7), composerImpl);
             RouteMapper routeMapper9 = RouteMapper.ENTRY_EDIT;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(EntryEditRoute.class), routeMapper9, new RouteMapper(24), composableLambda10);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(EntryEditRoute.class), routeMapper9, new RouteMapper(24), composableLambda10);
             ComposableLambdaImpl composableLambda11 = ComposeRuntimeUtils.composableLambda(1045413557, new BottomSheetLambda(stackWrapper, 0), composerImpl);
             RouteMapper routeMapper10 = RouteMapper.TOTP;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(TotpRoute.class), routeMapper10, new RouteMapper(25), composableLambda11);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(TotpRoute.class), routeMapper10, new RouteMapper(25), composableLambda11);
             ComposableLambdaImpl composableLambda12 = ComposeRuntimeUtils.composableLambda(-650459431, new BottomSheetLambda(stackWrapper, 1), composerImpl);
             RouteMapper routeMapper11 = RouteMapper.FILES;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(FilesRoute.class), routeMapper11, new RouteMapper(26), composableLambda12);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(FilesRoute.class), routeMapper11, new RouteMapper(26), composableLambda12);
             ComposableLambdaImpl composableLambda13 = ComposeRuntimeUtils.composableLambda(1577940466, new NavigationRouteContent(backStack, 5), composerImpl);
             RouteMapper routeMapper12 = RouteMapper.WALLET;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletRoute.class), routeMapper12, new RouteMapper(27), composableLambda13);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletRoute.class), routeMapper12, new RouteMapper(27), composableLambda13);
             ComposableLambdaImpl composableLambda14 = ComposeRuntimeUtils.composableLambda(495711055, new NavigationRouteContent(backStack, 8), composerImpl);
             RouteMapper routeMapper13 = RouteMapper.WALLET_CREATE;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletCreateRoute.class), routeMapper13, new RouteMapper(28), composableLambda14);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletCreateRoute.class), routeMapper13, new RouteMapper(28), composableLambda14);
             ComposableLambdaImpl composableLambda15 = ComposeRuntimeUtils.composableLambda(-1368880283, new NavigationContentLambda(backStack, stackWrapper, 1), composerImpl);
             RouteMapper routeMapper14 = RouteMapper.WALLET_DETAIL;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletDetailRoute.class), routeMapper14, new RouteMapper(29), composableLambda15);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletDetailRoute.class), routeMapper14, new RouteMapper(29), composableLambda15);
             ComposableLambdaImpl composableLambda16 = ComposeRuntimeUtils.composableLambda(1419932946, new NavigationRouteContent(backStack, 9), composerImpl);
             RouteMapper routeMapper15 = RouteMapper.WALLET_SIGN;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletSignRoute.class), routeMapper15, new RouteLambda(1), composableLambda16);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletSignRoute.class), routeMapper15, new RouteLambda(1), composableLambda16);
             Boolean bool = true;
             // Each sheet route gets its own single-entry, immutable map with
             // "hypervault.bottomSheet" set to true. A route without this entry is registered as an
@@ -298,17 +298,17 @@ public abstract class VaultNavHost {
             singletonMap.getClass();
             ComposableLambdaImpl composableLambda17 = ComposeRuntimeUtils.composableLambda(-318984644, new BottomSheetLambda(stackWrapper, 2), composerImpl);
             RouteMapper routeMapper16 = RouteMapper.CONFIRM_SHEET;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(ConfirmSheetRoute.class), routeMapper16, new ConstantMapFunction(singletonMap, 0), composableLambda17);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(ConfirmSheetRoute.class), routeMapper16, new ConstantMapFunction(singletonMap, 0), composableLambda17);
             Map singletonMap2 = Collections.singletonMap("hypervault.bottomSheet", bool);
             singletonMap2.getClass();
             ComposableLambdaImpl composableLambda18 = ComposeRuntimeUtils.composableLambda(218539485, new BottomSheetLambda(stackWrapper, 3), composerImpl);
             RouteMapper routeMapper17 = RouteMapper.FOLDER_CREATE_SHEET;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(FolderCreateSheetRoute.class), routeMapper17, new ConstantMapFunction(singletonMap2, 1), composableLambda18);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(FolderCreateSheetRoute.class), routeMapper17, new ConstantMapFunction(singletonMap2, 1), composableLambda18);
             Map singletonMap3 = Collections.singletonMap("hypervault.bottomSheet", bool);
             singletonMap3.getClass();
             ComposableLambdaImpl composableLambda19 = ComposeRuntimeUtils.composableLambda(-1845150066, new BottomSheetLambda(stackWrapper, 4), composerImpl);
             RouteMapper routeMapper18 = RouteMapper.WALLET_HELP_SHEET;
-            savedStateRegistryImpl.composable(Reflection.getOrCreateKotlinClass(WalletHelpSheetRoute.class), routeMapper18, new ConstantMapFunction(singletonMap3, 2), composableLambda19);
+            savedStateRegistryImpl.composable(ClassReferences.getOrCreateKotlinClass(WalletHelpSheetRoute.class), routeMapper18, new ConstantMapFunction(singletonMap3, 2), composableLambda19);
             NavHostContent navHostContent = new NavHostContent(15, savedStateRegistryImpl);
             composerImpl.endGroup(false);
             // The back action is rebuilt only for a new back stack instance, so NavHost receives a
@@ -534,7 +534,7 @@ public abstract class VaultNavHost {
                     face.add(new ArcToNode(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f));
                     face.add(new ArcToNode(10.0f, 10.0f, 0.0f, false, true, 2.0f, 12.0f));
                     face.add(new ArcToNode(10.0f, 10.0f, 0.0f, false, true, 22.0f, 12.0f));
-                    face.add(CloseNode.INSTANCE);
+                    face.add(TierConstant.DEFAULT_TIER);
                     VectorIconBuilder.addPath(builder, face, null, faceStroke, 2.0f, 1, 1, 1.0f);
                     SolidBrush handsStroke = new SolidBrush(Transforms.color(4278190080L));
                     ArrayList hands = new ArrayList<>(32);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -54,12 +55,12 @@ public final class VaultPayload {
         }
         this.version = version;
         this.entries = entries;
-        this.folders = (seen & 4) == 0 ? EmptyLookup.EMPTY : folders;
-        this.wallets = (seen & 8) == 0 ? EmptyLookup.EMPTY : wallets;
-        this.totpCodes = (seen & 16) == 0 ? EmptyLookup.EMPTY : totpCodes;
-        this.attachments = (seen & 32) == 0 ? EmptyLookup.EMPTY : attachments;
+        this.folders = (seen & 4) == 0 ? EmptyList.INSTANCE : folders;
+        this.wallets = (seen & 8) == 0 ? EmptyList.INSTANCE : wallets;
+        this.totpCodes = (seen & 16) == 0 ? EmptyList.INSTANCE : totpCodes;
+        this.attachments = (seen & 32) == 0 ? EmptyList.INSTANCE : attachments;
         this.identity = (seen & 64) == 0 ? null : identity;
-        this.contacts = (seen & 128) == 0 ? EmptyLookup.EMPTY : contacts;
+        this.contacts = (seen & 128) == 0 ? EmptyList.INSTANCE : contacts;
     }
 
     public static final class Companion {

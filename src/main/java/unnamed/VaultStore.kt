@@ -8,26 +8,50 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+// The store's own names for the app's classes, kept as its lines use them.
+typealias VaultResult = Event
+typealias ErrorCode = ResultCode
+typealias Failure = PayloadEvent
+typealias ErrorSource = ErrorResult
+typealias SecretResult = SimpleEvent
+typealias ResultItem = ByteReader
+typealias VaultState2 = Catalog
+typealias KeyBundle = KeyMaterial
+typealias ContainerRecord = ContainerEntry
+typealias LinkSecret = LinkEntry
+typealias PairingRecord = PairEntry
+typealias QueuedChange = PendingItem
+typealias ByteUtil = ByteUtils
+typealias SecureRandom2 = Repository
+typealias Codec = KeyManager
+typealias FileApi = ContentInfoCompatImpl
+
+private val Success: VaultResult = SimpleEvent(Unit)
+
+private fun encryptAesGcm(key: ByteReader, data: ByteArray, aad: ByteArray, random: Repository) = UiHelpersKt.encrypt(key, data, aad, random)
+
+private fun decryptAesGcm(key: ByteReader, data: ByteArray, aad: ByteArray): ByteArray = VaultUtils.decryptAesGcm(key, data, aad)
+
 class VaultStore(
     @JvmField
     val keyWrapper: KeyWrapper,
     @JvmField
-    val randomSource: Repository,
+    val randomSource: SecureRandom2,
     @JvmField
-    val codec: KeyManager,
+    val codec: Codec,
     @JvmField
     val serializer: PayloadCodec,
     @JvmField
     val fileIo: ComposeVariant,
     @JvmField
-    val fileApi: ContentInfoCompatImpl,
+    val fileApi: FileApi,
     @JvmField
     val file: File,
     @JvmField
     val identity: Argon2Params,
 ) {
     @JvmField
-    var vaultState: Catalog? = null
+    var vaultState: VaultState2? = null
     val dispatcher = Dispatchers.IO
     val mutex = Mutex()
     /**
@@ -40,7 +64,7 @@ class VaultStore(
     @JvmField
     val chunkSize = 1024
 
-    suspend fun deleteFiles(): Event {
+    suspend fun deleteFiles(): VaultResult {
         val names = ArrayList<String>()
         // Names are gathered under the lock, but the files are deleted only after the vault is
         // saved and the lock released. The result reflects the vault update alone.
@@ -57,7 +81,7 @@ class VaultStore(
         return result
     }
 
-    fun saveState(s: Catalog) {
+    fun saveState(s: VaultState2) {
         val et = PlainVault(
             ListUtils.copyList(s.entries),
             ListUtils.copyList(s.containers),
@@ -88,8 +112,8 @@ class VaultStore(
             put(nextSeal.schedule.nonce)
             put(nextSeal.schedule.ciphertext)
         }.array()
-        val sealed = UiHelpersKt.encrypt(encKey, payload, header, rnd)
-        val combined = ByteUtils.concat(ByteUtils.concat(header, sealed.nonce), sealed.ciphertext)
+        val (ciphertext, tag) = encryptAesGcm(encKey, payload, header, rnd)
+        val combined = ByteUtil.concat(ByteUtil.concat(header, ciphertext), tag)
         // The serialized plaintext is zeroed once encrypted and before the write, so it is cleared
         // even if the write throws.
         payload.fill(0)
@@ -97,13 +121,13 @@ class VaultStore(
         s.sealState = nextSeal
     }
 
-    suspend fun storeEntry(entry: ContainerEntry): Event = mutex.withLock {
+    suspend fun storeEntry(entry: ContainerRecord): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             upsertRecord(currentState, entry)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            SimpleEvent(Unit)
+            Success
         }
     }
 
@@ -114,14 +138,14 @@ class VaultStore(
     fun reset() {
         vaultState?.let {
             it.secret.wipe()
-            it.entries.forEach { entry -> ByteUtils.wipe(entry.secret) }
+            it.entries.forEach { entry -> ByteUtil.wipe(entry.secret) }
             it.entries.clear()
             it.containers.clear()
             it.links.forEach { link -> link.release() }
             it.links.clear()
-            it.pairs.forEach { pair -> ByteUtils.wipe(pair.secret) }
+            it.pairs.forEach { pair -> ByteUtil.wipe(pair.secret) }
             it.pairs.clear()
-            it.pendingItems.forEach { item -> ByteUtils.wipe(item.key) }
+            it.pendingItems.forEach { item -> ByteUtil.wipe(item.key) }
             it.pendingItems.clear()
             it.keyBundle?.let { keys ->
                 keys.agreementKey.wipe()
@@ -136,17 +160,17 @@ class VaultStore(
         stateFlow.value = if (file.exists()) LockedState.INSTANCE else NoVaultState.INSTANCE
     }
 
-    suspend fun saveKey(link: LinkEntry): Event = mutex.withLock {
+    suspend fun saveKey(link: LinkSecret): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             upsertLink(currentState, link)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            SimpleEvent(Unit)
+            Success
         }
     }
 
-    suspend fun loadEntries(id: String): Event {
+    suspend fun loadEntries(id: String): VaultResult {
         val names = ArrayList<String>()
         // Removes every pending item with this id and then deletes their backing files, the same
         // way deleteFiles does.
@@ -166,47 +190,47 @@ class VaultStore(
     /**
      * This works while the vault is locked, since it never reads vaultState.
      */
-    suspend fun generateKey(): SimpleEvent = mutex.withLock {
+    suspend fun generateKey(): SecretResult = mutex.withLock {
         withContext(dispatcher) {
-            SimpleEvent(ByteReader(randomSource.randomBytes(32)))
+            SecretResult(ResultItem(randomSource.randomBytes(32)))
         }
     }
 
     suspend fun readSecret(): Any = mutex.withLock {
-        val currentState = vaultState ?: return@withLock failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+        val currentState = vaultState ?: return@withLock failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
         // A copy is returned so the caller cannot change or clear the live key.
-        SimpleEvent(ByteReader(currentState.secret.bytes().copyOf()))
+        SecretResult(ResultItem(currentState.secret.bytes().copyOf()))
     }
 
     suspend fun exportKeyBytes(): Any = mutex.withLock {
         if (vaultState == null) {
-            failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
         } else {
             val secretKey = codec.loadKey()
             if (secretKey == null) {
-                failure(ResultCode.UNKNOWN, "Secret Key недоступен")
+                failure(ErrorCode.UNKNOWN, "Secret Key недоступен")
             } else {
-                SimpleEvent(secretKey)
+                SecretResult(secretKey)
             }
         }
     }
 
-    suspend fun loadIdentity(): Event = mutex.withLock {
+    suspend fun loadIdentity(): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             val keyBundle = initKeys(this@VaultStore, currentState)
-                ?: return@withContext failure(ResultCode.UNKNOWN, "Не удалось инициализировать ключи")
-            SimpleEvent(ByteReader(keyBundle.agreementKey.bytes().copyOf()))
+                ?: return@withContext failure(ErrorCode.UNKNOWN, "Не удалось инициализировать ключи")
+            SecretResult(ResultItem(keyBundle.agreementKey.bytes().copyOf()))
         }
     }
 
-    suspend fun encryptBlob(data: ByteArray, key: ByteReader, aad: ByteReader): Event = mutex.withLock {
+    suspend fun encryptBlob(data: ByteArray, key: ResultItem, aad: ResultItem): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             // The result is the ciphertext followed by the tag. The caller-supplied key is used,
             // and the vault only has to be unlocked.
-            val sealed = UiHelpersKt.encrypt(key, data, aad.bytes(), randomSource)
-            SimpleEvent(ByteReader(ByteUtils.concat(sealed.nonce, sealed.ciphertext)))
+            val (ciphertext, tag) = encryptAesGcm(key, data, aad.bytes(), randomSource)
+            SecretResult(ResultItem(ByteUtil.concat(ciphertext, tag)))
         }
     }
 
@@ -221,7 +245,7 @@ class VaultStore(
         } finally {
             plaintext.fill(0)
         }
-        val createdState = Catalog(
+        val createdState = VaultState2(
             vault.sealState,
             vault.secret,
             ArrayList(plain.entries),
@@ -243,27 +267,27 @@ class VaultStore(
     /**
      * Removes all entries with this id, and succeeds and saves even when none match.
      */
-    suspend fun removeEntry(id: String): Event = mutex.withLock {
+    suspend fun removeEntry(id: String): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             val removed = currentState.entries.filter { it.id == id }
-            removed.forEach { ByteUtils.wipe(it.secret) }
+            removed.forEach { ByteUtil.wipe(it.secret) }
             currentState.entries.removeAll(removed)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            SimpleEvent(Unit)
+            Success
         }
     }
 
-    suspend fun unsealRecord(data: ByteArray): Event = mutex.withLock {
+    suspend fun unsealRecord(data: ByteArray): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             try {
                 // Any decryption or authentication error becomes the same generic failure. The AAD
                 // is empty here, matching encryptSecret.
-                SimpleEvent(ByteReader(VaultUtils.decryptAesGcm(currentState.secret, data, byteArrayOf())))
+                SecretResult(ResultItem(decryptAesGcm(currentState.secret, data, byteArrayOf())))
             } catch (e: Throwable) {
-                failure(ResultCode.UNKNOWN, "Не удалось расшифровать данные")
+                failure(ErrorCode.UNKNOWN, "Не удалось расшифровать данные")
             }
         }
     }
@@ -272,87 +296,87 @@ class VaultStore(
      * Runs the update, saves, then publishes a snapshot, all under the mutex. If saveState throws,
      * the mutation stays in memory while stateFlow keeps the previous snapshot.
      */
-    suspend fun awaitUpdate(update: (Catalog) -> Unit): Event = mutex.withLock {
+    suspend fun awaitUpdate(update: (VaultState2) -> Unit): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             update(currentState)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            SimpleEvent(Unit)
+            Success
         }
     }
 
-    suspend fun decryptBlob(data: ByteArray, key: ByteReader, aad: ByteReader): Event = mutex.withLock {
+    suspend fun decryptBlob(data: ByteArray, key: ResultItem, aad: ResultItem): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             try {
-                SimpleEvent(ByteReader(VaultUtils.decryptAesGcm(key, data, aad.bytes())))
+                SecretResult(ResultItem(decryptAesGcm(key, data, aad.bytes())))
             } catch (e: Throwable) {
-                failure(ResultCode.UNKNOWN, "Не удалось расшифровать данные")
+                failure(ErrorCode.UNKNOWN, "Не удалось расшифровать данные")
             }
         }
     }
 
-    suspend fun renameEntry(id: String, newId: String): Event = mutex.withLock {
+    suspend fun renameEntry(id: String, newId: String): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             val index = currentState.entries.indexOfFirst { it.id == id }
             if (index < 0) {
-                return@withContext failure(ResultCode.UNKNOWN, "Запись не найдена")
+                return@withContext failure(ErrorCode.UNKNOWN, "Запись не найдена")
             }
             // Only the first entry with the old id is renamed.
-            currentState.entries[index] = currentState.entries[index].let { ContainerEntry(it.createdAt, it.updatedAt, newId, it.title, it.login, it.url, it.notes, it.folderId, it.destroyUnderDuress, it.secret) }
+            currentState.entries[index] = currentState.entries[index].let { ContainerRecord(it.createdAt, it.updatedAt, newId, it.title, it.login, it.url, it.notes, it.folderId, it.destroyUnderDuress, it.secret) }
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            SimpleEvent(Unit)
+            Success
         }
     }
 
-    suspend fun deleteAll(): Event = mutex.withLock {
+    suspend fun deleteAll(): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            if (vaultState == null) return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            if (vaultState == null) return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             reset()
             file.delete()
             // NoVaultState is published even if file.delete returned false.
             stateFlow.value = NoVaultState.INSTANCE
-            SimpleEvent(Unit)
+            Success
         }
     }
 
-    suspend fun removeByName(id: String): Event = mutex.withLock {
+    suspend fun removeByName(id: String): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             val removed = currentState.pairs.filter { it.id == id }
-            removed.forEach { ByteUtils.wipe(it.secret) }
+            removed.forEach { ByteUtil.wipe(it.secret) }
             currentState.pairs.removeAll(removed)
             saveState(currentState)
             stateFlow.value = toSnapshot(currentState)
-            SimpleEvent(Unit)
+            Success
         }
     }
 
-    suspend fun encryptSecret(secret: ByteReader): Event = mutex.withLock {
+    suspend fun encryptSecret(secret: ResultItem): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
-            val sealed = UiHelpersKt.encrypt(currentState.secret, secret.bytes(), byteArrayOf(), randomSource)
-            SimpleEvent(ByteReader(ByteUtils.concat(sealed.nonce, sealed.ciphertext)))
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
+            val (ciphertext, tag) = encryptAesGcm(currentState.secret, secret.bytes(), byteArrayOf(), randomSource)
+            SecretResult(ResultItem(ByteUtil.concat(ciphertext, tag)))
         }
     }
 
-    suspend fun decryptSecret(secret: ByteReader): Event = mutex.withLock {
+    suspend fun decryptSecret(secret: ResultItem): VaultResult = mutex.withLock {
         withContext(dispatcher) {
-            val currentState = vaultState ?: return@withContext failure(ResultCode.FORBIDDEN, "Хранилище заблокировано")
+            val currentState = vaultState ?: return@withContext failure(ErrorCode.FORBIDDEN, "Хранилище заблокировано")
             try {
-                SimpleEvent(ByteReader(VaultUtils.decryptAesGcm(currentState.secret, secret.bytes(), byteArrayOf())))
+                SecretResult(ResultItem(decryptAesGcm(currentState.secret, secret.bytes(), byteArrayOf())))
             } catch (e: Throwable) {
-                failure(ResultCode.UNKNOWN, "Не удалось расшифровать данные")
+                failure(ErrorCode.UNKNOWN, "Не удалось расшифровать данные")
             }
         }
     }
 
     companion object {
         @JvmStatic
-        fun toSnapshot(state: Catalog): UnlockedState =
+        fun toSnapshot(state: VaultState2): UnlockedState =
             UnlockedState(
                 ListUtils.copyList(state.entries),
                 ListUtils.copyList(state.containers),
@@ -367,21 +391,21 @@ class VaultStore(
          * straight away with saveState, which also advances the seal counter.
          */
         @JvmStatic
-        fun initKeys(store: VaultStore, state: Catalog): KeyMaterial? {
+        fun initKeys(store: VaultStore, state: VaultState2): KeyBundle? {
             val existing = state.keyBundle
             if (existing != null) return existing
             val seed = store.randomSource.randomBytes(32)
-            val secStr = ByteReader(seed)
+            val secStr = ResultItem(seed)
             val key = ByteArray(32).also { org.bouncycastle.math.ec.rfc7748.X25519.generatePublicKey(seed, 0, it, 0) }
             val prv = store.randomSource.randomBytes(32)
-            val secPriv = ByteReader(prv)
+            val secPriv = ResultItem(prv)
             // If the seed is not 32 bytes, the error is reported and null is returned, and nothing
             // is stored.
             if (prv.size == 32) {
                 val seedCopy = prv.copyOf()
                 val pub = ByteArray(32)
                 org.bouncycastle.math.ec.rfc8032.Ed25519.generatePublicKey(seedCopy, 0, pub, 0)
-                val bundle = KeyMaterial(secStr, key, secPriv, pub)
+                val bundle = KeyBundle(secStr, key, secPriv, pub)
                 state.keyBundle = bundle
                 store.saveState(state)
                 return bundle
@@ -391,18 +415,18 @@ class VaultStore(
         }
 
         @JvmStatic
-        fun failure(code: ResultCode, message: String): PayloadEvent = PayloadEvent(ErrorResult(code, message))
+        fun failure(code: ErrorCode, message: String): Failure = Failure(ErrorSource(code, message))
 
         /**
          * Replaces the first record with the same id and wipes its old secret, or appends the
          * record when the id is new.
          */
         @JvmStatic
-        fun upsertRecord(state: Catalog, record: ContainerEntry) {
+        fun upsertRecord(state: VaultState2, record: ContainerRecord) {
             val entries = state.entries
             val i = entries.indexOfFirst { it.id == record.id }
             if (i >= 0) {
-                ByteUtils.wipe(entries[i].secret)
+                ByteUtil.wipe(entries[i].secret)
                 entries[i] = record
             } else {
                 entries.add(record)
@@ -410,11 +434,11 @@ class VaultStore(
         }
 
         @JvmStatic
-        fun upsertPair(state: Catalog, pair: PairEntry) {
+        fun upsertPair(state: VaultState2, pair: PairingRecord) {
             val pairs = state.pairs
             val i = pairs.indexOfFirst { it.id == pair.id }
             if (i >= 0) {
-                ByteUtils.wipe(pairs[i].secret)
+                ByteUtil.wipe(pairs[i].secret)
                 pairs[i] = pair
             } else {
                 pairs.add(pair)
@@ -425,7 +449,7 @@ class VaultStore(
          * An existing link with the same id is released before it is overwritten.
          */
         @JvmStatic
-        fun upsertLink(state: Catalog, link: LinkEntry) {
+        fun upsertLink(state: VaultState2, link: LinkSecret) {
             val links = state.links
             val i = links.indexOfFirst { it.id == link.id }
             if (i >= 0) {
@@ -441,9 +465,9 @@ class VaultStore(
          * means nothing was removed, but the caller still saves.
          */
         @JvmStatic
-        fun removeMatching(state: Catalog, predicate: (PendingItem) -> Boolean): ArrayList<String> {
+        fun removeMatching(state: VaultState2, predicate: (QueuedChange) -> Boolean): ArrayList<String> {
             val matched = state.pendingItems.filter(predicate)
-            matched.forEach { ByteUtils.wipe(it.key) }
+            matched.forEach { ByteUtil.wipe(it.key) }
             state.pendingItems.removeAll(matched)
             return ArrayList(matched.map { it.id })
         }

@@ -107,20 +107,20 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
                             // encryption. It is also written unchanged at the start of the file.
                             SealedBox encryptAesGcm2 = UiHelpersKt.encrypt(byteReader2, serialize, array, random);
                             // Header, then nonce and ciphertext of the serialized vault
-                            vaultFile = ByteUtils.concat(ByteUtils.concat(array, encryptAesGcm2.nonce), encryptAesGcm2.ciphertext);
+                            vaultFile = ArrayUtils.concat(ArrayUtils.concat(array, encryptAesGcm2.nonce), encryptAesGcm2.ciphertext);
                         } catch (Throwable inner) {
                             // Closes the derived key on failure and attaches any close error to
                             // the original exception.
-                            Equality.closeFinally(deriveVaultKey, inner);
+                            Equality.closeWithSuppressed(deriveVaultKey, inner);
                             throw inner;
                         }
-                        Equality.closeFinally(deriveVaultKey, null);
+                        Equality.closeWithSuppressed(deriveVaultKey, null);
                     } catch (Throwable outer) {
                         // The data key is closed on both paths, after the derived key.
-                        Equality.closeFinally(byteReader2, outer);
+                        Equality.closeWithSuppressed(byteReader2, outer);
                         throw outer;
                     }
-                    Equality.closeFinally(byteReader2, null);
+                    Equality.closeWithSuppressed(byteReader2, null);
                     // The plaintext of the empty vault is zeroed once it has been encrypted.
                     Arrays.fill(serialize, 0, serialize.length, (byte) 0);
                     keyVault.fileIo.getClass();

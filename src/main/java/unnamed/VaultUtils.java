@@ -2,7 +2,13 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.Arrays;
+
+import javax.crypto.AEADBadTagException;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * R8 merged statics of several parts here. Vault part (V): the vault file format.
@@ -88,5 +94,67 @@ public class VaultUtils {
         byte[] wrappedKey = new byte[HEADER_SIZE - buffer.position()];
         buffer.get(wrappedKey);
         return new SealState(params, salt, salt2, counter, new SealedBox(nonce, wrappedKey));
+    }
+
+    /**
+     * Opens a vault file with the master password and the Secret Key. A wrong password or key
+     * fails the data-key unwrap with AuthenticationException.
+     */
+    public static DecryptedVault decryptVaultFile(KeyWrapper keyWrapper, byte[] file, ByteReader password, ByteReader secretKey) {
+        SealState seal = readSeal(file);
+        ByteReader vaultKey = deriveVaultKey(keyWrapper, password, secretKey, seal.salt, seal.nonce, seal.params);
+        byte[] dataKey;
+        try {
+            dataKey = gcmDecrypt(vaultKey, seal.schedule.nonce, seal.schedule.ciphertext, packVaultFile(seal.params, seal.salt, seal.nonce));
+        } finally {
+            vaultKey.close();
+        }
+        return decryptPayload(seal, new ByteReader(dataKey), file);
+    }
+
+    /**
+     * Opens a vault file with its data key itself (kept for biometric or PIN unlock). The key is
+     * copied, so the caller may wipe its own.
+     */
+    public static DecryptedVault decryptWithKey(ByteReader dataKey, byte[] file) {
+        SealState seal = readSeal(file);
+        byte[] key = dataKey.bytes();
+        return decryptPayload(seal, new ByteReader(Arrays.copyOf(key, key.length)), file);
+    }
+
+    static DecryptedVault decryptPayload(SealState seal, ByteReader dataKey, byte[] file) {
+        byte[] header = Arrays.copyOfRange(file, 0, HEADER_SIZE);
+        byte[] nonce = Arrays.copyOfRange(file, HEADER_SIZE, HEADER_SIZE + 12);
+        byte[] ciphertext = Arrays.copyOfRange(file, HEADER_SIZE + 12, file.length);
+        try {
+            return new DecryptedVault(seal, dataKey, gcmDecrypt(dataKey, nonce, ciphertext, header));
+        } catch (RuntimeException e) {
+            dataKey.close();
+            throw e;
+        }
+    }
+
+    /**
+     * Decrypts bytes laid out as the 12-byte nonce followed by the AES-GCM ciphertext (how
+     * VaultStore stores encryptSecret's and encryptBlob's output).
+     */
+    public static byte[] decryptAesGcm(ByteReader key, byte[] data, byte[] aad) {
+        return gcmDecrypt(key, Arrays.copyOfRange(data, 0, 12), Arrays.copyOfRange(data, 12, data.length), aad);
+    }
+
+    /**
+     * AES-256-GCM with a 128-bit tag; a wrong key or altered data is AuthenticationException.
+     */
+    static byte[] gcmDecrypt(ByteReader key, byte[] nonce, byte[] ciphertext, byte[] aad) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.bytes(), "AES"), new GCMParameterSpec(128, nonce));
+            cipher.updateAAD(aad);
+            return cipher.doFinal(ciphertext);
+        } catch (AEADBadTagException e) {
+            throw new AuthenticationException("Неверный ключ, либо данные повреждены");
+        } catch (GeneralSecurityException e) {
+            throw new VaultFormatException("Не удалось расшифровать", e);
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -42,7 +43,7 @@ public final class VaultWalletDto {
         this.entropy = entropy;
         this.createdAt = createdAt;
         this.destroyUnderDuress = (seen & 16) != 0 && destroyUnderDuress;
-        this.chains = (seen & 32) == 0 ? EmptyLookup.EMPTY : chains;
+        this.chains = (seen & 32) == 0 ? EmptyList.INSTANCE : chains;
     }
 
     public static final class Companion {

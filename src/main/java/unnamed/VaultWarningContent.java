@@ -47,13 +47,13 @@ public final class VaultWarningContent implements ComposeFunction3 {
           Modifier2 modifier = Equality.weight(empty, 1.0F);
           BoxMeasurePolicy mediaPolicy = BoxKt.Box(new SpacedArrangement(12.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER, composer, 54);
-          int compositeKey = Long.hashCode(composer.compoundKeyHash);
+          int compositeKey = Long.hashCode(composer.compositeKeyHash);
           LocalMap applyScope = composer.currentCompositionLocalMap();
           Modifier2 materialized = ChannelKt.materializeModifier(composer, modifier);
           dz constructor = ComposeNodeSetters.CONSTRUCTOR;
           // Each startNodeGroup here must be matched by the endNode(true) at the end of the
           // branch. An early return between them would leave the group open.
-          composer.startNode();
+          composer.startNodeGroup();
           // A fresh node is created only while inserting. On recomposition the existing node is
           // reused, so the setters below only update values that changed.
           if (composer.inserting) {
@@ -78,7 +78,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
                   0L, 0, false, 0, 0,
                   null, bodyStyle, composer, 0, 0, 130042);
           // Closes the node opened at startNodeGroup above.
-          composer.endGroup(true);
+          composer.endNode(true);
         } else {
           // When skipped, the previously composed content is kept as it is.
           composer.skipToGroupEnd();
@@ -94,11 +94,11 @@ public final class VaultWarningContent implements ComposeFunction3 {
           Modifier2 rowModifier = UiHelpersKt.padding(empty, 16.0F);
           KeyHolder rowPolicy = RememberCache.rememberKey(new SpacedArrangement(12.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER_START, composer, 54);
-          int compositeKey = Long.hashCode(composer.compoundKeyHash);
+          int compositeKey = Long.hashCode(composer.compositeKeyHash);
           LocalMap applyScope = composer.currentCompositionLocalMap();
           Modifier2 materialized = ChannelKt.materializeModifier(composer, rowModifier);
           dz constructor = ComposeNodeSetters.CONSTRUCTOR;
-          composer.startNode();
+          composer.startNodeGroup();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
@@ -159,10 +159,10 @@ public final class VaultWarningContent implements ComposeFunction3 {
           // endNode calls below closes it.
           BoxMeasurePolicy textPolicy = BoxKt.Box(new SpacedArrangement(2.0F, true, new LambdaArgs(1)),
                   WindowBounds.TOP_START, composer, 6);
-          int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+          int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
           LocalMap applyScope2 = composer.currentCompositionLocalMap();
           Modifier2 materialized2 = ChannelKt.materializeModifier(composer, empty);
-          composer.startNode();
+          composer.startNodeGroup();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
@@ -188,8 +188,8 @@ public final class VaultWarningContent implements ComposeFunction3 {
                   null, bodyStyle, composer, 0, 0, 131066);
           // The first endNode closes the inner text node and the second closes the row. The order
           // must mirror the two startNodeGroup calls.
-          composer.endGroup(true);
-          composer.endGroup(true);
+          composer.endNode(true);
+          composer.endNode(true);
         } else {
           composer.skipToGroupEnd();
         }
@@ -205,11 +205,11 @@ public final class VaultWarningContent implements ComposeFunction3 {
           Modifier2 columnModifier = UiHelpersKt.padding(Equality.weight(empty, 1.0F), 16.0F);
           BoxMeasurePolicy columnPolicy = BoxKt.Box(new SpacedArrangement(16.0F, true, new LambdaArgs(1)),
                   WindowBounds.TOP_START, composer, 6);
-          int compositeKey = Long.hashCode(composer.compoundKeyHash);
+          int compositeKey = Long.hashCode(composer.compositeKeyHash);
           LocalMap applyScope = composer.currentCompositionLocalMap();
           Modifier2 materialized = ChannelKt.materializeModifier(composer, columnModifier);
           dz constructor = ComposeNodeSetters.CONSTRUCTOR;
-          composer.startNode();
+          composer.startNodeGroup();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
@@ -230,10 +230,10 @@ public final class VaultWarningContent implements ComposeFunction3 {
           // four step items become children of the outer column, not of the header.
           KeyHolder keyHolder = RememberCache.rememberKey(new SpacedArrangement(8.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER_START, composer, 54);
-          int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+          int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
           LocalMap applyScope2 = composer.currentCompositionLocalMap();
           Modifier2 materialized2 = ChannelKt.materializeModifier(composer, empty);
-          composer.startNode();
+          composer.startNodeGroup();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
@@ -244,7 +244,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           ItemUtils.updateCompositeKeyHash(compositeKey2, composer, setCompositeKeyHash, composer, setEffect);
           SecretKeyUtils.updateIfChanged(setModifier, composer, materialized2);
           // The brand color is read once and reused for all four step items.
-          WalletBrand wallet = WalletDetailKt.metaMaskWallet;
+          WalletInfo wallet = WalletDetailKt.metaMaskWallet;
           int walletIcon = wallet.iconRes;
           long walletColor = wallet.color;
           Transforms.Icon(CborObject.painterResource(walletIcon, composer), null,
@@ -255,7 +255,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
                   0L, 0L, null,
                   0L, 0, false, 0, 0,
                   null, titleStyle, composer, 0, 0, 131066);
-          composer.endGroup(true);
+          composer.endNode(true);
           // Steps are numbered 1 to 4, and each number has its own string resource.
           WalletDetailKt.StepItem(1, Ranges.stringResource(R.string.wallet_detail_send_step_1, composer),
                   new Color(walletColor), composer, 6);
@@ -266,7 +266,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           WalletDetailKt.StepItem(4, Ranges.stringResource(R.string.wallet_detail_send_step_4, composer),
                   new Color(walletColor), composer, 6);
           // Closes the outer column node.
-          composer.endGroup(true);
+          composer.endNode(true);
         } else {
           composer.skipToGroupEnd();
         }

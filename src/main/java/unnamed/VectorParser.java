@@ -91,7 +91,7 @@ public final class VectorParser {
         }
         if (object instanceof VectorParser) {
             VectorParser other = (VectorParser) object;
-            return Equality.areEqual(this.parser, other.parser)
+            return Equality.equivalent(this.parser, other.parser)
                     && this.config == other.config;
         }
         return false;
@@ -109,6 +109,6 @@ public final class VectorParser {
         StringBuilder builder = new StringBuilder("AndroidVectorParser(xmlParser=");
         builder.append(this.parser);
         builder.append(", config=");
-        return ItemUtils.appendClose(builder, this.config, ')');
+        return ItemUtils.appendField(builder, this.config, ')');
     }
 }

@@ -25,7 +25,7 @@ public final class VelocityTrackerNode {
     public MoveState moveState;
     public DragState dragState;
     public FlingState flingState;
-    public Coroutines activeState;
+    public Object activeState;
     public PayloadCodec velocityTracker;
     public DragTracker dragTracker;
     public final NodeOwner owner;

@@ -39,7 +39,7 @@ public final class VerticalPosition implements OffsetCalculator {
    public final int hashCode() {
       // Combines the menu bias, the anchor bias and the offset, so all three must be unchanged for
       // the hash to match.
-      return Integer.hashCode(this.offset) + (HashCodes.mix(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31));
+      return Integer.hashCode(this.offset) + (CommonHelpers.mixFloatHash(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31));
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class ViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(Class javaClass, MutableCreationExtras mutableCreationExtras) {
+    public final BaseViewModel2 create(Class javaClass, MutableCreationExtras mutableCreationExtras) {
         switch (this.index) {
             case 0: {
                 ExtrasHolder extrasHolder = new ExtrasHolder(0);
@@ -53,15 +53,15 @@ public final class ViewModelFactory implements ModelFactory {
                 }
                 // The app singleton graph is shared, but each created view model gets a new
                 // RetainedComponent.
-                AppComponent appComponent = ((AppComponent) (AppComponentEntryPoint) CommonUtils.entryPoint(application, AppComponentEntryPoint.class)).singleton;
+                SingletonComponentImpl appComponent = ((SingletonComponentImpl) (AppComponentEntryPoint) CommonUtils.entryPoint(application, AppComponentEntryPoint.class)).singleton;
                 RetainedComponent retainedComponent = new RetainedComponent(appComponent);
                 return new RetainedComponentViewModel(retainedComponent, extrasHolder);
             }
             default: {
                 ProviderTarget providerTarget = new ProviderTarget();
-                ActionModeListener holder = (ActionModeListener) this.source;
+                ViewModelComponentBuilder holder = (ViewModelComponentBuilder) this.source;
                 Decoder.verify(mutableCreationExtras);
-                ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) holder.component, (RetainedComponent) holder.retainedComponent);
+                ViewModelComponent viewModelComponent = new ViewModelComponent((SingletonComponentImpl) holder.component, (RetainedComponent) holder.retainedComponent);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(viewModelComponent, ViewModelEntryPoint.class);
                 // The lookup key is javaClass.getName(); a class with no entry yields a null
                 // factory.
@@ -83,11 +83,11 @@ public final class ViewModelFactory implements ModelFactory {
                 map.put("rg2", entryPoint.rg2Provider);
                 map.put("gz2", entryPoint.gz2Provider);
                 Factory factory = (Factory) (map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map))
-                        .get(javaClass.getName());
+                        .get(ViewModelComponent.keyOf(javaClass));
                 Function1 callback = (Function1) mutableCreationExtras.map.get(CreationKeys.CREATION_CALLBACK);
                 CommonUtils.entryPoint(viewModelComponent, ViewModelEntryPoint.class);
                 Object assistedFactory = Collections.EMPTY_MAP.get(javaClass);
-                BaseViewModel viewModel;
+                BaseViewModel2 viewModel;
                 // Exactly one of the plain or assisted factory must exist, and a creation callback
                 // must be present exactly when the assisted one is used; any other mix throws.
                 if (assistedFactory == null) {
@@ -97,7 +97,7 @@ public final class ViewModelFactory implements ModelFactory {
                     if (factory == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + javaClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (BaseViewModel) factory.get();
+                    viewModel = (BaseViewModel2) factory.get();
                 } else {
                     if (factory != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + javaClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -105,7 +105,7 @@ public final class ViewModelFactory implements ModelFactory {
                     if (callback == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + javaClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (BaseViewModel) callback.invoke(assistedFactory);
+                    viewModel = (BaseViewModel2) callback.invoke(assistedFactory);
                 }
                 // Ties ProviderTarget.onCleared to the view model's clearing.
                 Closeable closeable = providerTarget::onCleared;

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class ViewModelOwner implements ViewModelStoreOwner2, StyledSource, ActivityResultOwner {
 
     public final Bundle argsBundle;
-    public final ViewModelFactory defaultFactory;
+    public final ModelFactory defaultFactory;
     public final CreationExtras extrasFactory;
     public final BoundsCompat registry;
     public final FocusManagerType lifecycle;
@@ -20,7 +20,7 @@ public final class ViewModelOwner implements ViewModelStoreOwner2, StyledSource,
     }
 
     @Override
-    public ViewModelFactory getTextStyle() {
+    public ModelFactory getTextStyle() {
         return this.defaultFactory;
     }
 
@@ -61,7 +61,7 @@ public final class ViewModelOwner implements ViewModelStoreOwner2, StyledSource,
         return this.lifecycle;
     }
 
-    public ViewModelOwner(BoundsCompat registry, ViewModelStore store, FocusManagerType lifecycle, ViewModelFactory factory, CreationExtras extras, Bundle bundle) {
+    public ViewModelOwner(BoundsCompat registry, ViewModelStore store, FocusManagerType lifecycle, ModelFactory factory, CreationExtras extras, Bundle bundle) {
         super();
         this.registry = registry;
         this.viewModelStore = store;

@@ -33,7 +33,7 @@ public abstract class WalletAddressUtils {
         pairs[5] = new ValuePair(42161L, new NetworkInfo("Arbitrum One", "ETH"));
         pairs[6] = new ValuePair(43114L, new NetworkInfo("Avalanche", "AVAX"));
         pairs[7] = new ValuePair(11155111L, new NetworkInfo("Sepolia (testnet)", "ETH"));
-        chains = CollectionUtils.mapOf(pairs);
+        chains = CollectionUtils.toMap(pairs);
         weiScale = BigDecimal.TEN.pow(18);
         zeroPath = new int[]{0, 0};
     }
@@ -158,7 +158,7 @@ public abstract class WalletAddressUtils {
         byte[] hash2 = new byte[32];
         sha2.doFinal(0, hash2);
         // Checksum is the first 4 bytes of SHA-256 applied twice; 78 + 4 = 82 bytes go to Base58.
-        byte[] checksum = ByteUtils.copyOfRange(0, 4, hash2);
+        byte[] checksum = ByteUtils.subBytes(0, 4, hash2);
 
         byte[] concatenated = ByteUtils.concat(serial, checksum);
         iEthMmm = KeyEncoding.encodeBase58(concatenated);
@@ -214,7 +214,7 @@ public abstract class WalletAddressUtils {
         }
 
         // Drops the parity prefix byte; 33 - 1 leaves the 32-byte x-only key.
-        byte[] internalKeyBits = ByteUtils.copyOfRange(1, 33, compressedPubKey);
+        byte[] internalKeyBits = ByteUtils.subBytes(1, 33, compressedPubKey);
 
         if (internalKeyBits.length != 32) {
             ErrorReporter.reportFailure("Ожидается x-only ключ (32 байта)");

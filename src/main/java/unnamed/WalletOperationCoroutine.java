@@ -285,9 +285,9 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                     // Same order as label 7: clear the link entry first, then publish the payload
                     // message.
                     final BaseViewModel passphraseViewModel = (PassphraseViewModel)thirdArg;
-                    final PassphraseConfig config = PassphraseViewModel.CONFIG;
+                    final SerializableValue config = PassphraseViewModel.DEFAULT_KIND;
                     final MutableStateFlow state2 = passphraseViewModel.state;
-                    state2.setValue(PassphraseState.copy((PassphraseState)state2.getValue(), false, null, null, 0, null, null, null, null, false, false,
+                    state2.setValue(ViewState.copy((ViewState)state2.getValue(), false, null, null, 0, null, null, null, null, false, false,
                             payload2.message, null, 2559));
                     return instance;
                 }
@@ -396,7 +396,7 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                     // The first entry with a matching id wins; later duplicates are ignored.
                     for (int i = 0; i < entryCount; i++) {
                         final Object next = entries.get(i);
-                        if (Equality.areEqual(((ContainerEntry)next).id, entryId)) {
+                        if (Equality.matches(((ContainerEntry)next).id, entryId)) {
                             containerEntry = (ContainerEntry)next;
                             break;
                         }
@@ -411,7 +411,7 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                     // The first contact with a matching name wins; later duplicates are ignored.
                     for (int j = 0; j < contactCount; j++) {
                         final Object next2 = contacts.get(j);
-                        if (Equality.areEqual(((Contact)next2).name, contactName)) {
+                        if (Equality.matches(((Contact)next2).name, contactName)) {
                             contact = (Contact)next2;
                             break;
                         }

@@ -417,13 +417,13 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
         // bottom.
         if (header.length == 15) {
             byte[] magic = HVA1_MAGIC;
-            if (Arrays.equals(ByteUtils.copyOfRange(0, 4, header), magic)) {
+            if (Arrays.equals(ByteUtils.copyRange(0, 4, header), magic)) {
                 // Big-endian: bytes 00 10 00 00 give 1048576.
                 int chunkSize = (header[4] & 255) << 24 | (header[5] & 255) << 16 | (header[6] & 255) << 8 | header[7] & 255;
                 // Accepts 1 to 4194304. Zero is rejected, and so are values with the top bit set,
                 // because they read as negative.
                 if (1 <= chunkSize && chunkSize < 4194305) {
-                    byte[] noncePrefix = ByteUtils.copyOfRange(8, 15, header);
+                    byte[] noncePrefix = ByteUtils.copyRange(8, 15, header);
                     // Each sealed chunk carries a 16-byte GCM tag
                     int sealedSize = chunkSize + 16;
                     // One chunk is read ahead so that the last flag is known before decrypting.
@@ -455,7 +455,7 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
 
                         // Nonce: prefix (7 bytes), chunk counter (4 bytes), last-chunk flag (1 byte)
                         byte[] nonce = new byte[12];
-                        ByteUtils.copyInto(noncePrefix, nonce, 0, 0, 14);
+                        ByteUtils.copyBytes(noncePrefix, nonce, 0, 0, 14);
                         writeIntBigEndian(7, counter, nonce);
                         // Counter and flag are bound into the nonce. Chunks that are reordered, or
                         // a stream cut at a chunk boundary, are decrypted with a different nonce
@@ -518,10 +518,10 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
     public static void encryptBlob(ByteReader key, ByteArrayInputStream input, ByteArrayOutputStream output, Repository random) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         byte[] noncePrefix = random.randomBytes(7);
         byte[] header = new byte[15];
-        ByteUtils.copyInto(HVA1_MAGIC, header, 0, 0, 14);
+        ByteUtils.copyBytes(HVA1_MAGIC, header, 0, 0, 14);
         // The chunk size occupies header bytes 4 to 7.
         writeIntBigEndian(4, 1048576, header);
-        ByteUtils.copyInto(noncePrefix, header, 8, 0, 12);
+        ByteUtils.copyBytes(noncePrefix, header, 8, 0, 12);
         output.write(header);
         // Reads one chunk ahead, framed exactly as decryptBlob expects.
         byte[] chunk = readFully(input, 1048576);
@@ -543,7 +543,7 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
             }
 
             byte[] nonce = new byte[12];
-            ByteUtils.copyInto(noncePrefix, nonce, 0, 0, 14);
+            ByteUtils.copyBytes(noncePrefix, nonce, 0, 0, 14);
             writeIntBigEndian(7, counter, nonce);
             nonce[11] = (byte) (last ? 1 : 0);
             if (key.bytes().length != 32) {

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stands in for the toolkit's progress holder (progress/secondary) for action-mode/gesture runner (unsure). */
-public class ActionRunner {
+/** Progress of an action-mode / gesture runner: the main and the secondary progress value. */
+public final class ActionRunner {
+    /** A progress value (0..1). */
+    public static final class Progress {
+        public float value;
+
+        public final void set(float value) {
+            this.value = value;
+        }
+    }
+
+    public final Progress progress = new Progress();
+    public final Progress secondary = new Progress();
 }

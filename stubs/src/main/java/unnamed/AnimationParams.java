@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stands in for the toolkit's AnimationSpec param. */
-public class AnimationParams {
+/** Stands in for Compose's InfiniteRepeatableSpec: the animation repeated and whether it reverses. */
+public final class AnimationParams {
+    public final Object animation;
+    public final boolean reverse;
+
+    public AnimationParams(Object animation, boolean reverse) {
+        this.animation = animation;
+        this.reverse = reverse;
+    }
 }

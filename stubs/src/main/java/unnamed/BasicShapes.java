@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for the toolkit's RectangleShape constant holder. */
-public class BasicShapes {
+/** Stands in for Compose's RectangleShape holder. */
+public final class BasicShapes {
+    public static final RectangleShapeSpec RECTANGLE = new RectangleShapeSpec();
+
+    private BasicShapes() {
+    }
 }

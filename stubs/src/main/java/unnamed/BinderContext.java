@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 // Stands in for the UI runtime's RememberManager: gathers the remember observers a pass forgets and remembers and its
-// side effects, and runs them after the pass (forgotten first, newest first; then remembered; then side effects).
+// side effects, and runs them after the pass (forgotten first, in the order their groups were taken apart: inner
+// and later ones first; then remembered; then side effects).
 public final class BinderContext {
     private final ArrayList<uy1> remembering = new ArrayList<>();
     private final ArrayList<uy1> forgetting = new ArrayList<>();
@@ -36,8 +37,8 @@ public final class BinderContext {
         while (!forgetting.isEmpty() || !remembering.isEmpty() || !sideEffects.isEmpty()) {
             ArrayList<uy1> forgotten = new ArrayList<>(forgetting);
             forgetting.clear();
-            for (int i = forgotten.size() - 1; i >= 0; i--) {
-                forgotten.get(i).onForgotten();
+            for (uy1 observer : forgotten) {
+                observer.onForgotten();
             }
             ArrayList<uy1> remembered = new ArrayList<>(remembering);
             remembering.clear();

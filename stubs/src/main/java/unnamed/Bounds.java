@@ -24,6 +24,13 @@ public final class Bounds {
         return bottom - top;
     }
 
+    /** This rect moved by a packed offset. */
+    public final Bounds translate(long offset) {
+        float dx = Offset.getX(offset);
+        float dy = Offset.getY(offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's Brush of background element. */
-public class BrushStyle {
+/** The type name ColoredShapeElement gives Brush (Brush implements it). */
+public interface BrushStyle {
 }

@@ -55,4 +55,21 @@ public final class ByteUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    // Other names the first commit's files call the same helpers by.
+    public static byte[] concatenate(byte[] first, byte[] second) {
+        return concat(first, second);
+    }
+
+    public static byte[] subBytes(int from, int to, byte[] bytes) {
+        return copyOfRange(from, to, bytes);
+    }
+
+    public static byte[] copyRange(int from, int to, byte[] bytes) {
+        return copyOfRange(from, to, bytes);
+    }
+
+    public static byte[] copyBytes(byte[] source, byte[] destination, int destinationOffset, int startIndex, int mask) {
+        return copyInto(source, destination, destinationOffset, startIndex, mask);
+    }
 }

@@ -1,5 +1,45 @@
 package unnamed;
 
-/** Stands in for the toolkit's R8-merged lambda class in text/context-menu handling. */
-public class CallbackWrapper {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Context-menu callbacks: 5 a semantics text action (the request it serves is renewed),
+ * 8 an ActionItem click (the item's action, then the sink closes), 29 a text classification
+ * (its intent is started).
+ */
+public final class CallbackWrapper implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CallbackWrapper(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 8: {
+                Object onClick = ((ActionItem) first).onClick;
+                if (onClick instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) onClick).invoke();
+                } else if (onClick instanceof Function1) {
+                    ((Function1) onClick).invoke(arg);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 29: {
+                android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
+                if (intent != null) {
+                    ((android.content.Context) first).startActivity(intent);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                ((RequestState) second).update();
+                return Boolean.TRUE;
+        }
+    }
 }

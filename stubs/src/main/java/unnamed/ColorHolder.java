@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's mixed: BorderStroke(brush) / Color value class (LocalContentColor). */
-public class ColorHolder {
+/** Stands in for Compose's BorderStroke as this app builds it (its brush; the width is the caller's). */
+public final class ColorHolder {
+    public final Brush brush;
+
+    public ColorHolder(Brush brush) {
+        this.brush = brush;
+    }
 }

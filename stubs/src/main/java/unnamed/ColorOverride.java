@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's content colour override. */
-public class ColorOverride {
+/** A colour configured for descendants (Compose's RippleConfiguration colour). */
+public final class ColorOverride {
+    public final long color;
+
+    public ColorOverride(long color) {
+        this.color = color;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for the toolkit's local for colour override. */
-public class ColorOverrideLocals {
+/** The composition local of the colour override (none by default). */
+public final class ColorOverrideLocals {
+    public static final LocalKey local = new LocalKey(() -> null);
+
+    private ColorOverrideLocals() {
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 // it runs block with the composer and the changed flags (plus whether this lambda itself changed), and registers a
 // restart that calls it again. A tracked lambda that is remembered gets a new block on each composition (update);
 // a different block makes the places that called it run again.
-public final class ComposableLambdaImpl implements BinaryFunction, ComposeFunction3, Function4, Function5 {
+public final class ComposableLambdaImpl implements BinaryFunction, ComposeFunction3, Function4, Function5, kx, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -3,8 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -165,6 +169,107 @@ public class ComposeHostView extends ViewGroup implements Owner {
         } finally {
             measuring = false;
         }
+    }
+
+    // Pointer input: a gesture goes to the pointer-input nodes of the layout nodes under its first
+    // pointer (outermost first), through the Initial, Main and Final passes, positions in each
+    // node's coordinates.
+
+    private List<BaseNode> hitPath;
+    private final HashMap<Integer, long[]> lastPointers = new HashMap<>();
+
+    private static void hitTest(LayoutNode node, float x, float y, List<BaseNode> path) {
+        CoordinatorNode outer = node.nodes.outerCoordinator;
+        long origin = outer.positionInRoot();
+        float left = Offset.getX(origin);
+        float top = Offset.getY(origin);
+        if ((node.parent != null && !node.isPlaced) || x < left || y < top || x >= left + outer.width || y >= top + outer.height) {
+            return;
+        }
+        for (Object n : node.nodes.getNodes()) {
+            collectPointerNodes((BaseNode) n, path);
+        }
+        VectorList children = node.getChildren();
+        for (int i = children.size - 1; i >= 0; i--) {
+            LayoutNode child = (LayoutNode) children.content[i];
+            CoordinatorNode childOuter = child.nodes.outerCoordinator;
+            long childOrigin = childOuter.positionInRoot();
+            if (child.isPlaced && x >= Offset.getX(childOrigin) && y >= Offset.getY(childOrigin)
+                    && x < Offset.getX(childOrigin) + childOuter.width && y < Offset.getY(childOrigin) + childOuter.height) {
+                // The topmost child under the pointer takes it; the siblings under it do not.
+                hitTest(child, x, y, path);
+                return;
+            }
+        }
+    }
+
+    private static void collectPointerNodes(BaseNode node, List<BaseNode> path) {
+        if (node instanceof PointerInputModifierNode) {
+            path.add(node);
+        }
+        if (node instanceof DelegatingNode) {
+            for (BaseNode d = ((DelegatingNode) node).delegate; d != null; d = d.next) {
+                collectPointerNodes(d, path);
+            }
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            hitPath = new ArrayList<>();
+            lastPointers.clear();
+            hitTest(root, event.getX(), event.getY(), hitPath);
+        }
+        List<BaseNode> path = hitPath;
+        if (path == null) {
+            return false;
+        }
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (BaseNode node : path) {
+                ((PointerInputModifierNode) node).onCancelInput();
+            }
+            hitPath = null;
+            return true;
+        }
+        int count = event.getPointerCount();
+        long[][] now = new long[count][];
+        boolean[] consumed = new boolean[count];
+        for (int i = 0; i < count; i++) {
+            boolean lifted = action == MotionEvent.ACTION_UP || (action == MotionEvent.ACTION_POINTER_UP && i == event.getActionIndex());
+            now[i] = new long[]{event.getPointerId(i), Offset.pack(event.getX(i), event.getY(i)), event.getEventTime(), lifted ? 0 : 1};
+        }
+        PointerEventPass[] passes = PointerEventPass.values();
+        for (PointerEventPass pass : passes) {
+            for (int k = 0; k < path.size(); k++) {
+                BaseNode node = path.get(pass == PointerEventPass.Main ? path.size() - 1 - k : k);
+                CoordinatorNode coordinator = node.coordinator;
+                if (coordinator == null || !node.isAttached) {
+                    continue;
+                }
+                ArrayList<PointerInputChange> changes = new ArrayList<>();
+                for (int i = 0; i < count; i++) {
+                    long[] p = now[i];
+                    long[] before = lastPointers.get((int) p[0]);
+                    long previousPosition = before != null ? before[1] : p[1];
+                    changes.add(new PointerInputChange(p[0], coordinator.toLocalPoint(p[1]), p[2], p[3] == 1, event.getPressure(i),
+                            coordinator.toLocalPoint(previousPosition), before != null ? before[2] : p[2], before != null && before[3] == 1,
+                            consumed[i], 1, 0L, 1f, p[1]));
+                }
+                ((PointerInputModifierNode) node).onPointerEvent(new PointerEvent(changes, event), pass, coordinator.getPackedSize());
+                for (int i = 0; i < count; i++) {
+                    consumed[i] |= changes.get(i).isConsumed;
+                }
+            }
+        }
+        for (long[] p : now) {
+            lastPointers.put((int) p[0], p);
+        }
+        if (action == MotionEvent.ACTION_UP) {
+            hitPath = null;
+        }
+        return true;
     }
 
     @Override

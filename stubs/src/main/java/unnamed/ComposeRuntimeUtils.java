@@ -17,7 +17,7 @@ public abstract class ComposeRuntimeUtils {
     }
 
     // The value of local in the given locals map (its default when none is provided).
-    public static Object readLocal(LocalMap locals, LocalKey local) {
-        return locals.read(local);
+    public static Object readLocal(LocalValueMap locals, LocalKey local) {
+        return ((LocalMap) locals).read(local);
     }
 }

@@ -107,6 +107,11 @@ public final class ComposerImpl {
     public boolean inserting;
     public long compoundKeyHash;
     public final SessionBase parentContext;
+    // The same three fields under the names some callers read them by (kept equal to them).
+    public boolean S;
+    public long T;
+    public long compositeKeyHash;
+    public final SessionBase b;
     public final SessionTarget h;
     public int A;
     public boolean q;
@@ -132,6 +137,7 @@ public final class ComposerImpl {
     public ComposerImpl(SessionTarget composition, SessionBase parentContext, ValueWriter applier) {
         this.h = composition;
         this.parentContext = parentContext;
+        this.b = parentContext;
         this.applier = applier;
         this.reader = new GroupCursor(this);
         this.slotTable = reader;
@@ -155,7 +161,7 @@ public final class ComposerImpl {
     void composeRoot(Function2 content) {
         runPass(() -> {
             applier.reset();
-            compoundKeyHash = parentContext != null ? parentContext.getStartTime() : 0L;
+            setHash(parentContext != null ? parentContext.getStartTime() : 0L);
             LocalMap parentLocals = parentContext != null ? parentContext.getLocals() : null;
             currentLocals = parentLocals != null ? parentLocals : LocalMap.EMPTY;
             Frame base = new Frame(null, false, new NodeCursor(), true, compoundKeyHash, currentLocals, false);
@@ -176,7 +182,7 @@ public final class ComposerImpl {
     // Runs the restart block of scope at its group's place, or the nearest enclosing scope that has a block.
     boolean recomposeScope(RecomposeScopeImpl scope, Function2 rootContent) {
         RecomposeScopeImpl target = scope;
-        while (target != null && (target.block == null || target.released)) {
+        while (target != null && (target.restartBlock() == null || target.released)) {
             Group g = target.group.parent;
             while (g != null && g.scope == null) {
                 g = g.parent;
@@ -217,15 +223,15 @@ public final class ComposerImpl {
                     cursor.index += sibling.nodeCount();
                 }
             }
-            compoundKeyHash = hash;
+            setHash(hash);
             currentLocals = group.locals != null ? group.locals : currentLocals;
             providersInvalid = false;
             Frame anchor = new Frame(parent, false, cursor, true, hash, currentLocals, false);
             anchor.childIndex = parent.children.indexOf(group);
             anchor.slotIndex = parent.slots.size();
             frames.add(anchor);
-            inserting = false;
-            chosen.block.invoke(this, 1);
+            setInserting(false);
+            chosen.restartBlock().invoke(this, 1);
             frames.clear();
             applier.reset();
             return Unit.INSTANCE;
@@ -254,7 +260,7 @@ public final class ComposerImpl {
             }
         } finally {
             composing = wasComposing;
-            inserting = false;
+            setInserting(false);
             scopes.clear();
             if (parentContext != null) {
                 parentContext.untrack(this);
@@ -352,9 +358,9 @@ public final class ComposerImpl {
         Frame frame = new Frame(group, fresh || (!frames.isEmpty() && top().inserting && top().group != null),
                 nodes, false, compoundKeyHash, currentLocals, providersInvalid);
         frames.add(frame);
-        compoundKeyHash = combineHash(compoundKeyHash, group);
+        setHash(combineHash(compoundKeyHash, group));
         group.locals = currentLocals;
-        inserting = frame.inserting;
+        setInserting(frame.inserting);
         syncReader();
     }
 
@@ -370,7 +376,7 @@ public final class ComposerImpl {
         if (group.kind == KIND_NODE) {
             applier.up();
         }
-        compoundKeyHash = frame.savedHash;
+        setHash(frame.savedHash);
         currentLocals = frame.savedLocals;
         providersInvalid = frame.savedProvidersInvalid;
         if (!frames.isEmpty()) {
@@ -382,9 +388,9 @@ public final class ComposerImpl {
             } else {
                 parent.nodesEmitted += frame.nodesEmitted;
             }
-            inserting = parent.inserting;
+            setInserting(parent.inserting);
         } else {
-            inserting = false;
+            setInserting(false);
         }
         syncReader();
     }
@@ -672,6 +678,195 @@ public final class ComposerImpl {
     // Calls block(current node, value): the node setters go through here.
     public void apply(Function2 block, Object value) {
         applier.update(block, value);
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    private void setHash(long value) {
+        compoundKeyHash = value;
+        T = value;
+        compositeKeyHash = value;
+    }
+
+    // ---- the same members under the names some callers use (minified names kept for their callers) ----
+
+    public void b0(int key) {
+        startRestartGroup(key);
+    }
+
+    public RecomposeScopeImpl s() {
+        return endRestartGroup();
+    }
+
+    public boolean R(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object E() {
+        return rememberedValue();
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(LocalKey local) {
+        return consume(local);
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public LocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public void d0() {
+        startReusableNode();
+    }
+
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void m0() {
+        useNode();
+    }
+
+    public void b(Function2 block, Object value) {
+        apply(block, value);
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public boolean z() {
+        return getSkipping();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void finishGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public void startNodeGroup() {
+        startNode();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap getCompositionRef() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void storeSlot(Object value) {
+        updateRememberedValue(value);
     }
 
     // ---- reader view ----

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's gate criteria for velocity tracker. */
-public class Criteria {
+/** What a drag node's gate is asked (1: may the drag emit its end). */
+public final class Criteria {
+    public final int kind;
+
+    public Criteria(int kind) {
+        this.kind = kind;
+    }
 }

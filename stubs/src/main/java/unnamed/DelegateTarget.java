@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's listener delegate target handle(event) (unsure). */
-public class DelegateTarget {
+/** Where a delegating listener forwards events. */
+public interface DelegateTarget {
+    void handle(Event event);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for the toolkit's drag tracking state (position, time, consumed). */
-public class DragState {
+/** Drag detection: dragging, from position at time; consumed once the drag used the event. */
+public final class DragState {
+    public Position position;
+    public long time;
+    public boolean consumed;
 }

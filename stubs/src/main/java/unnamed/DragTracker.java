@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stands in for the toolkit's drag gesture tracker (orientation, startOffset). */
-public class DragTracker {
+/** Tracks a drag along an orientation from a start offset. */
+public final class DragTracker {
+    public Orientation orientation;
+    public long startOffset;
+
+    public DragTracker(Orientation orientation) {
+        this.orientation = orientation;
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for the toolkit's empty provider singleton. */
-public class EmptyProviderObject {
+/** The empty value object a composition local provides by default. */
+public final class EmptyProviderObject {
+    public static final EmptyProviderObject INSTANCE = new EmptyProviderObject();
+
+    private EmptyProviderObject() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyProvider";
+    }
 }

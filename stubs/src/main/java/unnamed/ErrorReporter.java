@@ -4,25 +4,35 @@ import android.util.Log;
 import kotlin.NoWhenBranchMatchedException;
 
 // Stands in for the bundled libraries' outlined throw helpers (Kotlin require/check/error and
-// exhaustive-when failures) that the minifier gathered into one class.
+// exhaustive-when failures) that the minifier gathered into one class. The files call the same
+// three failures under several names: each name delegates to illegalArgument, illegalState or
+// noWhenBranch.
 public final class ErrorReporter {
     private ErrorReporter() {
     }
 
-    public static void report(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void report(String message) {
+        illegalArgument(message);
     }
 
     public static void reportFailure(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void reportFatal(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void throwInvalid() {
@@ -30,23 +40,19 @@ public final class ErrorReporter {
     }
 
     public static void throwInvalid(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void reportDuplicateKey(Object key, String suffix, String prefix) {
-        throw new IllegalArgumentException(prefix + key + suffix);
+        illegalArgument(prefix + key + suffix);
     }
 
     public static void reportError(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     public static void reportInvalid(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     public static void fail() {
@@ -54,15 +60,15 @@ public final class ErrorReporter {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     public static void failWith(Object value, String prefix) {
-        throw new IllegalStateException(prefix + value);
+        illegalState(prefix + value);
     }
 
     public static void reportScopeError(Object scope, String prefix) {
-        throw new IllegalStateException(prefix + scope);
+        illegalState(prefix + scope);
     }
 
     public static void reportIndexError(String message) {
@@ -70,19 +76,15 @@ public final class ErrorReporter {
     }
 
     public static void reportUnreachable() {
-        throw new NoWhenBranchMatchedException();
+        noWhenBranch();
     }
 
     public static void reportUnexpected() {
-        throw new NoWhenBranchMatchedException();
+        noWhenBranch();
     }
 
     public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noWhenBranch() {
-        throw new NoWhenBranchMatchedException();
+        noWhenBranch();
     }
 
     public static void logWarning(String message) {

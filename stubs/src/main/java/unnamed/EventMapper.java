@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's pointer event mapper. */
-public class EventMapper {
+/** Maps a pointer position (an Offset) to a result (e.g. the hit item). */
+public interface EventMapper {
+    Object map(Offset position);
 }

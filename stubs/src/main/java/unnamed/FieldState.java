@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stands in for the toolkit's text field state (isActive). */
+/** The type name ScreenLambda gives a text field's state (NodeCoordinator implements it). */
 public interface FieldState {
+    /** Whether the field has focus. */
+    boolean isActive();
 }

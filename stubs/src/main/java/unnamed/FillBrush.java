@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's SolidColor/Brush fill. */
-public class FillBrush {
+/** The type name ComposeUtils gives Brush (Brush implements it). */
+public interface FillBrush {
 }

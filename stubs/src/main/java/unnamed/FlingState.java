@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stands in for the toolkit's fling tracking state (position, time). */
-public class FlingState {
+/** Drag detection: the drag ended and flings from position at time. */
+public final class FlingState {
+    public Position position;
+    public long time;
 }

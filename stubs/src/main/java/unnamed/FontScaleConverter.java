@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the platform's FontScaleConverter: sp to dp and back at a font scale. */
+/** Stands in for the platform FontScaleConverter (sp <-> dp at a font scale). */
 public interface FontScaleConverter {
     float convertSpToDp(float sp);
 

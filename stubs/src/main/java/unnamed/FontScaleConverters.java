@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * Stands in for the toolkit's FontScaleConverterFactory. This toolkit has no non-linear font
- * scaling tables: no converter for any scale, so callers fall back to the linear one.
- */
+/** Stands in for the platform FontScaleConverterFactory: no table below scale 1.03 (null; callers then use a linear converter). */
 public final class FontScaleConverters {
     private FontScaleConverters() {
     }
 
     public static FontScaleConverter forScale(float fontScale) {
-        return null;
+        return fontScale < 1.03f ? null : new LinearFontScaleConverter(fontScale);
     }
 }

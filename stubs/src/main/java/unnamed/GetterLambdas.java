@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for the toolkit's property getter lambdas (animated property keys). */
-public class GetterLambdas {
+/** A converter getter: a Float to its one-component animation vector. */
+public final class GetterLambdas {
+    public static final kotlin.jvm.functions.Function1 FUNCTION_PAIR_GETTER = value -> new FloatAnimationVector(((Number) value).floatValue());
+
+    private GetterLambdas() {
+    }
 }

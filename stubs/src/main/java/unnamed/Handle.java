@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's Compose UI interface wrapped by WrappedHandle with scope lambda (unsure). */
+/** A handle type WindowBounds and WrappedHandle implement (a marker; each holds its own state). */
 public interface Handle {
 }

@@ -11,6 +11,16 @@ public final class InnerCoordinator extends CoordinatorNode {
         return layoutNode.nodes.tail;
     }
 
+    /** Places the children the measure policy places; the others are no longer placed. */
+    @Override
+    public void placeWithLayer(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        VectorList children = layoutNode.getChildren();
+        for (int i = 0; i < children.size; i++) {
+            ((LayoutNode) children.content[i]).isPlaced = false;
+        }
+        super.placeWithLayer(position, zIndex, layerBlock);
+    }
+
     @Override
     public Placeable measure(long constraints) {
         LayoutNode node = layoutNode;

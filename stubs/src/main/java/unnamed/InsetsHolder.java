@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Stands in for the toolkit's WindowInsetsHolder: the window insets of a view, kept current by an
  * insets listener while some composable uses them.
  */
-public final class InsetsHolder {
+public class InsetsHolder {
     public static final WeakHashMap cache = new WeakHashMap();
 
     public final yw2 systemBars = new yw2(WindowInsets.Type.systemBars(), "systemBars");
@@ -21,7 +21,7 @@ public final class InsetsHolder {
         synchronized (cache) {
             InsetsHolder holder = (InsetsHolder) cache.get(view);
             if (holder == null) {
-                holder = new InsetsHolder();
+                holder = new i53();
                 cache.put(view, holder);
             }
             return holder;

@@ -1,14 +1,13 @@
 package unnamed;
 
 // Stands in for the UI runtime's MutableIntState (mutableIntStateOf): an int state observed like MutableState.
-public class IntState implements IntValueSource {
+public class IntState implements State {
     private volatile int value;
 
     public IntState(int value) {
         this.value = value;
     }
 
-    @Override
     public int getIntValue() {
         StateSnapshot.recordRead(this);
         return value;

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stands in for the toolkit's int offset conversion helper. */
-public class IntType {
+/** Float to int offset conversion. */
+public final class IntType {
+    private IntType() {
+    }
+
+    public static int toIntOffset(float value) {
+        return Math.round(value);
+    }
 }

@@ -61,4 +61,37 @@ public final class ItemUtils {
             kotlin.jvm.functions.Function1 hook) {
         setHashAndInit(hash, composer, setter, sameComposer, hook);
     }
+
+    // Other names the first commit's files call the same outlines by.
+    public static String appendFloat(StringBuilder builder, float value, char close) {
+        return appendClose(builder, value, close);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return appendClose(builder, value, close);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, char close) {
+        return appendClose(builder, value, close);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char close) {
+        return appendClose(builder, value, close);
+    }
+
+    public static int hashCombine(int value, int accumulated, int multiplier) {
+        return HashCodes.mix(value, accumulated, multiplier);
+    }
+
+    public static int hashStep(int value, int accumulated, int multiplier) {
+        return HashCodes.mix(value, accumulated, multiplier);
+    }
+
+    public static int hashCombineInt(int value, int accumulated, int multiplier) {
+        return HashCodes.mix(value, accumulated, multiplier);
+    }
+
+    public static int mixInt(int value, int accumulated, int multiplier) {
+        return HashCodes.mix(value, accumulated, multiplier);
+    }
 }

@@ -1,5 +1,23 @@
 package unnamed;
 
-/** Stands in for the toolkit's KeyboardType toString. */
-public class KeyboardTypeNames {
+/** Stands in for Compose's KeyboardType.toString. */
+public final class KeyboardTypeNames {
+    private KeyboardTypeNames() {
+    }
+
+    public static String nameOf(int type) {
+        switch (type) {
+            case 0: return "Unspecified";
+            case 1: return "Text";
+            case 2: return "Ascii";
+            case 3: return "Number";
+            case 4: return "Phone";
+            case 5: return "Uri";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "NumberPassword";
+            case 9: return "Decimal";
+            default: return "Invalid";
+        }
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for the toolkit's selectable layout info. */
-public class LayoutInfo {
+/** A selectable text's layout info: its text layout (null before the first layout). */
+public final class LayoutInfo {
+    private TextLayoutProxy layout;
+
+    public final TextLayoutProxy getLayout() {
+        return layout;
+    }
+
+    public final void setLayout(TextLayoutProxy layout) {
+        this.layout = layout;
+    }
 }

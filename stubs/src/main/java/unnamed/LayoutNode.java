@@ -94,6 +94,9 @@ public final class LayoutNode {
     }
 
     public void detach() {
+        if (subcompositionsState != null) {
+            subcompositionsState.disposeCurrentNodes();
+        }
         for (int i = 0; i < children.size; i++) {
             ((LayoutNode) children.content[i]).detach();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's linear FontScaleConverter: dp = sp * font scale. */
+/** Stands in for the linear FontScaleConverter: sp to dp by the font scale and back. */
 public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
@@ -9,12 +9,12 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public float convertSpToDp(float sp) {
+    public final float convertSpToDp(float sp) {
         return sp * fontScale;
     }
 
     @Override
-    public float convertDpToSp(float dp) {
-        return dp / fontScale;
+    public final float convertDpToSp(float dp) {
+        return fontScale == 0.0f ? 0.0f : dp / fontScale;
     }
 }

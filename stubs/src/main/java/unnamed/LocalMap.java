@@ -5,7 +5,7 @@ import java.util.Map;
 
 // Stands in for the UI runtime's PersistentCompositionLocalMap: the locals provided at a place in the composition.
 // It is never changed; plus makes a new map.
-public final class LocalMap {
+public final class LocalMap implements ir1, LocalValueMap, CompositionContext, CompositionRef, CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<LocalKey, Object> values;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's text context-menu items builder. */
-public class MenuItems {
+/** The items of a text context menu being built. */
+public final class MenuItems extends java.util.ArrayList {
 }

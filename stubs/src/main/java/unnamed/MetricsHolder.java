@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's scroll metrics holder (unsure). */
-public class MetricsHolder {
+/** Holds the metrics a lazy-layout supplier reads. */
+public final class MetricsHolder {
+    public Object metrics;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's pointer motion sample (packed). */
-public class MotionSample {
+/** A pointer motion sample (a packed position). */
+public final class MotionSample {
+    public final long packed;
+
+    public MotionSample(long packed) {
+        this.packed = packed;
+    }
 }

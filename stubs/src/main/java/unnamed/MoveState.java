@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's velocity tracker move state. */
-public class MoveState {
+/** Drag detection: the pointer moves (the last position seen). */
+public final class MoveState {
+    public Position position;
 }

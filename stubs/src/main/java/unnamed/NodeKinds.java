@@ -23,6 +23,18 @@ public final class NodeKinds {
         if (node instanceof ParentDataNode) {
             kinds |= PARENT_DATA;
         }
+        if (node instanceof NodeCallback) {
+            kinds |= DRAW;
+        }
+        if (node instanceof SemanticsModifierNode) {
+            kinds |= SEMANTICS;
+        }
+        if (node instanceof PointerInputModifierNode) {
+            kinds |= POINTER_INPUT;
+        }
+        if (node instanceof FocusNode) {
+            kinds |= FOCUS_TARGET;
+        }
         return kinds;
     }
 }

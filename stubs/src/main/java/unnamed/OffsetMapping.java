@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for the toolkit's OffsetMapping. */
+/** The type name ScreenLambda gives the text field offset mapping (OffsetMapper implements it). */
 public interface OffsetMapping {
+    int mapOffset(int offset);
+
+    int transformedToOriginal(int offset);
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stands in for the toolkit's painterResource. */
-public class Painters {
+/** painterResource as ScreenLambda names it. */
+public final class Painters {
+    private Painters() {
+    }
+
+    public static Painter2 resource(int resId, ComposerImpl composer) {
+        return PainterOps.painterResource(resId, composer);
+    }
 }

@@ -8,24 +8,28 @@ import android.text.TextUtils;
  * Stands in for Compose's Paragraph: the text laid out by Android's StaticLayout within the
  * constraints' max width, at most maxLines lines (overflow 2 = ellipsis).
  */
-public class ParagraphLayout {
+public class ParagraphLayout extends TextLayoutData {
     public final TextIntrinsics intrinsics;
     public final long constraints;
     public final int maxLines;
     public final int overflow;
     public final StaticLayout layout;
-    public final float width;
     public final float height;
     public final int lineCount;
     public final boolean didExceedMaxLines;
 
+    private static int layoutWidth(TextIntrinsics intrinsics, long constraints) {
+        int maxWidth = Constraints.maxWidth(constraints);
+        return maxWidth == Constraints.INFINITY ? (int) Math.ceil(intrinsics.maxIntrinsicWidth()) : maxWidth;
+    }
+
     public ParagraphLayout(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+        super(layoutWidth(intrinsics, constraints));
         this.intrinsics = intrinsics;
         this.constraints = constraints;
         this.maxLines = maxLines;
         this.overflow = overflow;
-        int maxWidth = Constraints.maxWidth(constraints);
-        int layoutWidth = maxWidth == Constraints.INFINITY ? (int) Math.ceil(intrinsics.maxIntrinsicWidth()) : maxWidth;
+        int layoutWidth = (int) width;
         String text = intrinsics.text.text;
         boolean rtl = intrinsics.layoutDirection == LayoutDirection.Rtl;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(0, layoutWidth))
@@ -39,7 +43,6 @@ public class ParagraphLayout {
         int lines = Math.min(layout.getLineCount(), maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         this.lineCount = lines;
         this.didExceedMaxLines = layout.getLineCount() > lines || (overflow == 2 && lines > 0 && layout.getEllipsisCount(lines - 1) > 0);
-        this.width = layoutWidth;
         this.height = lines == 0 ? 0.0f : layout.getLineBottom(lines - 1);
     }
 
@@ -51,10 +54,12 @@ public class ParagraphLayout {
         return lineCount == 0 ? 0.0f : layout.getLineBaseline(lineCount - 1);
     }
 
+    @Override
     public final float getLineTop(int line) {
         return layout.getLineTop(line);
     }
 
+    @Override
     public final float getLineBottom(int line) {
         return layout.getLineBottom(line);
     }
@@ -63,6 +68,7 @@ public class ParagraphLayout {
         return layout.getLineStart(line);
     }
 
+    @Override
     public final int getLineEnd(int line, boolean visibleEnd) {
         return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
     }
@@ -75,15 +81,18 @@ public class ParagraphLayout {
         return layout.getLineRight(line);
     }
 
+    @Override
     public final int getLineForOffset(int offset) {
         return layout.getLineForOffset(offset);
     }
 
+    @Override
     public final int getLineForVerticalPosition(float y) {
         return layout.getLineForVertical((int) y);
     }
 
     /** The character offset nearest to a packed position. */
+    @Override
     public final int getOffsetForPosition(long position) {
         int line = layout.getLineForVertical((int) Offset.getY(position));
         return layout.getOffsetForHorizontal(line, Offset.getX(position));
@@ -115,5 +124,23 @@ public class ParagraphLayout {
 
     public final Layout getLayout() {
         return layout;
+    }
+
+    /** The range of the characters whose boxes lie in rect (characters granularity), or TextRangeUtils.NONE. */
+    @Override
+    public final long getRangeForRect(Bounds rect, int granularity, Object inclusionRule) {
+        int first = -1;
+        int last = -1;
+        String text = intrinsics.text.text;
+        for (int i = 0; i < text.length(); i++) {
+            Bounds box = getBoundingBox(i);
+            if (box.right > rect.left && box.left < rect.right && box.bottom > rect.top && box.top < rect.bottom) {
+                if (first < 0) {
+                    first = i;
+                }
+                last = i + 1;
+            }
+        }
+        return first < 0 ? TextRangeUtils.NONE : Selection.pack(first, last);
     }
 }

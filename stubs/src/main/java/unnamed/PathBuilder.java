@@ -8,6 +8,8 @@ import java.util.ArrayList;
  */
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList(32);
+    /** The nodes under the minified name. */
+    public final ArrayList k = nodes;
 
     /** The int is the minified default-arguments mask; it changes nothing. */
     public PathBuilder(int defaults) {

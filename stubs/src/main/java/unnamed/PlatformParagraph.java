@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's PlatformParagraphStyle (emojiMatch). */
-public class PlatformParagraph {
+/** Stands in for Compose's PlatformParagraphStyle (emojiMatch: 0 default, 1 none, 2 all). */
+public final class PlatformParagraph {
+    public final int emojiMatch;
+
+    public PlatformParagraph(int emojiMatch) {
+        this.emojiMatch = emojiMatch;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's PlatformTextStyle. */
-public class PlatformStyle {
+/** Stands in for Compose's PlatformTextStyle. */
+public final class PlatformStyle {
+    public final PlatformParagraph paragraphStyle;
+
+    public PlatformStyle(PlatformParagraph paragraphStyle) {
+        this.paragraphStyle = paragraphStyle;
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stands in for the toolkit's PointerInputChange. */
-public class PointerChange {
+/** A pointer change as the text selection drag sees it: its position, consumed when handled. */
+public final class PointerChange {
+    public final long position;
+    public boolean consumed;
+
+    public PointerChange(long position) {
+        this.position = position;
+    }
+
+    public final void consume() {
+        consumed = true;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stands in for the toolkit's PointerEvent. */
-public class PointerEventBatch {
+/** A batch of pointer changes handed to a pointer input handler. */
+public final class PointerEventBatch {
+    public final PointerEvent event;
+    public final PointerEventPass pass;
+
+    public PointerEventBatch(PointerEvent event, PointerEventPass pass) {
+        this.event = event;
+        this.pass = pass;
+    }
 }

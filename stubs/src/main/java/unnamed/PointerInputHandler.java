@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's pointer input handler. */
-public class PointerInputHandler {
+/** Handles a batch of pointer events. */
+public interface PointerInputHandler {
+    void handle(PointerEventBatch batch);
 }

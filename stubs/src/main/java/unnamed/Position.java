@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stands in for the toolkit's pointer position/change used by drag velocity tracking. */
-public class Position {
+/** A pointer position sample of a drag: where (packed offset) and when (ms). */
+public final class Position {
+    public final long position;
+    public final long uptime;
+
+    public Position(long position, long uptime) {
+        this.position = position;
+        this.uptime = uptime;
+    }
 }

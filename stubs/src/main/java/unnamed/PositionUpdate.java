@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's drag position update event. */
-public class PositionUpdate {
+/** A drag's position change (packed offset) a drag node emits. */
+public final class PositionUpdate {
+    public final long delta;
+
+    public PositionUpdate(long delta) {
+        this.delta = delta;
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for the toolkit's press interaction state. */
-public class PressState {
+/** A press interaction state (pressed or released). */
+public final class PressState {
+    private final boolean pressed;
+
+    public PressState(boolean pressed) {
+        this.pressed = pressed;
+    }
+
+    public final boolean isPressed() {
+        return pressed;
+    }
 }

@@ -5,10 +5,10 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for the UI runtime's RecomposeScopeImpl: the restart scope of one restart group. The composable sets
-// block after endRestartGroup; recomposition calls block(composer, changed | 1) at the group's position.
-public final class RecomposeScopeImpl implements ReleasableScope {
-    public Function2 block;
+// Stands in for the UI runtime's RecomposeScopeImpl: the restart scope of one restart group. The composable sets its
+// restart block after endRestartGroup (block, or d / updateBlock as some callers name the field); recomposition calls
+// it with (composer, changed | 1) at the group's position.
+public final class RecomposeScopeImpl extends RestartHandle implements ReleasableScope {
     final ComposerImpl.Group group;
     SessionTarget composition;
     boolean invalid;
@@ -18,6 +18,11 @@ public final class RecomposeScopeImpl implements ReleasableScope {
     RecomposeScopeImpl(SessionTarget composition, ComposerImpl.Group group) {
         this.composition = composition;
         this.group = group;
+    }
+
+    // The restart block, whichever of the three names the composable set it under.
+    public Function2 restartBlock() {
+        return block != null ? block : updateBlock != null ? updateBlock : d;
     }
 
     // Schedules this scope to run again on the next frame.

@@ -1,15 +1,27 @@
 package unnamed;
 
-/** Stands in for the toolkit's InfiniteTransition (rememberInfiniteTransition). */
-public class RememberedStateHolder {
-    // R: the animations running in this transition (StateDisposeLambda kind 15 adds and removes them).
-    public final java.util.List animations = new java.util.ArrayList();
+import java.util.ArrayList;
 
-    public void addAnimation(Object animation) {
-        animations.add(animation);
+/** Stands in for Compose's InfiniteTransition: the animations it runs and whether it runs. */
+public final class RememberedStateHolder {
+    public final ArrayList animations = new ArrayList();
+    public boolean isRunning;
+
+    public final void addAnimation(AnimatedRangeState state) {
+        animations.add(state);
+        isRunning = true;
     }
 
-    public void removeAnimation(Object animation) {
-        animations.remove(animation);
+    public final void removeAnimation(AnimatedRangeState state) {
+        animations.remove(state);
+        isRunning = !animations.isEmpty();
+    }
+
+    /** Called on every composition (Compose starts the frame loop here): brings each animation to its end value. */
+    public final void update(int changed, ComposerImpl composer) {
+        for (Object o : animations) {
+            AnimatedRangeState state = (AnimatedRangeState) o;
+            state.setValue(state.end);
+        }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for the toolkit's VelocityTracker sample ring (index, items). */
-public class SampleBuffer {
+import java.util.ArrayList;
+
+/** A small ring of recent samples (items; index is the next slot to overwrite when full). */
+public final class SampleBuffer {
+    public ArrayList items;
+    public int index;
 }

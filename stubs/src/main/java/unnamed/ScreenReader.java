@@ -2,33 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the toolkit's test access to what a screen shows (as its semantics tree would):
- * the texts of the placed layout nodes of every attached host view, a click on the node showing a
- * text (its nearest click handler), and typing into a text field. Nodes take part through the
- * small interfaces below.
+ * Stands in for the toolkit's test access to what a screen shows (its semantics): the placed
+ * layout nodes of every attached host view (dialogs and popups are host views too), each with the
+ * semantics its modifier nodes apply; texts shown, a click on a shown text (the nearest click
+ * action), typing into a text field (its set-text action).
  */
 public final class ScreenReader {
-    /** A node that shows text. */
-    public interface ShownText {
-        String shownText();
-    }
-
-    /** A node with a click handler (clickable, toggleable). */
-    public interface ClickTarget {
-        boolean clickEnabled();
-
-        void click();
-    }
-
-    /** A text field's node: its current text, and typing replaces it as the user's edit would. */
-    public interface TextInputTarget {
-        String currentText();
-
-        void type(String text);
-    }
-
     private ScreenReader() {
     }
 
@@ -64,96 +46,84 @@ public final class ScreenReader {
         return out;
     }
 
-    private static List<BaseNode> chainOf(LayoutNode node) {
-        ArrayList<BaseNode> nodes = new ArrayList<>();
+    /** The semantics a layout node's modifier nodes (and their delegates) apply. */
+    public static SemanticsConfig semanticsOf(LayoutNode node) {
+        SemanticsConfig config = new SemanticsConfig();
         for (Object n : node.nodes.getNodes()) {
-            nodes.add((BaseNode) n);
-            if (n instanceof DelegatingNode) {
-                for (BaseNode d = ((DelegatingNode) n).delegate; d != null; d = d.next) {
-                    nodes.add(d);
-                }
+            apply((BaseNode) n, config);
+        }
+        return config;
+    }
+
+    private static void apply(BaseNode node, SemanticsConfig config) {
+        if (node instanceof SemanticsModifierNode) {
+            ((SemanticsModifierNode) node).applySemantics(config);
+        }
+        if (node instanceof DelegatingNode) {
+            for (BaseNode d = ((DelegatingNode) node).delegate; d != null; d = d.next) {
+                apply(d, config);
             }
         }
-        return nodes;
     }
 
     /** The texts shown, in order. */
     public static List<String> texts() {
         ArrayList<String> texts = new ArrayList<>();
         for (LayoutNode node : placedNodes()) {
-            for (BaseNode n : chainOf(node)) {
-                if (n instanceof ShownText) {
-                    texts.add(((ShownText) n).shownText());
-                }
+            String text = SemanticsKeys.textOf(semanticsOf(node));
+            if (!text.isEmpty()) {
+                texts.add(text);
             }
         }
         return texts;
-    }
-
-    private static boolean shows(LayoutNode node, String text) {
-        for (BaseNode n : chainOf(node)) {
-            if (n instanceof ShownText && text.equals(((ShownText) n).shownText())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The last placed layout node showing exactly the text (the topmost one), or null. */
     public static LayoutNode findByText(String text) {
         LayoutNode found = null;
         for (LayoutNode node : placedNodes()) {
-            if (shows(node, text)) {
+            if (text.equals(SemanticsKeys.textOf(semanticsOf(node)))) {
                 found = node;
             }
         }
         return found;
     }
 
-    private static ClickTarget clickTargetOf(LayoutNode node) {
-        for (BaseNode n : chainOf(node)) {
-            if (n instanceof ClickTarget && ((ClickTarget) n).clickEnabled()) {
-                return (ClickTarget) n;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the click handler of the node showing the text, or of its nearest clickable ancestor. */
+    /** Runs the click action of the node showing the text, or of its nearest clickable ancestor. */
     public static void click(String text) {
         LayoutNode node = findByText(text);
         if (node == null) {
             throw new AssertionError("No node shows \"" + text + "\"; shown: " + texts());
         }
         for (LayoutNode n = node; n != null; n = n.parent) {
-            ClickTarget target = clickTargetOf(n);
-            if (target != null) {
-                target.click();
+            SemanticsConfig config = semanticsOf(n);
+            Object action = config.get(SemanticsKeys.ON_CLICK);
+            if (action != null && !config.contains(SemanticsKeys.DISABLED)) {
+                ((SemanticsKeys.Action) action).run();
                 return;
             }
         }
         throw new AssertionError("Nothing clickable around \"" + text + "\"");
     }
 
-    /** The placed text fields, in order. */
-    public static List<TextInputTarget> textFields() {
-        ArrayList<TextInputTarget> fields = new ArrayList<>();
+    /** The placed text fields' semantics, in order. */
+    public static List<SemanticsConfig> textFields() {
+        ArrayList<SemanticsConfig> fields = new ArrayList<>();
         for (LayoutNode node : placedNodes()) {
-            for (BaseNode n : chainOf(node)) {
-                if (n instanceof TextInputTarget) {
-                    fields.add((TextInputTarget) n);
-                }
+            SemanticsConfig config = semanticsOf(node);
+            if (config.contains(SemanticsKeys.SET_TEXT)) {
+                fields.add(config);
             }
         }
         return fields;
     }
 
-    /** Types into the index-th placed text field (its text becomes the given text). */
+    /** Types into the index-th placed text field: its text becomes the given text, as the user's edit makes it. */
     public static void type(int index, String text) {
-        List<TextInputTarget> fields = textFields();
+        List<SemanticsConfig> fields = textFields();
         if (index >= fields.size()) {
             throw new AssertionError("No text field " + index + "; there are " + fields.size());
         }
-        fields.get(index).type(text);
+        ((Function1) fields.get(index).get(SemanticsKeys.SET_TEXT)).invoke(new AnnotatedText(text));
     }
 }

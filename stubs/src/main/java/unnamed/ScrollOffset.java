@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's scroll offset holder (value). */
-public class ScrollOffset {
+/** A mutable scroll offset (float). */
+public final class ScrollOffset {
+    public float value;
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stands in for the toolkit's scroll position state. */
-public class ScrollPositionState {
+/** A scroll position (an int state), its maximum and the sub-pixel rest of scroll deltas. */
+public final class ScrollPositionState {
+    public final IntState position;
+    public final IntState maxPosition;
+    public float accumulatedDelta;
+
+    public ScrollPositionState(IntState position, IntState maxPosition) {
+        this.position = position;
+        this.maxPosition = maxPosition;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's scroll target (destination). */
-public class ScrollTarget {
+/** Where a bring-into-view scroll goes. */
+public final class ScrollTarget {
+    public float destination;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's SelectionAdjustment. */
-public class SelectionAdjustment {
+/** Stands in for Compose's SelectionAdjustment (how a dragged selection snaps: characters by default). */
+public enum SelectionAdjustment {
+    DEFAULT, WORD, PARAGRAPH
 }

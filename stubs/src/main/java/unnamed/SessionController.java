@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stands in for the toolkit's text-input / snapshot flush session owner (coroutine scope). */
-public class SessionController {
+/** Stands in for Compose's HoverableNode: reports hover enter/exit interactions to its source (host). */
+public class SessionController extends BaseNode {
+    public Dispatcher host;
+    public SnapshotToken pendingSnapshot;
+
+    public SessionController(Dispatcher host) {
+        this.host = host;
+    }
 }

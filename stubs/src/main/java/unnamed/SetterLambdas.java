@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for the toolkit's property setter lambdas. */
-public class SetterLambdas {
+/** A converter setter: a one-component animation vector back to its Float. */
+public final class SetterLambdas {
+    public static final kotlin.jvm.functions.Function1 FUNCTION_PAIR_SETTER = vector -> ((AnimationVector) vector).get(0);
+
+    private SetterLambdas() {
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for the toolkit's DefaultShadowColor. */
-public class ShadowColors {
+/** Stands in for Compose's DefaultShadowColor (black). */
+public final class ShadowColors {
+    public static final long DEFAULT = Color.Black;
+
+    private ShadowColors() {
+    }
 }

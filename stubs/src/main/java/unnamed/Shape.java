@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's Shape. */
-public class Shape {
+/** Stands in for Compose's Shape: the outline of a shape at a size (packed floats). */
+public interface Shape {
+    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's Shape (graphicsLayer/clip shape). */
-public class ShapeSpec {
+/** The type name UiHelpersKt gives Shape (the shapes implement it). */
+public interface ShapeSpec extends Shape {
 }

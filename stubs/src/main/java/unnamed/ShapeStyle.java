@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's Shape. */
-public class ShapeStyle {
+/** The type name ColoredShapeElement gives Shape (the shapes implement it). */
+public interface ShapeStyle extends Shape {
 }

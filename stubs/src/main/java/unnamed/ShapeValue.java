@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's Shape. */
-public class ShapeValue {
+/** The type name ComposableHelpers gives Shape (the shapes implement it). */
+public interface ShapeValue extends Shape {
 }

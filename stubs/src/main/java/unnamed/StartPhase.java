@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's drag start phase enum. */
+/** Phase of drag detection before a drag starts. */
 public enum StartPhase {
-    NotInitialized, Started, Finished
+    NotInitialized, AwaitingTouchSlop, Started
 }

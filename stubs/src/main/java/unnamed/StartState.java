@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stands in for the toolkit's drag start state (active, phase). */
-public class StartState {
+/** Drag detection: waiting for a drag to start. */
+public final class StartState {
+    public StartPhase phase;
+    public boolean active;
 }

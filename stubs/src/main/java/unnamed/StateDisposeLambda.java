@@ -17,7 +17,7 @@ public final class StateDisposeLambda implements ContinuationFunction {
     @Override
     public Object invoke(Object scope) {
         RememberedStateHolder transition = (RememberedStateHolder) first;
-        Object animation = second;
+        AnimatedRangeState animation = (AnimatedRangeState) second;
         transition.addAnimation(animation);
         return (kotlinx.coroutines.DisposableHandle) () -> transition.removeAnimation(animation);
     }

@@ -66,6 +66,11 @@ public final class StateObserver {
         return Unit.INSTANCE;
     }
 
+    // observeReads under the name some callers use.
+    public void observe(Object scope, Function1 onValueChangedForScope, Function0 block) {
+        observeReads(scope, onValueChangedForScope, block);
+    }
+
     // Runs block, recording for scope the states it reads (its earlier reads are forgotten first).
     public void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block) {
         ObservedScopeMap scopeMap;

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stands in for the toolkit's styled node (colorProducer). */
-public class StyledNode {
+/** A node drawn in a produced colour (Compose's ripple/colour-producer nodes). */
+public class StyledNode extends BaseNode {
+    /** Produces a packed colour (Color.Unspecified when it has none). */
+    public interface ColorProducer {
+        long produce();
+    }
+
+    public ColorProducer colorProducer;
+
+    public StyledNode(ColorProducer colorProducer) {
+        this.colorProducer = colorProducer;
+    }
 }

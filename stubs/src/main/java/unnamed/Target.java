@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's popup/menu target type (unsure). */
-public class Target {
+/** What a popup/menu host handles an action for. */
+public enum Target {
+    Menu, Popup
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's TextDirection. */
-public class TextDirection {
+/** Stands in for Compose's TextDirection (DEFAULT follows the content). */
+public enum TextDirection {
+    DEFAULT, Ltr, Rtl, Content
 }

@@ -16,6 +16,10 @@ public final class TextLayout {
     public int maxLines;
     public int minLines;
     public TextLayoutOutput result;
+    /** Of the last result: its size (packed ints), input and painter. */
+    public long size;
+    public LayoutInput input;
+    public TextPainter painter;
     private ParagraphLayoutCache cache;
 
     /** Takes new arguments; the next measure lays out again. */
@@ -45,11 +49,38 @@ public final class TextLayout {
         ParagraphLayoutCache c = cache(density);
         if (c.layoutWithConstraints(constraints, layoutDirection) || result == null) {
             TextLayoutParams input = new TextLayoutParams(text, c.style, java.util.Collections.emptyList(), maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver, constraints);
-            result = new TextLayoutOutput(input, c.paragraph, c.layoutSize);
+            setResult(new TextLayoutOutput(input, c.paragraph, c.layoutSize));
             if (onTextLayout != null) {
                 onTextLayout.invoke(result);
             }
         }
         return result;
+    }
+
+    private void setResult(TextLayoutOutput result) {
+        this.result = result;
+        this.size = result.size;
+        this.input = new LayoutInput(result.input);
+        this.painter = new TextPainter(result.paragraph);
+    }
+
+    /** A TextLayout showing an existing result (a text field's). */
+    public static TextLayout of(TextLayoutOutput result) {
+        TextLayout layout = new TextLayout();
+        layout.text = result.input.text;
+        layout.style = result.input.style;
+        layout.setResult(result);
+        return layout;
+    }
+
+    /** The outline of the text between two offsets (a selection highlight). */
+    public final ShapeData getPathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        result.paragraph.layout.getSelectionPath(start, end, path);
+        return new ShapeData(path);
+    }
+
+    public final boolean hasVisualOverflow() {
+        return result.getHasVisualOverflow();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for the toolkit's selection Selectable/text layout host. */
-public class TextLayoutHost {
+/** Stands in for Compose's Selectable text: its layout info and its coordinates (null until laid out). */
+public interface TextLayoutHost {
+    TextLayoutInfo getTextLayoutInfo();
+
+    NodeHandle getHandle();
 }

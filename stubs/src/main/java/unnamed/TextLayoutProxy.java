@@ -4,9 +4,12 @@ package unnamed;
 public final class TextLayoutProxy {
     public final TextLayoutOutput value;
     public NodeCoordinates coordinates;
+    /** The same result as a TextLayout. */
+    public final TextLayout layout;
 
     public TextLayoutProxy(TextLayoutOutput value, NodeCoordinates coordinates) {
         this.value = value;
         this.coordinates = coordinates;
+        this.layout = TextLayout.of(value);
     }
 }

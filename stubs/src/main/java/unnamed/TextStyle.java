@@ -17,6 +17,15 @@ public final class TextStyle implements StyleSpec {
     public final long letterSpacing;
     public final long lineHeight;
     public final int textAlign;
+    /** The span part of the style (this style holds span and paragraph parts together). */
+    public final TextStyle spanStyle = this;
+    /** Text direction, shadow, draw style and platform style: not set by this app (null = defaults). */
+    public final TextDirection direction = null;
+    public final TextShadow shadow = null;
+    public final DrawStyle drawStyle = null;
+    public final PlatformStyle platformStyle = null;
+    /** What the text is painted with (its colour). */
+    public final TextSpan span;
 
     public TextStyle(long color, long fontSize, TextWeight fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign) {
         this.color = color;
@@ -26,6 +35,11 @@ public final class TextStyle implements StyleSpec {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        this.span = TextSpan.of(color);
+    }
+
+    public final long getColor() {
+        return color;
     }
 
     /** TextStyle.copy; textDecoration is not kept by this style (always left out by the app). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontWeight (100 to 900). */
-public final class TextWeight implements Comparable<TextWeight> {
+public class TextWeight implements Comparable<TextWeight> {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight SEMIBOLD = new TextWeight(600);

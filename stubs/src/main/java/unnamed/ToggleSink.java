@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for the toolkit's toggle sink. */
-public class ToggleSink {
+/** Records toggle states (semantics of toggleable nodes). */
+public final class ToggleSink {
+    public final SemanticsConfig config;
+
+    public ToggleSink(SemanticsConfig config) {
+        this.config = config;
+    }
+
+    public final void recordToggle(PropertyKey key, Object state) {
+        config.set(key, state);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for the toolkit's toggle tag. */
-public class ToggleTags {
+/** Semantics keys of toggleable nodes. */
+public final class ToggleTags {
+    public static final PropertyKey TOGGLE = SemanticsKeys.TOGGLEABLE_STATE;
+
+    private ToggleTags() {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's text transform node (bounds). */
-public class TransformNode {
+/** The node of TextTransformNode's element: holds the window bounds value it was given. */
+public final class TransformNode extends BaseNode {
+    public BoundsValue bounds;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for the toolkit's MutableState<TransformOrigin>. */
-public class TransformOriginState {
+/** A mutable state holding a TransformOrigin (packed floats). */
+public final class TransformOriginState extends MutableState {
+    public TransformOriginState(long origin) {
+        super(origin, java.util.Objects::equals);
+    }
 }

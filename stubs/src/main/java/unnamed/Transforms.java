@@ -85,4 +85,28 @@ public final class Transforms {
         }
         return new java.math.BigInteger(1, bytes);
     }
+
+    // Node invalidation (there is no draw pass here, so a draw invalidation has nothing to redo; a
+    // refresh also asks for a new measure, as Compose's invalidateDrawForBackground... does for shapes).
+
+    /** Compose's invalidateDraw: nothing is drawn here, so nothing to redraw. */
+    public static void invalidateDraw(BaseNode node) {
+    }
+
+    /** The node's look changed: its layout node measures again (shape outlines depend on size). */
+    public static void refreshNode(BaseNode node) {
+        if (node.isAttached) {
+            node.invalidateMeasurement();
+        }
+    }
+
+    // Icon caches (built on first use by their callers).
+    public static VectorImage inputIcon;
+    public static VectorImage descriptionIcon;
+    public static VectorImage calculateIcon;
+
+    // Hilt's EntryPoints.get (N): the entry point of a component, or of the component a component manager holds.
+    public static Object getEntryPoint(Object component, Class entryPoint) {
+        return CommonUtils.entryPoint(component, entryPoint);
+    }
 }

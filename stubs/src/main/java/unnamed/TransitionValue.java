@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for the toolkit's Transition state value. */
-public class TransitionValue {
+/** A transition's current state value (a mutable state). */
+public final class TransitionValue extends MutableState {
+    public TransitionValue(Object value) {
+        super(value, java.util.Objects::equals);
+    }
 }

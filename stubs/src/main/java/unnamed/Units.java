@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stands in for the toolkit's merged statics: sp() text unit, person icon. */
-public class Units {
+/** R8-merged statics (text units and app icons; each part adds its own). Text part: Kotlin's n.sp. */
+public final class Units {
+    private Units() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

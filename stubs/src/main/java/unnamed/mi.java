@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's ContentScale (selectFraction). */
+/** The minified ContentScale type a merged class implements (no members are called through it). */
 public interface mi {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's interface implemented by merged ComposeVariant (brush getter h()). */
+/** The minified brush getter of a text foreground (h() = brush). */
 public interface x10 {
+    Brush h();
 }

@@ -57,7 +57,7 @@ public final class ConfirmSheetRoute implements BottomSheetRoute {
         if (this.action != confirmSheetRoute.action) {
             return false;
         }
-        if (!Equality.areEqual(this.targetId, confirmSheetRoute.targetId)) {
+        if (!pz0.C(this.targetId, confirmSheetRoute.targetId)) {
             return false;
         }
         return true;

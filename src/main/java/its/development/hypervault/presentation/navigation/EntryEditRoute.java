@@ -33,7 +33,7 @@ public final class EntryEditRoute implements FullscreenRoute {
             return false;
         }
         EntryEditRoute entryEditRoute = (EntryEditRoute) obj;
-        if (!Equality.areEqual(this.entryId, entryEditRoute.entryId)) {
+        if (!pz0.C(this.entryId, entryEditRoute.entryId)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class WalletDetailRoute implements FullscreenRoute {
             return false;
         }
         WalletDetailRoute walletDetailRoute = (WalletDetailRoute) obj;
-        if (!Equality.areEqual(this.walletId, walletDetailRoute.walletId)) {
+        if (!pz0.C(this.walletId, walletDetailRoute.walletId)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class WalletSignRoute implements FullscreenRoute {
             return false;
         }
         WalletSignRoute walletSignRoute = (WalletSignRoute) obj;
-        if (!Equality.areEqual(this.walletId, walletSignRoute.walletId)) {
+        if (!pz0.C(this.walletId, walletSignRoute.walletId)) {
             return false;
         }
         return true;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * EntryEditRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
+ * written with the routes.)
+ */
+public final class EntryEditRouteCompanion {
+    public final FullscreenRouteSerializer serializer() {
+        return FullscreenRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * (Created by V for ViewState; W owns the wallet wizard.) The steps of creating or importing a
+ * wallet, in PassphraseViewModel.advance's order.
+ */
+public enum Step {
+    CHAINS,
+    PHRASE_LENGTH,
+    REVEAL,
+    IMPORT_PHRASE,
+    OPTIONS
+}

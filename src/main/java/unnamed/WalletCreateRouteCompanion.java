@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * WalletCreateRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
+ * written with the routes.)
+ */
+public final class WalletCreateRouteCompanion {
+    public final WalletCreateRouteSerializer serializer() {
+        return WalletCreateRouteSerializer.INSTANCE;
+    }
+}

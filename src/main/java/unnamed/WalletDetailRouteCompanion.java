@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * WalletDetailRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
+ * written with the routes.)
+ */
+public final class WalletDetailRouteCompanion {
+    public final WalletDetailRouteSerializer serializer() {
+        return WalletDetailRouteSerializer.INSTANCE;
+    }
+}

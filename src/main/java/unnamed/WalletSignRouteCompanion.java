@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * WalletSignRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
+ * written with the routes.)
+ */
+public final class WalletSignRouteCompanion {
+    public final WalletSignRouteSerializer serializer() {
+        return WalletSignRouteSerializer.INSTANCE;
+    }
+}

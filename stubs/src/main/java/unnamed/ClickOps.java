@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for Compose's Modifier.combinedClickable(onLongClick, onClick). */
+public final class ClickOps {
+    private ClickOps() {
+    }
+
+    public static Modifier2 combinedClickable(Modifier2 modifier, Function0 onLongClick, Function0 onClick) {
+        return modifier.then(new CombinedClickElement(onLongClick, onClick));
+    }
+}

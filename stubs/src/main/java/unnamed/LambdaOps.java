@@ -1,0 +1,12 @@
+package unnamed;
+
+// Minified holder name of the UI runtime's rememberComposableLambda as these files call it
+// (ComposeRuntimeUtils.composableLambda); its other members are added by their subsystems.
+public final class LambdaOps {
+    private LambdaOps() {
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ComposeRuntimeUtils.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Minified name of the LifecycleOwner interface, as these files call it.
+public interface LifecycleSource extends LifecycleOwner {
+}

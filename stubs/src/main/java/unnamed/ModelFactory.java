@@ -1,0 +1,5 @@
+package unnamed;
+
+// ViewModelProvider.Factory under the name ViewModelFactory implements.
+public interface ModelFactory extends er0 {
+}

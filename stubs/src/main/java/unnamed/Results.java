@@ -1,0 +1,11 @@
+package unnamed;
+
+// Minified holder name of ResultHolder.exceptionOrNull as the first commit's files call it.
+public final class Results {
+    private Results() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultHolder.exceptionOrNull(result);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the type of the UI runtime's Composer.Empty under the name some callers declare it with;
+// ComposerSentinel implements it.
+public interface Sentinel {
+}

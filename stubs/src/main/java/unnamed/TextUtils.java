@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+// Minified holder name of kotlin StringsKt (trim, indexOf, substringAfterLast, isBlank); W adds its composables as the first commit's files call it.
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** Kotlin's default-argument mask: bit 2 startIndex (0); case is matched. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** The part after the last delimiter, or the whole text when there is none. */
+    public static String substringAfterLast(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of the CreationExtras type, as VaultNavHost calls it.
+public interface ViewModelExtras extends q20 {
+}

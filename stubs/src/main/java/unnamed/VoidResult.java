@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Minified holder name of kotlin.Unit as the first commit's files call it.
+public final class VoidResult {
+    private VoidResult() {
+    }
+
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Minified holder name of Ranges (coercion, text ranges, spacers) as the first commit's files call it.
+public final class ql1 {
+    private ql1() {
+    }
+
+    public static float l(float value, float minimum, float maximum) {
+        return Ranges.coerceIn(value, minimum, maximum);
+    }
+
+    public static int m(int value, int minimum, int maximum) {
+        return Ranges.coerceIn(value, minimum, maximum);
+    }
+
+    public static long e(int start, int end) {
+        return Ranges.pack(start, end);
+    }
+
+    public static void d(ComposerImpl composer, Modifier2 modifier) {
+        Ranges.spacer(composer, modifier);
+    }
+}

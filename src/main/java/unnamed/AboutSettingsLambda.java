@@ -55,7 +55,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
             // The body runs unless shouldExecute says the last output can be reused. With flags
             // 16, (16 & 17) != 16 is false; with flags 0 or 17 it is true.
             if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-               ComposableLambdaImpl rememberComposable = ComposeRuntimeUtils.composableLambda(-426291449, new EntryScopeLambda(this.composeScope, this.theme, 0), composer);
+               ComposableContent rememberComposable = CollectionUtils.rememberComposable(-426291449, new EntryScopeLambda(this.composeScope, this.theme, 0), composer);
                boolean changed = composer.changed(consumer2);
                Object rememberedValue = composer.rememberedValue();
                // The click action is rebuilt only when consumer2 has changed or the slot holds the
@@ -68,7 +68,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                // Each entry reads and writes its own remembered slot in list order. This is
                // because rememberedValue() takes no key and reads by position.
                for (EntryListItem entryListItem : (Iterable<EntryListItem>) list) {
-                  ComposableLambdaImpl rememberComposable2 = ComposeRuntimeUtils.composableLambda(-1895994391, new EntryItemLambda(entryListItem, this.composeScope, this.theme, 5), composer);
+                  ComposableContent rememberComposable2 = CollectionUtils.rememberComposable(-1895994391, new EntryItemLambda(entryListItem, this.composeScope, this.theme, 5), composer);
                   // The | (not ||) makes both changed() calls run on every pass. The action is
                   // rebuilt if either the callback or the entry differs.
                   boolean changed2 = composer.changed(consumer2) | composer.changed(entryListItem);
@@ -206,7 +206,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                }
                // The version row has no click action. It shows trailing content built from
                // EntryScopeLambda with id 1.
-               Coroutines.SettingsItem(infoIcon, Ranges.stringResource(R.string.settings_about_version, composer2), null, null, null, null, true, ComposeRuntimeUtils.composableLambda(575368680, new EntryScopeLambda(this.composeScope, this.theme, 1), composer2), composer2, 14155776, 60);
+               Coroutines.SettingsItem(infoIcon, Ranges.stringResource(R.string.settings_about_version, composer2), null, null, null, null, true, CollectionUtils.rememberComposable(575368680, new EntryScopeLambda(this.composeScope, this.theme, 1), composer2), composer2, 14155776, 60);
                VectorImage starBorderIcon = IconCache.starBorderIcon;
                if (starBorderIcon == null) {
                   ImageVectorBuilder starBuilder = new ImageVectorBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

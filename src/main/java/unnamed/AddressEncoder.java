@@ -43,4 +43,9 @@ public abstract class AddressEncoder {
         new CborEncoder(out).encode(map);
         return new BipResult("crypto-hdkey", out.toByteArray());
     }
+
+    /** serializeExtendedKey as WalletAddressUtils calls it. */
+    public static EncodedPayload encode(byte[] keyData, byte[] chainCode, int masterFingerprint, int parentFingerprint, List path) {
+        return new EncodedPayload(serializeExtendedKey(keyData, chainCode, masterFingerprint, parentFingerprint, path));
+    }
 }

@@ -42,4 +42,14 @@ public final class BiometricCipherKt {
         }
         return count == 0 ? null : out.toByteArray();
     }
+
+    // Crypto part (X): hashes of the first length limbs of a field element (BouncyCastle's
+    // Arrays.hashCode, as LongArrays.hash).
+    public static int hashLimbs(long[] limbs, int length) {
+        return LongArrays.hash(limbs, length);
+    }
+
+    public static int arrayHashCode(int[] limbs, int length) {
+        return LongArrays.hash(limbs, length);
+    }
 }

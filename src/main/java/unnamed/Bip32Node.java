@@ -48,7 +48,7 @@ public final class Bip32Node {
 
     public final byte[] getPublicKey() {
         // Compressed encoding: 33 bytes, as BIP-32 serialization uses.
-        return new ScalarMultiplier(0).multiply(CURVE_PARAMS.generator, new BigInteger(1, this.privateKey)).normalize().getEncoded(true);
+        return new ScalarMultiplier(0).multiply(CURVE_PARAMS.generator.resolve(), new BigInteger(1, this.privateKey)).normalize().encode(true);
     }
 
     public final void wipe() {

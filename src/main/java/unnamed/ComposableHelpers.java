@@ -45,7 +45,7 @@ public abstract class ComposableHelpers {
             // the same color at alpha 0.4.
             boolean colorChanged = composer.changedLong(j);
             Object colorPair = composer.rememberedValue();
-            if (colorChanged || colorPair == ComposerSentinel.EMPTY) {
+            if (colorChanged || colorPair == ComposerSlots.EMPTY) {
                 colorPair = new ColorPair(j, Color.withAlpha(0.4f, j));
                 composer.updateRememberedValue(colorPair);
             }
@@ -53,7 +53,7 @@ public abstract class ComposableHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this again with the same arguments and the caller's original
             // flags.
@@ -96,7 +96,7 @@ public abstract class ComposableHelpers {
             // slots, so showPanel compares them itself.
             showPanel(panelColor, (ShapeValue) composer.consume(DefaultStyle), density2, layoutDirection2, composableLambda, composer, i4 & 14 | i4 << 3 & 57344);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PanelBlock(panelColor, density2, layoutDirection2, composableLambda, i);
         }

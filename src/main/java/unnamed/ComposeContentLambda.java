@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Input.verticalTop, centerHorizontally, composer, 48);
             int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
             Modifier2 modifierMaterialize = ChannelKt.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             dz factory = ComposeNodes.nodeFactory;
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             Modifier2 modifier = UiHelpersKt.padding(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Input.spaceBetween, Alignment.centerVertically, composer, 54);
             int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
             Modifier2 modifierMaterialize = ChannelKt.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             dz factory = ComposeNodes.nodeFactory;
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
             Modifier2 modifierMaterialize = ChannelKt.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             dz factory = ComposeNodes.nodeFactory;
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             // own startNode and is closed by the middle of the three endGroup calls at the end.
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new BorderShape(8.0f, true, new LambdaArgs(1)), start, composer, 6);
             int currentCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope2 = composer.currentCompositionContext();
             Modifier2 modifierMaterialize2 = ChannelKt.materializeModifier(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Iterable row = (List) next;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new BorderShape(16.0f, true, new LambdaArgs(1)), top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap context_ = composer.currentCompositionLocalMap();
+                CompositionContext context_ = composer.currentCompositionContext();
                 Modifier2 modifierMaterialize3 = ChannelKt.materializeModifier(composer, modifierCompanion);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 dz factory2 = ComposeNodes.nodeFactory;
@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     LayoutWeight modifier2 = new LayoutWeight(1.0f, true);
                     RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Input.horizontalStart, top, composer, 0);
                     int currentCompoundKeyHash5 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalMap();
+                    CompositionContext currentCompositionLocalScope5 = composer.currentCompositionContext();
                     Modifier2 modifierMaterialize5 = ChannelKt.materializeModifier(composer, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     dz factory3 = ComposeNodes.nodeFactory;
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         int tag = this.tag;
         // Compared by identity with rememberedValue() to detect a slot that has never been
         // written, as on first composition.
-        ComposerSentinel empty = ComposerSentinel.EMPTY;
+        Sentinel empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     LambdaArgs lambdaArgs = new LambdaArgs(1);
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new BorderShape(16.0f, true, lambdaArgs), centerVertically, composer2, 54);
                     int currentCompoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap currentCompositionLocalScope = composer2.currentCompositionLocalMap();
+                    CompositionContext currentCompositionLocalScope = composer2.currentCompositionContext();
                     Modifier2 modifierMaterialize = ChannelKt.materializeModifier(composer2, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     dz factory = ComposeNodes.nodeFactory;
@@ -674,7 +674,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     LambdaArgs lambdaArgs2 = new LambdaArgs(1);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new BorderShape(2.0f, true, lambdaArgs2), Alignment.start, composer2, 6);
                     int currentCompoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+                    CompositionContext currentCompositionLocalScope2 = composer2.currentCompositionContext();
                     Modifier2 modifierMaterialize2 = ChannelKt.materializeModifier(composer2, modifier2);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -749,7 +749,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     Modifier2 modifier7 = UiHelpersKt.padding(modifierCompanion, 16.0f);
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Input.verticalTop, Alignment.start, composer5, 0);
                     int currentCompoundKeyHash5 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap currentCompositionLocalScope5 = composer5.currentCompositionLocalMap();
+                    CompositionContext currentCompositionLocalScope5 = composer5.currentCompositionContext();
                     Modifier2 modifierMaterialize5 = ChannelKt.materializeModifier(composer5, modifier7);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     dz factory = ComposeNodes.nodeFactory;
@@ -1052,7 +1052,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     LambdaArgs lambdaArgs = new LambdaArgs(1);
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(new BorderShape(8.0f, true, lambdaArgs), Alignment.start, composer8, 6);
                     int currentCompoundKeyHash6 = Long.hashCode(composer8.compoundKeyHash);
-                    LocalMap currentCompositionLocalScope6 = composer8.currentCompositionLocalMap();
+                    CompositionContext currentCompositionLocalScope6 = composer8.currentCompositionContext();
                     Modifier2 modifierMaterialize6 = ChannelKt.materializeModifier(composer8, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     dz factory = ComposeNodes.nodeFactory;
@@ -1160,7 +1160,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     LambdaArgs lambdaArgs = new LambdaArgs(1);
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(new BorderShape(12.0f, true, lambdaArgs), Alignment.start, composer10, 6);
                     int currentCompoundKeyHash7 = Long.hashCode(composer10.compoundKeyHash);
-                    LocalMap currentCompositionLocalScope7 = composer10.currentCompositionLocalMap();
+                    CompositionContext currentCompositionLocalScope7 = composer10.currentCompositionContext();
                     Modifier2 modifierMaterialize7 = ChannelKt.materializeModifier(composer10, modifier8);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     dz factory3 = ComposeNodes.nodeFactory;
@@ -1184,7 +1184,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     Modifier2 modifier9 = Equality.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(Input.spaceBetween, Alignment.centerVertically, composer10, 54);
                     int currentCompoundKeyHash8 = Long.hashCode(composer10.compoundKeyHash);
-                    LocalMap currentCompositionLocalScope8 = composer10.currentCompositionLocalMap();
+                    CompositionContext currentCompositionLocalScope8 = composer10.currentCompositionContext();
                     Modifier2 modifierMaterialize8 = ChannelKt.materializeModifier(composer10, modifier9);
                     composer10.startNode();
                     if (composer10.inserting) {

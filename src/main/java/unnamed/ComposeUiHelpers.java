@@ -32,13 +32,13 @@ public abstract class ComposeUiHelpers {
 			// changes.
 			boolean changedInstance = composer.changedInstance(themeConfig) | ((i2 & 14) == 4) | composer.changedInstance(context);
 			Object actionHandler = composer.rememberedValue();
-			if (changedInstance || actionHandler == ComposerSentinel.EMPTY) {
+			if (changedInstance || actionHandler == ComposerEmpty.EMPTY) {
 				actionHandler = new ActionHandler(themeConfig, context, scaffoldState, 5);
 				composer.updateRememberedValue(actionHandler);
 			}
 			ComposeLayouts.Box(null, null, (FactoryLambda) actionHandler, composer, 0, 3);
 		}
-		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+		RestartHandle endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new WrapperBlock(i, 4, scaffoldState, themeConfig);
 		}
@@ -61,7 +61,7 @@ public abstract class ComposeUiHelpers {
 			Context context = (Context) composer.consume(CompositionLocals.LocalContext);
 			boolean contextChanged = ((14 & i3) == 4) | composer.changed(context);
 			Object resourceId = composer.rememberedValue();
-			if (contextChanged || resourceId == ComposerSentinel.EMPTY) {
+			if (contextChanged || resourceId == ComposerEmpty.EMPTY) {
 				// The theme attribute is resolved once per attribute and context pair. -1 means
 				// the theme does not set it.
 				resourceId = Integer.valueOf(context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1));
@@ -71,7 +71,7 @@ public abstract class ComposeUiHelpers {
 			// An unresolved attribute draws nothing but still closes the restart group, using
 			// restart variant 1.
 			if (intValue == -1) {
-				RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+				RestartHandle endRestartGroup = composer.endRestartGroup();
 				if (endRestartGroup != null) {
 					endRestartGroup.block = new ThemeColorBlock(i, j, i2, 1);
 					return;
@@ -81,7 +81,7 @@ public abstract class ComposeUiHelpers {
 			ColorSpec colorSpec = CborObject.resolveColor(intValue, composer);
 			boolean colorChanged = (i3 & 112) == 32;
 			Object colorValue = composer.rememberedValue();
-			if (colorChanged || colorValue == ComposerSentinel.EMPTY) {
+			if (colorChanged || colorValue == ComposerEmpty.EMPTY) {
 				// A color value of 16 leaves the image without a tint.
 				colorValue = j == 16 ? null : new ColorValue(5, j);
 				composer.updateRememberedValue(colorValue);
@@ -89,7 +89,7 @@ public abstract class ComposeUiHelpers {
 			ColorValue colorValue2 = (ColorValue) colorValue;
 			ImageComposables.Image(VaultUtils.withDefaultAlignment(Equality.combine(EmptyModifier.INSTANCE, Spacing.Default), colorSpec, null, WindowBounds.CENTER, 0.0f, colorValue2, 22), composer, 0);
 		}
-		RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
+		RestartHandle endRestartGroup2 = composer.endRestartGroup();
 		if (endRestartGroup2 != null) {
 			endRestartGroup2.block = new ThemeColorBlock(i, j, i2, 0);
 		}
@@ -118,21 +118,21 @@ public abstract class ComposeUiHelpers {
 			Object scaffoldSlots = composer.rememberedValue();
 			// The slots are rebuilt only when callbacks change, even though they also capture
 			// contentLambda.
-			if (callbacksChanged || scaffoldSlots == ComposerSentinel.EMPTY) {
+			if (callbacksChanged || scaffoldSlots == ComposerEmpty.EMPTY) {
 				scaffoldSlots = new ScaffoldSlots(new ContentInfoCompatImpl(16, new ScopeCallback(7, callbacks, contentLambda)));
 				composer.updateRememberedValue(scaffoldSlots);
 			}
 			ScaffoldSlots scaffoldSlots2 = (ScaffoldSlots) scaffoldSlots;
 			boolean stateChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changedInstance(scaffoldState));
 			Object stateCallback = composer.rememberedValue();
-			if (stateChanged || stateCallback == ComposerSentinel.EMPTY) {
+			if (stateChanged || stateCallback == ComposerEmpty.EMPTY) {
 				stateCallback = new ScaffoldStateCallback(6, scaffoldState);
 				composer.updateRememberedValue(stateCallback);
 			}
 			ContentLambda stateCallback2 = (ContentLambda) stateCallback;
 			ScaffoldLayouts.Scaffold(scaffoldSlots2, stateCallback2, DefaultTheme, CollectionUtils.composableLambda(1315155414, new WrapperBlock(3, callbacks, scaffoldState), composer), composer, 3456, 0);
 		}
-		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+		RestartHandle endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ScaffoldContentBlock(scaffoldState, callbacks, contentLambda, i, 7);
 		}
@@ -156,7 +156,7 @@ public abstract class ComposeUiHelpers {
 			// becomes 1024. The modifier slot passes on unchanged.
 			StateFactory.Layout(modifier, ColumnDefaults.DEFAULT, composableLambda, composer, (i2 & 14) | 432 | ((i2 << 6) & 7168));
 		}
-		RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+		RestartHandle endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ContentContainerBlock(modifier, composableLambda, i, 2);
 		}

@@ -145,7 +145,7 @@ public abstract class ComposeUtils {
         if (!((BaseNode) consumerNode).node.isAttached) {
             Checks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        LocalMap localValues = (LocalMap) requireNodeCoordinator(consumerNode).localValues;
+        LocalValueMap localValues = (LocalValueMap) requireNodeCoordinator(consumerNode).localValues;
         localValues.getClass();
         return ComposeRuntimeUtils.readLocal(localValues, localKey);
     }
@@ -723,7 +723,7 @@ public abstract class ComposeUtils {
             // graphics lambda is also rebuilt when the local flag, scale or alpha changes.
             boolean changed = composer.changed(localFlag) | composer.changed(scale) | ((iChanged & 0x70) != 32 ? false : isTrue) | composer.changed(alpha);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed || objRememberedValue == ComposerSentinel.EMPTY) {
+            if (changed || objRememberedValue == ComposerMarkers.EMPTY) {
                 MenuGraphicsLambda graphicsLambda = new MenuGraphicsLambda(localFlag, transitions, mutableState, scale, alpha);
                 composer.updateRememberedValue(graphicsLambda);
                 objRememberedValue = graphicsLambda;
@@ -740,9 +740,9 @@ public abstract class ComposeUtils {
         }
         // A non-null restart scope re-invokes this function with the same arguments when only this
         // group needs recomposing.
-        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
+        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.block = new DropDownMenuRestart(modifier, transitions, mutableState, scrollState, viewportNode, j, f, composableLambda, i);
+            rxVarEndRestartGroup.updateBlock = new DropDownMenuRestart(modifier, transitions, mutableState, scrollState, viewportNode, j, f, composableLambda, i);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class ComposeUtils {
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
             int hashCode = NodeUtils.currentKeyHash(composer);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 modifierK = ComposeHelpers.materializeModifier(composer, modifierWithPadding);
             UiNodeDescriptor.INSTANCE.getClass();
             dz nodeFactory = UiNodeSetters.nodeFactory;
@@ -820,9 +820,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
+        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.block = new ComposeIconSectionBlock(composableLambda, contentLambda, modifier, z, verticalBox, padding, i);
+            rxVarEndRestartGroup.updateBlock = new ComposeIconSectionBlock(composableLambda, contentLambda, modifier, z, verticalBox, padding, i);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class ComposeUtils {
             AppColors appColors = (AppColors) composer.consume(ColorsLocal.LocalColors);
             RoundedShape shape = Shapes.BUTTON;
             Object objRememberedValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerSentinel.EMPTY;
+            ComposeMarker empty = ComposerMarkers.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new Dispatcher();
                 composer.updateRememberedValue(objRememberedValue);
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils {
             Modifier2 padded = UiHelpersKt.paddingHorizontalVertical(background.then(clickable), 20.0f, 13.0f);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 modifierK = ComposeHelpers.materializeModifier(composer, padded);
             UiNodeDescriptor.INSTANCE.getClass();
             dz nodeFactory = UiNodeSetters.nodeFactory;
@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(1389584224);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(9.0f, true, new LambdaArgs(1)), UiConstants.rowAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentCompositionLocalMap();
+                LocalValueMap localMap2 = composer.currentLocalMap();
                 Modifier2 modifierC = ComposeHelpers.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1078,9 +1078,9 @@ public abstract class ComposeUtils {
         }
         // The restart block receives the resolved modifier, style and icon, while i2 still carries
         // the default bits.
-        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
+        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.block = new ActionButtonBlock(str, contentLambda, modifier2, buttonStyle2, z, z2, function22, i, i2);
+            rxVarEndRestartGroup.updateBlock = new ActionButtonBlock(str, contentLambda, modifier2, buttonStyle2, z, z2, function22, i, i2);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class ComposeUtils {
             HorizontalAlignment columnAlignment = UiConstants.gridColumnAlignment;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new LambdaArgs(1)), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 modifierInstance = ComposeHelpers.materializeModifier(composer, modifier);
             UiNodeDescriptor.INSTANCE.getClass();
             dz nodeFactory = UiNodeSetters.nodeFactory;
@@ -1125,19 +1125,19 @@ public abstract class ComposeUtils {
             // therefore 0..2 and columns 1..3, giving keys 1 to 9.
             Iterator it = new StepRange(0, 2, 1).iterator();
             ModifierCompanion companion;
-            ComposerSentinel empty;
+            ComposeMarker empty;
             while (true) {
                 StepIterator rows = (StepIterator) it;
                 boolean hasNext = rows.hasNext;
                 companion = ModifierCompanion.Instance;
-                empty = ComposerSentinel.EMPTY;
+                empty = ComposerMarkers.EMPTY;
                 if (!hasNext) {
                     break;
                 }
                 int iNextInt = rows.nextInt();
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new LambdaArgs(1)), u, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentCompositionLocalMap();
+                LocalValueMap localMap2 = composer.currentLocalMap();
                 Modifier2 modifierC = ComposeHelpers.materializeModifier(composer, companion);
                 UiNodeDescriptor.INSTANCE.getClass();
                 dz nodeFactory2 = UiNodeSetters.nodeFactory;
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils {
             composer.endReplaceableGroup(false);
             RowMeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new LambdaArgs(1)), u, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            LocalValueMap localMap3 = composer.currentLocalMap();
             Modifier2 modifierC2 = ComposeHelpers.materializeModifier(composer, companion);
             UiNodeDescriptor.INSTANCE.getClass();
             dz nodeFactory3 = UiNodeSetters.nodeFactory;
@@ -1215,9 +1215,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
+        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.block = new ActionRowBlock(continuationFunction, contentLambda, modifier, contentLambda2, i);
+            rxVarEndRestartGroup.updateBlock = new ActionRowBlock(continuationFunction, contentLambda, modifier, contentLambda2, i);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class ComposeUtils {
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new LambdaArgs(1)), rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 modifierK = ComposeHelpers.materializeModifier(composer, modifierC);
             UiNodeDescriptor.INSTANCE.getClass();
             dz nodeFactory = UiNodeSetters.nodeFactory;
@@ -1322,7 +1322,7 @@ public abstract class ComposeUtils {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new LambdaArgs(1)), UiConstants.textColumnAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            LocalValueMap localMap2 = composer.currentLocalMap();
             Modifier2 modifierC2 = ComposeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1352,9 +1352,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             modifierInstance = modifier;
         }
-        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
+        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.block = new BackButtonBlock(str, modifierInstance, contentLambda, actions, i, i2, 0);
+            rxVarEndRestartGroup.updateBlock = new BackButtonBlock(str, modifierInstance, contentLambda, actions, i, i2, 0);
         }
     }
 
@@ -1454,9 +1454,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
+        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.block = new CounterTextBlock(i, i2);
+            rxVarEndRestartGroup.updateBlock = new CounterTextBlock(i, i2);
         }
     }
 
@@ -1517,9 +1517,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
+        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.block = new LabeledIconBlock(vectorImage, str, j, i, 1);
+            rxVarEndRestartGroup.updateBlock = new LabeledIconBlock(vectorImage, str, j, i, 1);
         }
     }
 
@@ -1528,7 +1528,7 @@ public abstract class ComposeUtils {
      */
     public static final RememberedStateHolder rememberStateHolder(String str, ComposerImpl composer, int i) {
         Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == ComposerSentinel.EMPTY) {
+        if (objRememberedValue == ComposerMarkers.EMPTY) {
             objRememberedValue = new RememberedStateHolder();
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -1557,7 +1557,7 @@ public abstract class ComposeUtils {
             Modifier2 modifierB = NodeUtils.borderWithShape(DrawModifiers.backgroundColor(ClipModifiers.clip(modifierPressed, shape), appColors.surface, IconCache.defaultShape), 1.0f, appColors.outline, shape);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 modifierK = ComposeHelpers.materializeModifier(composer, modifierB);
             UiNodeDescriptor.INSTANCE.getClass();
             dz nodeFactory = UiNodeSetters.nodeFactory;
@@ -1577,9 +1577,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl rxVarEndRestartGroup = composer.endRestartGroup();
+        RestartScope rxVarEndRestartGroup = composer.endRestartGroup();
         if (rxVarEndRestartGroup != null) {
-            rxVarEndRestartGroup.block = new IconButtonSectionBlock(contentLambda, composableLambda, i, 4);
+            rxVarEndRestartGroup.updateBlock = new IconButtonSectionBlock(contentLambda, composableLambda, i, 4);
         }
     }
 
@@ -1924,7 +1924,7 @@ public abstract class ComposeUtils {
         Float end = f2;
         int flags = i & 0x3fe | 0x8000 | i << 3 & 0x70000;
         Object objRememberedValue = composer.rememberedValue();
-        ComposerSentinel empty = ComposerSentinel.EMPTY;
+        ComposeMarker empty = ComposerMarkers.EMPTY;
         if (objRememberedValue == empty) {
             objRememberedValue = new AnimatedRangeState(rwVar, start, end, params);
             composer.updateRememberedValue(objRememberedValue);
@@ -1940,7 +1940,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(updateLambda);
             objRememberedValue2 = updateLambda;
         }
-        UiHelpersKt.recordSideEffect((ContentLambda) objRememberedValue2, composer);
+        UiHelpersKt.sideEffect((ContentLambda) objRememberedValue2, composer);
         boolean zChanged2 = composer.changedInstance(rwVar);
         Object objRememberedValue3 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue3 == empty) {

@@ -404,7 +404,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             Object cached = composer.M();
             // The cached zu1 is rebuilt when composer.h(drawable) is true or the slot holds qy.a,
             // so the first run always creates one.
-            if (drawableChanged || cached == ComposerSentinel.EMPTY) {
+            if (drawableChanged || cached == qy.a) {
                 cached = new zu1(24, drawable);
                 composer.j0(cached);
             }
@@ -412,16 +412,16 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
         } else {
             composer.U();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        rx1 scope = composer.s();
         if (scope != null) {
-            scope.block = new qo(changed, 23, this, drawable);
+            scope.d = new qo(changed, 23, this, drawable);
         }
     }
 
     public final void drawIcon(Icon icon, ComposerImpl composer, int changed) {
         composer.b0(2116504409);
         int flags = (composer.h(icon) ? 4 : 2) | changed;
-        RecomposeScopeImpl scope;
+        rx1 scope;
         yo2 restart;
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the result is 18:
         // bits 1 and 4 set and bit 0 clear.
@@ -431,7 +431,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             Object cached = composer.M();
             // The loaded drawable is cached per icon and context. Icon.loadDrawable can return
             // null.
-            if (inputsChanged || cached == ComposerSentinel.EMPTY) {
+            if (inputsChanged || cached == qy.a) {
                 cached = icon.loadDrawable(context);
                 composer.j0(cached);
             }
@@ -442,7 +442,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
                 scope = composer.s();
                 if (scope != null) {
                     restart = new yo2(this, icon, changed, 0);
-                    scope.block = restart;
+                    scope.d = restart;
                     return;
                 }
                 return;
@@ -458,7 +458,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             return;
         }
         restart = new yo2(this, icon, changed, 1);
-        scope.block = restart;
+        scope.d = restart;
     }
 
     /**

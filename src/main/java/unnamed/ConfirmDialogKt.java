@@ -115,7 +115,7 @@ public abstract class ConfirmDialogKt {
                     isCancelable = true;
                 }
                 if ((defaultBits & 0x40) != 0) {
-                    resolvedConfirmText = Ranges.stringResource(R.string.common_cancel, composer);
+                    resolvedConfirmText = ql1.Q(R.string.common_cancel, composer);
                     // The slot is cleared to 0 because the text was produced in this call, so the
                     // slot must not carry the caller's state.
                     combined &= ~0x380000;
@@ -140,12 +140,12 @@ public abstract class ConfirmDialogKt {
             xg2 shapeSpec = vd1.f(6, 2, composer);
             long containerColor = colors.surface;
             long contentColor = colors.textPrimary;
-            ComposableLambdaImpl headerContent = ComposeRuntimeUtils.composableLambda(1322394403, new zn(colors, 1), composer);
+            kx headerContent = wa1.Z(1322394403, new zn(colors, 1), composer);
             hi lambdaArgs = new hi(19);
             wd1 emptyAction = new wd1(0);
             // bodyContent captures the resolved values, so the defaults chosen above reach the
             // dialog body.
-            ComposableLambdaImpl bodyContent = ComposeRuntimeUtils.composableLambda(-646468336, new ut0(title, message, onDismiss, onConfirm, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent), composer);
+            kx bodyContent = wa1.Z(-646468336, new ut0(title, message, onDismiss, onConfirm, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent), composer);
             // combined>>3 & 0xe moves onConfirm's slot to the first position. combined>>9 & 0x70
             // moves the modifier slot (always 0x6000, giving 0x30) to the second. 0x30000 marks
             // the sixth argument, defaultStyle, a static final field.
@@ -157,9 +157,9 @@ public abstract class ConfirmDialogKt {
         }
         // tt0 receives the untouched changedBits and defaultBits plus the resolved values, in this
         // function's parameter order, so a restart re-runs with the same masks.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        rx1 scope = composer.s();
         if (scope != null) {
-            scope.block = new tt0(title, onConfirm, message, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
+            scope.d = new tt0(title, onConfirm, message, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class ConfirmDialogKt {
                     isCancelable = true;
                 }
                 if ((defaultBits & 0x40) != 0) {
-                    resolvedConfirmText = Ranges.stringResource(R.string.common_cancel, composer);
+                    resolvedConfirmText = ql1.Q(R.string.common_cancel, composer);
                     flags &= ~0x380000;
                 }
                 isDestructive = destructiveMask != 0 ? false : isDestructive;
@@ -274,7 +274,7 @@ public abstract class ConfirmDialogKt {
             Modifier2 paddedModifier = oz0.g0(oz0.g0(o40.P(o40.N(Equality.fillMaxWidth(resolvedModifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), new rz2(4)), new rz2(3));
             aw columnMeasure = yv.a(new li(16.0F, true, new hi(1)), u4.x, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            ir1 locals = composer.l();
             Modifier2 materializedModifier = ChannelKt.materializeModifier(composer, paddedModifier);
             ky.c.getClass();
             dz constructor = jy.b;
@@ -323,7 +323,7 @@ public abstract class ConfirmDialogKt {
             composer.q(false);
             q12 rowMeasure = p12.a(new li(12.0F, true, new hi(1)), u4.u, composer, 6);
             int footerHashCode = Long.hashCode(composer.T);
-            LocalMap footerLocals = composer.currentCompositionLocalMap();
+            ir1 footerLocals = composer.l();
             Modifier2 footerModifier = ChannelKt.materializeModifier(composer, emptyModifier);
             composer.d0();
             if (composer.S) {
@@ -362,9 +362,9 @@ public abstract class ConfirmDialogKt {
             resolvedContent = content;
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        rx1 scope = composer.s();
         if (scope != null) {
-            scope.block = new tt0(title, message, onConfirm, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
+            scope.d = new tt0(title, message, onConfirm, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
         }
     }
 }

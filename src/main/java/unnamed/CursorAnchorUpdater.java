@@ -19,7 +19,7 @@ public final class CursorAnchorUpdater {
     public boolean hasVisibleBounds;
     public lq2 textFieldValue;
     public yq2 textLayoutResult;
-    public NodeHandle layoutCoordinates;
+    public pk1 layoutCoordinates;
     public Bounds handleStart;
     public Bounds handleEnd;
     public final h9 view;
@@ -55,7 +55,7 @@ public final class CursorAnchorUpdater {
             BiometricCipherKt.h0(matrix, values);
             lq2 textFieldValue = this.textFieldValue;
             long selectionArea = textFieldValue.b;
-            NodeHandle layoutCoordinates = this.layoutCoordinates;
+            pk1 layoutCoordinates = this.layoutCoordinates;
             yq2 layoutResult = this.textLayoutResult;
             df1 multiParagraph = layoutResult.b;
             Bounds handleStart = this.handleStart;

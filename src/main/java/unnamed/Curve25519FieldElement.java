@@ -125,7 +125,7 @@ public final class Curve25519FieldElement extends PrimeFieldElementBase {
     public final int hashCode() {
         // Combines the prime's hash with the limbs' hash, so equal limbs give equal hashes as
         // equals requires.
-        return prime.hashCode() ^ LongArrays.hash(this.limbs, 8);
+        return prime.hashCode() ^ BiometricCipherKt.arrayHashCode(this.limbs, 8);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class Curve25519FieldElement extends PrimeFieldElementBase {
     @Override
     public final GfElement addOne() {
         int[] result = new int[8];
-        FieldMath.incrementInto(8, this.limbs, result);
+        FieldMath.increment(8, this.limbs, result);
         // Only x = p - 1 reaches p, which reduces to 0.
         if (Coroutines.gte(result, Curve25519FieldMath.P)) {
             Curve25519FieldMath.subPFrom(result);
@@ -160,7 +160,7 @@ public final class Curve25519FieldElement extends PrimeFieldElementBase {
     @Override
     public final GfElement invert() {
         int[] result = new int[8];
-        FieldMath.invertOrThrow(Curve25519FieldMath.P, this.limbs, result);
+        FieldMath.invert(Curve25519FieldMath.P, this.limbs, result);
         return new Curve25519FieldElement(result);
     }
 
@@ -199,7 +199,7 @@ public final class Curve25519FieldElement extends PrimeFieldElementBase {
     public final GfElement divide(GfElement other) {
         int[] result = new int[8];
         // Inverts other and then multiplies in place into the same array.
-        FieldMath.invertOrThrow(Curve25519FieldMath.P, ((Curve25519FieldElement) other).limbs, result);
+        FieldMath.invert(Curve25519FieldMath.P, ((Curve25519FieldElement) other).limbs, result);
         Curve25519FieldMath.multiply(result, this.limbs, result);
         return new Curve25519FieldElement(result);
     }

@@ -122,7 +122,7 @@ public final class DispatchingFunction implements Consumer2 {
                 generator.getClass();
                 StringBuilder builder = new StringBuilder(20);
                 while (builder.length() < 20) {
-                    byte[] bytes = ((Repository) generator.source).randomBytes(20);
+                    byte[] bytes = ((ByteSource) generator.source).nextBytes(20);
                     for (byte value : bytes) {
                         // For example, byte 163 picks index 163 % 80 = 3, which is 'd'. Byte 245
                         // is skipped.

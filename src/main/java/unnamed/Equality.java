@@ -217,4 +217,14 @@ public abstract class Equality {
     public static void closeWithSuppressed(AutoCloseable resource, Throwable cause) {
         closeFinally(resource, cause);
     }
+
+    /** invert under the (misleading) name XeddsaSigner calls it by: z = 1 / x modulo 2^255 - 19. */
+    public static void square(int[] x, int[] z) {
+        invert(x, z);
+    }
+
+    /** isZeroMask under the name XeddsaSigner calls. */
+    public static int nonZeroMask(int[] x) {
+        return isZeroMask(x);
+    }
 }

@@ -121,10 +121,10 @@ public final class Field131Element extends AbstractFieldElement {
         long[] lArr = new long[3];
         long[] lArr2 = new long[3];
         long[] lArr3 = this.limbs;
-        long reverseBitMix = GfElement.unshuffle(lArr3[0]);
-        long reverseBitMix2 = GfElement.unshuffle(lArr3[1]);
+        long reverseBitMix = GfElement.reverseBitMix(lArr3[0]);
+        long reverseBitMix2 = GfElement.reverseBitMix(lArr3[1]);
         lArr2[0] = (reverseBitMix >>> 32) | (reverseBitMix2 & (-4294967296L));
-        long reverseBitMix3 = GfElement.unshuffle(lArr3[2]);
+        long reverseBitMix3 = GfElement.reverseBitMix(lArr3[2]);
         lArr2[1] = reverseBitMix3 >>> 32;
         Equality.multiplyReduce(lArr2, Equality.reductionConstant, lArr);
         lArr[0] ^= (reverseBitMix & 4294967295L) | (reverseBitMix2 << 32);
@@ -200,7 +200,7 @@ public final class Field131Element extends AbstractFieldElement {
     @Override
     public int hashCode() {
         long[] jArr = this.limbs;
-        return LongArrays.hash(jArr, 3) ^ 0x202f8;
+        return BiometricCipherKt.hashLimbs(jArr, 3) ^ 0x202f8;
     }
 
     @Override

@@ -772,6 +772,24 @@ public abstract class FieldMath implements NeighborLookup {
    * Computes b = a + 1; once the carry stops, the remaining words are copied. Returns 1 only when
    * every word wrapped to zero, and n = 0 also gives 1.
    */
+  // Other names of copyFiveWords, incrementInto, invertOrThrow and listOf that first-commit
+  // callers use (X).
+  public static void copyLimbs(int wordOffset, int[] source, int[] target) {
+    copyFiveWords(wordOffset, source, target);
+  }
+
+  public static int increment(int n, int[] a, int[] b) {
+    return incrementInto(n, a, b);
+  }
+
+  public static void invert(int[] modulus, int[] x, int[] result) {
+    invertOrThrow(modulus, x, result);
+  }
+
+  public static List listOfArray(Object[] items) {
+    return listOf(items);
+  }
+
   public static int incrementInto(int n, int[] a, int[] b) {
     int i = 0;
     while (i < n) {
@@ -831,7 +849,7 @@ public abstract class FieldMath implements NeighborLookup {
       int requestBits = dirty2 & 0xe;
       boolean requestChanged = requestBits == 4;
       Object remembered = composer.M();
-      ComposerSentinel empty = ComposerSentinel.EMPTY;
+      vt1 empty = qy.a;
       // The name is remembered and is recomputed only when request changed or nothing is stored,
       // so later state changes for the same request do not refresh it.
       if (requestChanged || remembered == empty) {
@@ -888,10 +906,10 @@ public abstract class FieldMath implements NeighborLookup {
         }
         o40.h((Function2) dismissEffect, composer, request);
         composer.q(false);
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        rx1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
           // Returning here keeps the restart at the end from being registered too.
-          scopeUpdate.block = new DeleteSheetRestartLambda(request, onDismiss, changed);
+          scopeUpdate.d = new DeleteSheetRestartLambda(request, onDismiss, changed);
           return;
         }
         return;
@@ -911,15 +929,15 @@ public abstract class FieldMath implements NeighborLookup {
           return;
         }
         composer.a0(-1077235626);
-        title = Ranges.stringResource(R.string.files_delete_title, composer);
-        message = Ranges.formatStringResource(R.string.files_delete_message, new Object[] { itemName }, composer);
-        confirmLabel = Ranges.stringResource(R.string.files_delete_confirm, composer);
+        title = ql1.Q(R.string.files_delete_title, composer);
+        message = ql1.R(R.string.files_delete_message, new Object[] { itemName }, composer);
+        confirmLabel = ql1.Q(R.string.files_delete_confirm, composer);
         composer.q(false);
       } else {
         composer.a0(-1077525662);
-        title = Ranges.stringResource(R.string.totp_delete_confirm_title, composer);
-        message = Ranges.formatStringResource(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
-        confirmLabel = Ranges.stringResource(R.string.totp_delete_confirm_action, composer);
+        title = ql1.Q(R.string.totp_delete_confirm_title, composer);
+        message = ql1.R(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
+        confirmLabel = ql1.Q(R.string.totp_delete_confirm_action, composer);
         composer.q(false);
       }
 
@@ -954,9 +972,9 @@ public abstract class FieldMath implements NeighborLookup {
       resultModifier = modifier;
     }
 
-    RecomposeScopeImpl scopeUpdate2 = composer.endRestartGroup();
+    rx1 scopeUpdate2 = composer.s();
     if (scopeUpdate2 != null) {
-      scopeUpdate2.block = new ReplayLambda(request, onDismiss, resultModifier, changed, 4);
+      scopeUpdate2.d = new ReplayLambda(request, onDismiss, resultModifier, changed, 4);
     }
   }
 
@@ -1021,18 +1039,18 @@ public abstract class FieldMath implements NeighborLookup {
       ro.a(
           pz0.S(modifier2, 1.0f),
           null,
-          ComposeRuntimeUtils.composableLambda(
+          wa1.Z(
               -1924612794,
               new TitledSectionContent(primaryLabel, navigationIcon, typography, palette, secondaryLabel, secondaryValue, content),
               composer),
           composer,
           3072);
     }
-    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    rx1 endRestartGroup = composer.s();
     if (endRestartGroup == null) {
       return;
     }
-    endRestartGroup.block = new TitledSectionLambda(navigationIcon, primaryLabel, secondaryLabel, modifier2, secondaryValue, content, i2);
+    endRestartGroup.d = new TitledSectionLambda(navigationIcon, primaryLabel, secondaryLabel, modifier2, secondaryValue, content, i2);
   }
 
   public static int incrementTail(int n, int fromNode, int[] a) {
@@ -1100,11 +1118,11 @@ public abstract class FieldMath implements NeighborLookup {
 
       mo.a(uu2.s(filled, vt1.n(listOf(cArr), 0.0f, 14), null, 6), composer, 0);
     }
-    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    rx1 endRestartGroup = composer.s();
     if (endRestartGroup == null) {
       return;
     }
-    endRestartGroup.block = new GradientLambda(modifier, changed, defaults, 0);
+    endRestartGroup.d = new GradientLambda(modifier, changed, defaults, 0);
   }
 
   public static boolean isOneWithZeros(int[] b, int length) {
@@ -1137,7 +1155,7 @@ public abstract class FieldMath implements NeighborLookup {
       // The brush is rebuilt only when the upper-cased label changes or nothing is stored yet.
       boolean labelChanged = composer.f(upperCase);
       Object rememberedValue = composer.M();
-      if (labelChanged || rememberedValue == ComposerSentinel.EMPTY) {
+      if (labelChanged || rememberedValue == qy.a) {
         Color[] cArr = new Color[2];
         long color1 = ro.d(4292422492L);
         cArr[0] = new Color(color1);
@@ -1186,7 +1204,7 @@ public abstract class FieldMath implements NeighborLookup {
 
       hb1 measurePolicy = mo.d(u4.p, false);
       int compositeKey = Long.hashCode(composer.T);
-      LocalMap compositionLocals = composer.currentCompositionLocalMap();
+      ir1 compositionLocals = composer.l();
       Modifier2 materialized = ChannelKt.materializeModifier(composer, boxModifier);
       ky.c.getClass();
       dz nodeFactory = jy.b;
@@ -1235,11 +1253,11 @@ public abstract class FieldMath implements NeighborLookup {
       composer.q(true);
       resultModifier = baseModifier;
     }
-    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    rx1 endRestartGroup = composer.s();
     if (endRestartGroup == null) {
       return;
     }
-    endRestartGroup.block = new SectionHeaderLambda(changed, 0, resultModifier, listTabLabel);
+    endRestartGroup.d = new SectionHeaderLambda(changed, 0, resultModifier, listTabLabel);
   }
 
   public static final boolean isLeadingLayoutNode(LayoutNode node) {
@@ -1275,7 +1293,7 @@ public abstract class FieldMath implements NeighborLookup {
       cu0 typography = (cu0) composer.j(bu0.b);
 
       Object remembered = composer.M();
-      if (remembered == ComposerSentinel.EMPTY) {
+      if (remembered == qy.a) {
         remembered = new Dispatcher();
         composer.j0(remembered);
       }
@@ -1288,7 +1306,7 @@ public abstract class FieldMath implements NeighborLookup {
       HorizontalAlignment startAlignment = u4.x;
       aw columnPolicy = yv.a(columnArrangement, startAlignment, composer, 0);
       int columnKey = Long.hashCode(composer.T);
-      LocalMap columnLocals = composer.currentCompositionLocalMap();
+      ir1 columnLocals = composer.l();
       Modifier2 columnMaterialized = ChannelKt.materializeModifier(composer, columnModifier);
       ky.c.getClass();
       dz nodeFactory = jy.b;
@@ -1331,7 +1349,7 @@ public abstract class FieldMath implements NeighborLookup {
       VerticalAlignment verticalCenter = u4.v;
       q12 rowPolicy = p12.a(new li(13.0f, true, new hi(1)), verticalCenter, composer, 54);
       int rowKey = Long.hashCode(composer.T);
-      LocalMap rowLocals = composer.currentCompositionLocalMap();
+      ir1 rowLocals = composer.l();
       Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
       composer.d0();
       if (composer.S) {
@@ -1357,7 +1375,7 @@ public abstract class FieldMath implements NeighborLookup {
       l31 weightModifier = new l31(1.0f, true);
       aw textPolicy = yv.a(new li(2.0f, true, new hi(1)), startAlignment, composer, 6);
       int textKey = Long.hashCode(composer.T);
-      LocalMap textLocals = composer.currentCompositionLocalMap();
+      ir1 textLocals = composer.l();
       Modifier2 textMaterialized = ChannelKt.materializeModifier(composer, weightModifier);
       composer.d0();
       if (composer.S) {
@@ -1445,11 +1463,11 @@ public abstract class FieldMath implements NeighborLookup {
       resultModifier = modifier;
     }
 
-    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    rx1 endRestartGroup = composer.s();
     if (endRestartGroup == null) {
       return;
     }
-    endRestartGroup.block = new DetailRowLambda(title, subtitle, onClick, resultModifier, leading, showDivider, trailing, i);
+    endRestartGroup.d = new DetailRowLambda(title, subtitle, onClick, resultModifier, leading, showDivider, trailing, i);
   }
 
   public static boolean isZeroFive(int[] b) {
@@ -1489,19 +1507,19 @@ public abstract class FieldMath implements NeighborLookup {
     if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
       MutableState currentOnDismiss = SecretKeyUtils.rememberStateValue(onDismiss, composer);
       aq.i(
-          ComposeRuntimeUtils.composableLambda(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
+          wa1.Z(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
           composer,
           6);
     } else {
       composer.U();
     }
 
-    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    rx1 endRestartGroup = composer.s();
     if (endRestartGroup == null) {
       return;
     }
 
-    endRestartGroup.block = new SheetContentLambda(onDismiss, modifier, track, onDismissRequest, i);
+    endRestartGroup.d = new SheetContentLambda(onDismiss, modifier, track, onDismissRequest, i);
   }
 
   /**
@@ -2004,7 +2022,7 @@ public abstract class FieldMath implements NeighborLookup {
     uy1 stored = holder.a;
     stored.getClass();
     DelegatingSession rememberCache = ((to0) stored).k;
-    LocalMap locals = composer.currentCompositionLocalMap();
+    ir1 locals = composer.l();
     rememberCache.lazyValue.setValue(locals);
     composer.q(false);
     return rememberCache;

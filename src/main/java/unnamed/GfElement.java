@@ -86,6 +86,11 @@ public abstract class GfElement {
         return Interleave.unshuffle(word);
     }
 
+    /** unshuffle under the name Field131Element calls. */
+    public static long reverseBitMix(long word) {
+        return unshuffle(word);
+    }
+
     public static void writeInt32LittleEndian(int value, int offset, byte[] output) {
         Pack.intToLittleEndian(value, output, offset);
     }

@@ -65,13 +65,13 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
         try {
             switch (this.variant) {
                 case 0: {
-                    UtilityFunctions.rethrowIfFailure(obj);
+                    CancellationSignal.rethrowIfFailure(obj);
                     Map chains = WalletAddressUtils.chains;
                     byte[] seedBytes = this.seed.seed;
                     return new ValuePair(WalletAddressUtils.deriveAddress(seedBytes, false), WalletAddressUtils.deriveAddress(seedBytes, true));
                 }
                 case 1: {
-                    UtilityFunctions.rethrowIfFailure(obj);
+                    CancellationSignal.rethrowIfFailure(obj);
                     Map chains = WalletAddressUtils.chains;
                     String[] parts = new String[2];
                     byte[] seedBytes = this.seed.seed;
@@ -81,7 +81,7 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
                     ArrayList mnemonic = Bip39.toMnemonic(seedBytes);
                     ByteReader seedReader = Bip39.toSeed(mnemonic);
                     CurveParams curveParams = Bip32Node.CURVE_PARAMS;
-                    Bip32Node master = KeyEncoding.createMaster(seedReader.bytes());
+                    Bip32Node master = KeyEncoding.fromSeed(seedReader.getBytes());
                     // The account node is kept separately because its public key and chain code
                     // are encoded below. The address comes from the zeroPath child under it.
                     Bip32Node account = master.derivePath(ComposeUtils.parsePathComponents("m/44'/60'/0'"));
@@ -92,11 +92,11 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
                     // encoding.
                     String address = EthereumAddress.toChecksumHex(EthereumAddress.fromPublicKey(new ScalarMultiplier(0).multiply(Bip32Node.CURVE_PARAMS.generator, new BigInteger(1, addressNode.privateKey)).normalize().getEncoded(false)));
                     // The list 44, 60, 0 must match the account path derived above.
-                    BipResult extendedKey = AddressEncoder.serializeExtendedKey(account.getPublicKey(), account.chainCode, master.getFingerprint(), account.parentFingerprint, FieldMath.listOf(new Integer[]{44, 60, 0}));
+                    BipResult extendedKey = AddressEncoder.serializeExtendedKey(account.getPublicKey(), account.chainCode, master.getFingerprint(), account.parentFingerprint, FieldMath.listOfArray(new Integer[]{44, 60, 0}));
                     String dataHex = HexCodec.encode(extendedKey.data);
                     parts[0] = extendedKey.text;
                     parts[1] = dataHex;
-                    String encoded = UtilityFunctions.joinUrPath(parts);
+                    String encoded = CancellationSignal.buildUrString(parts);
                     addressNode.wipe();
                     account.wipe();
                     master.wipe();
@@ -105,14 +105,14 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
                 }
                 default: {
                     // SLIP-0010 Ed25519 derivation (hardened children only)
-                    UtilityFunctions.rethrowIfFailure(obj);
+                    CancellationSignal.rethrowIfFailure(obj);
                     Map chains = WalletAddressUtils.chains;
                     byte[] seedBytes = this.seed.seed;
                     byte[] mnemonicSalt = Bip39.MNEMONIC_SALT;
                     ArrayList mnemonic = Bip39.toMnemonic(seedBytes);
                     ByteReader seedReader = Bip39.toSeed(mnemonic);
                     byte[] curveKey = Ed25519Node.curveKey;
-                    byte[] seedData = seedReader.bytes();
+                    byte[] seedData = seedReader.getBytes();
                     byte[] hmacKey = Ed25519Node.curveKey;
                     Mac mac = Mac.getInstance("HmacSHA512");
                     mac.init(new SecretKeySpec(hmacKey, "HmacSHA512"));
@@ -160,8 +160,8 @@ public final class HdKeyDerivation extends EventHandler implements BinaryFunctio
                         point = KeyEncoding.publicPointFromSeed(privateKey);
                     }
                     byte[] publicKey = new byte[32];
-                    KeyEncoding.encodePublicKey(point, publicKey);
-                    String address = KeyEncoding.encodeBase58(publicKey);
+                    KeyEncoding.encodePoint(point, publicKey);
+                    String address = KeyEncoding.encodeAddress(publicKey);
                     node.wipe();
                     masterNode.wipe();
                     seedReader.wipe();

@@ -37,6 +37,11 @@ public final class HexCodec {
         return out.toString();
     }
 
+    /** encode under the name WalletAddressUtils calls. */
+    public static String toHex(byte[] data) {
+        return encode(data);
+    }
+
     /**
      * The bytes of minimal bytewords (case ignored); null when a letter pair is no byteword or the
      * trailing CRC-32 does not match.

@@ -74,4 +74,23 @@ public interface Input {
     static void attachSavedStateHandlesProvider(ActivityResultOwner owner) {
         owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", android.os.Bundle::new);
     }
+
+    // Layout part (U1): the Arrangement object's constants and placement helpers R8 merged here.
+    /** Arrangement.Top (column, TOP_ARRANGEMENT: the same under the names some files use). */
+    TopArrangement verticalTop = new TopArrangement();
+    TopArrangement column = verticalTop;
+    TopArrangement TOP_ARRANGEMENT = verticalTop;
+    /** Arrangement.Start (row: the same under the name some files use). */
+    TopArrangement horizontalStart = new TopArrangement();
+    TopArrangement row = horizontalStart;
+
+    /** Arrangement's placeCenter: the group centred. */
+    static void g0(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        Arrangements.placeCenter(totalSize, sizes, outPositions, reverse);
+    }
+
+    /** Arrangement's placeSpaceBetween: the free space spread between the children. */
+    static void h0(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        Arrangements.placeSpaceBetween(totalSize, sizes, outPositions, reverse);
+    }
 }

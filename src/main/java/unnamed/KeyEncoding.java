@@ -234,4 +234,26 @@ public interface KeyEncoding {
     static void decodePoint(byte[] scalar, ScratchTriple point) {
         Ed25519Points.scalarMultBase(scalar, (int[]) point.x, (int[]) point.y, (int[]) point.z);
     }
+
+    // Other names of createMaster, encodePublicKey, encodeBase58 and publicPointFromSeed that
+    // first-commit callers use, and the Ethereum address of a public key (EthereumAddress).
+    static Bip32Node fromSeed(byte[] seed) {
+        return createMaster(seed);
+    }
+
+    static void encodePoint(Ed25519.PublicPoint point, byte[] output) {
+        encodePublicKey(point, output);
+    }
+
+    static String encodeAddress(byte[] publicKey) {
+        return encodeBase58(publicKey);
+    }
+
+    static Ed25519.PublicPoint expandPrivateKey(byte[] seed) {
+        return publicPointFromSeed(seed);
+    }
+
+    static byte[] encode(byte[] uncompressedKey) {
+        return EthereumAddress.fromPublicKey(uncompressedKey);
+    }
 }

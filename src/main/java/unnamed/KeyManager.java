@@ -144,7 +144,7 @@ public final class KeyManager {
             // below with getIV.
             cipher.init(Cipher.ENCRYPT_MODE, key);
 
-            byte[] encrypted = cipher.doFinal(secretKey.bytes());
+            byte[] encrypted = cipher.doFinal(secretKey.getBytes());
 
             File file = new File(context.getFilesDir(), FILE_NAME);
             byte[] iv = cipher.getIV();

@@ -43,7 +43,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. In every other case the body runs.
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 // Same skip test as the first branch, because the route's content does not affect
                 // the output.
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -228,7 +228,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 int i2 = (int) o3;
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     NavigationStack.Impl navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 // With the route bits included, the test is false only for 18: route marked
                 // unchanged (2), bit 4 set and bit 0 clear.
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     // entryId is read only when the branch runs, so a skipped pass never touches
                     // the route's fields.
                     String entryId = route.entryId;
@@ -283,7 +283,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                     i2 |= composer.changedInstance(route) ? 4 : 2;
                 }
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     // isImport is forwarded unchanged to the screen.
                     boolean isImport = route.isImport;
                     NavigationStack.Impl navigator = this.navigator;
@@ -317,7 +317,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                     i2 |= composer.changedInstance(route) ? 4 : 2;
                 }
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-                    Object empty = ComposerSentinel.EMPTY;
+                    Object empty = ComposeFunction.EMPTY;
                     // walletId is read only after the skip test has passed.
                     String walletId = route.walletId;
                     NavigationStack.Impl navigator = this.navigator;

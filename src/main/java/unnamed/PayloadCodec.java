@@ -229,8 +229,8 @@ public final class PayloadCodec implements LayoutSpec {
          if (identity != null) {
             // The key bytes are copied, so the vault does not share arrays with the decoded DTO.
             // The nonces are passed on as they are.
-            keys = new KeyMaterial(new ByteReader(Arrays.copyOf(identity.agreementKey, identity.agreementKey.length)), identity.agreementPublicKey,
-                    new ByteReader(Arrays.copyOf(identity.signingKey, identity.signingKey.length)), identity.signingPublicKey);
+            keys = new KeyMaterial(new ByteReader(Arrays.copyOf(identity.signingKey, identity.signingKey.length)), identity.signingNonce,
+                    new ByteReader(Arrays.copyOf(identity.agreementKey, identity.agreementKey.length)), identity.agreementNonce);
          }
 
             // Files are converted whether or not an identity is present, so cs is never null.

@@ -48,14 +48,14 @@ public final class ProviderContentLambda extends CodedValue implements ComposeFu
             needRemember |= composer.changedInstance(state);
 
             Object rememberedValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerSentinel.EMPTY;
+            EmptySlot empty = ComposerSlots.EMPTY;
             // The callback is rebuilt only when the provider, value or state changed.
             if (needRemember || rememberedValue == empty) {
                 rememberedValue = new ProviderFunction(provider, value, state, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Consumer2 consumer = (Consumer2) rememberedValue;
-            UiHelpersKt.disposableEffect(scope, consumer, composer);
+            UiHelpersKt.rememberHandler(scope, consumer, composer);
 
             StateHandle handle = state.handler;
             DefaultProviderScope defaultScope = (DefaultProviderScope) scope;

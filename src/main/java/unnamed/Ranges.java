@@ -104,4 +104,30 @@ public abstract class Ranges {
     public static int clamp(int value, int minimum, int maximum) {
         return coerceIn(value, minimum, maximum);
     }
+
+    // Resources part (W): stringResource / stringResource(id, formatArgs) read from the context the host provides.
+
+    /** The string with this id, from the resources of the composition's context. */
+    public static String stringResource(int id, ComposerImpl composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** The string with this id formatted with the arguments. */
+    public static String formatStringResource(int id, Object[] formatArgs, ComposerImpl composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    private static android.content.res.Resources resources(ComposerImpl composer) {
+        composer.consume(AndroidLocals.CONFIGURATION);
+        return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getResources();
+    }
+
+    // Other names the first commit's files call the string resources by.
+    public static String string(int id, ComposerImpl composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, ComposerImpl composer) {
+        return formatStringResource(id, formatArgs, composer);
+    }
 }

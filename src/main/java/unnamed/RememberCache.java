@@ -20,7 +20,7 @@ public abstract class RememberCache {
         Object cached = composer.rememberedValue();
         // An empty slot means the first composition, so a key is created even when nothing
         // changed.
-        if (changed != 0 || cached == ComposerSentinel.EMPTY) {
+        if (changed != 0 || cached == Slots.EMPTY) {
             cached = new DefaultFrameKey(anchor, style);
             composer.updateRememberedValue(cached);
         }

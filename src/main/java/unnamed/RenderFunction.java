@@ -6,7 +6,7 @@ import kotlin.Unit;
  */
 public final class RenderFunction extends CodedValue implements BinaryFunction {
     public final int $$changed;
-    public final ComposableLambdaImpl $content;
+    public final kx $content;
     public final BinaryFunction $contentType;
     public final RenderContext $context;
     public final Consumer2 $dataEncryptor;
@@ -14,7 +14,7 @@ public final class RenderFunction extends CodedValue implements BinaryFunction {
     public final Modifier2 $requestSerializer;
     public final Transformer $responseDeserializer;
 
-    public RenderFunction(RenderContext renderContext, Consumer2 consumer2, Modifier2 modifier2, OwnerNode ownerNode, Transformer transformer, BinaryFunction binaryFunction, ComposableLambdaImpl composableLambda, int i) {
+    public RenderFunction(RenderContext renderContext, Consumer2 consumer2, Modifier2 modifier2, OwnerNode ownerNode, Transformer transformer, BinaryFunction binaryFunction, kx composableLambda, int i) {
         super(2);
         this.$context = renderContext;
         this.$dataEncryptor = consumer2;

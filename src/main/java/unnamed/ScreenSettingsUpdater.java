@@ -66,7 +66,7 @@ public final class ScreenSettingsUpdater extends EventHandler implements BinaryF
                 ByteReader byteReader = (ByteReader) obj2;
                 UtilityFunctions.rethrowIfFailure(obj);
                 // The key bytes are encoded to text first, and only then is the reader closed.
-                String encodeSecretKey = SecretKeyUtils.encodeSecretKey(byteReader.bytes());
+                String encodeSecretKey = SecretKeyUtils.encodeSecretKey(byteReader.readBytes());
                 byteReader.close();
                 baseViewModel.getClass();
                 MutableStateFlow mutableStateFlow = baseViewModel.state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An AES-GCM result: the 12-byte nonce and the ciphertext with its 16-byte tag appended.
  */
-public final class SealedBox {
+public class SealedBox {
     public final byte[] nonce;
     public final byte[] ciphertext;
 

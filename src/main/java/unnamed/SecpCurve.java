@@ -44,8 +44,8 @@ public final class SecpCurve extends BaseCurve {
         int i2 = 0;
         for ( int i3 = 0; i3 < i; i3++ ) {
             EcPoint ecPoint = ecPointArr[ i3 ];
-            FieldMath.copyFiveWords( i2, ( ( Field160Element ) ecPoint.x ).limbs, iArr );
-            FieldMath.copyFiveWords( i2 + 5, ( ( Field160Element ) ecPoint.y ).limbs, iArr );
+            FieldMath.copyLimbs( i2, ( ( Field160Element ) ecPoint.x ).limbs, iArr );
+            FieldMath.copyLimbs( i2 + 5, ( ( Field160Element ) ecPoint.y ).limbs, iArr );
             i2 += 10;
         }
 

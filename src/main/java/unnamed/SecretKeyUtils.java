@@ -169,7 +169,7 @@ public abstract class SecretKeyUtils {
 
    public static final MutableState rememberStateValue(Object obj, ComposerImpl composer) {
       Object remembered = composer.M();
-      if (remembered == ComposerSentinel.EMPTY) {
+      if (remembered == qy.a) {
          remembered = createMutableState(obj);
          composer.j0(remembered);
       }
@@ -189,7 +189,7 @@ public abstract class SecretKeyUtils {
       // change in either rebuilds the painter.
       boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
       Object remembered = composer.M();
-      if (changed || remembered == ComposerSentinel.EMPTY) {
+      if (changed || remembered == qy.a) {
          gq0 root = new gq0();
          buildVectorGroup(root, image.f);
          float defaultWidth = image.b;
@@ -286,7 +286,7 @@ public abstract class SecretKeyUtils {
          Modifier2 rowModifier = Equality.fillMaxWidth(baseModifier, 1.0f);
          q12 rowPolicy = p12.a(new li(12.0f, true, new hi(1)), u4.u, composer, 54);
          int rowHash = Long.hashCode(composer.T);
-         LocalMap rowLocals = composer.currentCompositionLocalMap();
+         ir1 rowLocals = composer.l();
          Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
          ky.c.getClass();
          dz nodeFactory = jy.b;
@@ -310,7 +310,7 @@ public abstract class SecretKeyUtils {
          Modifier2 badgeModifier = uu2.s(vo.k(Equality.size(baseModifier, 24.0f), m12.a), colors.w, null, 6);
          hb1 boxPolicy = mo.d(u4.p, false);
          int boxHash = Long.hashCode(composer.T);
-         LocalMap boxLocals = composer.currentCompositionLocalMap();
+         ir1 boxLocals = composer.l();
          Modifier2 boxMaterialized = ChannelKt.materializeModifier(composer, badgeModifier);
          composer.d0();
          if (composer.S) {
@@ -335,9 +335,9 @@ public abstract class SecretKeyUtils {
       } else {
          composer.U();
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      rx1 scope = composer.s();
       if (scope != null) {
-         scope.block = new e51(text, number, changed);
+         scope.d = new e51(text, number, changed);
       }
    }
 
@@ -356,7 +356,7 @@ public abstract class SecretKeyUtils {
          // The holder and its getter are created once and reused, so the provided values keep
          // their identity across recompositions.
          Object remembered = composer.M();
-         ComposerSentinel empty = ComposerSentinel.EMPTY;
+         vt1 empty = qy.a;
          if (remembered == empty) {
             EqualityPolicy policy = WindowBounds.KIND_26;
             MutableState holder = new MutableState(null, policy);
@@ -380,9 +380,9 @@ public abstract class SecretKeyUtils {
       } else {
          composer.U();
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      rx1 scope = composer.s();
       if (scope != null) {
-         scope.block = new mb(modifier, content, changed, 4);
+         scope.d = new mb(modifier, content, changed, 4);
       }
    }
 
@@ -409,7 +409,7 @@ public abstract class SecretKeyUtils {
             composer.a0(-1977187922);
             hb1 boxPolicy = mo.d(u4.l, true);
             int boxHash = Long.hashCode(composer.T);
-            LocalMap boxLocals = composer.currentCompositionLocalMap();
+            ir1 boxLocals = composer.l();
             Modifier2 boxMaterialized = ChannelKt.materializeModifier(composer, modifier);
             ky.c.getClass();
             dz nodeFactory = jy.b;
@@ -444,9 +444,9 @@ public abstract class SecretKeyUtils {
       } else {
          composer.U();
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      rx1 scope = composer.s();
       if (scope != null) {
-         scope.block = new mb(modifier, content, changed, 3);
+         scope.d = new mb(modifier, content, changed, 3);
       }
    }
 
@@ -495,7 +495,7 @@ public abstract class SecretKeyUtils {
          BaseViewModel viewModel = (DetailStore) en1.U(oy1.a(DetailStore.class), owner, factory, extras, composer);
          Context context = (Context) composer.j(r7.b);
          Object rememberedScope = composer.M();
-         ComposerSentinel empty = ComposerSentinel.EMPTY;
+         vt1 empty = qy.a;
          if (rememberedScope == empty) {
             rememberedScope = o40.z(composer);
             composer.j0(rememberedScope);
@@ -510,7 +510,7 @@ public abstract class SecretKeyUtils {
             composer.j0(modeEffect);
          }
          o40.h((Function2) modeEffect, composer, actualMode);
-         String scanPrompt = Ranges.stringResource(R.string.restore_scan_prompt, composer);
+         String scanPrompt = ql1.Q(R.string.restore_scan_prompt, composer);
          // The restored effect is rebuilt when onRestored's slot reads 2048 or when the view model
          // differs.
          boolean restoredChanged = (dirtyAll & 0x1c00) == 2048 | composer.h(viewModel);
@@ -582,11 +582,11 @@ public abstract class SecretKeyUtils {
          actualModifier = modifier;
          actualMode = mode;
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      rx1 scope = composer.s();
       if (scope != null) {
          // The restart lambda receives the caller's original changed and defaults, not the
          // computed dirty bits, so a replay derives them again.
-         scope.block = new au0(actualModifier, actualMode, onBack, onRestored, changed, defaults);
+         scope.d = new au0(actualModifier, actualMode, onBack, onRestored, changed, defaults);
       }
    }
 
@@ -615,7 +615,7 @@ public abstract class SecretKeyUtils {
          int idBits = dirty & 112;
          boolean loadChanged = viewModelChanged | idBits == 32;
          Object loadEffect = composer.M();
-         ComposerSentinel empty = ComposerSentinel.EMPTY;
+         vt1 empty = qy.a;
          if (loadChanged || loadEffect == empty) {
             loadEffect = new i30(viewModel, walletId, null, 18);
             composer.j0(loadEffect);
@@ -740,11 +740,11 @@ public abstract class SecretKeyUtils {
          composer.U();
          actualModifier = modifier;
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      rx1 scope = composer.s();
       if (scope != null) {
          // The original changed value is captured, not dirty, so the restart derives the slots
          // again.
-         scope.block = new ts0(actualModifier, walletId, onClose, onSecondaryClick, onWalletAction, changed);
+         scope.d = new ts0(actualModifier, walletId, onClose, onSecondaryClick, onWalletAction, changed);
       }
    }
 
@@ -754,9 +754,9 @@ public abstract class SecretKeyUtils {
       int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | 48;
       Modifier2 actualModifier;
       if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-         String title = Ranges.stringResource(R.string.wallet_detail_help_title, composer);
-         String okText = Ranges.stringResource(R.string.wallet_detail_help_ok, composer);
-         ComposableLambdaImpl content = o40.e;
+         String title = ql1.Q(R.string.wallet_detail_help_title, composer);
+         String okText = ql1.Q(R.string.wallet_detail_help_ok, composer);
+         kx content = o40.e;
          actualModifier = ae1.a;
          // onDismiss is passed for both the confirm and the dismiss callbacks, so either action
          // calls it.
@@ -766,9 +766,9 @@ public abstract class SecretKeyUtils {
          composer.U();
          actualModifier = modifier;
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      rx1 scope = composer.s();
       if (scope != null) {
-         scope.block = new vk0(onDismiss, actualModifier, changed, 3);
+         scope.d = new vk0(onDismiss, actualModifier, changed, 3);
       }
    }
 
@@ -1304,5 +1304,18 @@ public abstract class SecretKeyUtils {
       pathBuilder.i();
       VectorIconBuilder.addPath(imageBuilder, (ArrayList) pathBuilder.k, fill, null, 1.0f, 0, 2, 1.0f);
       return qrCodeIcon = imageBuilder.build();
+   }
+
+   // R: the Updater helpers under the names some callers use (kept for them).
+   public static final void set(Function2 block, ComposerImpl composer, Object obj) {
+      updateIfChanged(block, composer, obj);
+   }
+
+   public static final void setKeyHash(ComposerImpl composer, Integer num, Function2 block) {
+      recordIfInserting(composer, num, block);
+   }
+
+   public static final void runHook(ComposerImpl composer, Function1 block) {
+      scheduleEffect(composer, block);
    }
 }

@@ -50,7 +50,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new DeadmanSectionScope(enabled, timeout, scope, onToggle, onTimeoutChange, onScopeChange, modifierOut, changed);
+            restartScope.d = new DeadmanSectionScope(enabled, timeout, scope, onToggle, onTimeoutChange, onScopeChange, modifierOut, changed);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new DisguiseSectionScope(icon, onIconChange, modifierOut, changed, 14);
+            restartScope.d = new DisguiseSectionScope(icon, onIconChange, modifierOut, changed, 14);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new EmergencyButtonScope(active, onClick, modifierOut, changed, 0);
+            restartScope.d = new EmergencyButtonScope(active, onClick, modifierOut, changed, 0);
         }
     }
 
@@ -121,9 +121,9 @@ public abstract class SettingsScreenKt {
                 composer.j0(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
-            String title = Ranges.stringResource(R.string.language_title, composer);
-            String apply = Ranges.stringResource(R.string.language_apply, composer);
-            String cancel = Ranges.stringResource(R.string.common_cancel, composer);
+            String title = Ranges.string(R.string.language_title, composer);
+            String apply = Ranges.string(R.string.language_apply, composer);
+            String cancel = Ranges.string(R.string.common_cancel, composer);
             Object applyValue = composer.M();
             if (applyValue == emptyValue) {
                 LocaleUpdateAction localeUpdateAction = new LocaleUpdateAction(onDismiss, selected, 0);
@@ -136,7 +136,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new LanguageDialogScope(onDismiss, changed, 0);
+            restartScope.d = new LanguageDialogScope(onDismiss, changed, 0);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(pinValue);
             }
             MutableState pin = (MutableState) pinValue;
-            String save = Ranges.stringResource(R.string.settings_pin_save, composer);
+            String save = Ranges.string(R.string.settings_pin_save, composer);
             boolean saveChanged = (flags & 7168) == 2048;
             Object saveValue = composer.M();
             if (saveChanged || saveValue == emptyValue) {
@@ -167,7 +167,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new PinDialogScope(title, isDuress, requiredLength, onSave, onDismiss, changed);
+            restartScope.d = new PinDialogScope(title, isDuress, requiredLength, onSave, onDismiss, changed);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new SectionHeaderScope(changed, 3, modifierOut, title);
+            restartScope.d = new SectionHeaderScope(changed, 3, modifierOut, title);
         }
     }
 
@@ -253,15 +253,15 @@ public abstract class SettingsScreenKt {
                 effectValue = loadJob;
             }
             UiHelpersKt.launchedEffect((Function2) effectValue, composer, secretKey);
-            String done = Ranges.stringResource(R.string.common_done, composer);
-            String hide = Ranges.stringResource(R.string.settings_secret_key_hide, composer);
+            String done = Ranges.string(R.string.common_done, composer);
+            String hide = Ranges.string(R.string.settings_secret_key_hide, composer);
             ConfirmDialogKt.ConfirmDialog(dirty << 6 & 7168 | (805306374 | dismissFlags), 432, onDismiss, onDismiss, ListUtils.rememberLambda(1006927728, new SecretKeyContent(secretKey, typography, theme, 0), composer), composer, null, "Secret Key", done, hide, null, false, false);
         } else {
             composer.U();
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new SecretKeyDialogScope(changed, 10, secretKey, onDismiss);
+            restartScope.d = new SecretKeyDialogScope(changed, 10, secretKey, onDismiss);
         }
     }
 
@@ -277,17 +277,17 @@ public abstract class SettingsScreenKt {
                 composer.j0(stateValue);
             }
             MutableState supportState = (MutableState) stateValue;
-            String title = Ranges.stringResource(R.string.settings_support_title, composer);
-            String done = Ranges.stringResource(R.string.common_done, composer);
-            String close = Ranges.stringResource(R.string.settings_support_close, composer);
-            String message = Ranges.stringResource(R.string.settings_support_message, composer);
+            String title = Ranges.string(R.string.settings_support_title, composer);
+            String done = Ranges.string(R.string.common_done, composer);
+            String close = Ranges.string(R.string.settings_support_close, composer);
+            String message = Ranges.string(R.string.settings_support_message, composer);
             ConfirmDialogKt.ConfirmDialog(805309488, 176, onDismiss, onDismiss, ListUtils.rememberLambda(498620103, new ScreenLambda(theme, qualifier, supportState, typography), composer), composer, null, title, done, close, message, false, false);
         } else {
             composer.U();
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new LanguageDialogScope(onDismiss, changed, 1);
+            restartScope.d = new LanguageDialogScope(onDismiss, changed, 1);
         }
     }
 
@@ -405,17 +405,17 @@ public abstract class SettingsScreenKt {
                 composer.m0();
             }
             NodeSetter policySetter = NodeOps.policySetter;
-            SecretKeyUtils.updateIfChanged(policySetter, composer, rootPolicy);
+            SecretKeyUtils.set(policySetter, composer, rootPolicy);
             NodeSetter localsSetter = NodeOps.localsSetter;
-            SecretKeyUtils.updateIfChanged(localsSetter, composer, rootLocals);
+            SecretKeyUtils.set(localsSetter, composer, rootLocals);
             Integer rootHashValue = rootHash;
             NodeSetter keyHashSetter = NodeOps.keyHashSetter;
-            SecretKeyUtils.recordIfInserting(composer, rootHashValue, keyHashSetter);
+            SecretKeyUtils.setKeyHash(composer, rootHashValue, keyHashSetter);
             NodeHook keyHashHook = NodeOps.keyHashHook;
-            SecretKeyUtils.scheduleEffect(composer, keyHashHook);
+            SecretKeyUtils.runHook(composer, keyHashHook);
             NodeSetter modifierSetter = NodeOps.modifierSetter;
-            SecretKeyUtils.updateIfChanged(modifierSetter, composer, rootMaterialized);
-            TopBarKt.TopBar(Ranges.stringResource(R.string.settings_title, composer), null, onBack, null, composer, dirty1 >> 6 & 7168, 22);
+            SecretKeyUtils.set(modifierSetter, composer, rootMaterialized);
+            TopBarKt.TopBar(Ranges.string(R.string.settings_title, composer), null, onBack, null, composer, dirty1 >> 6 & 7168, 22);
             Modifier2 contentModifier = UiHelpersKt.insetSides(ComposeVariant2.verticalScroll(fill, ComposeVariant2.rememberScrollState(composer), true), 16.0F, 16.0F, 16.0F, 112.0F);
             Layout contentPolicy = BaseNode.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), start, composer, 6);
             int contentHash = Long.hashCode(composer.T);
@@ -427,17 +427,17 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.m0();
             }
-            SecretKeyUtils.updateIfChanged(policySetter, composer, contentPolicy);
-            SecretKeyUtils.updateIfChanged(localsSetter, composer, contentLocals);
+            SecretKeyUtils.set(policySetter, composer, contentPolicy);
+            SecretKeyUtils.set(localsSetter, composer, contentLocals);
             ItemUtils.updateKeyHash(contentHash, composer, keyHashSetter, composer, keyHashHook);
-            SecretKeyUtils.updateIfChanged(modifierSetter, composer, contentMaterialized);
+            SecretKeyUtils.set(modifierSetter, composer, contentMaterialized);
             String errorMessage = state.errorMessage;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (errorMessage == null) {
                 composer.a0(-1401394639);
             } else {
                 composer.a0(-1401394638);
-                AlertKt.Alert(Ranges.stringResource(R.string.settings_error_title, composer), errorMessage, ComposeIcons.warningIcon(), null, AlertStyle.DANGER, composer, 24576);
+                AlertKt.Alert(Ranges.string(R.string.settings_error_title, composer), errorMessage, ComposeIcons.warningIcon(), null, AlertStyle.DANGER, composer, 24576);
                 Ranges.spacer(composer, Equality.height(emptyModifier, 4.0F));
             }
             composer.q(false);
@@ -473,7 +473,7 @@ public abstract class SettingsScreenKt {
             SectionHeader("DISGUISE", null, composer, 6);
             DisguiseSection(state.disguise, onDisguiseChange, null, composer, (dirty >> 21) & 112);
             Modifier2 hintModifier = UiHelpersKt.insetSidesDefault(emptyModifier, 8.0F, 4.0F, 0.0F, 0.0F, 12);
-            String hint = Ranges.stringResource(R.string.settings_disguise_hint, composer);
+            String hint = Ranges.string(R.string.settings_disguise_hint, composer);
             TextStyle hintStyle = typography.captionStyle;
             TextUtils.text(hint, hintModifier, theme.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
             Ranges.spacer(composer, Equality.height(emptyModifier, 12.0F));
@@ -560,9 +560,9 @@ public abstract class SettingsScreenKt {
             }
             if ((Boolean) showArmConfirm.getValue()) {
                 composer.a0(2120009146);
-                String armTitle = Ranges.stringResource(R.string.settings_deadman_arm_title, composer);
-                String armMessage = Ranges.formatStringResource(R.string.settings_deadman_arm_message, new Object[]{deadmanTimeoutLabel(state.deadmanTimeout, composer), deadmanScopeLabel(state.deadmanScope, composer)}, composer);
-                String armConfirm = Ranges.stringResource(R.string.settings_deadman_arm_confirm, composer);
+                String armTitle = Ranges.string(R.string.settings_deadman_arm_title, composer);
+                String armMessage = Ranges.formattedString(R.string.settings_deadman_arm_message, new Object[]{deadmanTimeoutLabel(state.deadmanTimeout, composer), deadmanScopeLabel(state.deadmanScope, composer)}, composer);
+                String armConfirm = Ranges.string(R.string.settings_deadman_arm_confirm, composer);
                 Object cancelValue = composer.M();
                 if (cancelValue == emptyValue) {
                     ItemsAction itemsAction2 = new ItemsAction(showArmConfirm, 16);
@@ -585,7 +585,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new SettingsScreenScope(modifier, state, onPinSet, onDuressSet, onPinRemove, onDeadmanToggle, onDeadmanTimeoutChange, onDeadmanScopeChange, onDisguiseChange, onExport, onImport, onShowKey, onHideKey, onOpenAbout, onOpenLicenses, onBack, changed, changed1);
+            restartScope.d = new SettingsScreenScope(modifier, state, onPinSet, onDuressSet, onPinRemove, onDeadmanToggle, onDeadmanTimeoutChange, onDeadmanScopeChange, onDisguiseChange, onExport, onImport, onShowKey, onHideKey, onOpenAbout, onOpenLicenses, onBack, changed, changed1);
         }
     }
 

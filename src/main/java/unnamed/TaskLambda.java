@@ -292,11 +292,11 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 default: {
                     DetailHolder details = (DetailHolder) second;
                     EventHandler.throwOnFailure(result);
-                    Map registry = WalletAddressUtils.chains;
+                    Map registry = WalletAddressUtils.registry;
                     byte[] seed = ((LinkEntry) this.receiver).seed;
                     SigningRequest request = (SigningRequest) first;
                     // The signing key is derived from the request's path and the entry's seed.
-                    Bip32Node node = WalletAddressUtils.deriveNodeForPath((String) request.path, seed);
+                    Bip32Node node = WalletAddressUtils.deriveKey((String) request.path, seed);
                     EcdsaSignature signature;
                     try {
                         BigIntegerConstants curve = Signer.curve;
@@ -381,7 +381,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     // A single fragment becomes one part holding the hex of the whole CBOR, with
                     // no sequence segment.
                     if (count == 1) {
-                        fragments = FieldMath.listOf(UtilityFunctions.joinUrPath("eth-signature", HexCodec.encode(cbor)));
+                        fragments = FieldMath.listOf(EventHandler.joinParts("eth-signature", HexCodec.encode(cbor)));
                     } else {
                         // Otherwise three times the fragment count is emitted, for example 4
                         // fragments give 12 parts.
@@ -398,7 +398,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                             String part;
                             // count is never 1 inside this branch, so only the else path runs.
                             if (count == 1) {
-                                part = UtilityFunctions.joinUrPath("eth-signature", HexCodec.encode(cbor));
+                                part = EventHandler.joinParts("eth-signature", HexCodec.encode(cbor));
                             } else {
                                 // The sequence segment reads "seq-count", for example "5-4".
                                 String sequence = currentSeq + "-" + count;
@@ -433,7 +433,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                                     throw new RuntimeException(e);
                                 }
                                 segments[2] = HexCodec.encode(partBytes);
-                                part = UtilityFunctions.joinUrPath(segments);
+                                part = EventHandler.joinParts(segments);
                             }
                             parts.add(part);
                         }

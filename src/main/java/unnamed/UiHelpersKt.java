@@ -152,16 +152,16 @@ public abstract class UiHelpersKt {
    }
 
    // AES-256-GCM cipher with a 96-bit nonce and a 128-bit tag.
-   public static Cipher createCipher(int mode, ByteReader key, byte[] nonce, byte[] associatedData)
+   public static Cipher createCipher(int mode, AesKey key, byte[] nonce, byte[] associatedData)
          throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
          NoSuchPaddingException {
       // Only a 32-byte key and a 12-byte nonce pass; both are checked before any Cipher call.
-      if (key.bytes().length == 32) {
+      if (key.material.length == 32) {
          if (nonce.length == 12) {
             // With a 128-bit tag, doFinal appends 16 tag bytes when encrypting and verifies them
             // when decrypting. Ciphertext is therefore always 16 bytes longer than the plaintext.
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(mode, new SecretKeySpec(key.bytes(), "AES"), new GCMParameterSpec(128, nonce));
+            cipher.init(mode, new SecretKeySpec(key.materialCopy(), "AES"), new GCMParameterSpec(128, nonce));
             // AAD must be given after init and before any data. Decryption only succeeds with the
             // same associatedData that was used to encrypt.
             cipher.updateAAD(associatedData);
@@ -185,7 +185,7 @@ public abstract class UiHelpersKt {
     */
    public static void multiplyP160(int[] x, int[] y, int[] result) {
       int[] product = new int[10];
-      FieldMath.multiplyFiveWords(x, y, product);
+      SharedOps.mul160(x, y, product);
       reduceP160(product, result);
    }
 
@@ -194,7 +194,7 @@ public abstract class UiHelpersKt {
     * array; its contents are overwritten every time.
     */
    public static void multiplyP384(int[] x, int[] y, int[] result, int[] product) {
-      ComposeUtils.multiplyMod25519(x, y, product);
+      ExtendedOps.mul384(x, y, product);
       reduceP384(product, result);
    }
 
@@ -204,7 +204,7 @@ public abstract class UiHelpersKt {
     * receives that exception and rethrows it unchanged through sneakyThrow, like every other
     * failure, without wrapping.
     */
-   public static byte[] decrypt(ByteReader key, SealedBox box, byte[] associatedData) throws DecryptionException {
+   public static byte[] decrypt(AesKey key, SealedBox box, byte[] associatedData) throws DecryptionException {
       try {
          Cipher cipher = createCipher(2, key, box.nonce, associatedData);
          try {
@@ -515,20 +515,20 @@ public abstract class UiHelpersKt {
          // A carry out of word 1 is propagated from word 2 on. If it runs past word 4, the value
          // wrapped by 2^160, so 2^31 + 1 is added back. That result is returned without the
          // comparison below.
-         if ((acc1 >>> 32 != 0L ? FieldMath.incrementFrom(5, 2, z) : 0) != 0) {
+         if ((acc1 >>> 32 != 0L ? SharedOps.incrementAt(5, 2, z) : 0) != 0) {
             // -2147483647 is 0x80000001 = 2^31 + 1 as an unsigned word. Adding it within 5 words
             // equals subtracting p modulo 2^160.
-            FieldMath.addWordToFirst(5, -2147483647, z);
+            SharedOps.addWordTo(5, -2147483647, z);
             return;
          }
       }
       // Any 160-bit value ≥ p has an all-ones top word, so testing z[4] first skips the full
       // comparison for most values.
-      if (z[4] != -1 || !FieldMath.isGreaterOrEqual160(z, P160_PRIME)) {
+      if (z[4] != -1 || !SharedOps.isGreaterOrEqual160(z, P160_PRIME)) {
          return;
       }
       // One subtraction of p suffices: z is below 2^160, which is less than 2p.
-      FieldMath.addWordToFirst(5, -2147483647, z);
+      SharedOps.addWordTo(5, -2147483647, z);
    }
 
    /**
@@ -562,9 +562,15 @@ public abstract class UiHelpersKt {
       // Subtracts p once, via addPInvP384, when the carry runs past word 11 or the value is at
       // least p. p's top word is all ones, so z[11] == -1 is a cheap precheck. && binds tighter
       // than ||.
-      if (carry != 0L && FieldMath.incrementFrom(12, 5, z) != 0 || z[11] == -1 && FieldMath.isGreaterOrEqualUnsigned(12, z, P384_PRIME)) {
+      if (carry != 0L && SharedOps.incrementFrom(12, 5, z) != 0 || z[11] == -1 && SharedOps.isGreaterOrEqual(12, z, P384_PRIME)) {
          addPInvP384(z);
       }
+   }
+
+   /** encrypt under the name VaultSuspendFunction calls, with its result as a ReminderSchedule (X). */
+   public static ReminderSchedule encryptAesGcm(AesKey key, byte[] plaintext, byte[] associatedData, RandomSource random) {
+      SealedBox box = encrypt(key, plaintext, associatedData, random);
+      return new ReminderSchedule(box.nonce, box.ciphertext);
    }
 
    /**
@@ -573,9 +579,9 @@ public abstract class UiHelpersKt {
     * the nonce must keep coming from random here. Failures reach the caller unchecked via
     * sneakyThrow.
     */
-   public static SealedBox encrypt(ByteReader key, byte[] plaintext, byte[] associatedData, Repository random) {
+   public static SealedBox encrypt(AesKey key, byte[] plaintext, byte[] associatedData, RandomSource random) {
       try {
-         byte[] nonce = random.randomBytes(12);
+         byte[] nonce = random.nextBytes(12);
          Cipher cipher = createCipher(1, key, nonce, associatedData);
          return new SealedBox(nonce, cipher.doFinal(plaintext));
       } catch (Throwable thrown) {
@@ -585,7 +591,7 @@ public abstract class UiHelpersKt {
 
    public static void squareP160(int[] x, int[] result) {
       int[] product = new int[10];
-      FieldMath.squareWords(x, product);
+      SharedOps.square160(x, product);
       reduceP160(product, result);
    }
 
@@ -595,13 +601,13 @@ public abstract class UiHelpersKt {
     */
    public static void squareNP160(int times, int[] x, int[] result) {
       int[] product = new int[10];
-      FieldMath.squareWords(x, product);
+      SharedOps.square160(x, product);
       while (true) {
          reduceP160(product, result);
          if (--times <= 0) {
             return;
          }
-         FieldMath.squareWords(result, product);
+         SharedOps.square160(result, product);
       }
    }
 
@@ -609,13 +615,13 @@ public abstract class UiHelpersKt {
     * Same as squareNP160 but with a caller-supplied 24-word buffer; times ≤ 0 still squares once.
     */
    public static void squareNP384(int times, int[] x, int[] result, int[] product) {
-      ComposeUtils.squareMod25519(x, product);
+      ExtendedOps.square384(x, product);
       while (true) {
          reduceP384(product, result);
          if (--times <= 0) {
             return;
          }
-         ComposeUtils.squareMod25519(result, product);
+         ExtendedOps.square384(result, product);
       }
    }
 
@@ -634,11 +640,11 @@ public abstract class UiHelpersKt {
     * from it then adds p back, and a borrow out of word 0 continues from word 1 via decrementAt.
     */
    public static void subtractP160(int[] x, int[] y, int[] result) {
-      if (FieldMath.subtractFiveWords(x, y, result) != 0) {
+      if (SharedOps.subtract160(x, y, result) != 0) {
          long acc = (result[0] & 0xffffffffL) - 2147483649L;
          result[0] = (int) acc;
          if (acc >> 32 != 0L) {
-            FieldMath.decrementFrom(5, 1, result);
+            SharedOps.decrementAt(5, 1, result);
          }
       }
    }
@@ -829,7 +835,7 @@ public abstract class UiHelpersKt {
       }
       // The restarter re-runs with the resolved overflow, softWrap and minLines but the original
       // changed and defaults.
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextRestarter(text, modifier, style, layoutCallback, resolvedOverflow, resolvedSoftWrap, maxLines,
                resolvedMinLines, changed, defaults);
@@ -841,7 +847,7 @@ public abstract class UiHelpersKt {
     * the wrapped difference. A borrow past word 4 continues from word 5.
     */
    public static void subtractP384(int[] x, int[] y, int[] result) {
-      if (FieldMath.subtractWordsWithBorrow(12, x, y, result) != 0) {
+      if (SharedOps.subtract(12, x, y, result) != 0) {
          long acc0 = (result[0] & 0xffffffffL) - 1L;
          result[0] = (int) acc0;
          long acc1 = (result[1] & 0xffffffffL) + 1L + (acc0 >> 32);
@@ -857,7 +863,7 @@ public abstract class UiHelpersKt {
          long acc4 = (0xffffffffL & result[4]) - 1L + (acc3 >> 32);
          result[4] = (int) acc4;
          if (acc4 >> 32 != 0L) {
-            FieldMath.decrementFrom(12, 5, result);
+            SharedOps.decrementAt(12, 5, result);
          }
       }
    }
@@ -878,7 +884,7 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ConfirmDialogRestarter(onConfirm, onDismiss, changed, 1);
       }
@@ -970,12 +976,12 @@ public abstract class UiHelpersKt {
          TypographySet typography = (TypographySet) composer.consume(Typographies.LOCAL);
          Cards.card(ClickOps.combinedClickable(SizeOps.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onLongPress, onClick),
                ShapeTokens.CARD, false, null,
-               ComposeRuntimeUtils.composableLambda(-1394596397, new ContentLambda(entry, palette, typography, 1, false), composer),
+               LambdaOps.rememberLambda(-1394596397, new ContentLambda(entry, palette, typography, 1, false), composer),
                composer, 24624, 12);
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RowRestarter(entry, onClick, onLongPress, changed, 8);
       }
@@ -1068,7 +1074,7 @@ public abstract class UiHelpersKt {
          // on. The conditional ones sit inside replace groups, because adding or reordering a
          // remember call shifts every later slot.
          Object menuSlot = composer.rememberedValue();
-         ComposerSentinel empty = ComposerSentinel.EMPTY;
+         SentinelValue empty = ComposerSentinel.EMPTY;
          if (menuSlot == empty) {
             menuSlot = SecretKeyUtils.createMutableState(null);
             composer.updateRememberedValue(menuSlot);
@@ -1154,7 +1160,7 @@ public abstract class UiHelpersKt {
          GroupOps.setKeyAndApply(columnKeyHash, composer, setKey, composer, onAttach);
          ComposeOps.set(setModifier, composer, columnMaterialized);
          ScreenOps.topBar(UiOps.stringResource(R.string.files_title, composer), null, topBarElevation,
-               ComposeRuntimeUtils.composableLambda(-1151689707, new NavigationIcon(onBack, 1), composer), composer, 3072, 2);
+               LambdaOps.rememberLambda(-1151689707, new NavigationIcon(onBack, 1), composer), composer, 3072, 2);
          boolean noFiles = files.isEmpty();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          MutableState queryState;
@@ -1269,7 +1275,7 @@ public abstract class UiHelpersKt {
                composer.updateRememberedValue(restoreSlot);
             }
             Dialogs.confirmDialog(805306416, 240, dismiss, (Function0) restoreSlot,
-                  ComposeRuntimeUtils.composableLambda(-1031167657, new ContentLambda(onMenuAction, selected, menuTarget, 0), composer),
+                  LambdaOps.rememberLambda(-1031167657, new ContentLambda(onMenuAction, selected, menuTarget, 0), composer),
                   composer, null, selectedName, restoreLabel, null, menuMessage, false, false);
             composer.endGroup(false);
          }
@@ -1285,7 +1291,7 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FilesScreenRestarter(modifier, state, onBack, onAddFile, onFileClick, onRestore, onMenuAction,
                restoredSignal, changed);
@@ -1370,7 +1376,7 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SetupRestarter(modifier, state, onPasswordChange, onConfirmationChange, onCreate, onKitConfirmed,
                onRestore, changed);
@@ -1528,7 +1534,7 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PasswordStepRestarter(state, onPasswordChange, onConfirmationChange, onCreate, onRestore, changed, 2);
       }
@@ -1610,7 +1616,7 @@ public abstract class UiHelpersKt {
          composer.skipToGroupEnd();
          appliedModifier = modifier;
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new StepIndicatorRestarter(changed, 15, step, appliedModifier);
       }
@@ -1634,7 +1640,7 @@ public abstract class UiHelpersKt {
          // Two remembered flags are read in fixed order: acknowledged (checkbox), then showConfirm
          // (dialog). Both start false.
          Object acknowledgedSlot = composer.rememberedValue();
-         ComposerSentinel empty = ComposerSentinel.EMPTY;
+         SentinelValue empty = ComposerSentinel.EMPTY;
          if (acknowledgedSlot == empty) {
             acknowledgedSlot = SecretKeyUtils.createMutableState(Boolean.FALSE);
             composer.updateRememberedValue(acknowledgedSlot);
@@ -1681,10 +1687,10 @@ public abstract class UiHelpersKt {
          UiOps.spacer(composer, SizeOps.height(emptyModifier, 24.0F));
          ColorPalette cardPalette;
          Cards.card(null, null, true, null,
-               ComposeRuntimeUtils.composableLambda(-686518437, new ContentLambda(typography, cardPalette = palette, state, 8), composer),
+               LambdaOps.rememberLambda(-686518437, new ContentLambda(typography, cardPalette = palette, state, 8), composer),
                composer, 24960, 11);
          UiOps.spacer(composer, SizeOps.height(emptyModifier, 16.0F));
-         LambdaOps.surface(null, ComposeRuntimeUtils.composableLambda(2019665083, new KitNoteContent(cardPalette, typography), composer),
+         LambdaOps.surface(null, LambdaOps.rememberLambda(2019665083, new KitNoteContent(cardPalette, typography), composer),
                composer, 48, 1);
          // Closes the scrolling column, so the checkbox and enter button sit below the scrolled
          // content.
@@ -1738,7 +1744,7 @@ public abstract class UiHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RecoveryKitRestarter(changed, 12, state, onConfirmed);
       }
@@ -1823,7 +1829,7 @@ public abstract class UiHelpersKt {
          composer.skipToGroupEnd();
          appliedModifier = modifier;
       }
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CheckboxRestarter(checked, onToggle, appliedModifier, changed, 1);
       }
@@ -1864,7 +1870,7 @@ public abstract class UiHelpersKt {
       long acc4 = (0xffffffffL & z[4]) + 1L + (acc3 >> 32);
       z[4] = (int) acc4;
       if (acc4 >> 32 != 0L) {
-         FieldMath.incrementFrom(12, 5, z);
+         SharedOps.incrementFrom(12, 5, z);
       }
    }
 
@@ -1934,5 +1940,14 @@ public abstract class UiHelpersKt {
       // being declared. It never returns; the RuntimeException return type only lets callers write
       // throw sneakyThrow(e).
       throw (T) thrown;
+   }
+
+   // R: disposableEffect and recordSideEffect under the names some callers use (kept for them).
+   public static final void rememberHandler(Object key, Function1 effect, ComposerImpl composer) {
+      disposableEffect(key, effect, composer);
+   }
+
+   public static final void sideEffect(Function0 effect, ComposerImpl composer) {
+      recordSideEffect(effect, composer);
    }
 }

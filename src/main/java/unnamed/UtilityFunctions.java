@@ -58,7 +58,7 @@ public abstract class UtilityFunctions {
         dst[dstOff + 1] ^= u0 >>> 59 ^ u1 << 5;
     }
 
-    public static final boolean isOutsideBounds(yt1 change, long bounds, long padding) {
+    public static final boolean isOutsideBounds(PointerInputChange change, long bounds, long padding) {
         // The padding applies only when change.i == 1. Otherwise slop is zero and the check is
         // strictly against 0..width and 0..height.
         int scaled = change.i == 1 ? 1 : 0;
@@ -151,7 +151,7 @@ public abstract class UtilityFunctions {
         return floatToRawIntBits;
     }
 
-    public static final long getEffectiveValue(yt1 change, boolean ignoreConsumed) {
+    public static final long getEffectiveValue(PointerInputChange change, boolean ignoreConsumed) {
         long previous = change.g;
         long delta = mk1.d(change.c, previous);
         // A consumed change yields 0 unless ignoreConsumed is set.
@@ -241,7 +241,7 @@ public abstract class UtilityFunctions {
         composer.a0(1967007413);
         Object[] objArr = new Object[0];
         Object M = composer.M();
-        if (M == ComposerSentinel.EMPTY) {
+        if (M == qy.a) {
             M = new q81(9);
             composer.j0(M);
         }
@@ -385,7 +385,7 @@ public abstract class UtilityFunctions {
             // their order and count. A slot is rebuilt when any of its keys changed or it is still
             // empty.
             Object M = composer.M();
-            ComposerSentinel empty = ComposerSentinel.EMPTY;
+            vt1 empty = qy.a;
             if (M == empty) {
                 M = o40.z(composer);
                 composer.j0(M);
@@ -460,10 +460,10 @@ public abstract class UtilityFunctions {
             composer.U();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl x0 = composer.endRestartGroup();
+        rx1 x0 = composer.s();
         if (x0 != null) {
             // The restart lambda receives the original changed flags, not dirty.
-            x0.block = new t52(usedModifier, onLockToggle, onVaultSelect, onPin, onGesture, onBiometric, changed);
+            x0.d = new t52(usedModifier, onLockToggle, onVaultSelect, onPin, onGesture, onBiometric, changed);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class UtilityFunctions {
             // A value of 32 in bits 4..6 means eagerLoad was reported as changed.
             boolean R = (dirty & 0x70) == 32 | composer.h(viewModel);
             Object M = composer.M();
-            ComposerSentinel empty = ComposerSentinel.EMPTY;
+            vt1 empty = qy.a;
             if (R || M == empty) {
                 M = new vl(viewModel, eagerLoad, null);
                 composer.j0(M);
@@ -577,9 +577,9 @@ public abstract class UtilityFunctions {
             composer.U();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl x0 = composer.endRestartGroup();
+        rx1 x0 = composer.s();
         if (x0 != null) {
-            x0.block = new vh1(usedModifier, eagerLoad, onOpenChainBottomSheet, onImport, i, 1);
+            x0.d = new vh1(usedModifier, eagerLoad, onOpenChainBottomSheet, onImport, i, 1);
         }
     }
 
@@ -673,19 +673,19 @@ public abstract class UtilityFunctions {
         return null;
     }
 
-    public static final boolean isPlainSelection(yt1 yt1) {
+    public static final boolean isPlainSelection(PointerInputChange yt1) {
         return !yt1.b() && !yt1.h && yt1.d;
     }
 
-    public static final boolean isHandleShown(yt1 yt1) {
+    public static final boolean isHandleShown(PointerInputChange yt1) {
         return !yt1.h && yt1.d;
     }
 
-    public static final boolean isEndHandleVisible(yt1 yt1) {
+    public static final boolean isEndHandleVisible(PointerInputChange yt1) {
         return !yt1.b() && yt1.h && !yt1.d;
     }
 
-    public static final boolean isHandleDragged(yt1 yt1) {
+    public static final boolean isHandleDragged(PointerInputChange yt1) {
         return yt1.h && !yt1.d;
     }
 
@@ -700,6 +700,11 @@ public abstract class UtilityFunctions {
     public static final Failure wrapThrowable(Throwable th) {
         th.getClass();
         return new Failure(th);
+    }
+
+    /** joinUrPath under the name WalletAddressUtils calls (X). */
+    public static String buildUrString(String[] parts) {
+        return joinUrPath(parts);
     }
 
     public static String joinUrPath(String... parts) {

@@ -83,7 +83,7 @@ public abstract class VaultNavHost {
             // changes. Otherwise the remembered one keeps running across recompositions.
             boolean changed = composerImpl.changedInstance(object) | composerImpl.changedInstance(stateFlow);
             Object collector = composerImpl.rememberedValue();
-            ComposerSentinel empty = ComposerSentinel.EMPTY;
+            EmptySlot empty = ComposerSlots.EMPTY;
             if (changed || collector == empty) {
                 collector = new StepCoroutine(object, stateFlow, null, 10);
                 composerImpl.updateRememberedValue(collector);
@@ -147,10 +147,10 @@ public abstract class VaultNavHost {
             boolean changed4 = composerImpl.changed(backStack);
             Object wrapper = composerImpl.rememberedValue();
             if (changed4 || wrapper == empty) {
-                wrapper = new StackWrapper(backStack);
+                wrapper = new BottomSheetStack(backStack);
                 composerImpl.updateRememberedValue(wrapper);
             }
-            StackWrapper stackWrapper = (StackWrapper)wrapper;
+            BottomSheetStack stackWrapper = (BottomSheetStack)wrapper;
             VaultState vaultState2 = (VaultState)vaultStateHolder.getValue();
             boolean changed5 = composerImpl.changed(vaultStateHolder) | composerImpl.changedInstance(backStack);
             Object syncTask = composerImpl.rememberedValue();
@@ -165,7 +165,7 @@ public abstract class VaultNavHost {
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.TOP_START, false);
             // The long compound key hash is folded to an int for the node's key hash.
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = NodeFunctions.materialize(composerImpl, companion3);
             UiNodeDefaults.companion.getClass();
             dz constructor = ComposeUiNodeHelper.constructor;
@@ -378,7 +378,7 @@ public abstract class VaultNavHost {
                     insetsObserver = new LambdaAdapter(20, insetsHolder, view);
                     composerImpl.updateRememberedValue(insetsObserver);
                 }
-                UiHelpersKt.disposableEffect(insetsHolder, (Consumer2)insetsObserver, composerImpl);
+                UiHelpersKt.rememberHandler(insetsHolder, (Consumer2)insetsObserver, composerImpl);
                 // The inset is recalculated at the current density on every composition, so a
                 // density change moves the bar without waiting for a new insets callback.
                 int bottomInset = insetsHolder.insetsModel.weight((Measurable2)composerImpl.consume(Locals.DENSITY));
@@ -400,7 +400,7 @@ public abstract class VaultNavHost {
                 Modifier2 paddingMax = UiHelpersKt.withPaddingEdgesDefault(androidx_compose_ui_Modifier_3, 0.0f, VaultNavHost.verticalPadding, 0.0f, 0.0f, 13);
                 MeasurePolicy2 boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(centerAlignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier2 materializedModifier3 = NodeFunctions.materialize(composerImpl, paddingMax);
                 UiNodeDefaults.companion.getClass();
                 dz constructor3 = ComposeUiNodeHelper.constructor;
@@ -674,7 +674,7 @@ public abstract class VaultNavHost {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this function is called again with the same change mask.
             endRestartGroup.block = new LambdaArgs(defaultValue, 22);

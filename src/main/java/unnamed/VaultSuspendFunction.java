@@ -91,8 +91,8 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
                         ByteReader deriveVaultKey = VaultUtils.deriveVaultKey(keyWrapper, key, byteReader, randomBytes, randomBytes2, argon2Params);
                         try {
                             byte[] packVaultFile = VaultUtils.packVaultFile(argon2Params, randomBytes, randomBytes2);
-                            byte[] readBytes = byteReader2.bytes();
-                            SealedBox encryptAesGcm = UiHelpersKt.encrypt(deriveVaultKey, readBytes, packVaultFile, random);
+                            byte[] readBytes = byteReader2.readBytes();
+                            ReminderSchedule encryptAesGcm = UiHelpersKt.encryptAesGcm(deriveVaultKey, readBytes, packVaultFile, random);
                             // Layout is the header, an 8-byte zero long, then the nonce and
                             // ciphertext of the wrapped key. Together they must fit in 152 bytes
                             // or put throws BufferOverflowException. Any unused tail stays zero.
@@ -105,7 +105,7 @@ public final class VaultSuspendFunction extends EventHandler implements BinaryFu
                             array.getClass();
                             // The whole 152-byte block, not just the header, goes into this second
                             // encryption. It is also written unchanged at the start of the file.
-                            SealedBox encryptAesGcm2 = UiHelpersKt.encrypt(byteReader2, serialize, array, random);
+                            ReminderSchedule encryptAesGcm2 = UiHelpersKt.encryptAesGcm(byteReader2, serialize, array, random);
                             // Header, then nonce and ciphertext of the serialized vault
                             vaultFile = ArrayUtils.concat(ArrayUtils.concat(array, encryptAesGcm2.nonce), encryptAesGcm2.ciphertext);
                         } catch (Throwable inner) {

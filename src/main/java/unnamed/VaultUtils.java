@@ -157,4 +157,20 @@ public class VaultUtils {
             throw new VaultFormatException("Не удалось расшифровать", e);
         }
     }
+
+    // Colour part (U, material colour utilities for ViewingConditions): the D65 white point (XYZ,
+    // Y = 100), the XYZ to CAM16 cone response matrix, and the Y of L* 50 (the default background).
+    public static final float[] d65WhitePoint = {95.047f, 100.0f, 108.883f};
+    public static final float[][] xyzToConeMatrix = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** Y (0..100) of the CIE L* 50: 100 * f^-1((50 + 16) / 116), where f^-1(t) = t^3 above 216/24389. */
+    public static float labEpsilonThreshold() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
+        return (float) (100.0 * y);
+    }
 }

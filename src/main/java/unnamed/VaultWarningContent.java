@@ -48,7 +48,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           BoxMeasurePolicy mediaPolicy = BoxKt.Box(new SpacedArrangement(12.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER, composer, 54);
           int compositeKey = Long.hashCode(composer.compositeKeyHash);
-          LocalMap applyScope = composer.currentCompositionLocalMap();
+          CompositionRef applyScope = composer.getCompositionRef();
           Modifier2 materialized = ChannelKt.materializeModifier(composer, modifier);
           dz constructor = ComposeNodeSetters.CONSTRUCTOR;
           // Each startNodeGroup here must be matched by the endNode(true) at the end of the
@@ -95,7 +95,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           KeyHolder rowPolicy = RememberCache.rememberKey(new SpacedArrangement(12.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER_START, composer, 54);
           int compositeKey = Long.hashCode(composer.compositeKeyHash);
-          LocalMap applyScope = composer.currentCompositionLocalMap();
+          CompositionRef applyScope = composer.getCompositionRef();
           Modifier2 materialized = ChannelKt.materializeModifier(composer, rowModifier);
           dz constructor = ComposeNodeSetters.CONSTRUCTOR;
           composer.startNodeGroup();
@@ -160,7 +160,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           BoxMeasurePolicy textPolicy = BoxKt.Box(new SpacedArrangement(2.0F, true, new LambdaArgs(1)),
                   WindowBounds.TOP_START, composer, 6);
           int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
-          LocalMap applyScope2 = composer.currentCompositionLocalMap();
+          CompositionRef applyScope2 = composer.getCompositionRef();
           Modifier2 materialized2 = ChannelKt.materializeModifier(composer, empty);
           composer.startNodeGroup();
           if (composer.inserting) {
@@ -206,7 +206,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           BoxMeasurePolicy columnPolicy = BoxKt.Box(new SpacedArrangement(16.0F, true, new LambdaArgs(1)),
                   WindowBounds.TOP_START, composer, 6);
           int compositeKey = Long.hashCode(composer.compositeKeyHash);
-          LocalMap applyScope = composer.currentCompositionLocalMap();
+          CompositionRef applyScope = composer.getCompositionRef();
           Modifier2 materialized = ChannelKt.materializeModifier(composer, columnModifier);
           dz constructor = ComposeNodeSetters.CONSTRUCTOR;
           composer.startNodeGroup();
@@ -231,7 +231,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           KeyHolder keyHolder = RememberCache.rememberKey(new SpacedArrangement(8.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER_START, composer, 54);
           int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
-          LocalMap applyScope2 = composer.currentCompositionLocalMap();
+          CompositionRef applyScope2 = composer.getCompositionRef();
           Modifier2 materialized2 = ChannelKt.materializeModifier(composer, empty);
           composer.startNodeGroup();
           if (composer.inserting) {

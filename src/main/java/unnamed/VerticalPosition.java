@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class VerticalPosition implements OffsetCalculator {
-   public final Alignment menuAlignment;
-   public final Alignment anchorAlignment;
+   public final VerticalBias menuAlignment;
+   public final VerticalBias anchorAlignment;
    public final int offset;
 
-   public VerticalPosition(Alignment menuAlignment, Alignment anchorAlignment, int offset) {
+   public VerticalPosition(VerticalBias menuAlignment, VerticalBias anchorAlignment, int offset) {
       this.menuAlignment = menuAlignment;
       this.anchorAlignment = anchorAlignment;
       this.offset = offset;
    }
 
    @Override
-   public final int calculateOffset(WindowBounds anchorBounds, long contentSize, int paddingStart) {
+   public final int calculateOffset(PixelRect anchorBounds, long contentSize, int paddingStart) {
       int anchorAlignmentSign = this.anchorAlignment.align(0, anchorBounds.height());
       int menuAlignmentSign = -this.menuAlignment.align(0, paddingStart);
       return anchorBounds.top + anchorAlignmentSign + menuAlignmentSign + this.offset;

@@ -15,6 +15,13 @@ public abstract class WalletAddressUtils {
     // chain id → сеть
     public static final Map chains;
 
+    // Other names of chains and deriveNodeForPath that TaskLambda uses (X).
+    public static final Map registry;
+
+    public static Bip32Node deriveKey(String path, byte[] seed) throws InvalidKeyException, NoSuchAlgorithmException {
+        return deriveNodeForPath(path, seed);
+    }
+
     // weiScale = 10^18
     public static final BigDecimal weiScale;
 
@@ -34,6 +41,7 @@ public abstract class WalletAddressUtils {
         pairs[6] = new ValuePair(43114L, new NetworkInfo("Avalanche", "AVAX"));
         pairs[7] = new ValuePair(11155111L, new NetworkInfo("Sepolia (testnet)", "ETH"));
         chains = CollectionUtils.toMap(pairs);
+        registry = chains;
         weiScale = BigDecimal.TEN.pow(18);
         zeroPath = new int[]{0, 0};
     }
@@ -48,7 +56,7 @@ public abstract class WalletAddressUtils {
             // The bytes are turned into a mnemonic first and the seed is taken from that mnemonic,
             // so the same words give the same keys.
             ByteReader seed2 = Bip39.toSeed(Bip39.toMnemonic(seed));
-            Bip32Node createMaster = KeyEncoding.createMaster(seed2.bytes());
+            Bip32Node createMaster = KeyEncoding.createMaster(seed2.seed());
 
             Bip32Node derivePath = createMaster.derivePath(ComposeUtils.parsePathComponents(str));
 
@@ -106,7 +114,7 @@ public abstract class WalletAddressUtils {
         String iEthMmm;
         String iAddr;
         ByteReader seed = Bip39.toSeed(Bip39.toMnemonic(bytes));
-        Bip32Node createMaster = KeyEncoding.createMaster(seed.bytes());
+        Bip32Node createMaster = KeyEncoding.createMaster(seed.seed());
 
         // Purpose 86 gives the Taproot account and 84 gives the P2WPKH account, both with coin 0
         // and account 0.
@@ -169,8 +177,8 @@ public abstract class WalletAddressUtils {
         int purpose = isTaproot ? 86 : 84;
         // The path list holds the purpose and two zeros. It is built with the master fingerprint,
         // not the parent one.
-        BipResult payload = AddressEncoder.serializeExtendedKey(pubKey, chainCode, iMfp, iPFP, FieldMath.listOf(new Integer[]{purpose, zero, zero}));
-        String concat = UtilityFunctions.joinUrPath(new String[]{payload.text, HexCodec.encode(payload.data)});
+        EncodedPayload payload = AddressEncoder.encode(pubKey, chainCode, iMfp, iPFP, FieldMath.listOfArray(new Integer[]{purpose, zero, zero}));
+        String concat = UtilityFunctions.buildUrString(new String[]{payload.prefix, HexCodec.toHex(payload.data)});
 
         // Children are wiped before the master node, then the seed.
         n2.wipe();
@@ -223,7 +231,7 @@ public abstract class WalletAddressUtils {
 
         CurveParams ecParams = Secp256k1.PARAMS;
         // Lifting with prefix 0x02 picks the even-y point, as x-only keys require.
-        EcPoint Q = ecParams.curve.decodePoint(ByteUtils.concat(new byte[]{ 0x02 }, internalKeyBits));
+        EcPoint Q = ecParams.field.liftX(ByteUtils.concat(new byte[]{ 0x02 }, internalKeyBits));
 
         // Tagged hash: SHA-256 of the tag, repeated twice, followed by the x-only key.
         byte[] tagHash = Secp256k1.sha256(Secp256k1.TAG_HASH);
@@ -240,9 +248,9 @@ public abstract class WalletAddressUtils {
 
         // Q + t·G
         ScalarMultiplier scalarMul = new ScalarMultiplier(0);
-        EcPoint generatorPoint = ecParams.generator;
+        EcPoint generatorPoint = ecParams.generator.asPoint();
         EcPoint tG = scalarMul.multiply(generatorPoint, t);
-        EcPoint point = Q.add(tG).normalize();
+        EcPoint point = Q.add(tG).toAffine();
 
         // Infinity has no x coordinate, so it has to be rejected before reading point.x.
         if (point.isInfinity()) {
@@ -254,7 +262,7 @@ public abstract class WalletAddressUtils {
 
         GfElement xElement = point.x;
         // The x coordinate is padded to the field length, so leading zero bytes are kept.
-        byte[] xBytes = Hashing.toFixedBytes(xElement.byteLength(), xElement.toBigInteger());
+        byte[] xBytes = BigIntBytes.asUnsigned(xElement.toBigInteger(), xElement.byteLength());
 
         return KeyEncoding.encodeChecked(1, xBytes);
 

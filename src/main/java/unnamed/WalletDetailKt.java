@@ -81,7 +81,7 @@ public abstract class WalletDetailKt
 			HorizontalAlignment alignment = u4.y;
 			aw measurePolicy = yv.a(b11.c, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap compositionLocals = composer.currentCompositionLocalMap();
+			ir1 compositionLocals = composer.l();
 			Modifier2 rootModifier = ChannelKt.materializeModifier(composer, EmptyModifier.INSTANCE);
 			ky.c.getClass();
 			dz defaults = jy.b;
@@ -112,7 +112,7 @@ public abstract class WalletDetailKt
 				uu2.t(ae1.a, colors.u, p7.x), 1.0F, colors.s, shape));
 			hb1 boxPolicy = mo.d(u4.p, false);
 			int innerHash = Long.hashCode(composer.T);
-			LocalMap innerLocals = composer.currentCompositionLocalMap();
+			ir1 innerLocals = composer.l();
 			Modifier2 innerModifier = ChannelKt.materializeModifier(composer, borderModifier);
 			composer.d0();
 			if (composer.S) {
@@ -139,9 +139,9 @@ public abstract class WalletDetailKt
 		}
 		// On both paths, a new object holding the same arguments and the unmodified changed value
 		// is stored in scope.d. A null scope means nothing is stored.
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new vh1(icon, label, selected, onClick, changed);
+			scope.d = new vh1(icon, label, selected, onClick, changed);
 		}
 	}
 	
@@ -163,7 +163,7 @@ public abstract class WalletDetailKt
 			Modifier2 rowModifier = o40.N(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
 			q12 rowPolicy = p12.a(new li(24.0F, true, new hi(0)), u4.u, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap compositionLocals = composer.currentCompositionLocalMap();
+			ir1 compositionLocals = composer.l();
 			Modifier2 rowModifier2 = ChannelKt.materializeModifier(composer, rowModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
@@ -181,7 +181,7 @@ public abstract class WalletDetailKt
 			// Despite the variable names, this first tile is the receive option: receive string,
 			// selected for SocketOp.RECEIVE.
 			VectorImage sendIcon = ik1.z();
-			String sendLabel = Ranges.stringResource(R.string.wallet_detail_task_receive, composer);
+			String sendLabel = ql1.Q(R.string.wallet_detail_task_receive, composer);
 			boolean sendSelected;
 			if (type == SocketOp.RECEIVE) {
 				sendSelected = true;
@@ -193,7 +193,7 @@ public abstract class WalletDetailKt
 			// even though one exists.
 			int key = typeFlags == 32 ? 1 : 0;
 			Object sendHandler = composer.M();
-			ComposerSentinel empty = ComposerSentinel.EMPTY;
+			vt1 empty = qy.a;
 			if (key != 0 || sendHandler == empty) {
 				// All three tiles wrap the same onSelect. The int tells them apart: 1 for receive,
 				// 2 for send, 3 for connect.
@@ -229,7 +229,7 @@ public abstract class WalletDetailKt
 				sendVector = builder.build();
 				Ranges.d = sendVector;
 			}
-			String sendLabel2 = Ranges.stringResource(R.string.wallet_detail_task_send, composer);
+			String sendLabel2 = ql1.Q(R.string.wallet_detail_task_send, composer);
 			boolean sendSelected2 = type == SocketOp.SEND;
 			int key2 = typeFlags == 32 ? 1 : 0;
 			Object sendHandler2 = composer.M();
@@ -278,7 +278,7 @@ public abstract class WalletDetailKt
 				linkVector = builder.build();
 				ro.e = linkVector;
 			}
-			String connectLabel = Ranges.stringResource(R.string.wallet_detail_task_connect, composer);
+			String connectLabel = ql1.Q(R.string.wallet_detail_task_connect, composer);
 			boolean connectSelected = type == SocketOp.CONNECT;
 			int key3 = typeFlags == 32 ? 1 : 0;
 			Object connectHandler = composer.M();
@@ -291,9 +291,9 @@ public abstract class WalletDetailKt
 		} else {
 			composer.U();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new ix(changed, 15, type, onSelect);
+			scope.d = new ix(changed, 15, type, onSelect);
 		}
 	}
 	
@@ -309,14 +309,14 @@ public abstract class WalletDetailKt
 			// Created only when the slot is empty, so one rf1 serves this card for as long as the
 			// slot holds it.
 			Object clickHandler = composer.M();
-			if (clickHandler == ComposerSentinel.EMPTY) {
+			if (clickHandler == qy.a) {
 				clickHandler = new Dispatcher();
 				composer.j0(clickHandler);
 			}
 			Modifier2 clickable = ab1.m(borderModifier, (Dispatcher)clickHandler, null, false, onAdd, 28);
 			hb1 boxPolicy = mo.d(u4.p, false);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap compositionLocals = composer.currentCompositionLocalMap();
+			ir1 compositionLocals = composer.l();
 			Modifier2 cardModifier2 = ChannelKt.materializeModifier(composer, clickable);
 			ky.c.getClass();
 			dz defaults = jy.b;
@@ -340,7 +340,7 @@ public abstract class WalletDetailKt
 			HorizontalAlignment alignment = u4.y;
 			aw measurePolicy = yv.a(b11.c, alignment, composer, 48);
 			int innerHash = Long.hashCode(composer.T);
-			LocalMap innerLocals = composer.currentCompositionLocalMap();
+			ir1 innerLocals = composer.l();
 			Modifier2 innerModifier = ChannelKt.materializeModifier(composer, EmptyModifier.INSTANCE);
 			composer.d0();
 			if (composer.S) {
@@ -356,7 +356,7 @@ public abstract class WalletDetailKt
 			long plusTint = colors.j;
 			yu0.a(plusIcon, null, Equality.size(EmptyModifier.INSTANCE, 28.0F), plusTint, composer, 432);
 			Ranges.spacer(composer, Equality.height(EmptyModifier.INSTANCE, 8.0F));
-			String addLabel = Ranges.stringResource(R.string.wallet_detail_add_chain_card, composer);
+			String addLabel = ql1.Q(R.string.wallet_detail_add_chain_card, composer);
 			mr2 labelStyle = textStyles.c;
 			vq2.b(addLabel, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 			composer.q(true);
@@ -364,9 +364,9 @@ public abstract class WalletDetailKt
 		} else {
 			composer.U();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new m62(onAdd, changed, 2);
+			scope.d = new m62(onAdd, changed, 2);
 		}
 	}
 	
@@ -377,7 +377,7 @@ public abstract class WalletDetailKt
 	public static final void BitcoinKeysSection(PasswordState state, Function1 onToggle, Function0 onCopy, Function2 onDelete, ComposerImpl composer, int changed) {
 		composer.b0(-1315933325);
 		int flags = changed | (composer.h(state) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onCopy) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
-		RecomposeScopeImpl scope;
+		rx1 scope;
 		k82 restart;
 		if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
 			kp1 colors = (kp1) composer.j(lp1.b);
@@ -390,7 +390,7 @@ public abstract class WalletDetailKt
 				scope = composer.s();
 				if (scope != null) {
 					restart = new k82(state, onToggle, onCopy, onDelete, changed, 0);
-					scope.block = restart;
+					scope.d = restart;
 					return;
 				}
 				return;
@@ -406,7 +406,7 @@ public abstract class WalletDetailKt
 			}
 			// The prefix goes into the fallback text only when state.j is set; otherwise the fixed
 			// "UR" is used.
-			String fallbackText = Ranges.formatStringResource(R.string.wallet_detail_btc_qr_fallback, new Object[]{state.j ? prefix : "UR"},
+			String fallbackText = ql1.R(R.string.wallet_detail_btc_qr_fallback, new Object[]{state.j ? prefix : "UR"},
 				composer);
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			ms0 textType = ms0.TEXT;
@@ -416,7 +416,7 @@ public abstract class WalletDetailKt
 			Modifier2 columnModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			q12 columnPolicy = p12.a(b11.e, u4.v, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap compositionLocals = composer.currentCompositionLocalMap();
+			ir1 compositionLocals = composer.l();
 			Modifier2 columnModifier2 = ChannelKt.materializeModifier(composer, columnModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
@@ -440,7 +440,7 @@ public abstract class WalletDetailKt
 			l31 spacing = new l31(1.0F, true);
 			aw rowPolicy = yv.a(b11.c, u4.x, composer, 0);
 			int innerHash = Long.hashCode(composer.T);
-			LocalMap innerLocals = composer.currentCompositionLocalMap();
+			ir1 innerLocals = composer.l();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, spacing);
 			composer.d0();
 			if (composer.S) {
@@ -452,26 +452,26 @@ public abstract class WalletDetailKt
 			ik1.K(setLocalMap, composer, innerLocals);
 			ek2.r(innerHash, composer, setHash, composer, setEffect);
 			ik1.K(setModifier, composer, rowModifier);
-			String typeLabel = Ranges.stringResource(R.string.wallet_detail_btc_address_type, composer);
+			String typeLabel = ql1.Q(R.string.wallet_detail_btc_address_type, composer);
 			mr2 labelStyle = textStyles.c;
 			mr2 valueStyle = textStyles.d;
 			vq2.b(typeLabel, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-			vq2.b(Ranges.stringResource(isTaproot ? R.string.wallet_detail_btc_type_taproot : R.string.wallet_detail_btc_type_regular,
+			vq2.b(ql1.Q(isTaproot ? R.string.wallet_detail_btc_type_taproot : R.string.wallet_detail_btc_type_regular,
 					composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
 			composer.q(true);
-			String switchLabel = Ranges.stringResource(isTaproot ? R.string.wallet_detail_btc_switch_regular : R.string.wallet_detail_btc_switch_taproot, composer);
+			String switchLabel = ql1.Q(isTaproot ? R.string.wallet_detail_btc_switch_regular : R.string.wallet_detail_btc_switch_taproot, composer);
 			boolean sameSource = (flags & 0x70) == 32;
 			// The switch handler is rebuilt when state differs or when onToggle's slot reads 32.
 			boolean changedHandler = composer.h(state) | sameSource;
 			Object switchHandler = composer.M();
-			ComposerSentinel empty = ComposerSentinel.EMPTY;
+			vt1 empty = qy.a;
 			if (changedHandler || switchHandler == empty) {
 				switchHandler = new gb(26, onToggle, state);
 				composer.j0(switchHandler);
 			}
 			tm.e(switchLabel, (Function0)switchHandler, null, textType, false, false, null, composer, 3072, 116);
 			composer.q(true);
-			vq2.b(Ranges.stringResource(R.string.wallet_detail_btc_xpub_hint, composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+			vq2.b(ql1.Q(R.string.wallet_detail_btc_xpub_hint, composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null,
 				valueStyle, composer, 0, 0, 131066);
 			String abbreviated = abbreviateAddress(xpub);
 			mr2 xpubStyle = mr2.a(textStyles.f, 0L, en1.u(14), null, null, en1.u(1), 0L, null, 16777085);
@@ -504,7 +504,7 @@ public abstract class WalletDetailKt
 			return;
 		}
 		restart = new k82(state, onToggle, onCopy, onDelete, changed, 1);
-		scope.block = restart;
+		scope.d = restart;
 	}
 	
 	/**
@@ -527,7 +527,7 @@ public abstract class WalletDetailKt
 			Modifier2 tinted = uu2.t(uu2.t(cardModifier2, cardColor, tint), colors.u, tint);
 			boolean sourceChanged = composer.f(sourceInfo);
 			Object sourceHandler = composer.M();
-			if (sourceChanged || sourceHandler == ComposerSentinel.EMPTY) {
+			if (sourceChanged || sourceHandler == qy.a) {
 				sourceHandler = new zu1(14, sourceInfo);
 				composer.j0(sourceHandler);
 			}
@@ -535,7 +535,7 @@ public abstract class WalletDetailKt
 				1.0F, Color.withAlpha(0.38F, sourceInfo.e), shape);
 			hb1 boxPolicy = mo.d(u4.l, false);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap compositionLocals = composer.currentCompositionLocalMap();
+			ir1 compositionLocals = composer.l();
 			Modifier2 borderedModifier = ChannelKt.materializeModifier(composer, bordered);
 			ky.c.getClass();
 			dz defaults = jy.b;
@@ -561,7 +561,7 @@ public abstract class WalletDetailKt
 			HorizontalAlignment rowAlignment = u4.x;
 			aw rowPolicy = yv.a(rowAlign, rowAlignment, composer, 0);
 			int innerHash = Long.hashCode(composer.T);
-			LocalMap innerLocals = composer.currentCompositionLocalMap();
+			ir1 innerLocals = composer.l();
 			Modifier2 paddedModifier2 = ChannelKt.materializeModifier(composer, paddedModifier);
 			composer.d0();
 			if (composer.S) {
@@ -576,7 +576,7 @@ public abstract class WalletDetailKt
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			q12 columnPolicy = p12.a(b11.e, u4.u, composer, 54);
 			int columnHash = Long.hashCode(composer.T);
-			LocalMap columnLocals = composer.currentCompositionLocalMap();
+			ir1 columnLocals = composer.l();
 			Modifier2 columnModifier = ChannelKt.materializeModifier(composer, fillModifier);
 			composer.d0();
 			if (composer.S) {
@@ -590,7 +590,7 @@ public abstract class WalletDetailKt
 			ik1.K(setModifier, composer, columnModifier);
 			aw rowPolicy2 = yv.a(rowAlign, rowAlignment, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
-			LocalMap rowLocals = composer.currentCompositionLocalMap();
+			ir1 rowLocals = composer.l();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, EmptyModifier.INSTANCE);
 			composer.d0();
 			if (composer.S) {
@@ -634,9 +634,9 @@ public abstract class WalletDetailKt
 		} else {
 			composer.U();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new qo(changed, 20, source, state);
+			scope.d = new qo(changed, 20, source, state);
 		}
 	}
 	
@@ -660,7 +660,7 @@ public abstract class WalletDetailKt
 			flags |= composer.h(onChange) ? 256 : 128;
 		}
 		boolean notChanged = false;
-		RecomposeScopeImpl scope;
+		rx1 scope;
 		i82 restart;
 		if (composer.R(flags & 1, (flags & 0x93) != 146)) {
 			List chains = state.c;
@@ -689,7 +689,7 @@ public abstract class WalletDetailKt
 				scope = composer.s();
 				if (scope != null) {
 					restart = new i82(state, onSelect, onChange, changed, 0);
-					scope.block = restart;
+					scope.d = restart;
 					return;
 				}
 				return;
@@ -702,7 +702,7 @@ public abstract class WalletDetailKt
 			}
 			boolean countChanged = composer.d(totalCount);
 			Object countLambda = composer.M();
-			ComposerSentinel empty = ComposerSentinel.EMPTY;
+			vt1 empty = qy.a;
 			if (countChanged || countLambda == empty) {
 				// The lambda captures totalCount by value, so it is rebuilt whenever the count
 				// changes.
@@ -744,7 +744,7 @@ public abstract class WalletDetailKt
 			return;
 		}
 		restart = new i82(state, onSelect, onChange, changed, 1);
-		scope.block = restart;
+		scope.d = restart;
 	}
 	
 	public static final void WalletStepCard(WalletInfo wallet, boolean selected, Function0 onClick, PasswordState state, Function1 onStep, Function0 onStepChange, Function2 onSelect, ComposerImpl composer, int changed) {
@@ -789,14 +789,14 @@ public abstract class WalletDetailKt
 				borderColor = null;
 			}
 			Coroutines.b(cardModifier, null, false, borderColor,
-				ComposeRuntimeUtils.composableLambda(1123183747, new e72(onClick, selected, wallet, textStyles, colors, state, onStep, onStepChange, onSelect), composer),
+				wa1.Z(1123183747, new e72(onClick, selected, wallet, textStyles, colors, state, onStep, onStepChange, onSelect), composer),
 				composer, 24582, 6);
 		} else {
 			composer.U();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new h10(wallet, selected, onClick, state, onStep, onStepChange, onSelect, changed);
+			scope.d = new h10(wallet, selected, onClick, state, onStep, onStepChange, onSelect, changed);
 		}
 	}
 	
@@ -825,7 +825,7 @@ public abstract class WalletDetailKt
 		if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
 			kp1 colors = (kp1) composer.j(lp1.b);
 			cu0 textStyles = (cu0) composer.j(bu0.b);
-			String introText = Ranges.stringResource(R.string.wallet_detail_connect_intro, composer);
+			String introText = ql1.Q(R.string.wallet_detail_connect_intro, composer);
 			mr2 introStyle = textStyles.d;
 			vq2.b(introText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
 			Tag tag = state.e;
@@ -861,7 +861,7 @@ public abstract class WalletDetailKt
 			// null tag is checked as -1.
 			boolean tagChanged = composer.d(selectedTag != null ? selectedTag.ordinal() : selectedIndex);
 			Object stepState = composer.M();
-			ComposerSentinel empty = ComposerSentinel.EMPTY;
+			vt1 empty = qy.a;
 			if (tagChanged || stepState == empty) {
 				stepState = new IntState(0);
 				composer.j0(stepState);
@@ -901,9 +901,9 @@ public abstract class WalletDetailKt
 		} else {
 			composer.U();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new pl(state, onNext, onBack, onDone, changed, 6);
+			scope.d = new pl(state, onNext, onBack, onDone, changed, 6);
 		}
 	}
 	
@@ -920,7 +920,7 @@ public abstract class WalletDetailKt
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			q12 rowPolicy = p12.a(new li(12.0F, true, new hi(1)), u4.u, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap compositionLocals = composer.currentCompositionLocalMap();
+			ir1 compositionLocals = composer.l();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, fillModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
@@ -951,7 +951,7 @@ public abstract class WalletDetailKt
 			Modifier2 badgeBackground = badgeModifier.c(badgeFill);
 			hb1 boxPolicy = mo.d(u4.p, false);
 			int innerHash = Long.hashCode(composer.T);
-			LocalMap innerLocals = composer.currentCompositionLocalMap();
+			ir1 innerLocals = composer.l();
 			Modifier2 innerModifier = ChannelKt.materializeModifier(composer, badgeBackground);
 			composer.d0();
 			if (composer.S) {
@@ -974,9 +974,9 @@ public abstract class WalletDetailKt
 		} else {
 			composer.U();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new rs0(number, text, color, changed);
+			scope.d = new rs0(number, text, color, changed);
 		}
 	}
 	
@@ -992,7 +992,7 @@ public abstract class WalletDetailKt
 		} else {
 			flags = changed;
 		}
-		RecomposeScopeImpl scope;
+		rx1 scope;
 		q82 restart;
 		if (composer.R(flags & 1, (flags & 3) != 2)) {
 			kp1 colors = (kp1) composer.j(lp1.b);
@@ -1002,14 +1002,14 @@ public abstract class WalletDetailKt
 				scope = composer.s();
 				if (scope != null) {
 					restart = new q82(state, changed, 0);
-					scope.block = restart;
+					scope.d = restart;
 					return;
 				}
 				return;
 			}
 			Coroutines.b(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, null,
-				ComposeRuntimeUtils.composableLambda(-1951781896, new k62(address, textStyles, colors, 2), composer), composer, 24582, 14);
-			String hintText = Ranges.stringResource(R.string.wallet_detail_receive_hint, composer);
+				wa1.Z(-1951781896, new k62(address, textStyles, colors, 2), composer), composer, 24582, 14);
+			String hintText = ql1.Q(R.string.wallet_detail_receive_hint, composer);
 			mr2 hintStyle = textStyles.d;
 			vq2.b(hintText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 		} else {
@@ -1020,7 +1020,7 @@ public abstract class WalletDetailKt
 			return;
 		}
 		restart = new q82(state, changed, 1);
-		scope.block = restart;
+		scope.d = restart;
 	}
 	
 	/**
@@ -1083,7 +1083,7 @@ public abstract class WalletDetailKt
 			// starting false that drives the copied notice.
 			Object socketState = composer.M();
 			SocketOp receive = SocketOp.RECEIVE;
-			ComposerSentinel empty = ComposerSentinel.EMPTY;
+			vt1 empty = qy.a;
 			if (socketState == empty) {
 				socketState = ik1.F(receive);
 				composer.j0(socketState);
@@ -1129,7 +1129,7 @@ public abstract class WalletDetailKt
 			Alignment alignment = u4.l;
 			hb1 boxPolicy = mo.d(alignment, false);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap compositionLocals = composer.currentCompositionLocalMap();
+			ir1 compositionLocals = composer.l();
 			Modifier2 columnModifier2 = ChannelKt.materializeModifier(composer, columnModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
@@ -1165,7 +1165,7 @@ public abstract class WalletDetailKt
 			Modifier2 insetModifier = o40.f0(fullWidth, new a71(viewLayout, 0xf | 0x10));
 			aw rowPolicy = yv.a(b11.c, u4.x, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
-			LocalMap rowLocals = composer.currentCompositionLocalMap();
+			ir1 rowLocals = composer.l();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, insetModifier);
 			composer.d0();
 			if (composer.S) {
@@ -1182,32 +1182,32 @@ public abstract class WalletDetailKt
 			String titleText;
 			// An empty name falls back to the title string. A null name would throw on length().
 			if (nameValue.length() == 0) {
-				titleText = Ranges.stringResource(R.string.wallet_detail_title_fallback, composer);
+				titleText = ql1.Q(R.string.wallet_detail_title_fallback, composer);
 			} else {
 				titleText = nameValue;
 			}
 			composer.q(false);
-			ComposableLambdaImpl titleLambda = ComposeRuntimeUtils.composableLambda(-1075118884, new y42(onDelete, onAddChainsCancel), composer);
+			kx titleLambda = wa1.Z(-1075118884, new y42(onDelete, onAddChainsCancel), composer);
 			// Shifting left by 3 moves onBack from bits 7-9 to 10-12, where tm.g has it. For
 			// example, 256 becomes 2048.
 			int changedTitle = flags2 << 3;
-			ComposableLambdaImpl actionLambda = null;
+			kx actionLambda = null;
 			tm.g(titleText, null, onBack, titleLambda, composer, changedTitle & 0x1c00 | 0x6000, 6);
 			SocketOp value = (SocketOp) socketHolder.getValue();
 			int shiftedBy3 = flags2 >> 3;
 			int stateFlags = shiftedBy3 & 0xe;
 			int shiftedBy18 = flags2 >> 18;
 			String address = resolveAddress(state, tag);
-			String copyLabel = Ranges.stringResource(R.string.wallet_detail_copy_address_label, composer);
+			String copyLabel = ql1.Q(R.string.wallet_detail_copy_address_label, composer);
 			// RECEIVE with a known address offers a copy action through selectFn. SEND on EVM with
 			// EVM keys offers an action built on onDeleteCancel. Every other case has no action.
 			if (value == receive && address != null) {
 				composer.a0(-1593859576);
-				actionLambda = ComposeRuntimeUtils.composableLambda(-1657256079, new ob(selectFn, copyLabel, address, 16), composer);
+				actionLambda = wa1.Z(-1657256079, new ob(selectFn, copyLabel, address, 16), composer);
 				composer.q(false);
 			} else if (value == SocketOp.SEND && tag == Tag.EVM && state.f != null) {
 				composer.a0(-1593428924);
-				actionLambda = ComposeRuntimeUtils.composableLambda(-1463448870, new m62(onDeleteCancel), composer);
+				actionLambda = wa1.Z(-1463448870, new m62(onDeleteCancel), composer);
 				composer.q(false);
 			} else {
 				composer.a0(-1593127481);
@@ -1217,7 +1217,7 @@ public abstract class WalletDetailKt
 				composer.a0(51519450);
 				// ss0 gets the same callbacks WalletDetailContent gets in the else branch, so a
 				// change to one branch usually belongs in the other.
-				b11.e(bw.a(), 0.0F, actionLambda, ComposeRuntimeUtils.composableLambda(-1300108803, new ss0(state, onCopy, onDeleteConfirm,
+				b11.e(bw.a(), 0.0F, actionLambda, wa1.Z(-1300108803, new ss0(state, onCopy, onDeleteConfirm,
 					onRename, onRenameConfirm, selectFn, socketHolder), composer), composer, 3072);
 				composer.q(false);
 			} else {
@@ -1225,7 +1225,7 @@ public abstract class WalletDetailKt
 				Modifier2 emptyModifier = bw.a();
 				hb1 emptyBoxPolicy = mo.d(alignment, false);
 				int emptyHash = Long.hashCode(composer.T);
-				LocalMap emptyLocals = composer.currentCompositionLocalMap();
+				ir1 emptyLocals = composer.l();
 				Modifier2 emptyModifier2 = ChannelKt.materializeModifier(composer, emptyModifier);
 				composer.d0();
 				if (composer.S) {
@@ -1259,19 +1259,19 @@ public abstract class WalletDetailKt
 			}
 			composer.q(true);
 			boolean copiedVisible = (Boolean) expanded.getValue();
-			String copiedTitle = Ranges.stringResource(R.string.wallet_detail_copied_title, composer);
-			String copiedCaption = Ranges.stringResource(R.string.wallet_detail_copied_caption, composer);
+			String copiedTitle = ql1.Q(R.string.wallet_detail_copied_title, composer);
+			String copiedCaption = ql1.Q(R.string.wallet_detail_copied_caption, composer);
 			fp1 copiedIcon = kk1.E(R.drawable.asset_handle, composer);
 			Alignment copiedAlignment = u4.s;
 			aq.g(copiedVisible, copiedTitle, o40.M(oz0.X(boxScope.g(ae1.a, copiedAlignment)), 24.0F, 16.0F), copiedCaption, copiedIcon, composer, 32768);
 			composer.q(true);
 			if (state.m) {
 				composer.a0(246233962);
-				String deleteTitle = Ranges.stringResource(R.string.wallet_detail_delete_title, composer);
-				String deleteMessage = Ranges.stringResource(R.string.wallet_detail_delete_message, composer);
+				String deleteTitle = ql1.Q(R.string.wallet_detail_delete_title, composer);
+				String deleteMessage = ql1.Q(R.string.wallet_detail_delete_message, composer);
 				// The delete dialog gets onAddChainsDone and onAddChainsDismiss. The shifts move
 				// them from slots 5 and 4 to slots 1 and 3.
-				ConfirmDialogKt.showAlertDialog(flags3 >> 12 & 0x70 | 0xc00000 | flags3 >> 3 & 0x1c00, 560, onAddChainsDone, onAddChainsDismiss, null, composer, null, deleteTitle, Ranges.stringResource(R.string.wallet_detail_delete_confirm, composer), Ranges.stringResource(R.string.common_cancel, composer), deleteMessage, false, true);
+				ConfirmDialogKt.showAlertDialog(flags3 >> 12 & 0x70 | 0xc00000 | flags3 >> 3 & 0x1c00, 560, onAddChainsDone, onAddChainsDismiss, null, composer, null, deleteTitle, ql1.Q(R.string.wallet_detail_delete_confirm, composer), ql1.Q(R.string.common_cancel, composer), deleteMessage, false, true);
 			} else {
 				// Both dialog else branches use key 234801069, each followed by q(false).
 				composer.a0(234801069);
@@ -1279,13 +1279,13 @@ public abstract class WalletDetailKt
 			composer.q(false);
 			if (state.n) {
 				composer.a0(246761737);
-				String addTitle = Ranges.stringResource(R.string.wallet_detail_add_chains_title, composer);
-				String addMessage = Ranges.stringResource(R.string.wallet_detail_add_chains_message, composer);
-				String addConfirm = Ranges.stringResource(R.string.wallet_detail_add_chains_confirm, composer);
+				String addTitle = ql1.Q(R.string.wallet_detail_add_chains_title, composer);
+				String addMessage = ql1.Q(R.string.wallet_detail_add_chains_message, composer);
+				String addConfirm = ql1.Q(R.string.wallet_detail_add_chains_confirm, composer);
 				// The add-chains confirm stays disabled while state.o is empty.
 				boolean addEnabled = !((Collection) state.selected).isEmpty();
-				String addCancel = Ranges.stringResource(R.string.common_cancel, composer);
-				ComposableLambdaImpl addContent = ComposeRuntimeUtils.composableLambda(1046008310, new s00(8, onAddChainsAction, state), composer);
+				String addCancel = ql1.Q(R.string.common_cancel, composer);
+				kx addContent = wa1.Z(1046008310, new s00(8, onAddChainsAction, state), composer);
 				int changedAdd = flags3 << 3;
 				// Shifting by 3 moves onAddChains from slot 0 to slot 1 and onAddChainsConfirm
 				// from slot 2 to slot 3.
@@ -1297,9 +1297,9 @@ public abstract class WalletDetailKt
 		} else {
 			composer.U();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new n82(modifier, state, onBack, onCopy, onRename, onRenameConfirm, onSelect, onDelete, onDeleteCancel, onDeleteConfirm, onAddChains, onAddChainsAction, onAddChainsConfirm, onAddChainsCancel, onAddChainsDismiss, onAddChainsDone, changed);
+			scope.d = new n82(modifier, state, onBack, onCopy, onRename, onRenameConfirm, onSelect, onDelete, onDeleteCancel, onDeleteConfirm, onAddChains, onAddChainsAction, onAddChainsConfirm, onAddChainsCancel, onAddChainsDismiss, onAddChainsDone, changed);
 		}
 	}
 	
@@ -1331,14 +1331,14 @@ public abstract class WalletDetailKt
 			Modifier2 base = EmptyModifier.INSTANCE;
 			if (tagIndex == 1) {
 				composer.a0(1230717789);
-				String evmText = Ranges.stringResource(R.string.wallet_detail_send_evm_intro, composer);
+				String evmText = ql1.Q(R.string.wallet_detail_send_evm_intro, composer);
 				mr2 evmStyle = textStyles.d;
 				vq2.b(evmText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, evmStyle, composer, 0, 0, 131066);
 				Modifier2 evmModifier = Equality.fillMaxWidth(base, 1.0F);
 				long evmColor = Color.withAlpha(0.45F, metaMaskWallet.c);
 				Coroutines.b(evmModifier, null, false, new Color(evmColor), ComposeRuntimeUtils.composableLambda(-1520169937, new x42(textStyles, colors, 2), composer), composer, 24582, 6);
 				// onConnect is slot 1 here and in tm.e, so its bits pass through unchanged.
-				tm.e(Ranges.stringResource(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ms0.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);
+				tm.e(ql1.Q(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ms0.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);
 				composer.q(false);
 			} else {
 				composer.a0(1232769679);
@@ -1352,15 +1352,15 @@ public abstract class WalletDetailKt
 				// A null tag shows an empty string.
 				String sendText = tagName == null ? "" : tagName;
 				Coroutines.b(Equality.fillMaxWidth(base, 1.0F), null, false, null,
-					ComposeRuntimeUtils.composableLambda(-725450874, new k62(sendText, textStyles, colors, 1), composer), composer, 24582, 14);
+					wa1.Z(-725450874, new k62(sendText, textStyles, colors, 1), composer), composer, 24582, 14);
 				composer.q(false);
 			}
 		} else {
 			composer.U();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new ix(changed, 14, state, onConnect);
+			scope.d = new ix(changed, 14, state, onConnect);
 		}
 	}
 	
@@ -1428,7 +1428,7 @@ public abstract class WalletDetailKt
 			HorizontalAlignment rowAlignment = u4.x;
 			aw rowPolicy = yv.a(rowLayout, rowAlignment, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap compositionLocals = composer.currentCompositionLocalMap();
+			ir1 compositionLocals = composer.l();
 			Modifier2 barModifier2 = ChannelKt.materializeModifier(composer, barModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
@@ -1459,7 +1459,7 @@ public abstract class WalletDetailKt
 			Modifier2 sectionModifier = o40.N(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
 			aw sectionPolicy = yv.a(new li(16.0F, true, new hi(1)), rowAlignment, composer, 6);
 			int sectionHash = Long.hashCode(composer.T);
-			LocalMap sectionLocals = composer.currentCompositionLocalMap();
+			ir1 sectionLocals = composer.l();
 			Modifier2 sectionModifier2 = ChannelKt.materializeModifier(composer, sectionModifier);
 			composer.d0();
 			if (composer.S) {
@@ -1477,7 +1477,7 @@ public abstract class WalletDetailKt
 				composer.q(false);
 			} else {
 				composer.a0(-691495278);
-				ab1.c(Ranges.stringResource(R.string.wallet_detail_error_title, composer), errorText, vo.A(), null, zt0.DANGER, composer, 24576);
+				ab1.c(ql1.Q(R.string.wallet_detail_error_title, composer), errorText, vo.A(), null, zt0.DANGER, composer, 24576);
 				composer.q(false);
 			}
 			// Without an address for the selected chain, no section is drawn, only the preparing
@@ -1519,7 +1519,7 @@ public abstract class WalletDetailKt
 				Modifier2 keysModifier = o40.N(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 48.0F, 1);
 				hb1 keysBoxPolicy = mo.d(u4.p, false);
 				int keysHash = Long.hashCode(composer.T);
-				LocalMap keysLocals = composer.currentCompositionLocalMap();
+				ir1 keysLocals = composer.l();
 				Modifier2 keysModifier2 = ChannelKt.materializeModifier(composer, keysModifier);
 				composer.d0();
 				if (composer.S) {
@@ -1531,7 +1531,7 @@ public abstract class WalletDetailKt
 				ik1.K(setLocalMap, composer, keysLocals);
 				ek2.r(keysHash, composer, setHash, composer, setEffect);
 				ik1.K(setModifier, composer, keysModifier2);
-				String preparingText = Ranges.stringResource(R.string.wallet_detail_keys_preparing, composer);
+				String preparingText = ql1.Q(R.string.wallet_detail_keys_preparing, composer);
 				mr2 preparingStyle = textStyles.d;
 				vq2.b(preparingText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, preparingStyle, composer, 0, 0, 131066);
 				composer.q(true);
@@ -1545,9 +1545,9 @@ public abstract class WalletDetailKt
 			composer.U();
 			resultModifier = modifier;
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		rx1 scope = composer.s();
 		if (scope != null) {
-			scope.block = new p82(state, socket, onCopy, onTap, onSelect, onAction, onRetry, onEdit, onCancel, resultModifier, padding, changed, changed2);
+			scope.d = new p82(state, socket, onCopy, onTap, onSelect, onAction, onRetry, onEdit, onCancel, resultModifier, padding, changed, changed2);
 		}
 	}
 	

@@ -194,8 +194,8 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                             result = new NamedValue(titleStore.resources.getString(R.string.wallet_sign_error_unsupported_type, new Integer(kind)));
                         }
                         else {
-                            final byte[] publicKey = request.signData;
-                            final Long amount = request.chainId;
+                            final byte[] publicKey = (byte[])request.publicKey;
+                            final Long amount = (Long)request.amount;
                             // A missing amount is passed on as null, not as zero.
                             BigInteger amountValue = null;
                             if (amount != null) {
@@ -211,8 +211,8 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                                 // The public key is the private key multiplied by the curve
                                 // generator, in uncompressed encoding, and is then encoded with
                                 // KeyEncoding.
-                                derivedKey = EthereumAddress.fromPublicKey(new ScalarMultiplier(0)
-                                        .multiply(Bip32Node.CURVE_PARAMS.generator, new BigInteger(1, node.privateKey))
+                                derivedKey = KeyEncoding.encode(new ScalarMultiplier(0)
+                                        .multiply(Bip32Node.CURVE_PARAMS.domain.getGenerator(), new BigInteger(1, node.privateKey))
                                         .normalize()
                                         .getEncoded(false));
                             }
@@ -220,7 +220,7 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                                 // The derived node is wiped even when the key computation throws.
                                 node.wipe();
                             }
-                            final byte[] expectedKey = request.address;
+                            final byte[] expectedKey = (byte[])request.expectedKey;
                             // When the request carries no expected key the comparison is skipped
                             // and signing goes ahead.
                             result = expectedKey != null && !Arrays.equals(expectedKey, derivedKey)
@@ -328,7 +328,7 @@ public final class WalletOperationCoroutine extends EventHandler implements Bina
                         final Cipher cipher = (Cipher)thirdArg;
                         // The IV is read after doFinal. The file holds the IV followed by the
                         // cipher output, and the reading side must split it the same way.
-                        final byte[] a2 = cipher.doFinal(byteReader.bytes());
+                        final byte[] a2 = cipher.doFinal(byteReader.toBytes());
                         final File keyFile = view.keyFile();
                         final byte[] iv = cipher.getIV();
                         ComposeVariant.writeFileAtomically(keyFile, ByteUtils.concat(iv, a2));

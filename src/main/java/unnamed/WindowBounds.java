@@ -91,6 +91,8 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
     public static final WindowBounds KIND_14;
 
     public static final Bounds UNSPECIFIED_BOUNDS;
+    /** The window-bounds value TextTransformNode's element carries (one shared instance). */
+    public static final BoundsValue CURRENT = new BoundsValue();
 
     public static final WindowBounds KIND_16;
 

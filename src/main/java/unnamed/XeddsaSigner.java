@@ -19,7 +19,7 @@ public final class XeddsaSigner extends VaultUtils {
         // Locking on the secret array makes concurrent sign calls share a single expansion.
         synchronized (this.secret) {
             if (this.expanded == null) {
-                this.expanded = new ExpandedSecret(KeyEncoding.publicPointFromSeed(this.secret));
+                this.expanded = new ExpandedSecret(KeyEncoding.expandPrivateKey(this.secret));
             }
             expandedSecret = this.expanded;
         }
@@ -45,7 +45,7 @@ public final class XeddsaSigner extends VaultUtils {
         KeyEncoding.decodePoint(reduceBytes, scratchTriple);
         int[] iArr = new int[10];
         int[] iArr2 = new int[10];
-        Equality.invert((int[]) scratchTriple.z, iArr2);
+        Equality.square((int[]) scratchTriple.z, iArr2);
         Equality.multiply(iArr2, (int[]) scratchTriple.x, iArr);
         Equality.multiply(iArr2, (int[]) scratchTriple.y, iArr2);
         Equality.normalize(iArr);
@@ -62,7 +62,7 @@ public final class XeddsaSigner extends VaultUtils {
         Equality.add(fe, fe2, fe);
         Equality.normalize(fe);
         Equality.normalize(fe3);
-        int nonZeroMask = Equality.isZeroMask(fe) & (~Equality.isZeroMask(fe3));
+        int nonZeroMask = Equality.nonZeroMask(fe) & (~Equality.nonZeroMask(fe3));
         // The 32-byte encoding takes its bytes from iArr2, and the top bit of byte 31 takes bit 0
         // of iArr[0].
         Equality.packWords(0, 0, bArr7, iArr2);

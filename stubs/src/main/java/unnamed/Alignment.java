@@ -5,6 +5,12 @@ package unnamed;
  * vertical bias (-1 start/top, 0 centre, 1 end/bottom). The shared constants are WindowBounds'.
  */
 public final class Alignment {
+    // The Alignment companion's constants under the names some files use (defined in WindowBounds).
+    public static final HorizontalBias start = WindowBounds.HORIZONTAL_LEFT;
+    public static final HorizontalBias centerHorizontally = WindowBounds.HORIZONTAL_CENTER;
+    public static final VerticalBias top = WindowBounds.VERTICAL_TOP;
+    public static final VerticalBias centerVertically = WindowBounds.VERTICAL_CENTER;
+
     public final float horizontalBias;
     public final float verticalBias;
 

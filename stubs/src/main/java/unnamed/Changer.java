@@ -19,4 +19,8 @@ public final class Changer {
     public static void applyInit(ComposerImpl composer, Function1 hook) {
         Updater.initialize(composer, hook);
     }
+
+    /** The cached Outlined.Notes and Key icons (built on first use by their callers). */
+    public static VectorImage notesIcon;
+    public static VectorImage keyIcon;
 }

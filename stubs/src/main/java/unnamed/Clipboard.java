@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Stands in for Compose's Clipboard (LocalClipboard): plain text on the platform clipboard. */
-public final class Clipboard {
+public class Clipboard {
     public final ClipboardManager manager;
 
     public Clipboard(Context context) {

@@ -126,4 +126,32 @@ public final class CollectionUtils {
     public static ComposableLambdaImpl rememberComposable(int key, Object block, ComposerImpl composer) {
         return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
+
+    // UI part (U2): node invalidation and the text field's focused-rect notice.
+
+    /** Asks the node's layout node to measure again. */
+    public static void invalidateMeasurement(BaseNode node) {
+        node.invalidateMeasurement();
+    }
+
+    public static void invalidateMeasure(BaseNode node) {
+        node.invalidateMeasurement();
+    }
+
+    /** Compose's notifyFocusedRect: a focused text field records where its cursor is (for the input method). */
+    public static void notifyFocusedRect(NodeCoordinator state, EditorValue value, OffsetMapper offsetMapping) {
+        if (!state.isActive()) {
+            return;
+        }
+        TextLayoutProxy proxy = state.getLayoutResult();
+        if (proxy == null) {
+            return;
+        }
+        int offset = offsetMapping.mapOffset(Selection.getEnd(value.selection));
+        int length = proxy.value.input.text.length();
+        state.focusedRect = offset < length ? proxy.value.paragraph.getBoundingBox(offset) : proxy.value.getCursorRect(Math.max(0, Math.min(offset, length)));
+    }
+
+    /** The cached folder-lock icon (built on first use by its caller). */
+    public static VectorImage folderLockIcon;
 }

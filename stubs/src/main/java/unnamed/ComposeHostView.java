@@ -28,6 +28,7 @@ public class ComposeHostView extends ViewGroup implements Owner {
     public final LayoutNode root = new LayoutNode();
     private final LayoutSnapshotObserver snapshotObserver = new LayoutSnapshotObserver();
     private SessionTarget composition;
+    private SessionBase parentContext;
     private boolean measuring;
     private boolean showLayoutBounds;
     /** Semantics changes waiting to be reported (only while semantics are enabled). */
@@ -56,10 +57,15 @@ public class ComposeHostView extends ViewGroup implements Owner {
         return recomposer;
     }
 
+    /** Composes this view's content under another composition (a popup's under its anchor's): its locals carry over. */
+    public void setParentCompositionContext(SessionBase parent) {
+        parentContext = parent;
+    }
+
     /** Composes the content (a composable: (composer, changed) -> Unit) into this view. */
     public void setContent(Function2 content) {
         if (composition == null) {
-            composition = new SessionTarget(getRecomposer(), new ValueWriter(root));
+            composition = new SessionTarget(parentContext != null ? parentContext : getRecomposer(), new ValueWriter(root));
         }
         composition.setContent((composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;

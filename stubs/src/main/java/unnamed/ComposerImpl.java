@@ -131,7 +131,6 @@ public final class ComposerImpl {
     private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
     private LocalMap currentLocals;
     private boolean providersInvalid;
-    private boolean composing;
     final BinderContext rememberManager = new BinderContext();
 
     public ComposerImpl(SessionTarget composition, SessionBase parentContext, ValueWriter applier) {
@@ -149,10 +148,6 @@ public final class ComposerImpl {
     // The composition this composer builds.
     public SessionTarget x() {
         return h;
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     // ---- passes ----
@@ -240,8 +235,8 @@ public final class ComposerImpl {
     }
 
     private void runPass(Function0 body) {
-        boolean wasComposing = composing;
-        composing = true;
+        frames.clear();
+        scopes.clear();
         if (parentContext != null) {
             parentContext.track(this);
         }
@@ -259,7 +254,6 @@ public final class ComposerImpl {
                 snapshot.c();
             }
         } finally {
-            composing = wasComposing;
             setInserting(false);
             scopes.clear();
             if (parentContext != null) {

@@ -110,6 +110,22 @@ public abstract class CoordinatorNode extends Placeable implements Measurable, N
         return Offset.plus(localPoint, positionInRoot());
     }
 
+    @Override
+    public void transformToScreen(float[] m) {
+        long origin = positionInRoot();
+        float tx = Offset.getX(origin);
+        float ty = Offset.getY(origin);
+        if (layoutNode.owner instanceof android.view.View) {
+            int[] location = new int[2];
+            ((android.view.View) layoutNode.owner).getLocationOnScreen(location);
+            tx += location[0];
+            ty += location[1];
+        }
+        for (int row = 0; row < 4; row++) {
+            m[12 + row] += m[row] * tx + m[4 + row] * ty;
+        }
+    }
+
     /** The bounds of another stage in this stage's coordinates (clipped to this size when asked). */
     @Override
     public Bounds getBoundsRelativeTo(NodeHandle other, boolean clip) {

@@ -51,6 +51,11 @@ public abstract class Curve {
         };
     }
 
+    /** decodePoint under the name WalletAddressUtils calls (lifting an x-only key with its 02 prefix). */
+    public EcPoint liftX(byte[] encoded) {
+        return decodePoint(encoded);
+    }
+
     /**
      * Decodes a SEC 1 point: 00 for infinity, 02/03 followed by x (compressed, the prefix gives the
      * parity of y), or 04 followed by x and y. A point that is not on the curve is rejected.

@@ -63,6 +63,16 @@ public interface Density {
         return packFloats(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
     }
 
+    /** getDensity under the minified name some files call. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** toPx under the minified name some files call. */
+    default float A(float dp) {
+        return toPx(dp);
+    }
+
     static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }

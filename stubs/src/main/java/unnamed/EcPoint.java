@@ -24,6 +24,23 @@ public abstract class EcPoint {
         return this;
     }
 
+    // Other names of this point, normalize() and getEncoded(boolean) that first-commit callers use.
+    public EcPoint resolve() {
+        return this;
+    }
+
+    public EcPoint asPoint() {
+        return this;
+    }
+
+    public EcPoint toAffine() {
+        return normalize();
+    }
+
+    public byte[] encode(boolean compressed) {
+        return getEncoded(compressed);
+    }
+
     public EcPoint negate() {
         return isInfinity() ? this : curve.createPoint(x, y.negate());
     }

@@ -8,7 +8,11 @@ import kotlin.NoWhenBranchMatchedException;
 // three failures under several names: each name delegates to illegalArgument, illegalState or
 // noWhenBranch.
 public final class ErrorReporter {
-    private ErrorReporter() {
+    /** Which merged variant an instance is (WindowBounds keeps one; U1 added this constructor). */
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
     }
 
     public static void illegalArgument(String message) {

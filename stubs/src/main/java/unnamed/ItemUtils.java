@@ -94,4 +94,12 @@ public final class ItemUtils {
     public static int mixInt(int value, int accumulated, int multiplier) {
         return HashCodes.mix(value, accumulated, multiplier);
     }
+
+    // UI part (U2): the end of a draw-scope transform block.
+
+    /** Restores the canvas saved before a transform block and the size it had. */
+    public static void restore(DrawingContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

@@ -26,6 +26,16 @@ public final class LocalMap implements ir1, LocalValueMap, CompositionContext, C
         return values.containsKey(local);
     }
 
+    // The provided values as entries (W: a dialog window's own composition provides them again around its content).
+    public ProvidedEntry[] entries() {
+        ProvidedEntry[] entries = new ProvidedEntry[values.size()];
+        int i = 0;
+        for (Map.Entry<LocalKey, Object> entry : values.entrySet()) {
+            entries[i++] = entry.getKey().provides(entry.getValue());
+        }
+        return entries;
+    }
+
     public LocalMap plus(ProvidedEntry[] entries) {
         HashMap<LocalKey, Object> copy = new HashMap<>(values);
         for (ProvidedEntry entry : entries) {

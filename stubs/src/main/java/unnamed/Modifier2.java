@@ -15,6 +15,11 @@ public interface Modifier2 {
         return other == EmptyModifier.INSTANCE ? this : new SequentialConverter(this, other);
     }
 
+    /** then under the minified name some files call. */
+    default Modifier2 c(Modifier2 other) {
+        return then(other);
+    }
+
     /** True when some element satisfies the predicate. */
     default boolean any(Function1 predicate) {
         return !accepts(element -> !((Boolean) predicate.invoke(element)));

@@ -15,6 +15,8 @@ public final class NodeCoordinator implements FieldState {
     public final MutableState endState = new MutableState(new Selection(0L), java.util.Objects::equals);
     public final PaintState paint = new PaintState();
     public long paintColor = Color.withAlpha(0.4f, Color.Black);
+    /** Where the cursor of the focused field is (for the input method); null before the first notice. */
+    public Bounds focusedRect;
 
     public NodeCoordinator(TextLayoutDelegate textDelegate) {
         this.textDelegate = textDelegate;

@@ -8,4 +8,7 @@ public final class NodeFunctions {
     public static Modifier2 materialize(ComposerImpl composer, Modifier2 modifier) {
         return ChannelKt.materializeModifier(composer, modifier);
     }
+
+    /** The cached clock icon (built on first use by its caller). */
+    public static VectorImage clockIcon;
 }

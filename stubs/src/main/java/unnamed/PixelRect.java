@@ -14,6 +14,14 @@ public final class PixelRect {
         this.bottom = bottom;
     }
 
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PixelRect)) {

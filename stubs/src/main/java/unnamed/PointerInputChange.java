@@ -17,6 +17,12 @@ public final class PointerInputChange {
     public final long scrollDelta;
     public final long originalEventPosition;
     public boolean isConsumed;
+    /** The minified names the pointer helpers read: c position, d pressed, g previous position, h previous pressed, i type. */
+    public final long c;
+    public final boolean d;
+    public final long g;
+    public final boolean h;
+    public final int i;
 
     public PointerInputChange(long id, long position, long uptime, boolean pressed, float pressure, long previousPosition, long previousUptime, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta, float unusedScale, long originalEventPosition) {
         this.id = id;
@@ -31,6 +37,16 @@ public final class PointerInputChange {
         this.type = type;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+        this.c = position;
+        this.d = pressed;
+        this.g = previousPosition;
+        this.h = previousPressed;
+        this.i = type;
+    }
+
+    /** Whether the change is consumed (minified name). */
+    public final boolean b() {
+        return isConsumed;
     }
 
     public final void consume() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the toolkit's DensityImpl: a plain density and font scale. */
-public final class ProvidableValue implements Measurable2 {
+public class ProvidableValue implements Measurable2 {
     public final float density;
     public final float fontScale;
 

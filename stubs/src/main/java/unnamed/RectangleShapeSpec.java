@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** Stands in for Compose's RectangleShape. */
-public final class RectangleShapeSpec implements ShapeSpec, ShapeStyle, ShapeValue {
+public final class RectangleShapeSpec implements ShapeSpec, ShapeStyle, ShapeValue, ur0 {
     @Override
     public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Path path = new Path();

@@ -7,7 +7,7 @@ package unnamed;
  * style's own value for that parameter (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
  * 7 letterSpacing, 17 lineHeight).
  */
-public final class TextStyle implements StyleSpec {
+public final class TextStyle extends mr2 implements StyleSpec {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 0);
 
     public final long color;

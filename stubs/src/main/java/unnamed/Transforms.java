@@ -8,6 +8,11 @@ public final class Transforms {
     // Coroutines part (C): kotlin CoroutineContext.Element's own get / plus / minusKey, for elements that implement
     // them under other names (VariantTransform).
 
+    // Layout part (U1): alignment constants under the names some files use (defined in WindowBounds).
+    public static final HorizontalBias start = WindowBounds.HORIZONTAL_LEFT;
+    public static final HorizontalBias centerHorizontal = WindowBounds.HORIZONTAL_CENTER;
+    public static final VerticalBias centerVertical = WindowBounds.VERTICAL_CENTER;
+
     public static kotlin.coroutines.CoroutineContext.Element visitOf(kotlin.coroutines.CoroutineContext.Element element,
             kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
@@ -108,5 +113,32 @@ public final class Transforms {
     // Hilt's EntryPoints.get (N): the entry point of a component, or of the component a component manager holds.
     public static Object getEntryPoint(Object component, Class entryPoint) {
         return CommonUtils.entryPoint(component, entryPoint);
+    }
+
+    // navigation3's NavDisplay under the name VaultNavHost calls it (N).
+    public static void NavHost(java.util.List backStack, Modifier2 modifier, Alignment contentAlignment, kotlin.jvm.functions.Function0 onBack,
+            java.util.List entryDecorators, java.util.List sceneStrategies, Object sizeTransform, kotlin.jvm.functions.Function1 transitionSpec,
+            kotlin.jvm.functions.Function1 popTransitionSpec, kotlin.jvm.functions.Function2 predictivePopTransitionSpec,
+            kotlin.jvm.functions.Function1 entryProvider, ComposerImpl composer, int changed) {
+        NavDisplay.NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategies, sizeTransform, transitionSpec,
+                popTransitionSpec, predictivePopTransitionSpec, entryProvider, composer, changed);
+    }
+
+    // hilt-navigation-compose's createHiltViewModelFactory (N): for an owner with a default factory (the Hilt one in
+    // this app's activity and navigation entries), a factory creating view models through it; else null.
+    public static ScopeHolder rememberScope(ViewModelStoreOwner2 owner, ComposerImpl composer) {
+        composer.startReplaceGroup(1770922558);
+        ScopeHolder factory = null;
+        if (owner instanceof uq0) {
+            boolean changed = composer.changed(owner);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerSentinel.EMPTY) {
+                remembered = new ScopeHolder(((uq0) owner).f());
+                composer.updateRememberedValue(remembered);
+            }
+            factory = (ScopeHolder) remembered;
+        }
+        composer.endGroup(false);
+        return factory;
     }
 }

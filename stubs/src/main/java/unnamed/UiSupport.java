@@ -8,4 +8,7 @@ public final class UiSupport {
     public static Modifier2 materialize(ComposerImpl composer, Modifier2 modifier) {
         return ChannelKt.materializeModifier(composer, modifier);
     }
+
+    /** The cached Outlined.MenuBook icon (built on first use by its caller). */
+    public static VectorImage menuBookIcon;
 }

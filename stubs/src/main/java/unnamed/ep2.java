@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stands in for the toolkit's closeable popup/dialog handle. */
-public class ep2 {
+/** A closeable popup/dialog handle (close() dismisses it). */
+public final class ep2 {
+    public final Host host;
+
+    public ep2(Host host) {
+        this.host = host;
+    }
+
+    public final void close() {
+        host.dismiss();
+        host.owner.release();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's RoundedCornerShape. */
-public class l12 {
+/** The minified type name of RoundedCornerShape (CornerShape implements it). */
+public interface l12 extends Shape {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's tracker (field e). */
-public class lx2 {
+/** The minified pending-amount tracker (e = the amount not yet delivered). */
+public final class lx2 {
+    public float e;
 }

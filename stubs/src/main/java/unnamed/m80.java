@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for the toolkit's Size/scale pair (1f,1f). */
-public class m80 {
+/** Minified name of the toolkit's DensityImpl (ProvidableValue) as some files create it. */
+public final class m80 extends ProvidableValue {
+    public m80(float density, float fontScale) {
+        super(density, fontScale);
+    }
 }

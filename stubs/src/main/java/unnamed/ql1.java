@@ -20,4 +20,12 @@ public final class ql1 {
     public static void d(ComposerImpl composer, Modifier2 modifier) {
         Ranges.spacer(composer, modifier);
     }
+
+    public static String Q(int id, ComposerImpl composer) {
+        return Ranges.stringResource(id, composer);
+    }
+
+    public static String R(int id, Object[] formatArgs, ComposerImpl composer) {
+        return Ranges.formatStringResource(id, formatArgs, composer);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's ScrollingLogic (scrollable). */
-public class sa2 {
+/** The minified ScrollingLogic node as drag code reads it (d its orientation). */
+public final class sa2 {
+    public final Object d;
+
+    public sa2(Object orientation) {
+        this.d = orientation;
+    }
 }

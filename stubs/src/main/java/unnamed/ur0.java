@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's tint/colour filter constant. */
-public class ur0 {
+/** The minified type name of RectangleShape (RectangleShapeSpec implements it). */
+public interface ur0 extends Shape {
 }

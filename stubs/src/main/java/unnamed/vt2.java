@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's transition deferred animation. */
-public class vt2 {
+/** The minified deferred animation of a Transition (its data once it is read). */
+public final class vt2 {
+    public Object data;
 }

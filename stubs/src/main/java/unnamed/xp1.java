@@ -1,5 +1,23 @@
 package unnamed;
 
-/** Stands in for the toolkit's IntOffset/offset animatable state. */
-public class xp1 {
+/** A mutable long state (an IntOffset of a transition, packed). */
+public final class xp1 implements State {
+    private final MutableState state;
+
+    public xp1(long value) {
+        this.state = new MutableState(value, java.util.Objects::equals);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public final long getLongValue() {
+        return (Long) state.getValue();
+    }
+
+    public final void setLongValue(long value) {
+        state.setValue(value);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stands in for the toolkit's DragDelta event (delta, reverse). */
-public class ya0 {
+/** The minified drag delta event: a the packed delta, b whether it is reversed. */
+public final class ya0 {
+    public final long a;
+    public final boolean b;
+
+    public ya0(long delta, boolean reverse) {
+        this.a = delta;
+        this.b = reverse;
+    }
 }

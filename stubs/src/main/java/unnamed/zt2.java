@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's animation Transition (animations / child transitions lists). */
-public class zt2 {
+import java.util.ArrayList;
+
+/** The minified Transition: i its animations (yt2), j its child transitions. */
+public final class zt2 {
+    public final ArrayList i = new ArrayList();
+    public final ArrayList j = new ArrayList();
+    public boolean running;
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Merged (R8) statics: W's composables and, in this part (X), minified holder names of the 384-bit
+ * multiply and square as UiHelpersKt calls them; each refers to its one definition in ComposeUtils.
+ */
+public final class ExtendedOps {
+    private ExtendedOps() {
+    }
+
+    public static void mul384(int[] x, int[] y, int[] zz) {
+        ComposeUtils.multiplyMod25519(x, y, zz);
+    }
+
+    public static void square384(int[] x, int[] zz) {
+        ComposeUtils.squareMod25519(x, zz);
+    }
+}

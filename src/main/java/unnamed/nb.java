@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged lambda class (created by N with the navigation kind; W owns it and adds the screen kinds).
+ *   0 a scene's onBack: calls the navigation display's onBack (target) once per entry to pop (the argument)
+ */
+public final class nb implements Consumer2 {
+    public final Object target;
+    public final int kind;
+
+    public nb(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                int count = (Integer) argument;
+                for (int i = 0; i < count; i++) {
+                    ((Function0) this.target).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("No lambda of kind " + this.kind);
+        }
+    }
+}

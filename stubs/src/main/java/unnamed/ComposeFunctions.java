@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for R8-merged statics of the bundled libraries (each part adds its own members). UI runtime part:
+// collectIsPressed, the State that is true while the interaction source has a press in progress.
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    public static State collectIsPressed(Dispatcher interactionSource, ComposerImpl composer) {
+        return interactionSource.pressed;
+    }
+
+    public static String stringResource(int id, ComposerImpl composer) {
+        return Ranges.stringResource(id, composer);
+    }
+}

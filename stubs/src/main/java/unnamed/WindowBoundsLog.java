@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the bundled window library's log tag (window bounds computed by reflection). (Created by U1; A owns it.) */
+public final class WindowBoundsLog {
+    public static final String TAG = "WindowBoundsCalculator";
+
+    private WindowBoundsLog() {
+    }
+}

@@ -403,7 +403,7 @@ public final class AboutSettingsLambda implements ComposeFunction3 {
                String copyLabel = Ranges.stringResource(R.string.sharing_copy, composer3);
                // Both buttons use weight 1, so they split the row width equally.
                Modifier2 weighted = RowWeights.weight(1.0f);
-               ButtonVariant ghost = ButtonVariant.GHOST;
+               ButtonStyle ghost = ButtonVariant.GHOST;
                ComposeUtils.actionButton(copyLabel, copyAction, weighted, ghost, false, false, null, composer3, 3072, 112);
                ComposeUtils.actionButton(Ranges.stringResource(R.string.sharing_share, composer3), shareAction, RowWeights.weight(1.0f), ghost, false, false, null, composer3, 3072, 112);
                // The first endGroup(true) closes the row node and the second closes the column

@@ -84,7 +84,7 @@ public final class ActionLambda implements ContentLambda {
                 // the XOR flips the sign bit of both packed components, negating the offset
                 return localBounds.translate(contentNode.scrollOffsetFor(localBounds, contentNode.viewportSize, 0L) ^ 0x8000000080000000L);
             case 3:
-                ScreenModel screenModel = (ScreenModel) first;
+                DeleteViewModel screenModel = (DeleteViewModel) first;
                 ConfirmSheetRoute confirmSheetRoute = (ConfirmSheetRoute) second;
                 ContentLambda navigateAction = (ContentLambda) third;
                 // The step runs on the background dispatcher. Navigation below runs at once and
@@ -139,7 +139,7 @@ public final class ActionLambda implements ContentLambda {
                 scrollTarget.destination = ScrollContentNode.destinationFor(scrollNode, scrollConfig, 0L);
                 return unit;
             case 5:
-                ScreenModel screenModel2 = (ScreenModel) first;
+                DeleteViewModel screenModel2 = (DeleteViewModel) first;
                 ContentLambda navigateAction2 = (ContentLambda) second;
                 String str = (String) ((MutableState) third).getValue();
                 String trimmed = TextTools.trim(str).toString();

@@ -11,6 +11,8 @@ abstract class BaseViewModel<S>(initialState: S) : BaseViewModel2() {
 
     @JvmField val scope = viewModelScope
     @JvmField val state = createMutableState(initialState)
+    /** The same state under the name the screens read it by. */
+    @JvmField val uiState = state
     /**
      * Senders suspend once the buffer fills.
      */

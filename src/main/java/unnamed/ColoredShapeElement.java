@@ -49,7 +49,7 @@ final class ColoredShapeElement extends NodeFactory {
         // Only a changed brush invalidates the node; color, shape and alpha are copied every time.
         if (!Equality.areEqual(t.brush, brush)) {
             t.brush = brush;
-            SecretKeyUtils.invalidateNode(t);
+            AndroidSuspiciousScopeUtils.invalidateNode(t);
         }
         // Runs after every update, whether or not the brush changed.
         Transforms.refreshNode(t);

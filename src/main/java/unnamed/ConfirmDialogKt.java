@@ -367,4 +367,9 @@ public abstract class ConfirmDialogKt {
             scope.d = new tt0(title, message, onConfirm, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
         }
     }
+
+    /** showAlertDialog under the name the settings, secret-key and wallet files call it by. */
+    public static final void ConfirmDialog(int changedBits, int defaultBits, Function0 onConfirm, Function0 onDismiss, Function3 content, ComposerImpl composer, Modifier2 modifier, String title, String message, String confirmText, String dismissText, boolean isCancelable, boolean isDestructive) {
+        showAlertDialog(changedBits, defaultBits, onConfirm, onDismiss, content, composer, modifier, title, message, confirmText, dismissText, isCancelable, isDestructive);
+    }
 }

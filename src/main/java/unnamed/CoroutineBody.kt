@@ -8,6 +8,8 @@ import kotlinx.coroutines.withContext
 /**
  * View-model coroutines merged into one class; [kind] selects the body.
  *
+ * Kind 12 unlocks with the PIN (WalletManager.unlockWithPin), kind 8 decrypts a stored file for the viewer.
+ *
  * Kind 13 creates the vault from the setup screen's password: under the store's lock and on its IO dispatcher it writes
  * a new vault file and Secret Key (VaultSuspendFunction mode 0), then the result goes to the setup screen: the new key
  * to its recovery-kit step, a failure to its error text. The password bytes are wiped afterwards either way.
@@ -55,6 +57,32 @@ class CoroutineBody private constructor(
                     event as Event,
                     ScreenSettingsUpdater(holder, null, 0) as suspend (Any?) -> Unit,
                     ScreenSettingsUpdater(holder, null, 1) as suspend (ErrorResult) -> Unit,
+                )
+            }
+
+            12 -> {
+                // PIN unlock: the duress PIN opens the vault too, after the duress purge.
+                val state = first as PhoneInputState
+                val viewModel = second as PhoneInputViewModel
+                val event = viewModel.repository.unlockWithPin(state.number)
+                viewModel.handleEvent(
+                    event,
+                    { viewModel.onUnlocked() },
+                    SuspendTaskLambda(viewModel, null, 15) as suspend (ErrorResult) -> Unit,
+                )
+            }
+
+            8 -> {
+                // Opens an encrypted file for viewing: its decrypted bytes go to the viewer's state,
+                // a failure to the holder's error.
+                val holder = first as UriHolder
+                val fileId = second as String
+                val content = third as MutableState
+                val event = holder.vault.runTask(AttachmentPhraseLoader(holder.vault, fileId, null, 0)) as Event
+                holder.handleEvent(
+                    event,
+                    { bytes -> content.setValue(bytes) },
+                    SuspendTaskLambda(holder, null, 9) as suspend (ErrorResult) -> Unit,
                 )
             }
 

@@ -71,6 +71,11 @@ public interface Input {
      * lifecycle's enableSavedStateHandles: registers the owner's SavedStateHandlesProvider, which saves the state of
      * the SavedStateHandles its view models use (this app's view models take none, so the saved Bundle stays empty).
      */
+    /** ContextCompat.checkSelfPermission (N): PackageManager.PERMISSION_GRANTED (0) when the app holds the permission. */
+    static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     static void attachSavedStateHandlesProvider(ActivityResultOwner owner) {
         owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", android.os.Bundle::new);
     }
@@ -83,6 +88,19 @@ public interface Input {
     /** Arrangement.Start (row: the same under the name some files use). */
     TopArrangement horizontalStart = new TopArrangement();
     TopArrangement row = horizontalStart;
+
+    /** Whether the developer option "show layout bounds" is on (the debug.layout system property). */
+    static boolean getShowLayoutBoundsFlag() {
+        Class properties = ComposeHostView.VIEW_CLASS;
+        if (properties == null) {
+            return false;
+        }
+        try {
+            return (Boolean) properties.getDeclaredMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
 
     /** Arrangement's placeCenter: the group centred. */
     static void g0(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {

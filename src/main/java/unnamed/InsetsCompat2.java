@@ -159,4 +159,19 @@ public class InsetsCompat2 {
 
     public void setStableInsets(px0 insets) {
     }
+
+    /** consumeDisplayCutout (minified name, as CONSUMED's chain calls it): the base has nothing to consume. */
+    public InsetsCompat a() {
+        return this.impl;
+    }
+
+    /** consumeStableInsets. */
+    public InsetsCompat b() {
+        return this.impl;
+    }
+
+    /** consumeSystemWindowInsets. */
+    public InsetsCompat c() {
+        return this.impl;
+    }
 }

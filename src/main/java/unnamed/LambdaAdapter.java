@@ -85,13 +85,13 @@ public final class LambdaAdapter implements Consumer2 {
                 return bx2.a;
             case 3:
                 r61 lifecycleOwner = (r61) this.first;
-                FormViewModel formViewModel = (FormViewModel) this.second;
+                FilterStateHolder formViewModel = (FilterStateHolder) this.second;
                 ((Event2) uri).getClass();
                 RestoreObserver restoreObserver = new RestoreObserver(2, formViewModel);
                 lifecycleOwner.j().a(restoreObserver);
                 return new ContinuationWrapper(4, lifecycleOwner, restoreObserver);
             case 4:
-                FormViewModel formViewModel2 = (FormViewModel) this.first;
+                FilterStateHolder formViewModel2 = (FilterStateHolder) this.first;
                 Context context = (Context) this.second;
                 String str3 = (String) uri;
                 str3.getClass();

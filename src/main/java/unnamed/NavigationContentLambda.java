@@ -32,7 +32,7 @@ public final class NavigationContentLambda implements ComposeFunction3 {
                if (authChanged || authValue == empty) {
                   // The integer argument selects which action is built, and it must stay paired
                   // with this slot.
-                  authValue = new ViewModelAction(viewModel, 5);
+                  authValue = new NavigationAction(viewModel, 5);
                   composer.updateRememberedValue(authValue);
                }
                ContentLambda onAuthSuccess = (ContentLambda) authValue;
@@ -46,14 +46,14 @@ public final class NavigationContentLambda implements ComposeFunction3 {
                boolean passwordChanged = composer.changedValue(viewModel);
                Object passwordValue = composer.rememberedValue();
                if (passwordChanged || passwordValue == empty) {
-                  passwordValue = new ViewModelAction(viewModel, 6);
+                  passwordValue = new NavigationAction(viewModel, 6);
                   composer.updateRememberedValue(passwordValue);
                }
                ContentLambda onUsePassword = (ContentLambda) passwordValue;
                boolean helpChanged = composer.changedValue(viewModel);
                Object helpValue = composer.rememberedValue();
                if (helpChanged || helpValue == empty) {
-                  helpValue = new ViewModelAction(viewModel, 7);
+                  helpValue = new NavigationAction(viewModel, 7);
                   composer.updateRememberedValue(helpValue);
                }
                ContentLambda onShowHelp = (ContentLambda) helpValue;
@@ -85,7 +85,7 @@ public final class NavigationContentLambda implements ComposeFunction3 {
                boolean editChanged = composer.changedValue(viewModel);
                Object editValue = composer.rememberedValue();
                if (editChanged || editValue == empty) {
-                  editValue = new ViewModelAction(viewModel, 16);
+                  editValue = new NavigationAction(viewModel, 16);
                   composer.updateRememberedValue(editValue);
                }
                ContentLambda onEdit = (ContentLambda) editValue;

@@ -19,13 +19,13 @@ import kotlin.Unit;
  * other value WalletSignRoute. A mismatch throws ClassCastException.
  */
 public final class NavigationRouteContent implements ComposeFunction3 {
-    public NavigationRouteContent(NavigationStack.Impl nav, int index) {
+    public NavigationRouteContent(NavigationStack nav, int index) {
         routeIndex = index;
         navigator = nav;
     }
 
     public final int routeIndex;
-    public final NavigationStack.Impl navigator;
+    public final NavigationStack navigator;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
@@ -44,7 +44,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 // clear. In every other case the body runs.
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     Object empty = ComposeFunction.EMPTY;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     // A cached action is rebuilt when the navigator differs from the recorded one,
@@ -78,7 +78,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 // the output.
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     Object empty = ComposeFunction.EMPTY;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {
@@ -107,7 +107,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     Object empty = ComposeFunction.EMPTY;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {
@@ -137,7 +137,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     Object empty = ComposeFunction.EMPTY;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {
@@ -158,7 +158,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     Object empty = ComposeFunction.EMPTY;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {
@@ -193,7 +193,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     Object empty = ComposeFunction.EMPTY;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {
@@ -229,7 +229,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                 route.getClass();
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     Object empty = ComposeFunction.EMPTY;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {
@@ -261,7 +261,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                     // entryId is read only when the branch runs, so a skipped pass never touches
                     // the route's fields.
                     String entryId = route.entryId;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {
@@ -286,7 +286,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                     Object empty = ComposeFunction.EMPTY;
                     // isImport is forwarded unchanged to the screen.
                     boolean isImport = route.isImport;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {
@@ -320,7 +320,7 @@ public final class NavigationRouteContent implements ComposeFunction3 {
                     Object empty = ComposeFunction.EMPTY;
                     // walletId is read only after the skip test has passed.
                     String walletId = route.walletId;
-                    NavigationStack.Impl navigator = this.navigator;
+                    NavigationStack navigator = this.navigator;
                     boolean dirty = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == empty) {

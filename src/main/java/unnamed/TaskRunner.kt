@@ -6,6 +6,9 @@ import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
+/** The home screen's view model (the first commit's FilterStateHolder). */
+typealias FormViewModel = FilterStateHolder
+
 /** Handles an emitted value with one of several handlers, chosen by [kind], acting on [target]. */
 class TaskRunner(
     val kind: Int,

@@ -131,7 +131,7 @@ public final class TextElement extends NodeFactory {
             // Node invalidation happens for a style change, or for a resolver change only when
             // paragraphs already exist.
             if (styleChanged || (changedResolver && textNode.paragraphs != null)) {
-                SecretKeyUtils.invalidateNode(textNode);
+                AndroidSuspiciousScopeUtils.invalidateNode(textNode);
             }
             if (styleChanged || layoutInvalid || placeholdersChanged) {
                 CollectionUtils.invalidateMeasure(textNode);

@@ -379,7 +379,7 @@ public abstract class UtilityFunctions {
             }
             er0 factory = ro.A(owner, composer);
             q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
-            HomeViewModel viewModel = (HomeViewModel) obtainViewModel(oy1.a(HomeViewModel.class), owner, factory, extras, composer);
+            FilterStateHolder viewModel = (FilterStateHolder) obtainViewModel(oy1.a(FilterStateHolder.class), owner, factory, extras, composer);
             Context context = (Context) composer.j(r7.b);
             // Each M()/j0 pair reads and fills the next remembered slot, so these pairs must keep
             // their order and count. A slot is rebuilt when any of its keys changed or it is still
@@ -403,7 +403,7 @@ public abstract class UtilityFunctions {
             boolean R2 = composer.h(viewModel);
             Object M2 = composer.M();
             if (R2 || M2 == empty) {
-                ContentCaptureAction lockClick = new ContentCaptureAction(0, viewModel, HomeViewModel.class, "onLockClick", "onLockClick()V", 0, 0, 14);
+                ContentCaptureAction lockClick = new ContentCaptureAction(0, viewModel, FilterStateHolder.class, "onLockClick", "onLockClick()V", 0, 0, 14);
                 composer.j0(lockClick);
                 M2 = lockClick;
             }
@@ -411,7 +411,7 @@ public abstract class UtilityFunctions {
             boolean R3 = composer.h(viewModel);
             Object M3 = composer.M();
             if (R3 || M3 == empty) {
-                M3 = new s(1, viewModel, HomeViewModel.class, "onSelectFolder", "onSelectFolder(Ljava/lang/String;)V", 0, 0, 9);
+                M3 = new s(1, viewModel, FilterStateHolder.class, "onSelectFolder", "onSelectFolder(Ljava/lang/String;)V", 0, 0, 9);
                 composer.j0(M3);
             }
             Function1 onSelectFolder = (Function1) (KFunction) M3;
@@ -446,7 +446,7 @@ public abstract class UtilityFunctions {
             boolean R8 = composer.h(viewModel);
             Object M8 = composer.M();
             if (R8 || M8 == empty) {
-                M8 = new ContentCaptureAction(0, viewModel, HomeViewModel.class, "onReviewHandled", "onReviewHandled()V", 0, 0, 13);
+                M8 = new ContentCaptureAction(0, viewModel, FilterStateHolder.class, "onReviewHandled", "onReviewHandled()V", 0, 0, 13);
                 composer.j0(M8);
             }
             Function0 onReviewHandled = (Function0) (KFunction) M8;
@@ -483,7 +483,7 @@ public abstract class UtilityFunctions {
             }
             er0 factory = ro.A(owner, composer);
             q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
-            WalletImportViewModel viewModel = (WalletImportViewModel) obtainViewModel(oy1.a(WalletImportViewModel.class), owner, factory, extras, composer);
+            PassphraseViewModel viewModel = (PassphraseViewModel) obtainViewModel(oy1.a(PassphraseViewModel.class), owner, factory, extras, composer);
             MutableState uiState = viewModel.uiState;
             Boolean eagerKey = eagerLoad;
             // A value of 32 in bits 4..6 means eagerLoad was reported as changed.
@@ -524,7 +524,7 @@ public abstract class UtilityFunctions {
             boolean R4 = composer.h(viewModel);
             Object M5 = composer.M();
             if (R4 || M5 == empty) {
-                s ref = new s(1, viewModel, WalletImportViewModel.class, "toggleChain",
+                s ref = new s(1, viewModel, PassphraseViewModel.class, "toggleChain",
                         "toggleChain(Lcom/example/hypervault/domain/vault/WalletChain;)V", 0, 0, 26);
                 composer.j0(ref);
                 M5 = ref;
@@ -533,7 +533,7 @@ public abstract class UtilityFunctions {
             boolean R5 = composer.h(viewModel);
             Object M6 = composer.M();
             if (R5 || M6 == empty) {
-                s ref = new s(1, viewModel, WalletImportViewModel.class, "selectWordCount", "selectWordCount(I)V", 0, 0, 27);
+                s ref = new s(1, viewModel, PassphraseViewModel.class, "selectWordCount", "selectWordCount(I)V", 0, 0, 27);
                 composer.j0(ref);
                 M6 = ref;
             }
@@ -541,7 +541,7 @@ public abstract class UtilityFunctions {
             boolean R6 = composer.h(viewModel);
             Object M7 = composer.M();
             if (R6 || M7 == empty) {
-                s ref = new s(1, viewModel, WalletImportViewModel.class, "updateImportInput", "updateImportInput(Ljava/lang/String;)V", 0, 0, 28);
+                s ref = new s(1, viewModel, PassphraseViewModel.class, "updateImportInput", "updateImportInput(Ljava/lang/String;)V", 0, 0, 28);
                 composer.j0(ref);
                 M7 = ref;
             }
@@ -549,7 +549,7 @@ public abstract class UtilityFunctions {
             boolean R7 = composer.h(viewModel);
             Object M8 = composer.M();
             if (R7 || M8 == empty) {
-                s ref = new s(1, viewModel, WalletImportViewModel.class, "updateLabel", "updateLabel(Ljava/lang/String;)V", 0, 0, 29);
+                s ref = new s(1, viewModel, PassphraseViewModel.class, "updateLabel", "updateLabel(Ljava/lang/String;)V", 0, 0, 29);
                 composer.j0(ref);
                 M8 = ref;
             }
@@ -557,7 +557,7 @@ public abstract class UtilityFunctions {
             boolean R8 = composer.h(viewModel);
             Object M9 = composer.M();
             if (R8 || M9 == empty) {
-                ContentCaptureAction ref = new ContentCaptureAction(0, viewModel, WalletImportViewModel.class, "toggleDuress", "toggleDuress()V", 0, 0, 27);
+                ContentCaptureAction ref = new ContentCaptureAction(0, viewModel, PassphraseViewModel.class, "toggleDuress", "toggleDuress()V", 0, 0, 27);
                 composer.j0(ref);
                 M9 = ref;
             }
@@ -565,7 +565,7 @@ public abstract class UtilityFunctions {
             boolean R9 = composer.h(viewModel);
             Object M10 = composer.M();
             if (R9 || M10 == empty) {
-                ContentCaptureAction ref = new ContentCaptureAction(0, viewModel, WalletImportViewModel.class, "next", "next()V", 0, 0, 26);
+                ContentCaptureAction ref = new ContentCaptureAction(0, viewModel, PassphraseViewModel.class, "next", "next()V", 0, 0, 26);
                 composer.j0(ref);
                 M10 = ref;
             }

@@ -45,7 +45,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
         // changed = 16 (0x11 & 16 == 16). Otherwise it is true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           Modifier2 modifier = Equality.weight(empty, 1.0F);
-          BoxMeasurePolicy mediaPolicy = BoxKt.Box(new SpacedArrangement(12.0F, true, new LambdaArgs(1)),
+          ColumnPolicy mediaPolicy = BoxKt.Box(new SpacedArrangement(12.0F, true, new LambdaArgs(1)),
                   WindowBounds.CENTER, composer, 54);
           int compositeKey = Long.hashCode(composer.compositeKeyHash);
           CompositionRef applyScope = composer.getCompositionRef();
@@ -157,7 +157,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           IconKt.Icon(warningIcon, null, Equality.size(empty, 20.0F), iconTint, composer, 432);
           // Inner node holding title and body, nested inside the row's node. The first of the two
           // endNode calls below closes it.
-          BoxMeasurePolicy textPolicy = BoxKt.Box(new SpacedArrangement(2.0F, true, new LambdaArgs(1)),
+          ColumnPolicy textPolicy = BoxKt.Box(new SpacedArrangement(2.0F, true, new LambdaArgs(1)),
                   WindowBounds.TOP_START, composer, 6);
           int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
           CompositionRef applyScope2 = composer.getCompositionRef();
@@ -203,7 +203,7 @@ public final class VaultWarningContent implements ComposeFunction3 {
           // Weight is applied before padding, so the 16 units of padding sit inside the weighted
           // space.
           Modifier2 columnModifier = UiHelpersKt.padding(Equality.weight(empty, 1.0F), 16.0F);
-          BoxMeasurePolicy columnPolicy = BoxKt.Box(new SpacedArrangement(16.0F, true, new LambdaArgs(1)),
+          ColumnPolicy columnPolicy = BoxKt.Box(new SpacedArrangement(16.0F, true, new LambdaArgs(1)),
                   WindowBounds.TOP_START, composer, 6);
           int compositeKey = Long.hashCode(composer.compositeKeyHash);
           CompositionRef applyScope = composer.getCompositionRef();

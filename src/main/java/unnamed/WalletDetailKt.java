@@ -409,7 +409,7 @@ public abstract class WalletDetailKt
 			String fallbackText = ql1.R(R.string.wallet_detail_btc_qr_fallback, new Object[]{state.j ? prefix : "UR"},
 				composer);
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-			ms0 textType = ms0.TEXT;
+			ButtonStyle textType = ms0.TEXT;
 			// onCopy's slot 2 is shifted down to slot 1, matching its position in tm.e.
 			tm.e(fallbackText, onCopy, fillModifier, textType, false, false, null, composer, flags >> 3 & 0x70 | 0xd80, 112);
 			nn.i(null, composer, 0, 1);

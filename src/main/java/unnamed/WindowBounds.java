@@ -52,6 +52,8 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
     public static final HorizontalBias HORIZONTAL_RIGHT;
 
     public static final VerticalBias VERTICAL_TOP;
+    // W: a Row's default vertical alignment (Top) as RememberCache reads it.
+    public static final VerticalBias defaultStyle;
     public static final VerticalBias VERTICAL_CENTER;
     public static final VerticalBias VERTICAL_BOTTOM;
 
@@ -368,6 +370,7 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
         HORIZONTAL_CENTER = new HorizontalBias(0.0F);
         HORIZONTAL_RIGHT = new HorizontalBias(1.0F);
         VERTICAL_TOP = new VerticalBias(-1.0F);
+        defaultStyle = VERTICAL_TOP;
         VERTICAL_CENTER = new VerticalBias(0.0F);
         VERTICAL_BOTTOM = new VerticalBias(1.0F);
         HVA1_MAGIC = new byte[]{72, 86, 65, 49};

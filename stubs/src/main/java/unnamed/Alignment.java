@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the toolkit's BiasAlignment: places a size in a space by a horizontal and a
  * vertical bias (-1 start/top, 0 centre, 1 end/bottom). The shared constants are WindowBounds'.
  */
-public final class Alignment {
+public final class Alignment implements FrameStyle {
     // The Alignment companion's constants under the names some files use (defined in WindowBounds).
     public static final HorizontalBias start = WindowBounds.HORIZONTAL_LEFT;
     public static final HorizontalBias centerHorizontally = WindowBounds.HORIZONTAL_CENTER;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's anchor param for remembered frame key. */
-public class Anchor {
+// The type name RememberCache gives the toolkit's Arrangement.Horizontal (the arrangements implement it).
+public interface Anchor extends xk0 {
 }

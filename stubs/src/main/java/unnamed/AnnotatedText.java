@@ -11,6 +11,8 @@ import java.util.List;
 public class AnnotatedText implements CharSequence {
     public final String text;
     public final List key;
+    /** The text under the minified name the selection helpers read. */
+    public final String l;
 
     public AnnotatedText(String text) {
         this(text, Collections.emptyList());
@@ -19,6 +21,7 @@ public class AnnotatedText implements CharSequence {
     public AnnotatedText(String text, List spanStyles) {
         this.text = text;
         this.key = spanStyles;
+        this.l = text;
     }
 
     @Override

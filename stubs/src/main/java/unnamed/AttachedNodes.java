@@ -155,20 +155,46 @@ public final class AttachedNodes {
         for (BaseNode node = tail.parent; node != null; node = node.parent) {
             childMask |= node.aggregateMask;
             node.childMask = childMask;
-            if ((node.aggregateMask & NodeKinds.LAYOUT) != 0 && node instanceof LayoutModifier) {
+            LayoutModifier layoutModifier = (node.aggregateMask & NodeKinds.LAYOUT) != 0 ? layoutModifierOf(node) : null;
+            if (layoutModifier != null) {
                 ModifierCoordinator next = node.coordinator instanceof ModifierCoordinator && ((ModifierCoordinator) node.coordinator).ownerNode == node
-                        ? (ModifierCoordinator) node.coordinator : new ModifierCoordinator(layoutNode, node);
-                node.coordinator = next;
+                        ? (ModifierCoordinator) node.coordinator : new ModifierCoordinator(layoutNode, node, layoutModifier);
+                setCoordinator(node, next);
                 coordinator.wrappedBy = next;
                 next.wrapped = coordinator;
                 coordinator = next;
             } else {
-                node.coordinator = coordinator;
+                setCoordinator(node, coordinator);
             }
         }
         LayoutNode parent = layoutNode.parent;
         coordinator.wrappedBy = parent != null ? parent.nodes.innerCoordinator : null;
         outerCoordinator = coordinator;
+    }
+
+    /** The node's layout modifier: itself, or its first delegate that is one. */
+    private static LayoutModifier layoutModifierOf(BaseNode node) {
+        if (node instanceof LayoutModifier) {
+            return (LayoutModifier) node;
+        }
+        if (node instanceof DelegatingNode) {
+            for (BaseNode d = ((DelegatingNode) node).delegate; d != null; d = d.next) {
+                LayoutModifier found = layoutModifierOf(d);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void setCoordinator(BaseNode node, CoordinatorNode coordinator) {
+        node.coordinator = coordinator;
+        if (node instanceof DelegatingNode) {
+            for (BaseNode d = ((DelegatingNode) node).delegate; d != null; d = d.next) {
+                setCoordinator(d, coordinator);
+            }
+        }
     }
 
     public void attach() {

@@ -29,6 +29,7 @@ public class ComposeHostView extends ViewGroup implements Owner {
     private final LayoutSnapshotObserver snapshotObserver = new LayoutSnapshotObserver();
     private SessionTarget composition;
     private SessionBase parentContext;
+    private final FontFamilyResolver fontResolver;
     private boolean measuring;
     private boolean showLayoutBounds;
     /** Semantics changes waiting to be reported (only while semantics are enabled). */
@@ -47,6 +48,7 @@ public class ComposeHostView extends ViewGroup implements Owner {
         root.density = new DensityScope(metrics.density, configuration.fontScale, direction);
         root.layoutDirection = direction;
         root.attach(this);
+        fontResolver = new FontFamilyResolver(context);
     }
 
     /** The recomposer every host view's composition runs under (recomposing on the main looper). */
@@ -73,6 +75,7 @@ public class ComposeHostView extends ViewGroup implements Owner {
                 AndroidLocals.localView.provides(this),
                 AndroidLocals.CONFIGURATION.provides(getResources().getConfiguration()),
                 CompositionLocals.LocalContext.provides(getContext()),
+                Locals.FONT_RESOLVER.provides(fontResolver),
                 Locals.DENSITY.provides(root.density),
                 Locals.LAYOUT_DIRECTION.provides(root.layoutDirection)});
             content.invoke(c, 0);
@@ -292,6 +295,11 @@ public class ComposeHostView extends ViewGroup implements Owner {
     }
 
     /** Disposes the content's composition (setContent composes anew). */
+    /** disposeComposition(), under the name a dialog's wrapper calls it (N). */
+    public void release() {
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's frame style for remembered key. */
-public class FrameStyle {
+// The type name RememberCache gives a Row's vertical alignment (the alignments implement it; a two-way Alignment
+// stands for its vertical part).
+public interface FrameStyle {
 }

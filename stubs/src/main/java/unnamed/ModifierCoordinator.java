@@ -5,10 +5,10 @@ public final class ModifierCoordinator extends CoordinatorNode {
     public final BaseNode ownerNode;
     public final LayoutModifier layoutModifier;
 
-    public ModifierCoordinator(LayoutNode layoutNode, BaseNode node) {
+    public ModifierCoordinator(LayoutNode layoutNode, BaseNode node, LayoutModifier layoutModifier) {
         super(layoutNode);
         this.ownerNode = node;
-        this.layoutModifier = (LayoutModifier) node;
+        this.layoutModifier = layoutModifier;
     }
 
     @Override

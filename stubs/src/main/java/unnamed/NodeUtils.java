@@ -27,4 +27,13 @@ public final class NodeUtils {
     public static int currentKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    // W: Modifier.border(width, brush, shape) and border(width, colour, shape).
+    public static Modifier2 border(Modifier2 modifier, float width, Brush brush, Shape shape) {
+        return modifier.then(new ShapeElements.Border(width, brush, shape));
+    }
+
+    public static Modifier2 borderWithShape(Modifier2 modifier, float width, long color, Shape shape) {
+        return border(modifier, width, new SolidBrush(color), shape);
+    }
 }

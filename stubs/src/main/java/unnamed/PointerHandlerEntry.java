@@ -31,4 +31,13 @@ public final class PointerHandlerEntry implements Continuation {
         }
         completion.resumeWith(result);
     }
+
+    /** The node or the block went away: a wait in progress ends with cause. */
+    public final void cancel(Throwable cause) {
+        CancelHandle waiting = continuation;
+        continuation = null;
+        if (waiting != null) {
+            waiting.cancel(cause);
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class RestoreKey {
     public RestoreKey(int kind) {
         this.kind = kind;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed (the merged class's constraints static). */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for the toolkit's Arrangement.SpacedAligned (spacedBy): children a fixed space apart,
  * the group placed by an alignment function (size, layout direction) -> offset.
  */
-public class SpacedArrangement implements xk0, ki {
+public class SpacedArrangement implements xk0, ki, Anchor {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

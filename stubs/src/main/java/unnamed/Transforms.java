@@ -141,4 +141,10 @@ public final class Transforms {
         composer.endGroup(false);
         return factory;
     }
+
+    // W: Image(painter) under the name VaultWarningContent calls it.
+    public static void Icon(Painter2 painter, String contentDescription, Modifier2 modifier, Alignment alignment, ContentScales contentScale,
+            float alpha, ComposerImpl composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

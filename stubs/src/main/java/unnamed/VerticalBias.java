@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the toolkit's BiasAlignment.Vertical (-1 top, 0 centre, 1 bottom). */
-public final class VerticalBias implements VerticalAlignment {
+public final class VerticalBias implements VerticalAlignment, FrameStyle {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stands in for the toolkit's text context menu items list (process-text items). */
-public class bg1 {
+import java.util.ArrayList;
+
+/** The items list of a text context menu being built (a(item) adds one: zo2 items or dp2 separators). */
+public final class bg1 {
+    public final ArrayList items = new ArrayList();
+
+    public final void a(Object item) {
+        items.add(item);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for the toolkit's text context menu separator. */
-public class dp2 {
+/** The text context-menu separator (b = the shared one). */
+public final class dp2 {
+    public static final dp2 b = new dp2();
+
+    private dp2() {
+    }
 }

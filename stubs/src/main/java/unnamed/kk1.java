@@ -9,4 +9,9 @@ public final class kk1 {
     public static long j() {
         return Thread.currentThread().getId();
     }
+
+    // W: painterResource under the name WalletDetailKt calls it.
+    public static Painter2 E(int resId, ComposerImpl composer) {
+        return PainterOps.painterResource(resId, composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's ResolvedTextDirection. */
-public class lz1 {
+/** The minified ResolvedTextDirection. */
+public enum lz1 {
+    Ltr, Rtl
 }

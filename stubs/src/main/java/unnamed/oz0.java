@@ -7,4 +7,9 @@ public final class oz0 {
 
     private oz0() {
     }
+
+    // W: a modifier with a sheet content's window-insets padding (rz2) applied.
+    public static Modifier2 g0(Modifier2 modifier, rz2 padding) {
+        return padding.apply(modifier);
+    }
 }

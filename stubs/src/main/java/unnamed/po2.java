@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's text context menu builder scope. */
-public class po2 {
+/** The text context-menu builder scope (a = its items). */
+public final class po2 {
+    public final bg1 a = new bg1();
 }

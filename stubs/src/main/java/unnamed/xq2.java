@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stands in for the toolkit's TextLayoutInput. */
-public class xq2 {
+/** The minified TextLayoutInput (a = its text). */
+public final class xq2 {
+    public final AnnotatedText a;
+
+    public xq2(TextLayoutParams input) {
+        this.a = input.text;
+    }
 }

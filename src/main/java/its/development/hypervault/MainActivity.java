@@ -19,6 +19,7 @@ import unnamed.MutableCreationExtras;
 import unnamed.ProvidedEntry;
 import unnamed.StyledSource;
 import unnamed.VaultNavHost;
+import unnamed.WalletCoordinator;
 
 /**
  * The app's only activity. Its component comes from the application's graph through HiltActivityComponentManager;
@@ -36,6 +37,14 @@ public class MainActivity extends HostContainer implements StyledSource, Compone
         ComposeHostView host = new ComposeHostView(this);
         host.setContent(new Content(this));
         setContentView(host);
+    }
+
+    /** Coming to the foreground runs the dead man's check. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        DaggerApplication_HiltComponents_SingletonC component = (DaggerApplication_HiltComponents_SingletonC) generatedComponent();
+        ((WalletCoordinator) component.singletonComponent.walletCoordinatorProvider.get()).onAppOpened();
     }
 
     @Override

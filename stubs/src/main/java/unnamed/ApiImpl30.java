@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.WindowInsetsAnimation;
+
+// Stands in for androidx.core's WindowInsetsAnimationCompat.Impl30: the platform WindowInsetsAnimation it wraps.
+public final class ApiImpl30 extends InterpolatorImpl {
+    public final WindowInsetsAnimation animation;
+
+    public ApiImpl30(WindowInsetsAnimation animation) {
+        this.animation = animation;
+    }
+
+    @Override
+    public int getTypeMask() {
+        return animation.getTypeMask();
+    }
+
+    @Override
+    public long getDurationMillis() {
+        return animation.getDurationMillis();
+    }
+
+    @Override
+    public float getFraction() {
+        return animation.getFraction();
+    }
+
+    @Override
+    public void setFraction(float fraction) {
+        animation.setFraction(fraction);
+    }
+}

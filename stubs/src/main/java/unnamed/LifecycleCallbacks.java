@@ -1,0 +1,6 @@
+package unnamed;
+
+// Another name of the empty activity-callbacks base (ActivityLifecycleCallbacksAdapter), as ActivityCreatedHook
+// extends it.
+public abstract class LifecycleCallbacks extends ActivityLifecycleCallbacksAdapter {
+}

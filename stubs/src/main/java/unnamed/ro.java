@@ -1,0 +1,13 @@
+package unnamed;
+
+// Minified holder of statics of several parts as these files call them (each part adds its own). Toolkit part (W):
+// h = Image(painter).
+public final class ro {
+    private ro() {
+    }
+
+    public static void h(Painter2 painter, String contentDescription, Modifier2 modifier, Alignment alignment, ContentScales contentScale,
+            float alpha, ComposerImpl composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+}

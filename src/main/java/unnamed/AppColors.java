@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * The app's colours (LocalAppColors): one dark palette. The files read it under several type names (kp1, AppTheme,
- * ColorPalette, Theme, ThemeColors, WarningTheme, ColorScheme: subclasses of this one, the palette object is a
- * ColorScheme) and several field names; every name of a colour is a field here holding the same value.
+ * The app's colours (LocalAppColors): one dark palette. The files read it under several type names, subclasses of this
+ * one in a chain (WarningTheme, Theme, ThemeColors, kp1, AppTheme, ColorPalette; the palette object is a ColorPalette,
+ * so every cast and parameter of those types takes it) and several field names; every name of a colour is a field
+ * here holding the same value.
  */
 public class AppColors {
     public final long background;

@@ -11,12 +11,12 @@ public final class AppThemeKt {
 
     /** The app's colours (the object every colour type name of the files casts to). */
     public static AppColors colors() {
-        return new WarningTheme();
+        return new ColorPalette();
     }
 
     /** The app's text styles (the object every typography type name of the files casts to). */
     public static AppTypography typography() {
-        return new WarningStyles();
+        return new TypographySet();
     }
 
     public static void AppTheme(Function2 content, ComposerImpl composer, int changed) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's text styles (LocalAppTypography). The files read it under several type names (cu0, Palette,
- * TypographyScheme, TypographySet, ComposeScope, WarningStyles: subclasses of this one, the object is a WarningStyles)
+ * The app's text styles (LocalAppTypography). The files read it under several type names, subclasses of this one in a
+ * chain (WarningStyles, ComposeScope, TypographyScheme, cu0, Palette, TypographySet; the object is a TypographySet)
  * and several field names; every name of a style is a field here holding the same style.
  */
 public class AppTypography {

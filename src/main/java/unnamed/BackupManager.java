@@ -92,6 +92,11 @@ public final class BackupManager {
         ComposeVariant.deleteFileAndTemp(pinFile());
     }
 
+    /** Removes the PIN setup (removePin, as ContentCaptureAction 18 calls it). */
+    public final void release() {
+        removePin();
+    }
+
     /**
      * The vault data key if pin is the PIN of record, else null.
      */

@@ -43,4 +43,10 @@ abstract class BaseViewModel<S>(initialState: S) : BaseViewModel2() {
     fun updateState(block: (S) -> S) {
         state.value = block(state.value)
     }
+
+    /** [updateState] for the untyped updates of the merged classes (ListUpdate...). */
+    @Suppress("UNCHECKED_CAST")
+    fun update(block: (Any?) -> Any?) {
+        state.value = block(state.value) as S
+    }
 }

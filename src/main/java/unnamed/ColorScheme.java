@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ColorScheme extends AppColors {
+public class ColorScheme extends WarningTheme {
     public final ActionSession helper;
     public final ColorRole primaryColor;
     public final ColorRole secondaryColor;

@@ -69,4 +69,8 @@ class CursorOffsetCache {
         val f = (source as SuspendFloatProvider).provide(newOffset)
         accumulatedOffset += f
     }
+
+    /** getOrCache under the name TextRangeFiller calls. */
+    fun cachedOffsetAt(cacheKey: Int, isLtr: Boolean, horizontal: Boolean, isLastLine: Boolean): Float =
+        getOrCache(cacheKey, isLtr, horizontal, isLastLine)
 }

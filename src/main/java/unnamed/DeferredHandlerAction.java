@@ -12,11 +12,11 @@ public final class DeferredHandlerAction extends CodedValue implements ContentLa
    public final LayoutDirection callback;
 
    public DeferredHandlerAction(Host owner, ContentLambda action, Target type, LayoutDirection callback) {
+      super(0);
       this.owner = owner;
       this.action = action;
       this.type = type;
       this.callback = callback;
-      super(0);
    }
 
    @Override

@@ -141,13 +141,13 @@ public final class DispatchingFunction implements Consumer2 {
                         0L, false, false, 16375);
             }
             case 8: {
-                ImportViewModel viewModel = (ImportViewModel) target;
+                UriHolder viewModel = (UriHolder) target;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    MutableState uiState = viewModel.uiState;
-                    ImportState value = (ImportState) uiState.getValue();
+                    MutableStateFlow uiState = viewModel.uiState;
+                    ChangeSetState value = (ChangeSetState) uiState.getValue();
                     value.getClass();
-                    uiState.setValue(ImportState.copyWith(value, null, true, null, null, 9));
+                    uiState.setValue(ChangeSetState.copy(value, null, true, null, null, 9));
                     Coroutines.launch(viewModel.scope, null, new ImportUriTask(viewModel, uri, null, 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -485,7 +485,7 @@ public final class DispatchingFunction implements Consumer2 {
                     result = toggleValue;
                 }
                 if (result != null) {
-                    ToggleState state = toggleValue.booleanValue() ? ToggleState.On : ToggleState.Off;
+                    ToggleableState state = toggleValue.booleanValue() ? ToggleableState.On : ToggleableState.Off;
                     sink.recordToggle(ToggleTags.TOGGLE, state);
                     index = 1;
                 }

@@ -15,4 +15,11 @@ public final class ExtendedOps {
     public static void square384(int[] x, int[] zz) {
         ComposeUtils.squareMod25519(x, zz);
     }
+
+    // W part: the app button (ComposeUtils.ActionButton) as the setup screen calls it.
+    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, ButtonStyle style, boolean enabled,
+            boolean loading, BinaryFunction icon, ComposerImpl composer, int changed, int defaults) {
+        ComposeUtils.ActionButton(label, onClick instanceof ContentLambda ? (ContentLambda) onClick : onClick::invoke, modifier, style, enabled,
+                loading, icon, composer, changed, defaults);
+    }
 }

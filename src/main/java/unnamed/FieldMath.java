@@ -854,7 +854,7 @@ public abstract class FieldMath implements NeighborLookup {
       // so later state changes for the same request do not refresh it.
       if (requestChanged || remembered == empty) {
         String contentId = request.contentId;
-        Object state = viewModel.state.holder.flow.getValue();
+        Object state = viewModel.state.getValue();
         UnlockedState screenState =
             state instanceof UnlockedState ? (UnlockedState) state : null;
         if (screenState != null) {
@@ -1261,9 +1261,9 @@ public abstract class FieldMath implements NeighborLookup {
   }
 
   public static final boolean isLeadingLayoutNode(LayoutNode node) {
-    if (node.r != null) {
+    if (node.lookaheadRoot != null) {
       LayoutNode parent = node.parent;
-      if ((parent != null ? parent.r : null) == null || node.Q.b) {
+      if ((parent != null ? parent.lookaheadRoot : null) == null || node.detachedFromParentLookaheadPass) {
         return true;
       }
     }

@@ -18,20 +18,38 @@ public final class FilterStateHolder extends BaseViewModel {
     public final ReviewFlagStore storage;
 
     public FilterStateHolder(VaultStore keyVault, BiometricKeyHolder biometricKeyHolder, Repository repository, ReviewFlagStore storageHandle) {
-        // Each getClass call throws NullPointerException for a null argument before the state is
-        // built.
+        // Starts with empty lists, no selected folder, BiometricHint.NONE and both flags false.
+        super(new ScreenHomeState(EmptyList.INSTANCE, EmptyList.INSTANCE, null, BiometricHint.NONE, false, false));
+        // Each getClass call throws NullPointerException for a null argument before the loaders
+        // start.
         keyVault.getClass();
         biometricKeyHolder.getClass();
         repository.getClass();
         storageHandle.getClass();
-        // Starts with empty lists, no selected folder, SortOrder.NONE and both flags false.
-        super(new ScreenHomeState(EmptyList.INSTANCE, EmptyList.INSTANCE, null, SortOrder.NONE, false, false));
         this.scope2 = keyVault;
         this.repository = biometricKeyHolder;
         this.dataSource = repository;
         this.storage = storageHandle;
         // Two loaders, variants 2 and 0, start as soon as the holder is constructed.
         Coroutines.launch(this.scope, null, new ScreenLoadCoroutine(this, (Continuation) null, 2), 3);
+        Coroutines.launch(this.scope, null, new ScreenLoadCoroutine(this, (Continuation) null, 0), 3);
+    }
+
+    /**
+     * Shows only the entries of one folder (null shows all).
+     */
+    public final void onSelectFolder(String folderId) {
+        MutableStateFlow mutableStateFlow = this.state;
+        // Mask 59 replaces only the selected folder id; applyFilters then rebuilds the entry list.
+        mutableStateFlow.setValue(ScreenHomeState.copy((ScreenHomeState) mutableStateFlow.getValue(), null, null, folderId, null, false, false, 59));
+        applyFilters();
+    }
+
+    /**
+     * Works out the biometric hint again (ScreenLoadCoroutine 0), e.g. after the user came back
+     * from the system's biometric enrolment.
+     */
+    public final void refreshBiometricHint() {
         Coroutines.launch(this.scope, null, new ScreenLoadCoroutine(this, (Continuation) null, 0), 3);
     }
 
@@ -45,7 +63,7 @@ public final class FilterStateHolder extends BaseViewModel {
         ScreenHomeState value = (ScreenHomeState) mutableStateFlow.getValue();
         value.getClass();
         // Mask 31 keeps the first five fields, and only the last flag is set, to false.
-        mutableStateFlow.setValue(ScreenHomeState.copy$default(value, (List) null, (List) null, (String) null, (SortOrder) null, false, false, 31));
+        mutableStateFlow.setValue(ScreenHomeState.copy$default(value, (List) null, (List) null, (String) null, (BiometricHint) null, false, false, 31));
     }
 
     public final void applyFilters() {
@@ -113,6 +131,6 @@ public final class FilterStateHolder extends BaseViewModel {
         value.getClass();
         // Mask 24 keeps the sort order and the fifth field. The lists, the folder id and the last
         // flag are replaced.
-        mutableStateFlow.setValue(ScreenHomeState.copy$default(value, entryList, folderList, str, (SortOrder) null, false, z2, 24));
+        mutableStateFlow.setValue(ScreenHomeState.copy$default(value, entryList, folderList, str, (BiometricHint) null, false, z2, 24));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 /** Cancels every pending request when the view model is cleared. */
-public final class JobCanceller extends BaseViewModel {
+public final class JobCanceller extends BaseViewModel2 {
   public final JobMap jobs;
 
   public JobCanceller() {

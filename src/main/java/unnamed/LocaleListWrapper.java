@@ -10,6 +10,8 @@ public final class LocaleListWrapper {
      */
     public static final LocaleListWrapper EMPTY;
     public final LocaleListWrapper2 list;
+    /** The same list under the name SettingsScreenKt reads. */
+    public final LocaleListWrapper2 impl;
 
     static {
         final Locale[] array = new Locale[0];
@@ -18,6 +20,7 @@ public final class LocaleListWrapper {
 
     public LocaleListWrapper(final LocaleListWrapper2 list) {
         this.list = list;
+        this.impl = list;
     }
 
     @Override

@@ -4,9 +4,12 @@ import android.os.LocaleList;
 
 public final class LocaleListWrapper2 {
     public final LocaleList localeList;
+    /** The same list under the name LocaleUpdateAction reads. */
+    public final LocaleList platform;
 
     public LocaleListWrapper2(LocaleList localeList2) {
         this.localeList = localeList2;
+        this.platform = localeList2;
     }
 
     /**

@@ -10,6 +10,9 @@ import kotlin.collections.EmptyList;
  */
 public final class PassphraseViewModel extends BaseViewModel {
    public static final SerializableValue DEFAULT_KIND = new SerializableValue(1);
+   /** The same whitespace splitter under the names its callers use. */
+   public static final SerializableValue splitter = DEFAULT_KIND;
+   public static final SerializableValue sharedValue = DEFAULT_KIND;
    public byte[] seed;
    public final VaultStore vault;
    public final Repository prefs;
@@ -69,6 +72,58 @@ public final class PassphraseViewModel extends BaseViewModel {
             ErrorReporter.unreachable();
             return false;
       }
+   }
+
+   /**
+    * Sets the wizard up for a new wallet (importing false) or an imported one, unless it already
+    * runs in that mode.
+    */
+   public final void start(boolean importing) {
+      MutableStateFlow state = this.state;
+      ViewState value = (ViewState) state.getValue();
+      if (value.importing != importing) {
+         // Mask 4094 replaces only the import flag.
+         state.setValue(ViewState.copy(value, importing, null, null, 0, null, null, null, null, false, false, null, null, 4094));
+      }
+   }
+
+   /**
+    * Forgets the seed and starts the wizard over in the same mode (the vault was locked).
+    */
+   public final void reset() {
+      this.wipeSeed();
+      MutableStateFlow state = this.state;
+      ViewState fresh = new ViewState(4095, false);
+      state.setValue(ViewState.copy(fresh, ((ViewState) state.getValue()).importing, null, null, 0, null, null, null, null, false, false, null, null, 4094));
+   }
+
+   /** Adds a chain to the wallet, or takes it out again (mask 4091 replaces the selection). */
+   public final void toggleChain(Tag chain) {
+      MutableStateFlow state = this.state;
+      ViewState value = (ViewState) state.getValue();
+      java.util.Set selected = new java.util.LinkedHashSet(value.selected);
+      if (!selected.remove(chain)) {
+         selected.add(chain);
+      }
+      state.setValue(ViewState.copy(value, false, null, selected, 0, null, null, null, null, false, false, null, null, 4091));
+   }
+
+   /** 12 or 24 words (mask 4087 replaces the word count). */
+   public final void selectWordCount(int wordCount) {
+      MutableStateFlow state = this.state;
+      state.setValue(ViewState.copy((ViewState) state.getValue(), false, null, null, wordCount, null, null, null, null, false, false, null, null, 4087));
+   }
+
+   /** The phrase typed for an import; mask 3903 replaces it and clears the error. */
+   public final void updateImportInput(String input) {
+      MutableStateFlow state = this.state;
+      state.setValue(ViewState.copy((ViewState) state.getValue(), false, null, null, 0, null, null, null, input, false, false, null, null, 3903));
+   }
+
+   /** The wallet's name (mask 4063 replaces the label). */
+   public final void updateLabel(String label) {
+      MutableStateFlow state = this.state;
+      state.setValue(ViewState.copy((ViewState) state.getValue(), false, null, null, 0, null, label, null, null, false, false, null, null, 4063));
    }
 
    public final void wipeSeed() {

@@ -40,6 +40,12 @@ public final class ScreenHomeState {
         newShowReviewPrompt);
   }
 
+  /** copy under the name FilterStateHolder calls it by. */
+  public static ScreenHomeState copy$default(ScreenHomeState state, List entries, List folders, String selectedFolderId,
+      BiometricHint biometricHint, boolean showPinHint, boolean showReviewPrompt, int mask) {
+    return copy(state, entries, folders, selectedFolderId, biometricHint, showPinHint, showReviewPrompt, mask);
+  }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) {

@@ -14,6 +14,11 @@ public final class ScreenVaultSetupState {
   public final boolean isCreating;
   public final String errorMessage;
   public final String recoveryKit;
+  // The names the setup screen (UiHelpersKt, ComposeContentLambda) reads these fields by.
+  public final String confirmation;
+  public final boolean isBusy;
+  public final boolean canCreate;
+  public final String secretKey;
 
   public ScreenVaultSetupState(VaultSetupStep step, String password, String confirm, PasswordStrength strength,
       boolean isCreateEnabled, boolean isCreating, String errorMessage, String recoveryKit) {
@@ -25,6 +30,10 @@ public final class ScreenVaultSetupState {
     this.isCreating = isCreating;
     this.errorMessage = errorMessage;
     this.recoveryKit = recoveryKit;
+    this.confirmation = confirm;
+    this.isBusy = isCreating;
+    this.canCreate = isCreateEnabled;
+    this.secretKey = recoveryKit;
   }
 
   // Each set bit of mask keeps the corresponding field of state; without bit 0 the step becomes RECOVERY_KIT.

@@ -506,7 +506,7 @@ public abstract class SecretKeyUtils {
          boolean modeChanged = (dirtyAll & 0x70) == 32 | composer.h(viewModel);
          Object modeEffect = composer.M();
          if (modeChanged || modeEffect == empty) {
-            modeEffect = new i30(viewModel, actualMode, null, 10);
+            modeEffect = new SuspendTaskLambda(viewModel, actualMode, null, 10);
             composer.j0(modeEffect);
          }
          o40.h((Function2) modeEffect, composer, actualMode);
@@ -617,7 +617,7 @@ public abstract class SecretKeyUtils {
          Object loadEffect = composer.M();
          vt1 empty = qy.a;
          if (loadChanged || loadEffect == empty) {
-            loadEffect = new i30(viewModel, walletId, null, 18);
+            loadEffect = new SuspendTaskLambda(viewModel, walletId, null, 18);
             composer.j0(loadEffect);
          }
          // Keyed on walletId, so the load effect restarts whenever the id changes.
@@ -999,7 +999,7 @@ public abstract class SecretKeyUtils {
 
    public static final Bounds measureNodeBounds(BaseNode node, boolean useOwnBounds, boolean clip) {
       // When node.k.x is false, the method returns Bounds.EMPTY without consulting any coordinator.
-      if (!node.k.x) {
+      if (!node.node.isAttached) {
          return Bounds.EMPTY;
       }
       if (!useOwnBounds) {

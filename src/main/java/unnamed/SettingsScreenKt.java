@@ -183,7 +183,7 @@ public abstract class SettingsScreenKt {
                 locales = LocaleListWrapper.EMPTY;
             }
         } else {
-            locales = LocaleUtils.storedLocales;
+            locales = AppLocales.currentLocales;
             if (locales == null) {
                 locales = LocaleListWrapper.EMPTY;
             }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.sync.Mutex
 
 typealias ao0 = (Any?, Any?) -> Any?
 typealias ip1 = ValuePair
+/** The delete-confirm / new-folder sheets' view model. */
+typealias VaultStore2 = DeleteViewModel
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [q] runs.
@@ -195,7 +197,7 @@ class StepCoroutine : dn2, ao0 {
             )
 
             1 -> StepCoroutine(
-                first as TitleStore?,
+                first as PhoneInputViewModel?,
                 captured as Cipher?,
                 p1,
                 1,
@@ -384,7 +386,7 @@ class StepCoroutine : dn2, ao0 {
             }
 
             1 -> {
-                val biometricVM = first as TitleStore
+                val biometricVM = first as PhoneInputViewModel
                 val transactionManager = biometricVM.wrappedKeys
                 val owner: HdKeyDerivation
                 val it3: Any?
@@ -440,7 +442,7 @@ class StepCoroutine : dn2, ao0 {
                     }
 
                     1 -> {
-                        owner = this.second as TitleStore
+                        owner = this.second as PhoneInputViewModel
                         EventHandler.throwOnFailure(result)
                         it3 = result
                     }

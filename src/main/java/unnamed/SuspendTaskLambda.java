@@ -197,7 +197,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 return lambda;
             }
             case 10:
-                return new SuspendTaskLambda((DetailStore) this.receiver, (DetailItem) this.argument, completion, 10);
+                return new SuspendTaskLambda((DetailStore) this.receiver, (RestoreMode) this.argument, completion, 10);
             case 11: {
                 SuspendTaskLambda lambda = new SuspendTaskLambda((DetailStore) this.argument, completion, 11);
                 lambda.receiver = value;
@@ -573,7 +573,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
             case 10: {
                 UtilityFunctions.rethrowIfFailure(result);
                 DetailStore detailStore = (DetailStore) this.receiver;
-                DetailItem detailItem = (DetailItem) argument;
+                RestoreMode detailItem = (RestoreMode) argument;
                 detailItem.getClass();
                 MutableStateFlow detailHolder = detailStore.state;
                 DetailState detailState = (DetailState) detailHolder.getValue();

@@ -116,6 +116,11 @@ public abstract class UiHelpersKt {
       return modifier.then(new CallbackModifierElement(callback));
    }
 
+   /** callbackModifier (graphicsLayer(block)) under the name ComposeUtils calls it. */
+   public static Modifier2 withPointerWrap(Modifier2 modifier, Function1 block) {
+      return callbackModifier(modifier, block);
+   }
+
    public static Modifier2 layerModifier(Modifier2 modifier, float scaleX, float scaleY, float alpha, float shadowElevation,
          ShapeSpec shape, int defaults) {
       // Defaults bits: 1 scaleX, 2 scaleY and 4 alpha (each becomes 1), 0x20 shadowElevation
@@ -976,7 +981,7 @@ public abstract class UiHelpersKt {
          TypographySet typography = (TypographySet) composer.consume(Typographies.LOCAL);
          Cards.card(ClickOps.combinedClickable(SizeOps.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onLongPress, onClick),
                ShapeTokens.CARD, false, null,
-               LambdaOps.rememberLambda(-1394596397, new ContentLambda(entry, palette, typography, 1, false), composer),
+               LambdaOps.rememberLambda(-1394596397, new ComposeContentLambda(entry, palette, typography, 1, false), composer),
                composer, 24624, 12);
       } else {
          composer.skipToGroupEnd();
@@ -1275,7 +1280,7 @@ public abstract class UiHelpersKt {
                composer.updateRememberedValue(restoreSlot);
             }
             Dialogs.confirmDialog(805306416, 240, dismiss, (Function0) restoreSlot,
-                  LambdaOps.rememberLambda(-1031167657, new ContentLambda(onMenuAction, selected, menuTarget, 0), composer),
+                  LambdaOps.rememberLambda(-1031167657, new ComposeContentLambda(onMenuAction, selected, menuTarget, 0), composer),
                   composer, null, selectedName, restoreLabel, null, menuMessage, false, false);
             composer.endGroup(false);
          }
@@ -1298,10 +1303,10 @@ public abstract class UiHelpersKt {
       }
    }
 
-   public static final void setupScreen(Modifier2 modifier, SetupState state, Function1 onPasswordChange,
+   public static final void setupScreen(Modifier2 modifier, ScreenVaultSetupState state, Function1 onPasswordChange,
          Function1 onConfirmationChange, Function0 onCreate, Function0 onKitConfirmed, Function0 onRestore,
          ComposerImpl composer, int changed) {
-      SetupStep step = state.step;
+      VaultSetupStep step = state.step;
       composer.startRestartGroup(-1343090904);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1390,7 +1395,7 @@ public abstract class UiHelpersKt {
       UtilityFunctions.setStackValue(operations, 0, effect);
    }
 
-   public static final void passwordStep(SetupState state, Function1 onPasswordChange, Function1 onConfirmationChange,
+   public static final void passwordStep(ScreenVaultSetupState state, Function1 onPasswordChange, Function1 onConfirmationChange,
          Function0 onCreate, Function0 onRestore, ComposerImpl composer, int changed) {
       composer.startRestartGroup(-1590488418);
       int dirty;
@@ -1540,7 +1545,7 @@ public abstract class UiHelpersKt {
       }
    }
 
-   public static final void stepIndicator(SetupStep step, Modifier2 modifier, ComposerImpl composer, int changed) {
+   public static final void stepIndicator(VaultSetupStep step, Modifier2 modifier, ComposerImpl composer, int changed) {
       RectangleShapeSpec rectangle = BasicShapes.RECTANGLE;
       composer.startRestartGroup(-2035448918);
       // The modifier slot is forced to 3 (0x30), so only the step is compared.
@@ -1622,7 +1627,7 @@ public abstract class UiHelpersKt {
       }
    }
 
-   public static final void recoveryKitStep(SetupState state, Function0 onConfirmed, ComposerImpl composer, int changed) {
+   public static final void recoveryKitStep(ScreenVaultSetupState state, Function0 onConfirmed, ComposerImpl composer, int changed) {
       composer.startRestartGroup(1607075174);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1687,10 +1692,10 @@ public abstract class UiHelpersKt {
          UiOps.spacer(composer, SizeOps.height(emptyModifier, 24.0F));
          ColorPalette cardPalette;
          Cards.card(null, null, true, null,
-               LambdaOps.rememberLambda(-686518437, new ContentLambda(typography, cardPalette = palette, state, 8), composer),
+               LambdaOps.rememberLambda(-686518437, new ComposeContentLambda(typography, cardPalette = palette, state, 8), composer),
                composer, 24960, 11);
          UiOps.spacer(composer, SizeOps.height(emptyModifier, 16.0F));
-         LambdaOps.surface(null, LambdaOps.rememberLambda(2019665083, new KitNoteContent(cardPalette, typography), composer),
+         LambdaOps.surface(null, LambdaOps.rememberLambda(2019665083, new VaultWarningContent(cardPalette, typography), composer),
                composer, 48, 1);
          // Closes the scrolling column, so the checkbox and enter button sit below the scrolled
          // content.

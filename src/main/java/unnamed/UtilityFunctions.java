@@ -484,7 +484,7 @@ public abstract class UtilityFunctions {
             er0 factory = ro.A(owner, composer);
             q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
             PassphraseViewModel viewModel = (PassphraseViewModel) obtainViewModel(oy1.a(PassphraseViewModel.class), owner, factory, extras, composer);
-            MutableState uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
             Boolean eagerKey = eagerLoad;
             // A value of 32 in bits 4..6 means eagerLoad was reported as changed.
             boolean R = (dirty & 0x70) == 32 | composer.h(viewModel);
@@ -499,7 +499,7 @@ public abstract class UtilityFunctions {
             boolean f = (dirty & 0x1c00) == 2048 | composer.f(str);
             Object M2 = composer.M();
             if (f || M2 == empty) {
-                M2 = new i30(str, onImport, null, 16);
+                M2 = new SuspendTaskLambda(str, onImport, null, 16);
                 composer.j0(M2);
             }
             o40.h((Function2) M2, composer, str);

@@ -12,12 +12,16 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public static final Map<Class<?>, String> KEYS = Map.ofEntries(
             Map.entry(VaultStateViewModel.class, "n42"),
             Map.entry(FilterStateHolder.class, "l52"),
+            Map.entry(PhoneInputViewModel.class, "w52"),
             Map.entry(DetailStore.class, "f62"),
             Map.entry(SettingsStore.class, "i62"),
             Map.entry(EditorStore.class, "u62"),
             Map.entry(PassphraseViewModel.class, "b72"),
             Map.entry(PasswordStore.class, "l72"),
             Map.entry(TitleStore.class, "t72"),
+            Map.entry(DeleteViewModel.class, "w72"),
+            Map.entry(ChangeSetStore.class, "g82"),
+            Map.entry(SettingsViewModel.class, "y82"),
             Map.entry(PasswordStateHolder.class, "b92"),
             Map.entry(TotpCodesViewModel.class, "j92"),
             Map.entry(UriHolder.class, "rg2"),
@@ -73,6 +77,9 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
                     return new VaultStateViewModel(vault);
                 case 1:
                     return new FilterStateHolder(vault, (BiometricKeyHolder) graph.biometricKeyHolderProvider.get(), (Repository) graph.repositoryProvider.get(), (ReviewFlagStore) graph.reviewFlagStoreProvider.get());
+                case 2:
+                    return new PhoneInputViewModel(vault, (WalletManager) graph.walletManagerProvider.get(), (BiometricKeyHolder) graph.biometricKeyHolderProvider.get(),
+                            (BackupManager) graph.backupManagerProvider.get(), (Callbacks) graph.callbacksProvider.get());
                 case 3:
                     return new DetailStore(vault);
                 case 4:
@@ -85,12 +92,19 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
                     return new PasswordStore(vault);
                 case 8:
                     return new TitleStore(vault, context);
+                case 9:
+                    return new DeleteViewModel(vault);
+                case 10:
+                    return new ChangeSetStore(vault, context);
+                case 11:
+                    return new SettingsViewModel(vault, (WalletManager) graph.walletManagerProvider.get(), (BackupManager) graph.backupManagerProvider.get(),
+                            (ComponentToggler) graph.componentTogglerProvider.get());
                 case 12:
                     return new PasswordStateHolder(vault, (PasswordValidator) graph.passwordValidatorProvider.get());
                 case 13:
                     return new TotpCodesViewModel(vault);
                 case 14:
-                    return new UriHolder(vault);
+                    return new UriHolder(vault, context);
                 case 15:
                     return new AddressShareViewModel(vault, (Callbacks) graph.callbacksProvider.get());
                 // An id without a view model is a wiring error.

@@ -41,6 +41,11 @@ class WalletManager(
     }
 
     /**
+     * Unlocks with the vault's data key itself (the biometric unlock, StepCoroutine kind 1).
+     */
+    suspend fun unlock(dataKey: ByteReader): Event = open(dataKey)
+
+    /**
      * Opens the vault file with its data key (WalletOperationCoroutine kind 1), under the store's
      * lock.
      */

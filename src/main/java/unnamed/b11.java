@@ -4,6 +4,20 @@ package unnamed;
 // serializers call it, and statics of other subsystems (layout arrangements, the restore screen...),
 // which add them here. Every decoder implements it; its letter members lead to Input's readable ones.
 public interface b11 extends Input {
+    // Layout part (U1): the Arrangement object's members under their minified names.
+    /** Arrangement.Top */
+    TopArrangement c = Input.verticalTop;
+
+    /** Arrangement's placeCenter */
+    static void g0(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        Input.g0(totalSize, sizes, outPositions, reverse);
+    }
+
+    /** Arrangement's placeSpaceBetween */
+    static void h0(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        Input.h0(totalSize, sizes, outPositions, reverse);
+    }
+
     /** beginStructure */
     default b11 r(ff2 descriptor) {
         return (b11) beginStructure((TypeDescriptor) descriptor);

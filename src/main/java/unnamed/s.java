@@ -28,7 +28,7 @@ public final class s extends ContinuationBase implements Function1 {
                 ((DetailStore) viewModel).onPasswordChange((String) argument);
                 return Unit.INSTANCE;
             case 26:
-                ((PassphraseViewModel) viewModel).toggleChain((WalletChain) argument);
+                ((PassphraseViewModel) viewModel).toggleChain((Tag) argument);
                 return Unit.INSTANCE;
             case 27:
                 ((PassphraseViewModel) viewModel).selectWordCount(((Number) argument).intValue());

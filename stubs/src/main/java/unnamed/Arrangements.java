@@ -5,6 +5,9 @@ package unnamed;
  * end, the centre or spread with the space between them (reversed for right to left).
  */
 public final class Arrangements {
+    /** Arrangement.Start as ComposeUtils reads it. */
+    public static final TopArrangement defaultArrangement = new TopArrangement();
+
     private Arrangements() {
     }
 

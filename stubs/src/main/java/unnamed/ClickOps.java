@@ -10,4 +10,9 @@ public final class ClickOps {
     public static Modifier2 combinedClickable(Modifier2 modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.then(new CombinedClickElement(onLongClick, onClick));
     }
+
+    // W: Modifier.clickable(enabled, onClickLabel, role, onClick) as UiHelpersKt calls it (defaults bit 0: enabled).
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * root layout node and its composition, provides the view's composition locals, and measures and
  * places the layout tree when Android measures and lays out the view. There is no draw pass.
  */
-public class ComposeHostView extends ViewGroup implements Owner {
+public class ComposeHostView extends ViewGroup implements Owner, LayoutOwner {
     private static CompositionCoordinator recomposer;
     /** The attached host views (for the debug layout-bounds refresher). */
     public static final ViewRegistry REGISTRY = new ViewRegistry();

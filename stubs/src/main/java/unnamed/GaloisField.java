@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for the bundled zxing GenericGF: GF(size) built from a primitive polynomial, with
 // exponent and logarithm tables of the generator 2.
-public final class GaloisField {
+public class GaloisField {
     public final FieldParams params;
     public final int[] expTable;
     public final int[] logTable;

@@ -13,4 +13,9 @@ public final class GroupOps {
         Updater.setKeyHash(composer, hash, setter);
         Updater.initialize(sameComposer, hook);
     }
+
+    // W: a string resource read in a replace group of its own (ek2.k).
+    public static String groupString(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
+        return ek2.k(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 // activity's callbacks), a view-model store owner (the store survives configuration changes), a saved-state registry
 // owner, an activity-result registry owner (results of launched activities and permission requests go to the
 // registered launchers) and the dispatcher of back presses to enabled back handlers (the newest first).
-public abstract class HostContainer extends Activity implements LifecycleOwnerType, ViewModelStoreOwner2, ActivityResultOwner, SavedStateOwner, StoreOwner {
+public abstract class HostContainer extends Activity implements LifecycleOwnerType, LifecycleSource, r61, ViewModelStoreOwner2, ActivityResultOwner, SavedStateOwner, StoreOwner {
     public final FocusManagerType focusManager = new FocusManagerType(this);
     public final BoundsCompat savedStateRegistry = BoundsCompat.createRegistry(this);
     public final HostContainer registryOwner = this;

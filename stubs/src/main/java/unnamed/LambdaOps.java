@@ -9,4 +9,9 @@ public final class LambdaOps {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerImpl composer) {
         return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
+
+    // W: the recovery kit's note surface (Surfaces.note) as UiHelpersKt calls it.
+    public static void surface(Modifier2 modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
+        Surfaces.note(modifier, content, composer, changed, defaults);
+    }
 }

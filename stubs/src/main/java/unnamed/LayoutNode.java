@@ -31,6 +31,8 @@ public final class LayoutNode {
     public SubcompositionState subcompositionsState;
     /** The lookahead root (this toolkit runs no lookahead pass: always null). */
     public LayoutNode lookaheadRoot;
+    /** Whether the node left its parent's lookahead pass (no lookahead pass here: false). */
+    public boolean detachedFromParentLookaheadPass;
     public boolean isPlaced;
     private IntrinsicScope measureScope;
 

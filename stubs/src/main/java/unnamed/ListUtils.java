@@ -150,4 +150,9 @@ public final class ListUtils {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerImpl composer) {
         return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
+
+    // W: the app's card (Cards.card, default shape) as the settings screen calls it.
+    public static void card(Modifier2 modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
+        Cards.card(modifier, null, false, null, content, composer, changed, 14);
+    }
 }

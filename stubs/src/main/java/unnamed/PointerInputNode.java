@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A text field's selection manager (see Releasable) with its toolbar action and handle state. */
 public final class PointerInputNode extends Releasable {
-    public Function0 onAction;
+    public NoArgFunction onAction;
     public Selection previousSelection;
     public boolean inactive;
     public boolean handlesShown;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ScrollState: the scroll offset in px and its maximum (states, so readers recompose). */
-public final class ScrollProgress {
+public final class ScrollProgress implements MenuScrollState {
     /** An int state read as a number. */
     public static final class Value extends IntState {
         public Value(int value) {

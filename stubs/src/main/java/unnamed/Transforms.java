@@ -126,7 +126,7 @@ public final class Transforms {
 
     // hilt-navigation-compose's createHiltViewModelFactory (N): for an owner with a default factory (the Hilt one in
     // this app's activity and navigation entries), a factory creating view models through it; else null.
-    public static ScopeHolder rememberScope(ViewModelStoreOwner2 owner, ComposerImpl composer) {
+    public static ScopeHolder rememberScope(x13 owner, ComposerImpl composer) {
         composer.startReplaceGroup(1770922558);
         ScopeHolder factory = null;
         if (owner instanceof uq0) {

@@ -10,4 +10,9 @@ public final class ro {
             float alpha, ComposerImpl composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    // Lifecycle part (N): A = hilt-navigation-compose's createHiltViewModelFactory (Transforms.rememberScope).
+    public static er0 A(x13 owner, ComposerImpl composer) {
+        return Transforms.rememberScope(owner, composer);
+    }
 }

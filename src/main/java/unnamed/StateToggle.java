@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handlers that change a screen's state (R8-merged, the kind picks the change): 11 closes the menu (target
+ * null), 25 flips the acknowledged flag, 26 opens the confirmation (true), 27 closes it (false).
+ */
+public final class StateToggle implements Function0 {
+    private final MutableState state;
+    private final int kind;
+
+    public StateToggle(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                state.setValue(null);
+                break;
+            case 25:
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                break;
+            case 26:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

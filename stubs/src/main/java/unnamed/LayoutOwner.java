@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the toolkit's Owner (the host view) as some files cast to it. */
+public interface LayoutOwner extends Owner {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for the toolkit's LazyListState: where the lazy list is scrolled (the scroll of its column).
+public final class ListState {
+    public final ScrollProgress scroll = new ScrollProgress();
+
+    public int getFirstVisibleItemScrollOffset() {
+        return scroll.offset.getIntValue();
+    }
+
+    public boolean canScrollBackward() {
+        return scroll.offset.getIntValue() > 0;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Minified holder name of the toolkit's RowScope.weight (on the empty modifier) as these files call it.
+public final class RowScope2 {
+    private RowScope2() {
+    }
+
+    public static Modifier2 weight(float weight) {
+        return Equality.weight(EmptyModifier.INSTANCE, weight);
+    }
+}

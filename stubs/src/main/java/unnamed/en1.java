@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+// Minified holder of statics of several parts as these files call them (created by N with lifecycle-viewmodel-compose's
+// viewModel(); others add theirs): U = the first commit's UtilityFunctions.obtainViewModel.
+public final class en1 {
+    private en1() {
+    }
+
+    public static q13 U(KClass modelClass, x13 owner, er0 factory, q20 extras, ComposerImpl composer) {
+        return UtilityFunctions.obtainViewModel(modelClass, owner, factory, extras, composer);
+    }
+}

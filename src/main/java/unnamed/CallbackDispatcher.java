@@ -18,6 +18,13 @@ public final class CallbackDispatcher
 {
     public final int mode;
     public final Object target;
+    // The event-delivery state ContentInfoCompatImpl.dispatchCallback uses: the dispatcher that owns the decoding
+    // worker, the worker (paused while an event is delivered), the gate waiting decoders pass, and the handler that
+    // delivers events on the main thread.
+    public CallbackDispatcher owner;
+    public CameraSession worker;
+    public Gate signal;
+    public android.os.Handler handler;
     
     public CallbackDispatcher(final int mode, final Object target) {
         this.mode = mode;

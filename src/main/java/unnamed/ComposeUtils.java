@@ -2182,4 +2182,9 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** ActionButton under the name the sharing panel calls it by. */
+    public static final void actionButton(String str, ContentLambda contentLambda, Modifier2 modifier, ButtonStyle buttonStyle, boolean z, boolean z2, BinaryFunction function2, ComposerImpl composer, int i, int i2) {
+        ActionButton(str, contentLambda, modifier, buttonStyle, z, z2, function2, composer, i, i2);
+    }
 }

@@ -405,7 +405,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             // The cached zu1 is rebuilt when composer.h(drawable) is true or the slot holds qy.a,
             // so the first run always creates one.
             if (drawableChanged || cached == qy.a) {
-                cached = new zu1(24, drawable);
+                cached = new DispatchingFunction(24, drawable);
                 composer.j0(cached);
             }
             mo.a(uu2.y(modifier, (Function1) cached), composer, 0);

@@ -224,4 +224,10 @@ public final class Coroutines {
                 address instanceof ByteStringItem ? ((ByteStringItem) address).bytes : null,
                 origin instanceof TextStringItem ? ((TextStringItem) origin).text : null);
     }
+
+    // UI part (W): the settings row (ListItem.row) under the name the About section calls it by.
+    public static void SettingsItem(VectorImage icon, String title, Object titleExtra, String subtitle, Object subtitleExtra, ContentLambda onClick,
+            boolean divider, Object trailing, ComposerImpl composer, int changed, int defaults) {
+        ListItem.row(icon, title, titleExtra, subtitle, subtitleExtra, onClick, divider, trailing, composer, changed, defaults);
+    }
 }

@@ -15,5 +15,7 @@ public final class EditorStore extends BaseViewModel {
         super(new EditorState(null, Collections.emptyList(), null, null, null, null, null));
         this.keyWrapper = keyWrapper;
         this.callbacks = callbacks;
+        // The contact list follows the vault (LoadJob 7 -> TaskRunner kind 7).
+        Coroutines.launch(this.scope, null, new LoadJob(this, null, 7), 3);
     }
 }

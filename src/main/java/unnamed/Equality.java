@@ -227,4 +227,9 @@ public abstract class Equality {
     public static int nonZeroMask(int[] x) {
         return isZeroMask(x);
     }
+
+    /** W part (J2): the "How it works" route's screen (HowItWorksScreen) as the route calls it. */
+    public static void HowItWorksScreen(int changed, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, Modifier2 modifier) {
+        HowItWorksScreen.HowItWorksScreen(changed, onBack, composer, modifier);
+    }
 }

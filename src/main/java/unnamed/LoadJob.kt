@@ -6,6 +6,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Effects and loaders merged into one class; [kind] selects the body:
+ * - 7, 11: the sharing screen's contact list and the signing screen's session follow the vault's
+ *   state (TaskRunner kinds 7 and 11);
  * - 13: the Secret Key dialog closes itself after a minute (a LaunchedEffect keyed on the key);
  * - 15: the wallet wizard forgets its seed as soon as the vault is no longer unlocked;
  * - 18: the pointer-input node's handler coroutine (SuspendingPointerInputNode, U);
@@ -31,6 +33,11 @@ class LoadJob private constructor(
                 delay(60_000L)
                 (target as Function0<*>).invoke()
             }
+
+            // The sharing screen's contacts (7) and the signing screen's reset on lock (11) follow the vault's state.
+            7 -> (target as EditorStore).keyWrapper.readOnlyState.collect(TaskRunner(7, target))
+
+            11 -> (target as TitleStore).vault.readOnlyState.collect(TaskRunner(11, target))
 
             15 -> {
                 val viewModel = target as PassphraseViewModel

@@ -20,6 +20,11 @@ public final class LocaleUpdateAction implements ContentLambda {
         this.state = state;
     }
 
+    /** The same action for a plain Function0 source (SettingsScreenKt's language dialog passes its onDismiss). */
+    public LocaleUpdateAction(final kotlin.jvm.functions.Function0 source, final MutableState state, final int n) {
+        this(source instanceof ContentLambda ? (ContentLambda) source : source::invoke, state, n);
+    }
+
     @Override
     public final Object invoke() {
         final int kind = this.kind;

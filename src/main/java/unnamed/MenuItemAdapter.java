@@ -28,7 +28,7 @@ public final class MenuItemAdapter extends BaseAdapter {
      * reset to -1.
      */
     public final void findExpandedIndex() {
-        MenuBuilder menuBuilder = this.menu.menu;
+        MenuBuilder menuBuilder = this.menu.mMenu;
         MenuItemImpl menuItemImpl = menuBuilder.expandedItem;
         if (menuItemImpl != null) {
             menuBuilder.refreshItems();
@@ -47,7 +47,7 @@ public final class MenuItemAdapter extends BaseAdapter {
     @Override
     public final MenuItemImpl getItem(int i2) {
         MenuDialogPresenter menuDialogPresenter = this.menu;
-        MenuBuilder menuBuilder = menuDialogPresenter.menu;
+        MenuBuilder menuBuilder = menuDialogPresenter.mMenu;
         menuBuilder.refreshItems();
         ArrayList<MenuItemImpl> arrayList = menuBuilder.visibleItems;
         menuDialogPresenter.getClass();
@@ -63,7 +63,7 @@ public final class MenuItemAdapter extends BaseAdapter {
     @Override
     public final int getCount() {
         MenuDialogPresenter menuDialogPresenter = this.menu;
-        MenuBuilder menuBuilder = menuDialogPresenter.menu;
+        MenuBuilder menuBuilder = menuDialogPresenter.mMenu;
         menuBuilder.refreshItems();
         int size = menuBuilder.visibleItems.size();
         menuDialogPresenter.getClass();
@@ -80,7 +80,7 @@ public final class MenuItemAdapter extends BaseAdapter {
     @Override
     public final View getView(int i2, View view, ViewGroup viewGroup) {
         if (view == null) {
-            view = menu.inflater.inflate(R.layout.abc_list_menu_item_layout, viewGroup, false);
+            view = menu.mInflater.inflate(R.layout.abc_list_menu_item_layout, viewGroup, false);
         }
         ((MenuItemView) view).bind(getItem(i2));
         return view;

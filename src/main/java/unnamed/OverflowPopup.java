@@ -11,9 +11,9 @@ import its.development.hypervault.blackout.R;
  */
 public final class OverflowPopup extends PopupHelper {
     public final int mode;
-    public final MenuPresenter owner;
+    public final OverflowMenuPresenter owner;
 
-    public OverflowPopup(MenuPresenter menuPresenter, Context context, SubMenu subMenu, View view) {
+    public OverflowPopup(OverflowMenuPresenter menuPresenter, Context context, SubMenu subMenu, View view) {
         super(context, subMenu, view, false, R.attr.actionOverflowMenuStyle, 0);
         this.mode = 0;
         this.owner = menuPresenter;
@@ -37,13 +37,13 @@ public final class OverflowPopup extends PopupHelper {
     public final void dismiss() {
         switch (this.mode) {
             case 0:
-                MenuPresenter presenter = this.owner;
+                OverflowMenuPresenter presenter = this.owner;
                 // Clear the presenter's handle first so it no longer refers to a closed popup.
                 presenter.actionButtonPopup = null;
                 super.dismiss();
                 break;
             default:
-                MenuPresenter overflowPresenter = this.owner;
+                OverflowMenuPresenter overflowPresenter = this.owner;
                 MenuBuilder menuBuilder = overflowPresenter.menu;
                 if (menuBuilder != null) {
                     // close(true) closes the whole menu before the overflow handle is cleared.
@@ -55,7 +55,7 @@ public final class OverflowPopup extends PopupHelper {
         }
     }
 
-    public OverflowPopup(MenuPresenter menuPresenter, Context context, MenuBuilder menuBuilder, View view) {
+    public OverflowPopup(OverflowMenuPresenter menuPresenter, Context context, MenuBuilder menuBuilder, View view) {
         super(context, menuBuilder, view, true, R.attr.actionOverflowMenuStyle, 0);
         this.mode = 1;
         this.owner = menuPresenter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 public final class Result extends BaseNode implements Producer {
    public Handler handler;
 

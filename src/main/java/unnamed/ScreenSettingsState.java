@@ -13,6 +13,13 @@ public final class ScreenSettingsState {
     public final AppComponent disguise;
     public final String errorMessage;
     public final String secretKeyKit;
+    // The names the settings screen (SettingsScreenKt) reads these fields by: the duress PIN ("emergency") needs an
+    // unlock PIN first, and is active when set.
+    public final boolean deadmanEnabled;
+    public final DeadmanTimeout deadmanTimeout;
+    public final DeadmanScope deadmanScope;
+    public final boolean emergencyAvailable;
+    public final boolean emergencyActive;
 
     /**
      * deadManTimeout, deadManMode and disguise must be non-null, since getClass throws
@@ -31,6 +38,11 @@ public final class ScreenSettingsState {
         this.disguise = disguise;
         this.secretKeyKit = secretKeyKit;
         this.errorMessage = errorMessage;
+        this.deadmanEnabled = isDeadManEnabled;
+        this.deadmanTimeout = deadManTimeout;
+        this.deadmanScope = deadManMode;
+        this.emergencyAvailable = isPinEnabled;
+        this.emergencyActive = isDuressEnabled;
     }
 
     // Each set bit of mask keeps the current value of the matching field

@@ -136,6 +136,11 @@ public abstract class SecretKeyUtils {
       return false;
    }
 
+   /** createMutableState under the name (mutableStateOf) the settings screen calls it by. */
+   public static MutableState mutableStateOf(Object value) {
+      return createMutableState(value);
+   }
+
    public static MutableState createMutableState(Object obj) {
       EqualityPolicy policy = ComposeVariant.STRUCTURAL_EQUALITY_POLICY;
       return new MutableState(obj, policy);
@@ -524,7 +529,7 @@ public abstract class SecretKeyUtils {
          boolean pickChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel);
          Object pickResult = composer.M();
          if (pickChanged || pickResult == empty) {
-            pickResult = new il(coroutineScope, viewModel, context, 16);
+            pickResult = new ActionHandler(coroutineScope, viewModel, context, 16);
             composer.j0(pickResult);
          }
          ka1 pickLauncher = n63.v0(pickContract, (Function1) pickResult, composer, 0);
@@ -532,7 +537,7 @@ public abstract class SecretKeyUtils {
          boolean scanChanged = composer.h(viewModel);
          Object scanResult = composer.M();
          if (scanChanged || scanResult == empty) {
-            scanResult = new zu1(9, viewModel);
+            scanResult = new DispatchingFunction(9, viewModel);
             composer.j0(scanResult);
          }
          ka1 scanLauncher = n63.v0(scanContract, (Function1) scanResult, composer, 0);

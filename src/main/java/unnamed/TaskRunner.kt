@@ -69,7 +69,7 @@ class TaskRunner(
                 val counter = target as Counter
                 when (b) {
                     // Only RESTORED increments the counter.
-                    FileRestoreResult.RESTORED -> counter.update(counter.current() + 1)
+                    FileRestoreResult.FILE_RESTORED -> counter.update(counter.current() + 1)
                 }
             }
 

@@ -21,6 +21,8 @@ public final class TitleStore extends BaseViewModel {
         super(new TitleState());
         this.vault = vault;
         this.resources = context.getResources();
+        // A locked vault ends the signing session (LoadJob 11 -> TaskRunner kind 11).
+        Coroutines.launch(this.scope, null, new LoadJob(this, null, 11), 3);
     }
 
     public final void setCameraGranted(boolean granted) {

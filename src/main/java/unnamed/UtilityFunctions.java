@@ -395,7 +395,7 @@ public abstract class UtilityFunctions {
             boolean R = composer.h(viewModel) | composer.h(lifecycleOwner);
             Object M1 = composer.M();
             if (R || M1 == empty) {
-                M1 = new z42(3, lifecycleOwner, viewModel);
+                M1 = new LambdaAdapter(3, lifecycleOwner, viewModel);
                 composer.j0(M1);
             }
             o40.e(lifecycleOwner, (Function1) M1, composer);
@@ -418,21 +418,21 @@ public abstract class UtilityFunctions {
             boolean R4 = composer.h(viewModel) | composer.h(context);
             Object M4 = composer.M();
             if (R4 || M4 == empty) {
-                M4 = new z42(4, viewModel, context);
+                M4 = new LambdaAdapter(4, viewModel, context);
                 composer.j0(M4);
             }
             Function1 wn2 = (Function1) M4;
             boolean R5 = composer.h(scope) | composer.h(viewModel) | composer.h(context);
             Object M5 = composer.M();
             if (R5 || M5 == empty) {
-                M5 = new bk(scope, viewModel, context, 12);
+                M5 = new ActionLambda(scope, viewModel, context, 12);
                 composer.j0(M5);
             }
             Function0 ln5 = (Function0) M5;
             boolean R6 = composer.h(context);
             Object M6 = composer.M();
             if (R6 || M6 == empty) {
-                M6 = new u52(context, 0);
+                M6 = new SettingsLauncher(context, 0);
                 composer.j0(M6);
             }
             Function0 ln6 = (Function0) M6;

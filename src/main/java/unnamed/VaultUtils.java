@@ -173,4 +173,9 @@ public class VaultUtils {
         double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
         return (float) (100.0 * y);
     }
+
+    // UI part (W): safeDrawingPadding as the settings screen calls it: the content padded by the host view's system bars.
+    public static Modifier2 safePadding(Modifier2 modifier) {
+        return InsetOps.systemBarsPadding(modifier);
+    }
 }

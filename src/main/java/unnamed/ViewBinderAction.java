@@ -8,12 +8,12 @@ public final class ViewBinderAction extends CodedValue implements Consumer2 {
    public final LayoutDirection options;
 
    public ViewBinderAction(FloatingView view, ContentLambda scope, ViewProps config, String text, LayoutDirection options) {
+      super(1);
       this.view = view;
       this.scope = scope;
       this.config = config;
       this.text = text;
       this.options = options;
-      super(1);
    }
 
    /**

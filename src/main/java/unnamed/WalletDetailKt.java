@@ -528,7 +528,7 @@ public abstract class WalletDetailKt
 			boolean sourceChanged = composer.f(sourceInfo);
 			Object sourceHandler = composer.M();
 			if (sourceChanged || sourceHandler == qy.a) {
-				sourceHandler = new zu1(14, sourceInfo);
+				sourceHandler = new DispatchingFunction(14, sourceInfo);
 				composer.j0(sourceHandler);
 			}
 			Modifier2 bordered = nn.B(uu2.y(tinted, (Function1)sourceHandler),

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name the first commit's files give the app's text styles (AppTypography) in casts and declarations. */
-public class WarningStyles extends AppTypography {
+public class WarningStyles extends TextStyles {
 }

@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8-merged lambda class (created by N with the navigation kind; W owns it and adds the screen kinds).
  *   0 a scene's onBack: calls the navigation display's onBack (target) once per entry to pop (the argument)
+ *   5 (W) a getter of a state's value (invoke() with no argument: SecretKeyUtils.ProvideScopedContent)
+ *   29 (W) the wallet send section's connect link: switches the wallet detail's transfer tab to CONNECT
  */
-public final class nb implements Consumer2 {
+public final class nb implements Consumer2, Function0 {
     public final Object target;
     public final int kind;
 
@@ -26,8 +28,19 @@ public final class nb implements Consumer2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 29:
+                ((MutableState) this.target).setValue(SocketOp.CONNECT);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No lambda of kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 5) {
+            return ((MutableState) this.target).getValue();
+        }
+        return invoke(null);
     }
 }

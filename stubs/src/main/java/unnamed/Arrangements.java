@@ -7,6 +7,8 @@ package unnamed;
 public final class Arrangements {
     /** Arrangement.Start as ComposeUtils reads it. */
     public static final TopArrangement defaultArrangement = new TopArrangement();
+    /** Arrangement.Top as the settings screen reads it. */
+    public static final TopArrangement top = defaultArrangement;
 
     private Arrangements() {
     }

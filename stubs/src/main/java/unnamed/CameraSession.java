@@ -27,6 +27,11 @@ public final class CameraSession {
         }
     }
 
+    /** Decoding waits (as while an event is delivered); start resumes it. */
+    public void pause() {
+        stop();
+    }
+
     public void decoded(String text) {
         synchronized (lock) {
             if (active) {

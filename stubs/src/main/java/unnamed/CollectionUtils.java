@@ -154,4 +154,9 @@ public final class CollectionUtils {
 
     /** The cached folder-lock icon (built on first use by its caller). */
     public static VectorImage folderLockIcon;
+
+    // W: a bitmap image at a square size (Images.bitmap) as the sharing panel calls it (the tint is left out: 0).
+    public static void sizedImage(android.graphics.Bitmap bitmap, String contentDescription, float size, long tint, ComposerImpl composer, int changed) {
+        Images.bitmap(bitmap, contentDescription, size, composer);
+    }
 }

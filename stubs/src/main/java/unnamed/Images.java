@@ -24,4 +24,13 @@ public final class Images {
         }
         LayoutComposables.layout(composer, SimpleMeasurePolicy.DEFAULT, node);
     }
+
+    /** Image(bitmap) at a square size (dp): a layout node of that size carrying the content description. */
+    public static void bitmap(android.graphics.Bitmap bitmap, String contentDescription, float size, ComposerImpl composer) {
+        Modifier2 node = Equality.size(EmptyModifier.INSTANCE, size);
+        if (contentDescription != null) {
+            node = node.then(new DescriptionElement(contentDescription));
+        }
+        LayoutComposables.layout(composer, SimpleMeasurePolicy.DEFAULT, node);
+    }
 }

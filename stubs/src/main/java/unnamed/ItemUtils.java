@@ -102,4 +102,9 @@ public final class ItemUtils {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+    // W: a string resource read in a replace group of its own (ek2.k) as the settings and sharing screens call it.
+    public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
+        return ek2.k(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
-/** Holds the metrics a lazy-layout supplier reads. */
+/** Holds the scroll metrics a lazy-layout progress supplier reads (current, total, completed, offset). */
 public final class MetricsHolder {
-    public Object metrics;
+    /** Scroll metrics of a lazy layout. */
+    public interface Metrics {
+        float current();
+
+        float total();
+
+        int completed();
+
+        int offset();
+    }
+
+    public Metrics metrics;
 }

@@ -15,4 +15,9 @@ public final class ro {
     public static er0 A(x13 owner, ComposerImpl composer) {
         return Transforms.rememberScope(owner, composer);
     }
+
+    // W: a wallet chain's display info.
+    public static ys P(Tag chain) {
+        return ys.of(chain);
+    }
 }

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class u4 extends Alignments {
     public static final u4 F = new u4();
-    /** androidx.window's BoundsHelper below API 30 (29, 28, older), as ComposeVariant picks it by SDK level. */
-    public static final ActivityMetrics C = new LegacyBoundsHelper();
-    public static final ActivityMetrics D = C;
-    public static final ActivityMetrics E = C;
+    /** androidx.window's BoundsHelper below API 30 (older, 28, 29; the first commit's WindowBounds kinds 2, 3, 4), as ComposeVariant picks it by SDK level. */
+    public static final ActivityMetrics C = WindowBounds.KIND_2;
+    public static final ActivityMetrics D = WindowBounds.KIND_3;
+    public static final ActivityMetrics E = WindowBounds.KIND_4;
     public static final Alignment l = WindowBounds.TOP_START;
     public static final Alignment m = WindowBounds.TOP_CENTER;
     public static final Alignment n = WindowBounds.TOP_END;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for appcompat's ActionMenuItemView.PopupCallback: where an action item's submenu popup comes from.
+public abstract class ActionMenuItemData {
+    public abstract ShowableMenu getPopup();
+}

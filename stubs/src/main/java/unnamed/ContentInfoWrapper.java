@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for androidx.core's ContentInfoCompat: the content being inserted, held by its implementation.
+public final class ContentInfoWrapper {
+    public final ContentInfoCompatImpl compat;
+
+    public ContentInfoWrapper(ContentInfoCompatImpl compat) {
+        this.compat = compat;
+    }
+
+    @Override
+    public String toString() {
+        return compat.toString();
+    }
+}

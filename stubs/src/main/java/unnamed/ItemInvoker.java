@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for appcompat's MenuBuilder.ItemInvoker: performs an item (an action view's click).
+public interface ItemInvoker {
+    boolean invokeItem(MenuItemImpl item);
+}

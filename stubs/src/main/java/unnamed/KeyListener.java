@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a listener of state changes (a new state code).
+public interface KeyListener {
+    void onStateChanged(int state);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a listener of the selected position.
+public interface SelectionListener {
+    void onSelectionChanged(int position);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a session's state in SessionCallbacks (an unidentified bundled library; only the type is used).
+public interface SessionState {
+}

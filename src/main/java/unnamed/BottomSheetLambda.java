@@ -1,6 +1,8 @@
 package unnamed;
 
+import its.development.hypervault.presentation.navigation.ConfirmSheetRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged route contents of the nav host that get the bottom-sheet stack (the kind picks the route): 0 the 2FA tab
@@ -24,12 +26,36 @@ public final class BottomSheetLambda implements ComposeFunction3 {
             case 0:
                 TotpScreen.TotpRoute(this.sheets, composerImpl, changedFlags & 1);
                 break;
+            case 1:
+                FilesTab.FilesRoute(this.sheets, composerImpl, changedFlags & 1);
+                break;
+            case 2:
+                FieldMath.ConfirmDeleteSheet((ConfirmSheetRoute) route, dismissSheet(composerImpl), null, composerImpl, 0);
+                break;
             case 3:
                 FolderCreateSheet.FolderCreateRoute(this.sheets, composerImpl, changedFlags & 1);
+                break;
+            case 4:
+                SecretKeyUtils.HelpDialog(0, dismissSheet(composerImpl), composerImpl, null);
                 break;
             default:
                 throw new IllegalArgumentException("No bottom-sheet route content of kind " + this.kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The sheet's dismiss (remembered per stack): the sheet, the top route, is popped. */
+    private Function0 dismissSheet(ComposerImpl composer) {
+        BottomSheetStack sheets = this.sheets;
+        boolean changed = composer.changedInstance(sheets);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinel.EMPTY) {
+            remembered = (Function0) () -> {
+                ListOps.popLast(sheets.routes);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (Function0) remembered;
     }
 }

@@ -144,7 +144,7 @@ public class ContentInfoCompatImpl implements
      * ends in Failures.fail().
      */
     public void resetState() {
-        ComponentManager manager = ((HostCallback) this.target).manager;
+        FragmentManager manager = ((HostCallback) this.target).manager;
         if (manager.host != null) {
             manager.stateSaved = false;
             manager.stopped = false;

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -37,12 +36,7 @@ public final class WalletListScreen {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             VaultStateViewModel viewModel = (VaultStateViewModel) ScreenSupport.viewModel(VaultStateViewModel.class, composer);
-            // collectAsState: the vault's state as the screen's state, kept current while the screen is shown.
-            ReadOnlyStateFlow flow = viewModel.state;
-            MutableState vaultState = (MutableState) ScreenSupport.remember(composer, flow, () -> SecretKeyUtils.createMutableState(flow.getValue()));
-            Function2 collector = (Function2) ScreenSupport.remember(composer, flow, vaultState, () -> new ContextCall(flow, vaultState, null, 2));
-            UiHelpersKt.launchedEffect(collector, composer, flow);
-            Object current = vaultState.getValue();
+            Object current = ScreenSupport.collectAsState(viewModel.state, composer).getValue();
             List wallets = current instanceof UnlockedState ? ((UnlockedState) current).links : Collections.emptyList();
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppTheme.local);
             Palette typography = (Palette) composer.consume(LocalTypography.local);

@@ -2,7 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Stands in for a handler of private commands sent to a view's input connection.
+// Stands in for androidx.core's AccessibilityNodeProviderCompat as ContentInfoCompatImpl implements it: performAction
+// (handleCommand), createAccessibilityNodeInfo (findItem) and findFocus (findSubItem).
 public interface CommandHandler {
-    boolean handleCommand(int action, int flags, Bundle data);
+    boolean handleCommand(int virtualViewId, int action, Bundle arguments);
+
+    NodeInfo findItem(int virtualViewId);
+
+    NodeInfo findSubItem(int focus);
 }

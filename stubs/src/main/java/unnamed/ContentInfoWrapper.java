@@ -2,9 +2,9 @@ package unnamed;
 
 // Stands in for androidx.core's ContentInfoCompat: the content being inserted, held by its implementation.
 public final class ContentInfoWrapper {
-    public final ContentInfoCompatImpl compat;
+    public final InfoProvider compat;
 
-    public ContentInfoWrapper(ContentInfoCompatImpl compat) {
+    public ContentInfoWrapper(InfoProvider compat) {
         this.compat = compat;
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Stands in for a receiver of content committed through an input connection.
+// Stands in for AccessibilityNodeProviderCompat.addExtraDataToAccessibilityNodeInfo as ContentInfoCompatImpl
+// implements it.
 public interface ContentReceiver {
-    void onCommitContent(int flags, NodeInfo item, String mimeType, Bundle extras);
+    void onCommitContent(int virtualViewId, NodeInfo info, String extraDataKey, Bundle arguments);
 }

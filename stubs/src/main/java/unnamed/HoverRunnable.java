@@ -1,14 +1,14 @@
 package unnamed;
 
-// Stands in for appcompat CascadingMenuPopup's delayed hover action: closes the level after the hovered one, then
-// opens the hovered item's submenu.
+// Stands in for appcompat CascadingMenuPopup's delayed hover action (owner: the hover listener that posted it):
+// closes the level after the hovered one, then opens the hovered item's submenu.
 public final class HoverRunnable implements Runnable {
-    public final ContentInfoCompatImpl owner;
+    public final ItemListener owner;
     public final ShownMenu next;
     public final MenuItemModel item;
     public final MenuBuilder menu;
 
-    public HoverRunnable(ContentInfoCompatImpl owner, ShownMenu next, MenuItemModel item, MenuBuilder menu) {
+    public HoverRunnable(ItemListener owner, ShownMenu next, MenuItemModel item, MenuBuilder menu) {
         this.owner = owner;
         this.next = next;
         this.item = item;

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for the item a menu or content lookup finds by id (ContentInfoCompatImpl's findItem finds none).
+// Stands in for androidx.core's AccessibilityNodeInfoCompat as a node provider returns it (ContentInfoCompatImpl's
+// provides none).
 public interface NodeInfo {
 }

@@ -7,6 +7,12 @@ package unnamed;
  */
 public final class u4 extends Alignments {
     public static final u4 F = new u4();
+
+    /** Minified name of align (BoxScope.align), as WalletDetailKt calls it. */
+    public Modifier2 g(Modifier2 modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
     /** androidx.window's BoundsHelper below API 30 (older, 28, 29; the first commit's WindowBounds kinds 2, 3, 4), as ComposeVariant picks it by SDK level. */
     public static final ActivityMetrics C = WindowBounds.KIND_2;
     public static final ActivityMetrics D = WindowBounds.KIND_3;

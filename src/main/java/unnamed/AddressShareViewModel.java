@@ -35,6 +35,13 @@ public final class AddressShareViewModel extends BaseViewModel {
         Coroutines.launch(this.scope, null, new SuspendTaskLambda(this.vault, load, null, 3), 3);
     }
 
+    /** Closes the new-contact step: the scanned address, the error and the saved flag are cleared. */
+    public final void dismissScan() {
+        AddressShareState state = (AddressShareState) this.uiState.getValue();
+        // Mask 27 keeps the address, the words, the contact name and the saving flag.
+        this.uiState.setValue(AddressShareState.copyWith(state, null, null, null, null, null, false, null, 27));
+    }
+
     /**
      * Saves the scanned address as a new, not yet verified contact under name.
      */

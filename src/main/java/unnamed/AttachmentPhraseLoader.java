@@ -22,10 +22,10 @@ public final class AttachmentPhraseLoader extends EventHandler implements Binary
    public final String attachmentName;
 
    public AttachmentPhraseLoader(VaultStore store, String attachmentName, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.store = store;
       this.attachmentName = attachmentName;
-      super(2, completion);
    }
 
    @Override

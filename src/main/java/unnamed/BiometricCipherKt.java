@@ -52,4 +52,46 @@ public final class BiometricCipherKt {
     public static int arrayHashCode(int[] limbs, int length) {
         return LongArrays.hash(limbs, length);
     }
+
+    // UI part (W): the bottom navigation bar and Modifier.offset(block).
+
+    /** Modifier.offset(block): the content placed at the offset the block gives (a packed IntOffset). */
+    public static Modifier2 withOffset(Modifier2 modifier, Consumer2 offset) {
+        return modifier.then(new OffsetBlockElement(offset));
+    }
+
+    /**
+     * The bottom navigation bar: one tab per item (icon over label, accent when selected) sharing the width on a
+     * rounded surface; a tap on a tab passes its index to onSelect.
+     */
+    public static void BottomNavigationBar(java.util.List items, int selected, Consumer2 onSelect, Modifier2 modifier, ComposerImpl composer,
+            int changed) {
+        AppColors colors = (AppColors) composer.consume(LocalAppTheme.local);
+        AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+        Modifier2 bar = NodeUtils.borderWithShape(DrawModifiers.backgroundColor(ClipModifiers.clip(modifier == null ? EmptyModifier.INSTANCE
+                : modifier, ShapeTokens.CARD), colors.surface, ShapeTokens.CARD), 1.0f, colors.border, ShapeTokens.CARD)
+                .then(new InsetsElement(6.0f, 6.0f, 6.0f, 6.0f));
+        ComposeLayouts.row(bar, new TopArrangement(), WindowBounds.VERTICAL_CENTER, (scope, c, ignored) -> {
+            ComposerImpl row = (ComposerImpl) c;
+            for (int index = 0; index < items.size(); index++) {
+                NavItem item = (NavItem) items.get(index);
+                int position = index;
+                long tint = index == selected ? colors.accent : colors.textMuted;
+                row.startReplaceGroup(index);
+                Modifier2 tab = ClickableModifiers.clickable(Equality.weight(EmptyModifier.INSTANCE, 1.0f), null, Ripples.create(6), true, () -> {
+                    onSelect.invoke(Integer.valueOf(position));
+                    return kotlin.Unit.INSTANCE;
+                }, 0).then(new InsetsElement(0.0f, 8.0f, 0.0f, 8.0f));
+                ComposeLayouts.column(tab, new SpacedArrangement(4.0f, true, new LambdaArgs(1)), WindowBounds.HORIZONTAL_CENTER,
+                        (columnScope, c2, ignored2) -> {
+                            ComposerImpl column = (ComposerImpl) c2;
+                            IconKt.Icon(item.icon, null, Equality.size(EmptyModifier.INSTANCE, 22.0f), tint, column, 432);
+                            Text.render(item.label, null, tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, column, 0, 0, 131066);
+                            return kotlin.Unit.INSTANCE;
+                        }, row);
+                row.endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyIterator;
 import kotlin.sequences.SequencesKt;
 
@@ -527,8 +528,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             case 0: {
                 // Renders a full-width danger-style button that confirms deleting the captured
                 // file.
-                ValueCallback onConfirm = (ValueCallback) first;
-                FileResult fileResult = (FileResult) second;
+                Function1 onConfirm = (Function1) first;
+                Object fileResult = second;
                 MutableState state = (MutableState) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -739,7 +740,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // Renders a padded column holding the master password field. The field is disabled
                 // while detailState.loading is true.
                 DetailState detailState = (DetailState) second;
-                ValueCallback onPasswordChange = (ValueCallback) first;
+                Function1 onPasswordChange = (Function1) first;
                 ContentLambda contentLambda3 = (ContentLambda) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
@@ -805,7 +806,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // Renders one selectable row for each AppComponent entry. The row for the entry
                 // equal to the captured appComponent is passed true into its trailing content.
                 AppComponent appComponent = (AppComponent) second;
-                ValueCallback onSelect = (ValueCallback) first;
+                Function1 onSelect = (Function1) first;
                 ColorScheme colorScheme2 = (ColorScheme) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
                 ComposerImpl composer7 = (ComposerImpl) composerArg;
@@ -1083,7 +1084,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // Renders one row per contact, with a person icon and a verified or not-verified
                 // status line.
                 EditorState editorState = (EditorState) second;
-                ValueCallback onOpen = (ValueCallback) first;
+                Function1 onOpen = (Function1) first;
                 ColorScheme colorScheme4 = (ColorScheme) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
                 ComposerImpl composer9 = (ComposerImpl) composerArg;

@@ -69,4 +69,84 @@ public final class ComposeIcons {
         }
         return check;
     }
+
+    private static VectorImage key;
+    private static VectorImage pin;
+    private static VectorImage person;
+    private static VectorImage shield;
+    private static VectorImage output;
+    private static VectorImage image;
+
+    /** A key. */
+    public static VectorImage keyIcon() {
+        if (key == null) {
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(3.0f, 12.0f).arcTo(4.0f, 4.0f, 11.0f, 12.0f).arcTo(4.0f, 4.0f, 3.0f, 12.0f);
+            path.moveTo(11.0f, 12.0f).horizontalLineTo(21.0f).verticalLineTo(15.0f);
+            path.moveTo(17.0f, 12.0f).verticalLineTo(15.0f);
+            key = build("Key", false, path);
+        }
+        return key;
+    }
+
+    /** A PIN pad (3 x 3 dots). */
+    public static VectorImage pinIcon() {
+        if (pin == null) {
+            PathBuilder path = new PathBuilder(0);
+            for (int row = 0; row < 3; row++) {
+                for (int column = 0; column < 3; column++) {
+                    float x = 6.0f + column * 6.0f;
+                    float y = 6.0f + row * 6.0f;
+                    path.moveTo(x - 1.0f, y).arcTo(1.0f, 1.0f, x + 1.0f, y).arcTo(1.0f, 1.0f, x - 1.0f, y);
+                }
+            }
+            pin = build("Pin", false, path);
+        }
+        return pin;
+    }
+
+    /** A person (head and shoulders). */
+    public static VectorImage personIcon() {
+        if (person == null) {
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(8.0f, 8.0f).arcTo(4.0f, 4.0f, 16.0f, 8.0f).arcTo(4.0f, 4.0f, 8.0f, 8.0f);
+            path.moveTo(4.0f, 20.0f).curveTo(4.0f, 15.0f, 20.0f, 15.0f, 20.0f, 20.0f);
+            person = build("Person", false, path);
+        }
+        return person;
+    }
+
+    /** A shield. */
+    public static VectorImage shieldIcon() {
+        if (shield == null) {
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(12.0f, 3.0f).lineTo(20.0f, 6.0f).verticalLineTo(11.0f).curveTo(20.0f, 16.0f, 16.5f, 19.5f, 12.0f, 21.0f)
+                    .curveTo(7.5f, 19.5f, 4.0f, 16.0f, 4.0f, 11.0f).verticalLineTo(6.0f).close();
+            shield = build("Shield", false, path);
+        }
+        return shield;
+    }
+
+    /** An arrow leaving a box (export). */
+    public static VectorImage outputIcon() {
+        if (output == null) {
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(14.0f, 4.0f).horizontalLineTo(5.0f).verticalLineTo(20.0f).horizontalLineTo(14.0f);
+            path.moveTo(10.0f, 12.0f).horizontalLineTo(21.0f);
+            path.moveTo(17.0f, 8.0f).lineTo(21.0f, 12.0f).lineTo(17.0f, 16.0f);
+            output = build("Output", true, path);
+        }
+        return output;
+    }
+
+    /** A picture (frame with a mountain). */
+    public static VectorImage imageIcon() {
+        if (image == null) {
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(4.0f, 5.0f).horizontalLineTo(20.0f).verticalLineTo(19.0f).horizontalLineTo(4.0f).close();
+            path.moveTo(4.0f, 17.0f).lineTo(9.0f, 12.0f).lineTo(13.0f, 16.0f).lineTo(16.0f, 13.0f).lineTo(20.0f, 17.0f);
+            image = build("Image", false, path);
+        }
+        return image;
+    }
 }

@@ -2187,4 +2187,9 @@ public abstract class ComposeUtils {
     public static final void actionButton(String str, ContentLambda contentLambda, Modifier2 modifier, ButtonStyle buttonStyle, boolean z, boolean z2, BinaryFunction function2, ComposerImpl composer, int i, int i2) {
         ActionButton(str, contentLambda, modifier, buttonStyle, z, z2, function2, composer, i, i2);
     }
+
+    /** kotlinx CoroutineScope(context): the app-wide scope ServiceProvider builds (I3). */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -16,7 +16,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContentCaptureAction extends ContinuationBase implements ContentLambda {
 	public final int stateIndex;
@@ -192,7 +191,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 7:
 				SettingsStore settingsStore = (SettingsStore) obj;
-				MutableStateFlow mutableStateFlow = settingsStore.state;
+				ObservableState mutableStateFlow = settingsStore.state;
 				String str = ((SettingsState) mutableStateFlow.getValue()).id;
 				// With no pending value, neither the state nor the coroutine is touched.
 				if (str != null) {
@@ -206,7 +205,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				}
 				return unit;
 			case 8:
-				MutableStateFlow mutableStateFlow2 = ((SettingsStore) obj).state;
+				ObservableState mutableStateFlow2 = ((SettingsStore) obj).state;
 				SettingsState settingsState2 = (SettingsState) mutableStateFlow2.getValue();
 				settingsState2.getClass();
 				mutableStateFlow2.setValue(SettingsState.copy(settingsState2, null, null, null, null, null, null, null, null, null, false, 0L, false, !settingsState2.expanded, 4095));
@@ -218,7 +217,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 10:
 				UriHolder uriHolder = (UriHolder) obj;
-				MutableStateFlow mutableStateFlow3 = uriHolder.state;
+				ObservableState mutableStateFlow3 = uriHolder.state;
 				String str2 = ((ChangeSetState) mutableStateFlow3.getValue()).uri;
 				if (str2 != null) {
 					Uri parse = Uri.parse(str2);
@@ -237,7 +236,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				Coroutines.launch(uriHolder2.scope, null, new ChangeSetCoroutine(uriHolder2, null, 1), 3);
 				return unit;
 			case 12:
-				MutableStateFlow mutableStateFlow4 = ((UriHolder) obj).state;
+				ObservableState mutableStateFlow4 = ((UriHolder) obj).state;
 				ChangeSetState changeSetState2 = (ChangeSetState) mutableStateFlow4.getValue();
 				changeSetState2.getClass();
 				mutableStateFlow4.setValue(ChangeSetState.copy(changeSetState2, null, false, null, null, 7));
@@ -251,7 +250,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 15:
 				DetailStore detailStore = (DetailStore) obj;
-				MutableStateFlow mutableStateFlow5 = detailStore.state;
+				ObservableState mutableStateFlow5 = detailStore.state;
 				DetailState detailState = (DetailState) mutableStateFlow5.getValue();
 				// Any failed guard (not ready, no payload, or an undecodable key) returns with the
 				// state unchanged and no decryption started.
@@ -273,14 +272,14 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 16:
 				SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-				MutableStateFlow mutableStateFlow6 = settingsViewModel.state;
+				ObservableState mutableStateFlow6 = settingsViewModel.state;
 				ScreenSettingsState screenSettingsState = (ScreenSettingsState) mutableStateFlow6.getValue();
 				screenSettingsState.getClass();
 				mutableStateFlow6.setValue(ScreenSettingsState.copy(screenSettingsState, false, false, null, false, null, null, null, null, null, 255));
 				Coroutines.launch(settingsViewModel.scope, null, new LaunchBlock(settingsViewModel, null, 26), 3);
 				return unit;
 			case 17:
-				MutableStateFlow mutableStateFlow7 = ((SettingsViewModel) obj).state;
+				ObservableState mutableStateFlow7 = ((SettingsViewModel) obj).state;
 				ScreenSettingsState screenSettingsState2 = (ScreenSettingsState) mutableStateFlow7.getValue();
 				screenSettingsState2.getClass();
 				mutableStateFlow7.setValue(ScreenSettingsState.copy(screenSettingsState2, false, false, null, false, null, null, null, null, null, 383));
@@ -293,19 +292,19 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 			case 19:
 				EditorStore editorStore = (EditorStore) obj;
 				editorStore.pending = null;
-				MutableStateFlow mutableStateFlow8 = editorStore.state;
+				ObservableState mutableStateFlow8 = editorStore.state;
 				EditorState editorState = (EditorState) mutableStateFlow8.getValue();
 				editorState.getClass();
 				mutableStateFlow8.setValue(EditorState.copy(editorState, null, null, null, null, null, null, null, 111));
 				return unit;
 			case 20:
-				MutableStateFlow mutableStateFlow9 = ((EditorStore) obj).state;
+				ObservableState mutableStateFlow9 = ((EditorStore) obj).state;
 				EditorState editorState2 = (EditorState) mutableStateFlow9.getValue();
 				editorState2.getClass();
 				mutableStateFlow9.setValue(EditorState.copy(editorState2, null, null, null, null, null, null, null, 123));
 				return unit;
 			case 21:
-				MutableStateFlow mutableStateFlow10 = ((EditorStore) obj).state;
+				ObservableState mutableStateFlow10 = ((EditorStore) obj).state;
 				EditorState editorState3 = (EditorState) mutableStateFlow10.getValue();
 				editorState3.getClass();
 				mutableStateFlow10.setValue(EditorState.copy(editorState3, null, null, null, null, null, null, null, 119));
@@ -316,7 +315,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 23:
 				PhoneInputViewModel phoneInputViewModel = (PhoneInputViewModel) obj;
-				MutableStateFlow mutableStateFlow11 = phoneInputViewModel.state;
+				ObservableState mutableStateFlow11 = phoneInputViewModel.state;
 				PhoneInputState phoneInputState = (PhoneInputState) mutableStateFlow11.getValue();
 				// Blank input or a submit already in flight is ignored. The submitting flag is set
 				// before launching, so a second tap within the same state does nothing.
@@ -333,7 +332,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 25:
 				PasswordStateHolder passwordStateHolder = (PasswordStateHolder) obj;
-				MutableStateFlow mutableStateFlow12 = passwordStateHolder.state;
+				ObservableState mutableStateFlow12 = passwordStateHolder.state;
 				ScreenVaultSetupState screenVaultSetupState = (ScreenVaultSetupState) mutableStateFlow12.getValue();
 				// A password mismatch or a creation already running stops here. The flag set below
 				// blocks repeat launches.
@@ -347,7 +346,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				return unit;
 			case 26:
 				PassphraseViewModel passphraseViewModel = (PassphraseViewModel) obj;
-				MutableStateFlow mutableStateFlow13 = passphraseViewModel.state;
+				ObservableState mutableStateFlow13 = passphraseViewModel.state;
 				int ordinal = ((ViewState) mutableStateFlow13.getValue()).step.ordinal();
 				// Ordinal 0 falls through to the bottom and picks the import or length step from
 				// isImport.
@@ -450,20 +449,20 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				mutableStateFlow13.setValue(ViewState.copy(viewState6, false, viewState6.importing ? Step.IMPORT_PHRASE : Step.PHRASE_LENGTH, null, 0, null, null, null, null, false, false, null, null, 4093));
 				return unit;
 			case 27:
-				MutableStateFlow mutableStateFlow14 = ((PassphraseViewModel) obj).state;
+				ObservableState mutableStateFlow14 = ((PassphraseViewModel) obj).state;
 				ViewState viewState7 = (ViewState) mutableStateFlow14.getValue();
 				viewState7.getClass();
 				mutableStateFlow14.setValue(ViewState.copy(viewState7, false, null, null, 0, null, null, null, null, !viewState7.busy, false, null, null, 3839));
 				return unit;
 			case 28:
-				MutableStateFlow mutableStateFlow15 = ((PasswordStore) obj).state;
+				ObservableState mutableStateFlow15 = ((PasswordStore) obj).state;
 				PasswordState passwordState = (PasswordState) mutableStateFlow15.getValue();
 				passwordState.getClass();
 				mutableStateFlow15.setValue(PasswordState.copy(passwordState, null, null, null, false, null, null, null, null, false, false, false, null, false, false, null, 57343));
 				return unit;
 			default:
 				PasswordStore passwordStore = (PasswordStore) obj;
-				MutableStateFlow mutableStateFlow16 = passwordStore.state;
+				ObservableState mutableStateFlow16 = passwordStore.state;
 				Set set = ((PasswordState) mutableStateFlow16.getValue()).selected;
 				LinkEntry currentEntry = passwordStore.currentEntry();
 				if (currentEntry == null) {

@@ -77,7 +77,7 @@ class CoroutineBody private constructor(
                 // a failure to the holder's error.
                 val holder = first as UriHolder
                 val fileId = second as String
-                val content = third as MutableState
+                val content = third as MutableState<Any?>
                 val event = holder.vault.runTask(AttachmentPhraseLoader(holder.vault, fileId, null, 0)) as Event
                 holder.handleEvent(
                     event,

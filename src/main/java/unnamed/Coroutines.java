@@ -230,4 +230,12 @@ public final class Coroutines {
             boolean divider, Object trailing, ComposerImpl composer, int changed, int defaults) {
         ListItem.row(icon, title, titleExtra, subtitle, subtitleExtra, onClick, divider, trailing, composer, changed, defaults);
     }
+
+    // Layout part (ContentScale): g = the scale that fits the source inside the destination
+    // (min of the width and height ratios; sizes pack width high and height low as floats).
+    public static float g(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(widthScale, heightScale);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The restore screen's view model: the picked backup file's bytes and the typed Secret Key and

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
@@ -30,6 +29,11 @@ public final class DispatchingFunction implements Consumer2 {
     public DispatchingFunction(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    /** invoke under the name kind 26 calls it by. */
+    public final Object accept(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -79,7 +83,7 @@ public final class DispatchingFunction implements Consumer2 {
                     // handles the rest. Without one it goes straight to ShutDown and records the
                     // cause.
                     if (job != null) {
-                        MutableStateFlow stateFlow = coordinator.stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = coordinator.stateFlow;
                         CoordinatorState state = CoordinatorState.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.setValue(state);
@@ -88,7 +92,7 @@ public final class DispatchingFunction implements Consumer2 {
                         job.onCompletion(new CompletionTask(26, coordinator, cause));
                     } else {
                         coordinator.closeCause = cancellation;
-                        MutableStateFlow stateFlow = coordinator.stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = coordinator.stateFlow;
                         CoordinatorState state = CoordinatorState.ShutDown;
                         stateFlow.getClass();
                         stateFlow.setValue(state);

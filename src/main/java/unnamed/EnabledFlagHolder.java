@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 public final class EnabledFlagHolder implements FlagSource {
     /**
      * Starts as false and is read or changed through the state flow.

@@ -35,7 +35,7 @@ public final class EntryEditScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             SettingsStore viewModel = (SettingsStore) ScreenSupport.viewModel(SettingsStore.class, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            SettingsState state = (SettingsState) ScreenSupport.collectAsState(viewModel.state, composer).getValue();
+            SettingsState state = (SettingsState) viewModel.state.getValue();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ComposerSentinel.EMPTY) {
                 rememberedScope = UiHelpersKt.createCoroutineScope(composer);

@@ -309,7 +309,7 @@ public abstract class FieldMath implements NeighborLookup {
   public static Continuation createUninterceptedCoroutine(Continuation receiver, Continuation completion, Function2 block) {
     block.getClass();
     if (block instanceof BaseContinuation) {
-      return ((BaseContinuation) block).create(completion, receiver);
+      return ((BaseContinuation) block).create(completion, (Object) receiver);
     }
     CoroutineContext context = completion.getContext();
     if (context == EmptyCoroutineContext.INSTANCE) {

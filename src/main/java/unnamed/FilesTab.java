@@ -37,8 +37,8 @@ public final class FilesTab {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChangeSetStore store = (ChangeSetStore) ScreenSupport.viewModel(ChangeSetStore.class, composer);
             UriHolder adder = (UriHolder) ScreenSupport.viewModel(UriHolder.class, composer);
-            FilesState state = (FilesState) ScreenSupport.collectAsState(store.state, composer).getValue();
-            ChangeSetState addState = (ChangeSetState) ScreenSupport.collectAsState(adder.state, composer).getValue();
+            FilesState state = (FilesState) store.state.getValue();
+            ChangeSetState addState = (ChangeSetState) adder.state.getValue();
             // Each restored file the store reports adds one to the counter, which filesScreen shows as the notice.
             Counter restored = (Counter) ScreenSupport.remember(composer, store, () -> new Counter(0));
             UiHelpersKt.launchedEffect((Function2) (scope, continuation) ->

@@ -111,4 +111,18 @@ public interface Input {
     static void h0(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         Arrangements.placeSpaceBetween(totalSize, sizes, outPositions, reverse);
     }
+
+    // UI part (W): a detail row of the signing request: the label on the left, the value (monospace when mono) on the right.
+    static void detailRow(String label, String value, boolean mono, ComposerImpl composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(LocalAppTheme.local);
+        AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+        ComposeLayouts.row(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f).then(new InsetsElement(0.0f, 6.0f, 0.0f, 6.0f)),
+                new SpacedArrangement(12.0f, true, new LambdaArgs(1)), WindowBounds.VERTICAL_TOP, (scope, c, ignored) -> {
+                    ComposerImpl row = (ComposerImpl) c;
+                    Text.render(label, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, row, 0, 0, 131066);
+                    Text.render(value != null ? value : "", Equality.weight(EmptyModifier.INSTANCE, 1.0f), colors.textPrimary, 0L, 0L, new TextAlign(6), 0L, 0,
+                            false, 0, 0, null, mono ? typography.mono : typography.body, row, 0, 0, 130040);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class ItemSource implements ItemSource2 {
    public ItemSource(List items) {
       this.items = items;
    }
+
+   /** The list, as ActionLambda 9 reads it. */
+   public final List items() {
+      return items;
+   }
 }

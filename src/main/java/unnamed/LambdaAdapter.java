@@ -50,13 +50,13 @@ public final class LambdaAdapter implements Consumer2 {
             case 1:
                 MutableState mutableState2 = (MutableState) this.second;
                 ResultCallback resultCallback = (ResultCallback) this.first;
-                ResultCode resultCode = (ResultCode) uri;
+                IntentResult resultCode = (IntentResult) uri;
                 Unit unit = Unit.INSTANCE;
                 resultCode.getClass();
                 // The value is stored before the callback runs. If the callback throws, the error
                 // is caught and the stored value is reset to null, so the exception never leaves
                 // invoke.
-                mutableState2.setValue(resultCode.a);
+                mutableState2.setValue(resultCode.resultCode);
                 Object outcome;
                 try {
                     resultCallback.onResult(resultCode);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 
 /**

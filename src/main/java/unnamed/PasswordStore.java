@@ -5,7 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The wallet detail screen's view model. password is the id of the wallet shown (set by

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * The type of payload depends on kind, and each method casts payload to the type it needs. Calling
  * a method that does not match the kind throws ClassCastException.
  */
-public final class PayloadCodec implements LayoutSpec {
+public final class PayloadCodec implements LayoutSpec, Animations {
 
    public final int kind;
 

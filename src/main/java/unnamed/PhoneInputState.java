@@ -14,6 +14,11 @@ public final class PhoneInputState {
     public final boolean biometricAvailable;
     public final boolean pinSet;
     public final boolean authenticating;
+    /**
+     * R8 merged another holder here: an index offset LambdaAdapter (kind 9) adds to the index it forwards. The unlock
+     * state leaves it 0.
+     */
+    public int b;
 
     public PhoneInputState(String number, String password, Integer pinLength, boolean submitting, String error,
                            boolean biometricAvailable, boolean pinSet, boolean authenticating) {

@@ -130,4 +130,9 @@ public abstract class Ranges {
     public static String formattedString(int id, Object[] formatArgs, ComposerImpl composer) {
         return formatStringResource(id, formatArgs, composer);
     }
+
+    // Interaction part (I2): q = collectIsPressedAsState(interactionSource).
+    public static State q(Dispatcher interactionSource, ComposerImpl composer) {
+        return ComposeFunctions.collectIsPressed(interactionSource, composer);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ScreenSettingsState {
     public final boolean isPinEnabled;
+    /** isPinEnabled under the name ActionLambda 13 reads. */
+    public final boolean pinEnabled;
     public final boolean isDuressEnabled;
     public final Integer pinLength;
     public final boolean isDeadManEnabled;
@@ -42,6 +44,7 @@ public final class ScreenSettingsState {
         this.deadmanTimeout = deadManTimeout;
         this.deadmanScope = deadManMode;
         this.emergencyAvailable = isPinEnabled;
+        this.pinEnabled = isPinEnabled;
         this.emergencyActive = isDuressEnabled;
     }
 

@@ -38,7 +38,7 @@ public final class SettingsRouteScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             SettingsViewModel viewModel = (SettingsViewModel) ScreenSupport.viewModel(SettingsViewModel.class, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            ScreenSettingsState state = (ScreenSettingsState) ScreenSupport.collectAsState(viewModel.state, composer).getValue();
+            ScreenSettingsState state = (ScreenSettingsState) viewModel.state.getValue();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ComposerSentinel.EMPTY) {
                 rememberedScope = UiHelpersKt.createCoroutineScope(composer);

@@ -38,7 +38,7 @@ public final class SharingScreen {
                 address.loadAddress();
                 return Unit.INSTANCE;
             }, composer, address);
-            EditorState state = (EditorState) ScreenSupport.collectAsState(editor.state, composer).getValue();
+            EditorState state = (EditorState) editor.state.getValue();
             AddressShareState addressState = (AddressShareState) address.uiState.getValue();
             ContentLambda onCopy = (ContentLambda) ScreenSupport.remember(composer, address, context, () -> (ContentLambda) () -> {
                 String text = ((AddressShareState) address.uiState.getValue()).address;

@@ -909,7 +909,7 @@ class StepCoroutine : dn2, ao0 {
                 when (label) {
                     0 -> {
                         EventHandler.throwOnFailure(result)
-                        val data = second as MutableState
+                        val data = second as MutableState<Any?>
                         // When context equals EmptyCoroutineContext, ah.collect is called directly with no context
                         // switch. Any other context runs the call through zp.t0. In both cases the
                         // result is discarded.

@@ -2,6 +2,9 @@ package unnamed
 
 import android.os.Looper
 
+/** The value runStateHolder shows while it is awaited: a latch, opened when it is answered. */
+typealias AwaitedValue = Latch
+
 class SuspendActionRunner {
 
     @Suppress("NOTHING_TO_INLINE", "UNUSED_ANONYMOUS_PARAMETER")

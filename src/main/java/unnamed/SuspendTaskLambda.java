@@ -21,7 +21,6 @@ import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 
 /**
@@ -417,7 +416,7 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 } else {
                     ((Consumer2) argument).invoke(contents);
                     keyVault.saveState(contents);
-                    MutableStateFlow stateFlow = keyVault.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = keyVault.stateFlow;
                     UnlockedState snapshot = VaultStore.toSnapshot(contents);
                     stateFlow.getClass();
                     stateFlow.setValue(snapshot);

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class SyncLambda(
     private val collector: Function2<Any?, Any?, Any?>,
-    private val holder: MutableState,
+    private val holder: MutableState<Any?>,
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : BinaryFunction {

@@ -17,7 +17,6 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 
@@ -183,7 +182,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                             entries.add(new PendingItem(size, currentTimeMillis, id, name, type, false, keyCopy));
                             // The catalog is saved before the new state is published.
                             store.saveState(catalog);
-                            MutableStateFlow state = store.stateFlow;
+                            kotlinx.coroutines.flow.MutableStateFlow state = store.stateFlow;
                             UnlockedState snapshot = VaultStore.toSnapshot(catalog);
                             state.getClass();
                             state.setValue(snapshot);

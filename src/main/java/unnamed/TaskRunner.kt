@@ -21,7 +21,7 @@ class TaskRunner(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val l = target as ActionModeListener
+                val l = target as InputMethodManagerImpl
                 // startStylusHandwriting exists only from API 34, so older devices do nothing
                 // here.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) l.actionMode().startStylusHandwriting(l.view as View)
@@ -110,7 +110,7 @@ class TaskRunner(
             10 -> {
                 val st = value
                 val uns = if (st is UnlockedState) st else null
-                (target as Dispatcher).update(DispatchingFunction(skew = 15, entry = uns))
+                (target as BaseViewModel<*>).update(DispatchingFunction(15, uns) as (Any?) -> Any?)
             }
 
             else -> {

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import its.development.hypervault.blackout.R;
 
 import java.math.BigInteger;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The wallet sign screen's view model: the wallet that signs (title holds its id), the UR decoder
@@ -28,6 +28,38 @@ public final class TitleStore extends BaseViewModel {
     public final void setCameraGranted(boolean granted) {
         MutableStateFlow state = this.state;
         state.setValue(TitleState.copy((TitleState) state.getValue(), granted, null, null, null, 14));
+    }
+
+    /**
+     * A scanned QR text: one part of the signing request. Once the request is complete it is checked and previewed
+     * (ViewModelTask 2); a text that is no part of it, or parts that do not fit together, show an error.
+     */
+    public final void onScanned(String text) {
+        BipResult2 decoder = this.session;
+        boolean accepted = decoder.receivePart(text);
+        if (decoder.result != null) {
+            Coroutines.launch(this.scope, null, new ViewModelTask(this, decoder.result, null, 2), 3);
+        } else if (!accepted || decoder.error != null) {
+            String error = decoder.error != null ? decoder.error : this.resources.getString(R.string.wallet_sign_error_bad_request);
+            MutableStateFlow state = this.state;
+            // Mask 7 keeps the camera flag, the preview and the parts.
+            state.setValue(TitleState.copy((TitleState) state.getValue(), false, null, null, error, 7));
+        }
+    }
+
+    /** Signs the previewed request (ViewModelTask 3); the signature's QR parts then replace the preview. */
+    public final void sign() {
+        SigningSuccess preview = ((TitleState) this.state.getValue()).preview;
+        if (preview != null) {
+            Coroutines.launch(this.scope, null, new ViewModelTask(this, preview, null, 3), 3);
+        }
+    }
+
+    /** Starts over: a new scanning session, and no preview, parts or error (the camera flag stays). */
+    public final void rescan() {
+        this.session = new BipResult2();
+        MutableStateFlow state = this.state;
+        state.setValue(TitleState.copy((TitleState) state.getValue(), false, null, java.util.Collections.emptyList(), null, 1));
     }
 
     /**

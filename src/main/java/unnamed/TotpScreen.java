@@ -28,7 +28,7 @@ public final class TotpScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TotpCodesViewModel viewModel = (TotpCodesViewModel) ScreenSupport.viewModel(TotpCodesViewModel.class, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            TotpCodes codes = (TotpCodes) ScreenSupport.collectAsState(viewModel.state, composer).getValue();
+            TotpCodes codes = (TotpCodes) viewModel.state.getValue();
             // The ticker recomputes the codes every second while the view model lives.
             Function0 startTicker = (Function0) ScreenSupport.remember(composer, viewModel,
                     () -> new ContentCaptureAction(0, viewModel, TotpCodesViewModel.class, "startTicker", "startTicker()V", 0, 0, 22));

@@ -29,7 +29,7 @@ public final class UnlockScreen {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             PhoneInputViewModel viewModel = (PhoneInputViewModel) ScreenSupport.viewModel(PhoneInputViewModel.class, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            PhoneInputState state = (PhoneInputState) ScreenSupport.collectAsState(viewModel.uiState, composer).getValue();
+            PhoneInputState state = (PhoneInputState) viewModel.uiState.getValue();
             String promptTitle = Ranges.stringResource(R.string.unlock_biometric_prompt, composer);
             Function1 onPasswordChange = (Function1) ScreenSupport.remember(composer, viewModel,
                     () -> (Function1) password -> {
@@ -70,7 +70,8 @@ public final class UnlockScreen {
     /**
      * The screen: the lock icon and title, then the PIN pad (digits fill the PIN dots; the full length submits) when a
      * PIN is set and the password was not chosen instead, else the master password field with its Unlock button; the
-     * biometric buttons when biometric unlock is ready; the error of the last attempt.
+     * biometric button when biometric unlock is ready; after a failed PIN the device screen lock; the error of the last
+     * attempt.
      */
     public static void UnlockContent(Modifier2 modifier, PhoneInputState state, Function1 onPasswordChange, Function0 onSubmit,
             Function1 onPinChange, Function0 onSubmitPin, Function0 onBiometric, Function0 onDeviceAuth, ComposerImpl composer,
@@ -102,7 +103,7 @@ public final class UnlockScreen {
             dirty |= composer.changedInstance(onDeviceAuth) ? 8388608 : 4194304;
         }
         // Eight slots at bits 1-24; the body is skipped only when every slot reads unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 0x2492492)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 0x492492)) {
             AppColors colors = (AppColors) composer.consume(LocalAppTheme.local);
             AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
             // The user may unlock with the master password instead of a set PIN.
@@ -144,7 +145,8 @@ public final class UnlockScreen {
                             }
                             column.endGroup(false);
                         }
-                        if (state.biometricAvailable) {
+                        // After a failed PIN the device screen lock can confirm the owner (the PIN pad is then usable again).
+                        if (showPinPad && state.error != null) {
                             ExtendedOps.actionButton(Ranges.stringResource(R.string.unlock_device_auth_button, column), onDeviceAuth, null,
                                     ButtonStyle.TEXT, !state.submitting && !state.authenticating, false, null, column, 0, 68);
                         }

@@ -19,6 +19,9 @@ import kotlin.Result.Failure;
 import kotlin.reflect.KClass;
 
 public abstract class UtilityFunctions {
+    /** The bottom navigation bar's vault tab icon, built once by VaultNavHost. */
+    public static VectorImage vaultIcon;
+
     public static VectorImage cachedIconE;
     public static final int FLAG_NONE = 0;
     public static final int MODE_NONE = 0;
@@ -484,7 +487,7 @@ public abstract class UtilityFunctions {
             er0 factory = ro.A(owner, composer);
             q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
             PassphraseViewModel viewModel = (PassphraseViewModel) obtainViewModel(oy1.a(PassphraseViewModel.class), owner, factory, extras, composer);
-            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+            MutableState uiState = viewModel.uiState;
             Boolean eagerKey = eagerLoad;
             // A value of 32 in bits 4..6 means eagerLoad was reported as changed.
             boolean R = (dirty & 0x70) == 32 | composer.h(viewModel);

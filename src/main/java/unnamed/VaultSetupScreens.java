@@ -27,7 +27,7 @@ public final class VaultSetupScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             PasswordStateHolder viewModel = (PasswordStateHolder) ScreenSupport.viewModel(PasswordStateHolder.class, composer);
-            ScreenVaultSetupState state = (ScreenVaultSetupState) ScreenSupport.collectAsState(viewModel.state, composer).getValue();
+            ScreenVaultSetupState state = (ScreenVaultSetupState) viewModel.state.getValue();
             Function1 onPasswordChange = (Function1) ScreenSupport.remember(composer, viewModel, () -> (Function1) password -> {
                 viewModel.onPasswordChange((String) password);
                 return Unit.INSTANCE;

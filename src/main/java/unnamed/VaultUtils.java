@@ -178,4 +178,14 @@ public class VaultUtils {
     public static Modifier2 safePadding(Modifier2 modifier) {
         return InsetOps.systemBarsPadding(modifier);
     }
+
+    // UI part (W): fillMaxWidth as the navigation bar calls it.
+    public static Modifier2 withWidthFill(Modifier2 modifier) {
+        return Equality.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** (SuspendActionRunner.runWithConsumer) Hands what the producer gives to the consumer. */
+    public static Object suspendAndCollect(kotlin.jvm.functions.Function0 producer, kotlin.jvm.functions.Function1 consumer) {
+        return consumer.invoke(producer.invoke());
+    }
 }

@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation;
 import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
 
 /**

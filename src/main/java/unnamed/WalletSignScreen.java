@@ -60,7 +60,7 @@ public final class WalletSignScreen {
                 return Unit.INSTANCE;
             });
             ka1 scanLauncher = n63.v0(new s3(6), onScanned, composer, 0);
-            TitleState state = (TitleState) ScreenSupport.collectAsState(store.state, composer).getValue();
+            TitleState state = (TitleState) store.state.getValue();
             Function0 onScan = (Function0) ScreenSupport.remember(composer, scanLauncher, permissionLauncher, () -> (Function0) () -> {
                 TitleState current = (TitleState) store.state.getValue();
                 if (current.error != null) {

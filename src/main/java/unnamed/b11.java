@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import java.util.List;
+import android.view.View;
+import android.view.KeyEvent;
+
 // Merged (R8) minified class: the serialization decoder (Input) as the first commit's generated
 // serializers call it, and statics of other subsystems (layout arrangements, the restore screen...),
 // which add them here. Every decoder implements it; its letter members lead to Input's readable ones.
@@ -56,5 +61,63 @@ public interface b11 extends Input {
     /** decodeNullableSerializableElement */
     default Object I(ff2 descriptor, u01 deserializer) {
         return decodeNullableSerializableElement((TypeDescriptor) descriptor, (KSerializer) deserializer);
+    }
+
+    // Text part: r = the apps that process selected text; U = a key event's key (Compose's Key: the key code in the
+    // high 32 bits).
+    ProcessTextApps r = new ProcessTextApps();
+
+    static long U(KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    // Text context menu part: i0 = the remembered platform toolbar provider over the host view and the coordinates
+    // getter; f = ProvideDefaultPlatformTextContextMenuDropdownProvider(modifier, content).
+    static lb i0(Function0 coordinates, ComposerImpl composer, int changed) {
+        View view = (View) composer.consume(AndroidLocals.localView);
+        boolean viewChanged = composer.changed(view);
+        Object remembered = composer.rememberedValue();
+        if (viewChanged || remembered == ComposerSentinel.EMPTY) {
+            remembered = new lb(view, coordinates);
+            composer.updateRememberedValue(remembered);
+        }
+        return (lb) remembered;
+    }
+
+    static void f(Modifier2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+        gl provider = p7.x(o40.d, composer, 6);
+        composer.startProviders(new ProvidedEntry[] {cp2.a.provides(provider)});
+        q60.provideBox(modifier, content, composer);
+        composer.endProviders();
+    }
+
+    // Activity part: a = BackHandler(enabled, onBack): while enabled, a back press runs the latest onBack instead of
+    // the activity's default back action (registered with the host activity while in the composition).
+    static void a(boolean enabled, Function0 onBack, ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            Object[] holder = new Object[2];
+            holder[1] = new NavigationEventHandler(enabled, () -> ((Function0) holder[0]).invoke());
+            remembered = holder;
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] state = (Object[]) remembered;
+        state[0] = onBack;
+        NavigationEventHandler handler = (NavigationEventHandler) state[1];
+        handler.isEnabled = enabled;
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        boolean hostChanged = composer.changed(context);
+        Object effect = composer.rememberedValue();
+        if (hostChanged || effect == ComposerSentinel.EMPTY) {
+            effect = new DisposableEffectHandle(scope -> {
+                if (!(context instanceof HostContainer)) {
+                    return null;
+                }
+                List<NavigationEventHandler> handlers = ((HostContainer) context).backHandlers;
+                handlers.add(handler);
+                return (kotlinx.coroutines.DisposableHandle) () -> handlers.remove(handler);
+            });
+            composer.updateRememberedValue(effect);
+        }
     }
 }

@@ -36,7 +36,7 @@ class r(
 
             29 -> {
                 val copies = first as IntState
-                val shown = second as MutableState
+                val shown = second as MutableState<Any?>
                 if (copies.getIntValue() > 0) {
                     shown.setValue(true)
                     delay(2_000L)

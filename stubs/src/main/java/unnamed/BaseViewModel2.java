@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stands in for the ViewModel base class as the app's code sees it: androidx's ViewModel (so viewModelScope works)
 // with the closeables holder Hilt's factory reaches as `impl`, closed when the view model is cleared.
@@ -13,8 +11,11 @@ public abstract class BaseViewModel2 extends ViewModel implements q13 {
         addCloseable(this.impl);
     }
 
-    /** The state holder of a view model: a MutableStateFlow starting at the given value. */
-    protected final <S> MutableStateFlow<S> createMutableState(S initialState) {
-        return StateFlowKt.MutableStateFlow(initialState);
+    /**
+     * The state of a view model: a snapshot MutableState (mutableStateOf, structural equality) starting at the given
+     * value, so a screen that reads it during composition is recomposed when it changes.
+     */
+    protected final <S> MutableState<S> createMutableState(S initialState) {
+        return new MutableState<>(initialState, java.util.Objects::equals);
     }
 }

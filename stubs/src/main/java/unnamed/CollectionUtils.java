@@ -159,4 +159,9 @@ public final class CollectionUtils {
     public static void sizedImage(android.graphics.Bitmap bitmap, String contentDescription, float size, long tint, ComposerImpl composer, int changed) {
         Images.bitmap(bitmap, contentDescription, size, composer);
     }
+
+    // W/R: rememberComposableLambda under another name some files call.
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposeRuntimeUtils.composableLambda(key, block, composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeFunctions {
     public static String stringResource(int id, ComposerImpl composer) {
         return Ranges.stringResource(id, composer);
     }
+
+    /** packTextRange = TextRange(start, end) packed (start high, end low). */
+    public static long packTextRange(int start, int end) {
+        return Selection.pack(start, end);
+    }
 }

@@ -145,4 +145,14 @@ public abstract class CoordinatorNode extends Placeable implements Measurable, N
         }
         return new Bounds(left, top, right, bottom);
     }
+
+    /** s1 (minified): this stage's bounds in its own coordinates (its measured size at the origin). */
+    public Bounds s1() {
+        return new Bounds(0.0f, 0.0f, getMeasuredWidth(), getMeasuredHeight());
+    }
+
+    /** F = invalidateLayer (minified): the layer block is applied again at the next placement, asked for here. */
+    public void F() {
+        layoutNode.requestRemeasure();
+    }
 }

@@ -34,6 +34,17 @@ public final class DismissRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 0) {
+            // 0: SuspendActionRunner's posted start of the floating action mode (target = ActionModeHost, callback = its
+            // controller, executor = the Latch it waits on): with no mode to show, the wait ends at once.
+            ActionModeHost host = (ActionModeHost) target;
+            host.actionMode = host.view.startActionMode(new ActionModeCallbackWrapper((android.view.ActionMode.Callback) callback),
+                    android.view.ActionMode.TYPE_FLOATING);
+            if (host.actionMode == null) {
+                ((Latch) executor).open();
+            }
+            return;
+        }
         EmojiTypefaceLoader loader = (EmojiTypefaceLoader) target;
         InitCallback initCallback = (InitCallback) callback;
         try {

@@ -29,6 +29,10 @@ public class FloatState implements State {
         setFloatValue(newValue);
     }
 
+    public void set(float newValue) {
+        setFloatValue(newValue);
+    }
+
     @Override
     public Object getValue() {
         return floatValue();

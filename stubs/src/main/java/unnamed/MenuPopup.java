@@ -11,6 +11,7 @@ import java.util.ArrayList;
 // performs the item; dismissing closes the menu and tells the callback. hidden is appcompat's modal flag, under
 // which layout passes do not re-show the popup.
 public class MenuPopup implements ShowableMenu {
+    public final Context context;
     public final MenuBuilder menu;
     public final ListPopupWindow window;
     public boolean hidden;
@@ -19,6 +20,7 @@ public class MenuPopup implements ShowableMenu {
     public CompositeHandler callback;
 
     public MenuPopup(Context context, MenuBuilder menu, View anchor) {
+        this.context = context;
         this.menu = menu;
         this.anchor = anchor;
         this.window = new ListPopupWindow(context);
@@ -42,8 +44,7 @@ public class MenuPopup implements ShowableMenu {
         for (MenuItemImpl item : items) {
             titles.add(item.title);
         }
-        window.setAdapter(new ArrayAdapter<>(window.getListView() == null ? anchor.getContext() : window.getListView().getContext(),
-                android.R.layout.simple_list_item_1, titles));
+        window.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, titles));
         window.setOnItemClickListener((parent, view, position, id) -> {
             menu.performItem(items.get(position), null, 0);
             dismiss();

@@ -3,22 +3,23 @@ package unnamed;
 // Stands in for the UI runtime's snapshot mutable state (mutableStateOf): the value is held in a state record
 // (TimedValue); reads are reported to the current snapshot's read observer, and a write that the policy does not call
 // equal makes a new record and is reported to the write listeners.
-public class MutableState implements State {
+public class MutableState<T> implements MutableStateFlow<T> {
     public final EqualityPolicy policy;
     private volatile TimedValue record;
 
-    public MutableState(Object value, EqualityPolicy policy) {
+    public MutableState(T value, EqualityPolicy policy) {
         this.record = new TimedValue(SnapshotRegistry.current().getId(), value);
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         StateSnapshot.recordRead(this);
-        return record.value;
+        return (T) record.value;
     }
 
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         TimedValue current = record;
         if (policy != null && policy.equals(current.value, newValue)) {
             return;

@@ -32,4 +32,9 @@ public interface NodeHandle {
     default void G(float[] matrix) {
         transformToScreen(matrix);
     }
+
+    /** localBoundingBoxOf(source, clip) under its minified name: the source's bounds in these coordinates. */
+    default Bounds M(NodeHandle source, boolean clip) {
+        return getBoundsRelativeTo(source, clip);
+    }
 }

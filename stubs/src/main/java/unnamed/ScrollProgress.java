@@ -23,4 +23,14 @@ public final class ScrollProgress implements MenuScrollState {
         offset.setIntValue(target);
         return target - current;
     }
+
+    // As nested-scroll code reads a ScrollableState: b() = isScrollInProgress (a scroll here is applied at once, none
+    // runs between calls), e(delta) = dispatchRawDelta.
+    public final boolean b() {
+        return false;
+    }
+
+    public final float e(float delta) {
+        return scrollBy(delta);
+    }
 }

@@ -46,7 +46,7 @@ public final class ShapeElements {
     }
 
     /** Modifier.border(width, brush, shape): a stroke of the brush along the shape's outline. */
-    public static final class Border extends NodeFactory {
+    public static class Border extends NodeFactory {
         public final float width;
         public final Brush brush;
         public final Shape shape;

@@ -10,6 +10,8 @@ public final class StateHolder {
     public final State state;
     // R: the registry of values a provider content lambda registers into.
     public final StateHandle handler = new StateHandle();
+    // I1: the value shown while it is awaited (SuspendActionRunner.runStateHolder sets it, null again when done).
+    public final MutableState current = new MutableState(null, java.util.Objects::equals);
 
     public StateHolder(State state) {
         this.state = state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the toolkit's Arrangement.Top and Arrangement.Start: children packed at the start (the right in right to left). */
-public final class TopArrangement implements ki, xk0, Anchor {
+public final class TopArrangement implements ji, Anchor {
     @Override
     public float a() {
         return 0f;

@@ -147,4 +147,13 @@ public final class Transforms {
             float alpha, ComposerImpl composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /**
+     * UI runtime part (ActionLambda 10): the source frames (ComposeStackTraceFrame) of the slot table's groups from
+     * group up to the root, for a composition stack trace. This runtime keeps no source information in its slot
+     * table (see BinderScope), so the groups give no frames.
+     */
+    public static java.util.List collectFrames(SlotWriterRef writer, Object sourceInformation, int group, Object lastFrame) {
+        return new java.util.ArrayList();
+    }
 }

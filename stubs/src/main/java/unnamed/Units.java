@@ -8,4 +8,9 @@ public final class Units {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    // W: the person icon (ComposeIcons.personIcon) as the sharing screen calls it.
+    public static VectorImage personIcon() {
+        return ComposeIcons.personIcon();
+    }
 }

@@ -11,4 +11,9 @@ public final class en1 {
     public static q13 U(KClass modelClass, x13 owner, er0 factory, q20 extras, ComposerImpl composer) {
         return UtilityFunctions.obtainViewModel(modelClass, owner, factory, extras, composer);
     }
+
+    // Text part: u = an int as a text size in sp (TextUnit).
+    public static long u(int value) {
+        return TextUnits.sp((float) value);
+    }
 }

@@ -20,4 +20,9 @@ public final class ik1 {
     public static void H(ComposerImpl composer, Function1 hook) {
         Updater.initialize(composer, hook);
     }
+
+    // snapshotFlow(block) (I1, StepCoroutine kind 7): block's value, then again after each state write that changed it.
+    public static kotlinx.coroutines.flow.Flow M(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new i9(block, null));
+    }
 }

@@ -14,4 +14,11 @@ public final class kk1 {
     public static Painter2 E(int resId, ComposerImpl composer) {
         return PainterOps.painterResource(resId, composer);
     }
+
+    // Saved-state part: the required key is missing from the saved state (or not of the asked type).
+    public static void C(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with"
+                + " a different type or if the saved state was modified unexpectedly.");
+    }
 }

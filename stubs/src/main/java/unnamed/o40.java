@@ -20,9 +20,38 @@ public final class o40 {
         return M(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
+    // Effects part (J2), the first commit's UiHelpersKt.createCoroutineScope/disposableEffect/launchedEffect as these
+    // files call them. z = rememberCoroutineScope's scope (the caller remembers it): a scope of the composition.
+    public static kotlinx.coroutines.CoroutineScope z(ComposerImpl composer) {
+        return new CompositionScope(composer.parentContext);
+    }
+
+    /** e = DisposableEffect(key, effect): the effect runs after the pass, and is disposed when the key changes or it leaves. */
+    public static void e(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinel.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectHandle(effect));
+        }
+    }
+
+    /** h = LaunchedEffect(key, block): the block runs in a coroutine of the composition, restarted when the key changes. */
+    public static void h(kotlin.jvm.functions.Function2 block, ComposerImpl composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinel.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectJob(composer.parentContext, block));
+        }
+    }
+
     /** Defaults bits 0 to 3 zero start, top, end and bottom. */
     public static Modifier2 P(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new InsetsElement((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
     }
+
+    // Text context menu part (I2): d = the content of foundation's default dropdown text context menu, which it shows
+    // in a popup when asked; no renderer draws that popup here and nothing in this app asks, so it emits no node.
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

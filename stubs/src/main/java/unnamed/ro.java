@@ -20,4 +20,13 @@ public final class ro {
     public static ys P(Tag chain) {
         return ys.of(chain);
     }
+
+    // Colour part: c = Color(argb int), d = Color(argb long) as packed colours.
+    public static long c(int argb) {
+        return Transforms.colorFromInt(argb);
+    }
+
+    public static long d(long argb) {
+        return Transforms.colorFromLong(argb);
+    }
 }

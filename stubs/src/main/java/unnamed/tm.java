@@ -11,4 +11,35 @@ public final class tm {
         KSerializer value = (KSerializer) serializer;
         return value.getDescriptor().isNullable() ? value : new NullableValueSerializer(value);
     }
+
+    /** Kotlin's closeFinally(Closeable, cause) (I3, LambdaAdapter 8): closes it, the cause keeping a close error as suppressed. */
+    public static void A(java.io.Closeable closeable, Throwable cause) {
+        Equality.closeFinally(closeable, cause);
+    }
+
+    // Kotlin part: d0 = Char.isWhitespace().
+    public static boolean d0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    // Layout part (I2): k0 = requireCoordinator(kind), N = findRootCoordinates, m0 = requireCoordinator(any) of a draw node.
+    public static CoordinatorNode k0(BaseNode node, int kind) {
+        CoordinatorNode coordinator = node.node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required coordinator of kind " + kind + " is missing: the node is not attached");
+        }
+        return coordinator;
+    }
+
+    public static NodeHandle N(CoordinatorNode coordinator) {
+        NodeHandle root = coordinator;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root;
+    }
+
+    public static CoordinatorNode m0(ge2 node) {
+        return k0(node.getNode(), 1);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's Shape. */
-public class vf2 {
+/** Stands in for the toolkit's Shape under the minified name FieldMath's border helpers take it by. */
+public abstract class vf2 implements Shape {
 }

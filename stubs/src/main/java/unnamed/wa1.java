@@ -9,4 +9,12 @@ public final class wa1 {
     public static ComposableLambdaImpl Z(int key, Object block, ComposerImpl composer) {
         return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
+
+    // Geometry part: a float as text with one decimal (Compose's toStringAsFixed(1)), as describeCornerRadius prints it.
+    public static String h0(float value) {
+        float shifted = value * 10.0f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10.0f);
+    }
 }

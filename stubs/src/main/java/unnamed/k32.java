@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for a value class of the toolkit under its minified name, of which these files read only R8's class-init
+// marker field ($r8$clinit, here a) to keep its initialisation.
+public final class k32 {
+    public static int a;
+
+    private k32() {
+    }
+}

@@ -670,7 +670,7 @@ public final class ActionHandler implements Consumer2 {
             // the document selection, in that order. Offsets pass through the mapper, and a range
             // whose ends map to the same offset draws nothing.
             case 3: {
-                ComposeVariant cl = ComposeVariant.NONE;
+                TextSpan cl = TextSpan.UNSPECIFIED;
                 NodeCoordinator node = (NodeCoordinator) box3;
                 long docSelection = ((EditResult) box2).selection;
                 OffsetMapper offMapper = (OffsetMapper) box1;
@@ -789,7 +789,7 @@ public final class ActionHandler implements Consumer2 {
                 ActionList list = (ActionList) box3;
                 Context nativeCtx = (Context) box2;
                 ActionSink sink = (ActionSink) box1;
-                MenuBuilder builder = (MenuBuilder) v;
+                ContextMenuPopupScope builder = (ContextMenuPopupScope) v;
                 List entries = list.items;
                 int count = entries.size();
                 for (int i = 0; i < count; i++) {
@@ -804,7 +804,7 @@ public final class ActionHandler implements Consumer2 {
                             glyphRef = new ComposableLambdaImpl(-1930700965, true, glyphFn);
                         }
                         CallbackWrapper runner = new CallbackWrapper(8, item, sink);
-                        MenuBuilder.addItem(builder, clickResult, glyphRef, runner, 6);
+                        ContextMenuPopupScope.addItem(builder, clickResult, glyphRef, runner, 6);
                     } else if (entry instanceof ClassificationItem) {
                         // Classification entries are added only on API 28 or later and only when a
                         // Context is present.
@@ -825,7 +825,7 @@ public final class ActionHandler implements Consumer2 {
                                         fallbackGlyph = new ComposableLambdaImpl(-1123224187, true, glyph2);
                                     }
                                     CallbackWrapper fmtCb = new CallbackWrapper(29, nativeCtx, tc);
-                                    MenuBuilder.addItem(builder, iconOnly, fallbackGlyph, fmtCb, 6);
+                                    ContextMenuPopupScope.addItem(builder, iconOnly, fallbackGlyph, fmtCb, 6);
                                 } else {
                                     RemoteAction remoteAct = (RemoteAction) tc.getActions().get(idx);
                                     boolean primary = (idx == 0);
@@ -837,8 +837,8 @@ public final class ActionHandler implements Consumer2 {
                                         IconLambda si = new IconLambda(3, remoteAct);
                                         secondaryGlyph = new ComposableLambdaImpl(-1261173016, true, si);
                                     }
-                                    LambdaAdapter lambdaAdapter = new LambdaAdapter(1, remoteAct);
-                                    MenuBuilder.addItem(builder, secondaryClick, secondaryGlyph, lambdaAdapter, 6);
+                                    CallbackWrapper lambdaAdapter = new CallbackWrapper(1, remoteAct, null);
+                                    ContextMenuPopupScope.addItem(builder, secondaryClick, secondaryGlyph, lambdaAdapter, 6);
                                 }
                             }
                         }
@@ -880,19 +880,19 @@ public final class ActionHandler implements Consumer2 {
                 float xOff = orRef == Orientation.Horizontal ? primaryOffset : 0f;
                 float yOff = orRef == Orientation.Vertical ? primaryOffset : 0f;
                 // inPlacement is set only for the duration of placeAt.
-                placementLayout.inPlacement = true;
+                placementLayout.isEnabled = true;
                 AbstractTextLayout.placeAt(placementLayout, padAble, IntType.toIntOffset(xOff), IntType.toIntOffset(yOff));
-                placementLayout.inPlacement = false;
+                placementLayout.isEnabled = false;
                 return UNITVALUE;
             }
             // Places every item of the first list before every item of the second, all inside one
             // inPlacement window. The state is read afterwards and its value discarded.
             case 8: {
-                Measurable2 marker = (MutableState) box2;
+                State marker = (MutableState) box2;
                 ArrayList semAbove = (ArrayList) box3;
                 List semBelow = (List) box1;
                 AbstractTextLayout scope3 = (AbstractTextLayout) v;
-                scope3.inPlacement = true;
+                scope3.isEnabled = true;
                 int c1 = semAbove.size();
                 for (int i = 0; i < c1; i++) {
                     ((Drawer) semAbove.get(i)).place(scope3);
@@ -901,7 +901,7 @@ public final class ActionHandler implements Consumer2 {
                 for (int i = 0; i < c2; i++) {
                     ((Drawer) semBelow.get(i)).place(scope3);
                 }
-                scope3.inPlacement = false;
+                scope3.isEnabled = false;
                 marker.getValue();
                 return UNITVALUE;
             }
@@ -1167,7 +1167,7 @@ public final class ActionHandler implements Consumer2 {
             // The OnFinish held in the wrapper sees the changes before notify does; a null
             // OnFinish is skipped.
             case 22: {
-                ActionModeListener listener = (ActionModeListener) box2;
+                EditorSession listener = (EditorSession) box2;
                 Consumer2 notify = (Consumer2) box3;
                 SerializableValue wrapper = (SerializableValue) box1;
                 List edits = (List) v;
@@ -1201,7 +1201,7 @@ public final class ActionHandler implements Consumer2 {
                 ClipboardTask cutTask = new ClipboardTask(manager, null, 1);
                 LaunchAction cutLaunch = new LaunchAction(0, scope, cutTask);
                 Resources resources = ctx.getResources();
-                MenuCallback cutCallback = new MenuCallback(13, cutLaunch, null);
+                LambdaAdapter cutCallback = new LambdaAdapter(13, cutLaunch, null);
                 if (canCut != 0) {
                     Object id = BiometricCipherKt.CUT_ID;
                     String label = resources.getString(android.R.string.cut);
@@ -1213,7 +1213,7 @@ public final class ActionHandler implements Consumer2 {
                 ClipboardTask copyTask = new ClipboardTask(manager, null, 2);
                 LaunchAction copyLaunch = new LaunchAction(0, scope, copyTask);
                 Resources resources1 = ctx.getResources();
-                MenuCallback copyCallback = new MenuCallback(13, copyLaunch, null);
+                LambdaAdapter copyCallback = new LambdaAdapter(13, copyLaunch, null);
                 if (canCopy != 0) {
                     Object id = BiometricCipherKt.COPY_ID;
                     String label = resources1.getString(android.R.string.copy);
@@ -1227,7 +1227,7 @@ public final class ActionHandler implements Consumer2 {
                 ClipboardTask pasteTask = new ClipboardTask(manager, null, 3);
                 LaunchAction pasteLaunch = new LaunchAction(0, scope, pasteTask);
                 Resources resources2 = ctx.getResources();
-                MenuCallback pasteCallback = new MenuCallback(13, pasteLaunch, null);
+                LambdaAdapter pasteCallback = new LambdaAdapter(13, pasteLaunch, null);
                 if (canPaste != 0) {
                     Object id = BiometricCipherKt.PASTE_ID;
                     String label = resources2.getString(android.R.string.paste);
@@ -1242,7 +1242,7 @@ public final class ActionHandler implements Consumer2 {
                 SelectionAction selectAllAction = new SelectionAction(manager, 0);
                 SelectionAction selectAllCheck = new SelectionAction(manager, 1);
                 Resources resources3 = ctx.getResources();
-                MenuCallback selectAllCallback = new MenuCallback(13, selectAllCheck, selectAllAction);
+                LambdaAdapter selectAllCallback = new LambdaAdapter(13, selectAllCheck, selectAllAction);
                 if (canSelectAll != 0) {
                     Object id = BiometricCipherKt.SELECT_ALL_ID;
                     String label = resources3.getString(android.R.string.selectAll);
@@ -1255,7 +1255,7 @@ public final class ActionHandler implements Consumer2 {
                     int canAutofill = manager.isEditable() && Selection.isCollapsed(manager.getSelectionPair().selection) ? 1 : handled;
                     SelectionAction autofillAction = new SelectionAction(manager, 2);
                     Resources resources4 = ctx.getResources();
-                    MenuCallback autofillCallback = new MenuCallback(13, autofillAction, null);
+                    LambdaAdapter autofillCallback = new LambdaAdapter(13, autofillAction, null);
                     if (canAutofill != 0) {
                         Object id = autofillEntry.id;
                         String label = resources4.getString(autofillEntry.labelRes);

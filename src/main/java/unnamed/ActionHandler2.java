@@ -25,11 +25,11 @@ public final class ActionHandler2 implements Consumer2 {
         switch (this.kind) {
             case 0: {
                 PropertyReceiver queryBuilder = (PropertyReceiver) target;
-                PropertyKey markerKey = PropertyKeys.MARKER;
+                PropertyKey markerKey = SemanticsKeys.HEADING;
                 KProperty markerRef = PropertySetters.REFS[3];
                 // Kind 0 writes a fresh marker value along with the label.
                 queryBuilder.set(markerKey, new MarkerValue());
-                PropertyKey labelKey = PropertyKeys.LABEL;
+                PropertyKey labelKey = SemanticsKeys.LABEL;
                 KProperty labelRef = PropertySetters.REFS[2];
                 queryBuilder.set(labelKey, key);
                 return unit;
@@ -134,10 +134,10 @@ public final class ActionHandler2 implements Consumer2 {
                 return unit;
             default: {
                 PropertyReceiver queryBuilder = (PropertyReceiver) target;
-                PropertyKey labelKey = PropertyKeys.LABEL;
+                PropertyKey labelKey = SemanticsKeys.LABEL;
                 KProperty labelRef = PropertySetters.REFS[2];
                 queryBuilder.set(labelKey, key);
-                PropertyKey amountKey = PropertyKeys.AMOUNT;
+                PropertyKey amountKey = SemanticsKeys.PROGRESS;
                 KProperty amountRef = PropertySetters.REFS[11];
                 // Default kind resets the amount to 0.0f alongside the label.
                 queryBuilder.set(amountKey, 0.0f);

@@ -10,6 +10,12 @@ public final class BiometricCipherKt {
     private BiometricCipherKt() {
     }
 
+    // Text context menu part (I3): the keys of the text field's menu items (ActionHandler).
+    public static final Object CUT_ID = MenuEntry.Cut.id;
+    public static final Object COPY_ID = MenuEntry.Copy.id;
+    public static final Object PASTE_ID = MenuEntry.Paste.id;
+    public static final Object SELECT_ALL_ID = MenuEntry.SelectAll.id;
+
     /**
      * The bytes of a Base32 TOTP secret as authenticator apps show it: case, spaces, dashes and
      * '=' padding do not matter. Null when it is empty or holds another character.

@@ -64,4 +64,14 @@ public abstract class CborObject {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** W: painterResource under the name ComposeUiHelpers.ThemeColorBox calls (the drawable a theme attribute names). */
+    public static ColorSpec resolveColor(int resId, ComposerImpl composer) {
+        return painterResource(resId, composer);
+    }
+
+    /** W: CollectionsKt.throwIndexOverflow as ComposeContentLambda calls it (an index past Integer.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.function.IntFunction;
  * The kind picks the mapping: 0 looks the index up in the table, 1 returns a word, 2 returns two
  * letters, and any other kind returns a reciprocal.
  */
-public final class CharacterSource implements IntFunction {
+public final class CharacterSource implements IntFunction<Object> {
    public final int kind;
 
    public CharacterSource(int kind) {

@@ -8,6 +8,7 @@ package unnamed;
 public final class Color {
     public Color(long l) {
         value = l;
+        a = l;
     }
 
     public static final int ModelRgb;
@@ -18,6 +19,8 @@ public final class Color {
     public static final long Transparent;
     public static final long Unspecified;
     public final long value;
+    // The name WalletDetailKt reads the value by.
+    public final long a;
 
     static {
         ModelRgb = 0;

@@ -103,7 +103,7 @@ public abstract class ComposableHelpers {
     }
 
     static {
-        LocalFactory.create(new Initializer(1));
-        DefaultStyle = new LocalKey(new Initializer(2));
+        LocalFactory.create(new PanelDefaults(1));
+        DefaultStyle = new LocalKey(new PanelDefaults(2));
     }
 }

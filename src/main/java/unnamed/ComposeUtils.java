@@ -552,7 +552,7 @@ public abstract class ComposeUtils {
      * queried. Without a layout or handle the result is TextRangeUtils.NONE.
      */
     public static final long getOffsetForBounds(TextLayoutHost host, Bounds bounds, int i) {
-        AppLogger inclusionRule = ComposeMarker.textInclusionRule;
+        TextInclusionRule inclusionRule = ComposeMarker.textInclusionRule;
         TextLayoutInfo info = host.getTextLayoutInfo();
         TextLayoutData layout;
         if (info != null) {
@@ -686,7 +686,7 @@ public abstract class ComposeUtils {
             MotionSpec spatialSpec = ComposeHelpers.rememberMotionSpec(MotionTokens.FastSpatial, composer);
             MotionSpec effectsSpec = ComposeHelpers.rememberMotionSpec(MotionTokens.FastEffects, composer);
             TransitionValue currentState = transition.currentState;
-            StateValue targetState = transition.targetState;
+            State targetState = transition.targetState;
             boolean currentExpanded = (Boolean) currentState.getValue();
             composer.startReplaceableGroup(143964305);
             float one = 1.0f;
@@ -2172,7 +2172,7 @@ public abstract class ComposeUtils {
     /**
      * findGroup on this result must return the group that contains the requested index.
      */
-    public abstract DecodeResult getDecodeResult();
+    public abstract ItemRegistry getDecodeResult();
 
     /**
      * Generic erasure makes the cast a no-op, so a checked Throwable escapes without a throws
@@ -2191,5 +2191,32 @@ public abstract class ComposeUtils {
     /** kotlinx CoroutineScope(context): the app-wide scope ServiceProvider builds (I3). */
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** readCompositionLocal under the name (currentValueOf) ContentInfoCompatImpl calls it by. */
+    public static Object currentValueOf(LocalConsumerNode node, LocalKey local) {
+        return readCompositionLocal(node, local);
+    }
+
+    /**
+     * Places a popup along one axis of the window (the text context menu's position provider): at position when it
+     * fits on the close side, against position from the other side when it fits there, else against a window edge.
+     * closeAffinity means the popup prefers to extend towards the end (right or down).
+     */
+    public static int alignCoordinate(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        if (fitsBeforePosition(position, popupLength, windowLength, !closeAffinity)) {
+            return closeAffinity ? position : position - popupLength;
+        }
+        if (fitsBeforePosition(position, popupLength, windowLength, closeAffinity)) {
+            return closeAffinity ? position - popupLength : position;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
+    }
+
+    private static boolean fitsBeforePosition(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        return closeAffinity ? popupLength <= position : windowLength - popupLength > position;
     }
 }

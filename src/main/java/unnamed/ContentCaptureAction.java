@@ -46,7 +46,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				}
 				return null;
 			case 1:
-				return ((Callbacks) obj).getResult();
+				return ((ResultSource) obj).getResult();
 			case 2:
 				NodeVisit nodeVisit = (NodeVisit) obj;
 				NodeSet nodeSet = nodeVisit.pendingNodes;

@@ -238,4 +238,10 @@ public final class Coroutines {
         float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
         return Math.min(widthScale, heightScale);
     }
+
+    // UI part (W): the app card with an optional border colour (Cards.card) as WalletDetailKt calls it.
+    public static void b(Modifier2 modifier, Shape shape, boolean highlighted, Color borderColor, kotlin.jvm.functions.Function3 content,
+            ComposerImpl composer, int changed, int defaults) {
+        Cards.card(modifier, shape, highlighted, borderColor, content, composer, changed, defaults);
+    }
 }

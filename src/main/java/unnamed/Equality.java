@@ -232,4 +232,9 @@ public abstract class Equality {
     public static void HowItWorksScreen(int changed, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, Modifier2 modifier) {
         HowItWorksScreen.HowItWorksScreen(changed, onBack, composer, modifier);
     }
+
+    /** W: Modifier.then under the name ComposeUiHelpers calls. */
+    public static Modifier2 combine(Modifier2 first, Modifier2 second) {
+        return first.then(second);
+    }
 }

@@ -853,7 +853,7 @@ public abstract class FieldMath implements NeighborLookup {
       // The name is remembered and is recomputed only when request changed or nothing is stored,
       // so later state changes for the same request do not refresh it.
       if (requestChanged || remembered == empty) {
-        String contentId = request.contentId;
+        String contentId = request.targetId;
         Object state = viewModel.state.getValue();
         UnlockedState screenState =
             state instanceof UnlockedState ? (UnlockedState) state : null;

@@ -125,4 +125,9 @@ public interface Input {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    // Animation part (I2): Float.VectorConverter (a float to a one-dimensional animation vector, and back).
+    TaggedFunctionPair FLOAT_CONVERTER = new TaggedFunctionPair(14,
+            value -> new FloatAnimationVector(((Float) value).floatValue()),
+            vector -> ((AnimationVector) vector).get(0));
 }

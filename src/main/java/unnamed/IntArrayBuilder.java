@@ -12,7 +12,7 @@ public final class IntArrayBuilder extends IntCounter {
     }
 
     @Override
-    public int getCount() {
+    public int getIndex() {
         return this.last;
     }
 

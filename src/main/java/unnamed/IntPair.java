@@ -17,6 +17,13 @@ public final class IntPair {
         this.kind = kind;
     }
 
+    /** A pair holding first and second (kind 0: default text); a provider default (StaticValueProvider 24) is (0, 0). */
+    public IntPair(int first, int second) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+    }
+
     public IntSize toIntSize() {
         return new IntSize(first, second);
     }

@@ -6,11 +6,6 @@ package unnamed;
  * setter indices 0–18 and function indices 18–29 each appear exactly once.
  */
 public abstract class PropertyKeys {
-   // Semantics keys the semantics lambdas set (heading marker, label, progress amount).
-   public static final PropertyKey MARKER = new PropertyKey("Heading");
-   public static final PropertyKey LABEL = new PropertyKey("Label");
-   public static final PropertyKey AMOUNT = new PropertyKey("ProgressBarRangeInfo");
-
    static {
       new TaggedFunctionPair(14, new IndexedLambda(28), new IndexedFunction(19));
    }

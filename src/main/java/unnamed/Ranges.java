@@ -135,4 +135,30 @@ public abstract class Ranges {
     public static State q(Dispatcher interactionSource, ComposerImpl composer) {
         return ComposeFunctions.collectIsPressed(interactionSource, composer);
     }
+
+    // UI part (W): the cached send icon of the wallet transfer selector; HorizontalPager.
+    public static VectorImage d;
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, ..., pageContent): the pager's current page
+     * (its page content, a composable of (pager scope, page index)) in a box of the modifier.
+     */
+    public static void a(i60 state, Modifier2 modifier, InsetsValues contentPadding, Object pageSize, float pageSpacing, Object beyond,
+            Object alignment, boolean reverseLayout, Object fling, Object snapPosition, Object key, ComposableLambdaImpl pageContent,
+            ComposerImpl composer, int changed) {
+        Modifier2 box = Equality.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0f);
+        if (contentPadding != null) {
+            box = box.then(new InsetsElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
+        }
+        int page = state.getCurrentPage();
+        ComposeLayouts.box(box, WindowBounds.TOP_START, false, (scope, c, ignored) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            inner.startReplaceGroup(page);
+            if (page < state.l().intValue()) {
+                pageContent.invoke(bw.a, Integer.valueOf(page), inner, Integer.valueOf(0));
+            }
+            inner.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

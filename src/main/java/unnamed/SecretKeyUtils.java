@@ -761,7 +761,7 @@ public abstract class SecretKeyUtils {
       if (composer.R(dirty & 1, (dirty & 19) != 18)) {
          String title = ql1.Q(R.string.wallet_detail_help_title, composer);
          String okText = ql1.Q(R.string.wallet_detail_help_ok, composer);
-         kx content = o40.e;
+         kx content = UiHelpersKt.SWITCH_LAMBDA;
          actualModifier = ae1.a;
          // onDismiss is passed for both the confirm and the dismiss callbacks, so either action
          // calls it.
@@ -1322,5 +1322,12 @@ public abstract class SecretKeyUtils {
 
    public static final void runHook(ComposerImpl composer, Function1 block) {
       scheduleEffect(composer, block);
+   }
+
+   /** Geometry Rect(offset, size) from a packed top-left offset and a packed float size (I3: ActionHandler 3). */
+   public static Bounds rectOf(long topLeft, long size) {
+      float left = Offset.getX(topLeft);
+      float top = Offset.getY(topLeft);
+      return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
    }
 }

@@ -15,12 +15,48 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 typealias ao0 = (Any?, Any?) -> Any?
 typealias ip1 = ValuePair
 /** The delete-confirm / new-folder sheets' view model. */
 typealias VaultStore2 = DeleteViewModel
+/** Kind 13's transition state: Compose's seekable transition state. */
+typealias hy = kd2
+/** Kinds 5 and 12: a suspend block called with a receiver and the continuation (forEachDelta, the action). */
+private typealias nb0 = ao0
+private typealias bp2 = ao0
+/** Kind 6's outer scroll scope (ScrollScope). */
+private typealias v92 = ScrollHost
+/** Kind 7: the observed state, and the collector its values go to. */
+private typealias uk2 = State<*>
+private typealias uc = FlowCollector<Any?>
+/** Kind 13's shared state observer (SnapshotStateObserver); d = observeReads, g = resume. */
+private typealias lj2 = StateObserver
+private fun lj2.d(scope: Any?, onChanged: Function1<*, *>?, block: Function0<*>?) = observeReads(scope, onChanged, block)
+private fun Continuation<Any?>.g(value: Any?) = resumeWith(kotlin.Result.success(value))
+/** Vault updates for VaultStore.awaitUpdate: ActionHandler2 5 / 4 remove a TOTP pair / a wallet by id. */
+private typealias SuspendLambda2 = ActionHandler2
+/** Event handlers: SuspendTaskLambda 14 (contact's verified flag toggled), 19 (wallet delete failed). */
+private typealias SuspendResultLambda = SuspendTaskLambda
+/** Kind 2's success handler: ResetStateCoroutine 1 clears the wallet screen's busy flag. */
+private typealias ErrorHolder = ResetStateCoroutine
+/** Kind 3's key derivation on IO: HdKeyDerivation 0 (BTC pair), 1 (Ethereum account), 2 (Solana account). */
+private typealias StepCoroutine2 = HdKeyDerivation
+private typealias PairOutput = EthereumAccount
+private typealias PairSummary = EthereumAccount
+private typealias SingleOutput = SolanaAccount
+private val EthereumAccount.first get() = address
+private val EthereumAccount.second get() = encodedKey
+private val SolanaAccount.value get() = address
+private fun SingleSummary(size: Int, address: String) = SolanaAccount(address)
+/** The delete sheet's route as kind 9 reads it. */
+private val ConfirmSheetRoute.type get() = action
+private val ConfirmSheetRoute.key get() = targetId
+/** Kind 7's collector: each value the observed state takes goes to the target, in a coroutine of the effect's scope. */
+private fun FlushLambda(kind: Int, target: uc, scope: CoroutineScope) = FlowCollector<Any?> { value -> scope.launch { target.emit(value) } }
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [q] runs.
@@ -219,7 +255,7 @@ class StepCoroutine : dn2, ao0 {
             )
 
             4 -> StepCoroutine(
-                second as BipResult2?,
+                second as TitleStore?,
                 first as BipResult?,
                 captured as LinkEntry?,
                 p1,
@@ -349,7 +385,7 @@ class StepCoroutine : dn2, ao0 {
                         // is cleared at 336.
                         this.second = vaultStore
                         this.label = 1
-                        it0 = keyWrapper.execute(SuspendTaskLambda(12, toggled), this)
+                        it0 = suspend { keyWrapper.awaitUpdate { vault -> vault.contacts.replaceAll { if (it.id == toggled.id) toggled else it } } }.startCoroutineUninterceptedOrReturn(this)
                         if (it0 == result3) {
                             return result3
                         }
@@ -379,7 +415,7 @@ class StepCoroutine : dn2, ao0 {
                 val handler = SuspendResultLambda(vaultStore, derivedAccount, null, 14)
                 this.second = null
                 this.label = 2
-                if (HdKeyDerivation.awaitEvent(owner, it, handler, this) != result3) {
+                if (suspend { owner.handleEvent(it, handler as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) != result3) {
                     return result2
                 }
                 return result3
@@ -388,7 +424,7 @@ class StepCoroutine : dn2, ao0 {
             1 -> {
                 val biometricVM = first as PhoneInputViewModel
                 val transactionManager = biometricVM.wrappedKeys
-                val owner: HdKeyDerivation
+                val owner: PhoneInputViewModel
                 val it3: Any?
                 when (label) {
                     0 -> {
@@ -434,7 +470,7 @@ class StepCoroutine : dn2, ao0 {
                         // at 410 before the next suspension.
                         this.second = biometricVM
                         this.label = 1
-                        it3 = repository.unlock(yc, this)
+                        it3 = suspend { repository.unlock(yc) }.startCoroutineUninterceptedOrReturn(this)
                         if (it3 == result3) {
                             return result3
                         }
@@ -458,13 +494,13 @@ class StepCoroutine : dn2, ao0 {
                     }
                 }
                 val r3 = it3 as Event
-                val bufferConfig = BufferConfig(2, null, 4)
-                val cancelHandle = CancelHandle(biometricVM, null, 0)
+                val bufferConfig: suspend (Any?) -> Unit = { biometricVM.onUnlocked() }
+                val cancelHandle = SuspendTaskLambda(biometricVM, null, 15) as suspend (ErrorResult) -> Unit
                 this.second = null
                 this.label = 2
-                // HandleEvent receives the event from unlock, together with a BufferConfig and a
-                // CancelHandle bound to this store.
-                if (owner.handleEvent(r3, bufferConfig, cancelHandle, this) != result3) {
+                // HandleEvent receives the event from unlock: success clears the typed secrets
+                // (onUnlocked), a failure shows its message (SuspendTaskLambda 15).
+                if (suspend { owner.handleEvent(r3, bufferConfig, cancelHandle) }.startCoroutineUninterceptedOrReturn(this) != result3) {
                     return result2
                 }
                 return result3
@@ -472,7 +508,7 @@ class StepCoroutine : dn2, ao0 {
 
             2 -> {
                 val movementVM = first as PasswordStore
-                val owner: HdKeyDerivation
+                val owner: PasswordStore
                 val it4: Any?
                 when (label) {
                     0 -> {
@@ -481,7 +517,7 @@ class StepCoroutine : dn2, ao0 {
                         val str = captured as String
                         this.second = movementVM
                         this.label = 1
-                        it4 = d1.execute(SuspendLambda2(4, str), this)
+                        it4 = suspend { d1.awaitUpdate(SuspendLambda2(4, str) as (Catalog) -> Unit) }.startCoroutineUninterceptedOrReturn(this)
                         if (it4 == result3) {
                             return result3
                         }
@@ -511,7 +547,7 @@ class StepCoroutine : dn2, ao0 {
                 this.label = 2
                 // The error holder and result lambda are both bound to movementVM, so the event
                 // outcome is applied back to the same store.
-                if (owner.handleEvent(r32, errorHolder, resultLambda, this) != result3) {
+                if (suspend { owner.handleEvent(r32, errorHolder as suspend (Any?) -> Unit, resultLambda as suspend (ErrorResult) -> Unit) }.startCoroutineUninterceptedOrReturn(this) != result3) {
                     return result2
                 }
                 return result3
@@ -675,7 +711,7 @@ class StepCoroutine : dn2, ao0 {
             }
 
             4 -> {
-                val bipResult2 = second as BipResult2
+                val bipResult2 = second as TitleStore
                 val value: Any?
                 when (label) {
                     0 -> {
@@ -684,7 +720,7 @@ class StepCoroutine : dn2, ao0 {
                         // The work runs through Coroutines.t0 with Dispatchers.IO, and the caller resumes at label
                         // 1 with its NamedValue.
                         val refresher =
-                            LayoutBoundsRefresher(first as BipResult, bipResult2, captured as LinkEntry, null, 9)
+                            WalletOperationCoroutine(first as BipResult, bipResult2, captured as LinkEntry, null, 9)
                         this.label = 1
                         value = zp.t0(io, refresher, this)
                         if (value == result3) {
@@ -702,26 +738,25 @@ class StepCoroutine : dn2, ao0 {
                         return null
                     }
                 }
-                val namedValue = value as NamedValue
-                // ValueHolder is checked before Named. Any other NamedValue reaches ErrorReporter.noWhenBranch and
+                val namedValue = value
+                // SigningSuccess is checked before NamedValue. Anything else reaches ErrorReporter.noWhenBranch and
                 // returns null.
-                if (namedValue is ValueHolder) {
-                    // Key and payload are written to bipResult2 before its state is updated.
-                    bipResult2.key = namedValue.key
-                    bipResult2.payload = namedValue.payload
+                if (namedValue is SigningSuccess) {
                     val mutableState3 = bipResult2.state
+                    // Mask 5 keeps the camera permission and the parts; the error is cleared.
                     mutableState3.value =
-                        ReminderToggleTask.copyOf(
-                            mutableState3.value as ReminderToggleTask,
-                            EditorStore2(namedValue.content),
+                        TitleState.copy(
+                            mutableState3.value as TitleState,
                             false,
+                            namedValue,
                             null,
-                            2,
+                            null,
+                            5,
                         )
                     return result2
                 }
-                if (namedValue is Named) {
-                    bipResult2.handleError(namedValue.reason)
+                if (namedValue is NamedValue) {
+                    bipResult2.handleError(namedValue.value)
                     return result2
                 }
                 ErrorReporter.noWhenBranch()
@@ -739,7 +774,7 @@ class StepCoroutine : dn2, ao0 {
                         this.label = 1
                         // The lambda adapter is handed both scope and target, and this kind
                         // finishes only after source.h completes.
-                        if (source.h(lambdaAdapter, this) == result3) {
+                        if (source.invoke(lambdaAdapter, this) == result3) {
                             return result3
                         }
                     }
@@ -793,10 +828,10 @@ class StepCoroutine : dn2, ao0 {
                         val source = first as uk2
                         // A new flow-like value is built from source on every invocation. It is
                         // not cached across calls.
-                        val d = ik1.M(ActionHandler(source, 1))
+                        val d = ik1.M { source.value }
                         val aa = FlushLambda(3, captured as uc, scope)
                         this.label = 1
-                        if (d.b(aa, this) == result3) {
+                        if (suspend { d.collect(aa) }.startCoroutineUninterceptedOrReturn(this) == result3) {
                             return result3
                         }
                     }
@@ -830,7 +865,7 @@ class StepCoroutine : dn2, ao0 {
                             val it9 = ConfigEntry(UUID.randomUUID().toString(), str)
                             this.second = null
                             this.label = 1
-                            if (transactionManager2.execute(SuspendTaskLambda(11, it9), this) == result3) {
+                            if (suspend { transactionManager2.awaitUpdate { it.containers.add(it9) } }.startCoroutineUninterceptedOrReturn(this) == result3) {
                                 return result3
                             }
                         }
@@ -869,7 +904,7 @@ class StepCoroutine : dn2, ao0 {
                                     // Label 1 and label 2 resume the same way. They only mark
                                     // which repository call suspended.
                                     this.label = 1
-                                    if (transactionManager3.execute(SuspendLambda2(5, str2), this) == result3) {
+                                    if (suspend { transactionManager3.awaitUpdate(SuspendLambda2(5, str2) as (Catalog) -> Unit) }.startCoroutineUninterceptedOrReturn(this) == result3) {
                                         return result3
                                     }
                                 }
@@ -877,7 +912,7 @@ class StepCoroutine : dn2, ao0 {
                                 1 -> {
                                     this.second = null
                                     this.label = 2
-                                    if (transactionManager3.executeById(str2, this) == result3) {
+                                    if (suspend { transactionManager3.loadEntries(str2) }.startCoroutineUninterceptedOrReturn(this) == result3) {
                                         return result3
                                     }
                                 }
@@ -998,7 +1033,7 @@ class StepCoroutine : dn2, ao0 {
                             val j10 = target.B
                             if (j10 != null) {
                                 this.label = 1
-                                if (j10.i(this) == result3) {
+                                if (suspend { j10.join() }.startCoroutineUninterceptedOrReturn(this) == result3) {
                                     return result3
                                 }
                             }
@@ -1050,7 +1085,7 @@ class StepCoroutine : dn2, ao0 {
                     try {
                         val action = captured as bp2
                         this.label = 2
-                        if (action.a(target, this) == result3) {
+                        if (action.invoke(target, this) == result3) {
                             return result3
                         }
                     } catch (th4: Throwable) {
@@ -1066,8 +1101,7 @@ class StepCoroutine : dn2, ao0 {
                         // target.C has finished.
                         this.second = failure
                         this.label = 4
-                        j11.i(this)
-                        if (result2 == result3) {
+                        if (suspend { j11.join() }.startCoroutineUninterceptedOrReturn(this) == result3) {
                             return result3
                         }
                     }
@@ -1077,8 +1111,7 @@ class StepCoroutine : dn2, ao0 {
                 // suspension.
                 val j12 = target.C ?: return result2
                 this.label = 3
-                j12.i(this)
-                if (result2 != result3) {
+                if (suspend { j12.join() }.startCoroutineUninterceptedOrReturn(this) != result3) {
                     return result2
                 }
                 return result3

@@ -470,11 +470,11 @@ public final class SuspendTaskLambda extends EventHandler implements BinaryFunct
                 // example, keys [a, b, a] merged into [b] give [b, a].
                 int size = arrayList.size();
                 for (int position = 0; position < size; position++) {
-                    Credential credential = (Credential) arrayList.get(position);
+                    ph1 credential = (ph1) arrayList.get(position);
                     ArrayList keys = new ArrayList<>(entryList.size());
                     int entryCount = entryList.size();
                     for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
-                        keys.add(((Credential) entryList.get(entryIndex)).key);
+                        keys.add(((ph1) entryList.get(entryIndex)).key);
                     }
                     if (!keys.contains(credential.key)) {
                         entryList.add(credential);

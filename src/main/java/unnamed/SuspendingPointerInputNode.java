@@ -169,7 +169,7 @@ public final class SuspendingPointerInputNode extends BaseNode implements Pointe
 
     @Override
     public final float getDensity() {
-        return ComposeUtils.requireNodeCoordinator(this).measureScope.getDensity();
+        return ComposeUtils.requireNodeCoordinator(this).getMeasureScope().getDensity();
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class SuspendingPointerInputNode extends BaseNode implements Pointe
 
     @Override
     public final float getFontScale() {
-        return ComposeUtils.requireNodeCoordinator(this).measureScope.getFontScale();
+        return ComposeUtils.requireNodeCoordinator(this).getMeasureScope().getFontScale();
     }
 
     @Override

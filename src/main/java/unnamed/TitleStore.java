@@ -25,6 +25,15 @@ public final class TitleStore extends BaseViewModel {
         Coroutines.launch(this.scope, null, new LoadJob(this, null, 11), 3);
     }
 
+    /**
+     * The scanned request cannot be signed (StepCoroutine kind 4): its message is shown and the preview dropped; mask 5
+     * keeps the camera permission and the parts.
+     */
+    public final void handleError(String message) {
+        MutableStateFlow state = this.state;
+        state.setValue(TitleState.copy((TitleState) state.getValue(), false, null, null, message, 5));
+    }
+
     public final void setCameraGranted(boolean granted) {
         MutableStateFlow state = this.state;
         state.setValue(TitleState.copy((TitleState) state.getValue(), granted, null, null, null, 14));
@@ -68,7 +77,7 @@ public final class TitleStore extends BaseViewModel {
      * request's origin and the address that will sign.
      */
     public static SignRequest buildSignature(TitleStore store, SigningRequest request, DetailHolder details, byte[] signer) {
-        Long chainId = details.chainId != null ? details.chainId.longValue() : request.chainId;
+        Long chainId = details.chainId != null ? details.chainId.longValue() : request.amount;
         NetworkInfo network = chainId != null ? (NetworkInfo) WalletAddressUtils.chains.get(chainId) : null;
         String title = network != null ? network.name : (chainId != null ? "Chain " + chainId : "Ethereum");
         String badge = details.mode == SignMode.LEGACY ? "Legacy" : "EIP-1559";

@@ -112,6 +112,11 @@ public abstract class UiHelpersKt {
       return Integer.toHexString(System.identityHashCode(target));
    }
 
+   /** getHexAddress under the name CancelHandlerWrapper calls (I3). */
+   public static final String identityHex(Object target) {
+      return getHexAddress(target);
+   }
+
    public static final Modifier2 callbackModifier(Modifier2 modifier, Function1 callback) {
       return modifier.then(new CallbackModifierElement(callback));
    }
@@ -1954,5 +1959,25 @@ public abstract class UiHelpersKt {
 
    public static final void sideEffect(Function0 effect, ComposerImpl composer) {
       recordSideEffect(effect, composer);
+   }
+
+   /** animatedValueOf under the name (AnimationState(initialValue, initialVelocity)) ContentInfoCompatImpl calls it by. */
+   public static AnimatedValue createAnimationState(float initial, float velocity, int defaults) {
+      return animatedValueOf(initial, velocity, defaults);
+   }
+
+   /** The toolkit's DepthSortedSet order: shallower layout nodes first, then by identity. */
+   public static final java.util.Comparator depthComparator = (first, second) -> {
+      int byDepth = Integer.compare(depthOf((LayoutNode) first), depthOf((LayoutNode) second));
+      return byDepth != 0 ? byDepth
+            : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+   };
+
+   private static int depthOf(LayoutNode node) {
+      int depth = 0;
+      for (LayoutNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
+         depth++;
+      }
+      return depth;
    }
 }

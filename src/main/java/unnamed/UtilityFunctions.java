@@ -340,6 +340,15 @@ public abstract class UtilityFunctions {
         return value & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    /** spreadBits (the runtime's updateChangedFlags) under the names ScrollStep / TextFieldRenderer call (I3). */
+    public static final int changedFlags(int value) {
+        return spreadBits(value);
+    }
+
+    public static final int updateChangedFlags(int value) {
+        return spreadBits(value);
+    }
+
     public static final q13 obtainViewModel(KClass modelClass, x13 owner, er0 factory, q20 extras, ComposerImpl composer) {
         t13 resolvedFactory = factory;
         // Without a factory, the owner's own factory is used when it is a uq0, otherwise u70.b.

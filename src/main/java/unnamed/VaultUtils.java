@@ -188,4 +188,13 @@ public class VaultUtils {
     public static Object suspendAndCollect(kotlin.jvm.functions.Function0 producer, kotlin.jvm.functions.Function1 consumer) {
         return consumer.invoke(producer.invoke());
     }
+
+    /**
+     * W: Modifier.paint(painter, contentScale, alignment, alpha, colorFilter) with the defaults mask as
+     * ComposeUiHelpers calls it. Nothing draws painters here (see Images), so the modifier comes back as is.
+     */
+    public static Modifier2 withDefaultAlignment(Modifier2 modifier, ColorSpec painter, ContentScales contentScale, Alignment alignment, float alpha,
+            ColorValue colorFilter, int defaults) {
+        return modifier;
+    }
 }

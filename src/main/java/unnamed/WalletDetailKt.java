@@ -1157,7 +1157,7 @@ public abstract class WalletDetailKt
 			boolean viewChanged = composer.h(viewParent) | composer.h(view);
 			Object viewHandler = composer.M();
 			if (viewChanged || viewHandler == empty) {
-				viewHandler = new z42(20, viewParent, view);
+				viewHandler = new LambdaAdapter(20, viewParent, view);
 				composer.j0(viewHandler);
 			}
 			o40.e(viewParent, (Function1)viewHandler, composer);
@@ -1336,7 +1336,7 @@ public abstract class WalletDetailKt
 				vq2.b(evmText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, evmStyle, composer, 0, 0, 131066);
 				Modifier2 evmModifier = Equality.fillMaxWidth(base, 1.0F);
 				long evmColor = Color.withAlpha(0.45F, metaMaskWallet.c);
-				Coroutines.b(evmModifier, null, false, new Color(evmColor), ComposeRuntimeUtils.composableLambda(-1520169937, new x42(textStyles, colors, 2), composer), composer, 24582, 6);
+				Coroutines.b(evmModifier, null, false, new Color(evmColor), ComposeRuntimeUtils.composableLambda(-1520169937, new VaultWarningContent(textStyles, colors, 2), composer), composer, 24582, 6);
 				// onConnect is slot 1 here and in tm.e, so its bits pass through unchanged.
 				tm.e(ql1.Q(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ms0.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);
 				composer.q(false);

@@ -12,6 +12,8 @@ public final class WalletInfo {
     public final long color;
     public final int iconRes;
     public final List steps;
+    /** The brand colour under the name WalletDetailKt reads. */
+    public final long c;
 
     public WalletInfo(String name, int taglineRes, long color, int iconRes, List steps) {
         this.name = name;
@@ -19,5 +21,6 @@ public final class WalletInfo {
         this.color = color;
         this.iconRes = iconRes;
         this.steps = steps;
+        this.c = color;
     }
 }

@@ -46,7 +46,7 @@ public final class WalletListScreen {
                 ScreenOps.topBar(Ranges.stringResource(R.string.nav_wallet, column), null, 0.0f, null, column, 0, 2);
                 if (wallets.isEmpty()) {
                     column.startReplaceGroup(1170529366);
-                    ComposeLayouts.boxWithConstraints(Equality.weight(EmptyModifier.INSTANCE, 1.0f).then(new InsetsElement(24.0f, 0.0f, 24.0f, 0.0f)),
+                    BoxWithConstraints.layout(Equality.weight(EmptyModifier.INSTANCE, 1.0f).then(new InsetsElement(24.0f, 0.0f, 24.0f, 0.0f)),
                             LambdaOps.rememberLambda(-1550934790, new ScreenLambda(typography, colors, onCreateWallet, onImportSeed, 1), column),
                             column);
                 } else {

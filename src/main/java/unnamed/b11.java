@@ -120,4 +120,23 @@ public interface b11 extends Input {
             composer.updateRememberedValue(effect);
         }
     }
+
+    // W part: the wallet detail's arrangement and bottom-action layout under their minified names.
+    /** Arrangement.Center */
+    ji e = new CenterArrangement();
+
+    /**
+     * Content over the whole area (modifier) with an action pinned at the bottom centre, raised by padding dp (the
+     * wallet detail's copy/sign button; its content leaves room for it).
+     */
+    static void e(Modifier2 modifier, float padding, kx action, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        ComposeLayouts.box(modifier, WindowBounds.TOP_START, false, (scope, c, ignored) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            content.invoke(inner, 0);
+            Modifier2 bottom = o40.P(u4.F.g(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), WindowBounds.BOTTOM_CENTER), 24.0F, 0.0F, 24.0F,
+                    24.0F + padding, 0);
+            ComposeLayouts.box(bottom, WindowBounds.CENTER, false, (s, c2, ignored2) -> action.invoke(c2, 0), inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text context-menu item: id, label, icon attribute (0 = none) and what a click runs. */
-public final class ActionItem implements ActionEntry {
+public class ActionItem implements ActionEntry {
     public final Object id;
     public final String label;
     public final int iconRes;

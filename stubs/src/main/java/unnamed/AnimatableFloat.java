@@ -5,7 +5,7 @@ package unnamed;
  * clock behind animations here, so an animation reaches its target at once (the state readers see
  * the end value).
  */
-public class AnimatableFloat {
+public class AnimatableFloat implements CompletionGate {
     public final MutableState valueState;
     public final MutableState targetState;
     public boolean isRunning;
@@ -13,6 +13,12 @@ public class AnimatableFloat {
     public AnimatableFloat(float initial) {
         this.valueState = new MutableState(initial, java.util.Objects::equals);
         this.targetState = new MutableState(initial, java.util.Objects::equals);
+    }
+
+    /** Running again (a newer animation took over): the end-of-animation block of the old one is skipped. */
+    @Override
+    public final boolean isOpen() {
+        return isRunning;
     }
 
     public final float currentValue() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Context-menu callbacks: 5 a semantics text action (the request it serves is renewed),
+ * Context-menu callbacks: 1 a remote action's click (its intent is sent), 5 a semantics text action (the request it serves is renewed),
  * 8 an ActionItem click (the item's action, then the sink closes), 29 a text classification
  * (its intent is started).
  */
@@ -21,12 +21,21 @@ public final class CallbackWrapper implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 1: {
+                try {
+                    ((android.app.RemoteAction) first).getActionIntent().send();
+                } catch (android.app.PendingIntent.CanceledException ignored) {
+                    // The app that offered the action is gone; the click does nothing.
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 8: {
                 Object onClick = ((ActionItem) first).onClick;
                 if (onClick instanceof kotlin.jvm.functions.Function0) {
                     ((kotlin.jvm.functions.Function0) onClick).invoke();
                 } else if (onClick instanceof Function1) {
-                    ((Function1) onClick).invoke(arg);
+                    // A text field item's click gets the menu session (the ActionSink), which it may close.
+                    ((Function1) onClick).invoke(second);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
 // Stands in for an R8-merged Runnable of the bundled libraries (kind = which one).
+//   0: the text toolbar's posted start of its floating action mode (see run).
 //   1: emoji2's background default loader (EmojiTypefaceLoader, its MetadataRepoLoaderCallback, its executor): asks
 //      the system's emoji font provider (action androidx.content.action.LOAD_EMOJI_FONT) for the emoji font and
 //      reports the typeface or the failure, then ends the executor.

@@ -56,6 +56,11 @@ public final class EditorSession {
 
     /** Applies edit commands to the value and reports the new value. */
     public final void sendKeyEvents(List commands) {
+        onValueChange.invoke(applyEdits(commands));
+    }
+
+    /** EditProcessor.apply: the value after the edit commands, kept as the session's value (ActionHandler 22). */
+    public final EditResult applyEdits(List commands) {
         EditBuffer buffer = new EditBuffer(value.text.text, value.selection);
         if (value.composition != null) {
             buffer.compositionStart = Selection.getStart(value.composition.packedValue);
@@ -69,6 +74,6 @@ public final class EditorSession {
             undoStack.record(value);
         }
         value = newValue;
-        onValueChange.invoke(newValue);
+        return newValue;
     }
 }

@@ -19,4 +19,20 @@ public final class ItemRegistry {
             size += count;
         }
     }
+
+    /** The interval holding the item at index (IntervalList.get). */
+    public SlotGroup findGroup(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int start = 0;
+        for (int i = 0; i < intervals.size(); i++) {
+            int count = sizes.get(i);
+            if (index < start + count) {
+                return new SlotGroup(start, count, intervals.get(i));
+            }
+            start += count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
 }

@@ -14,4 +14,9 @@ public final class ItemSpec {
         this.type = type;
         this.item = item;
     }
+
+    /** The interval's key function (null: items are keyed by their index). */
+    public ContinuationFunction getKey() {
+        return key == null ? null : key::invoke;
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A menu action that launches a task in a scope (kind 0). */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements ContentLambda {
     public final int kind;
     public final CoroutineScope scope;
     public final Function2 task;

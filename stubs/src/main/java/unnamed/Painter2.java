@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /** Stands in for Compose's Painter of a drawable resource (its intrinsic size; nothing draws it here). */
-public final class Painter2 {
+public final class Painter2 extends ColorSpec {
     public final int resId;
     public final Drawable drawable;
 

@@ -13,7 +13,8 @@ public class Releasable {
     public Object transformation;
     public NodeCoordinator coordinates;
     public boolean editable = true;
-    public boolean pasteAvailable;
+    /** Whether the clipboard holds text to paste (a state the menu reads). */
+    public final MutableState pasteAvailable = new MutableState(Boolean.FALSE, java.util.Objects::equals);
     public OffsetMapper offsetMapping = OffsetMapper.IDENTITY;
 
     public Releasable(EditorValue value, Function1 onValueChange) {

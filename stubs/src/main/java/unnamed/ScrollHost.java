@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's ScrollScope. */
-public class ScrollHost {
+/** Stands in for the toolkit's ScrollScope: scrolls by a delta and answers the part it consumed. */
+public abstract class ScrollHost {
+    public abstract float scrollBy(float pixels);
 }

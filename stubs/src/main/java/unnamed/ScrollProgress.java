@@ -11,6 +11,11 @@ public final class ScrollProgress implements MenuScrollState {
         public final float floatValue() {
             return getIntValue();
         }
+
+        /** The value; minified name kept for its callers (WalletDetailKt's x92.a.h()). */
+        public final int h() {
+            return getIntValue();
+        }
     }
 
     public final Value offset = new Value(0);

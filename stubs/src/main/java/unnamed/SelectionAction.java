@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Text field menu actions: 0 select all, 1 whether select all applies, 2 autofill (asks the field to show autofill). */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements ContentLambda {
     public final Releasable manager;
     public final int kind;
 

@@ -26,6 +26,10 @@ public final class SemanticsKeys {
 
     /** The texts shown (a list of AnnotatedText, joined from descendants). */
     public static final PropertyKey TEXT = new PropertyKey("Text", true, MergePolicy.CONCAT);
+    /** Semantics keys ActionHandler2's semantics lambdas set: the heading marker, a label, a progress amount. */
+    public static final PropertyKey HEADING = new PropertyKey("Heading");
+    public static final PropertyKey LABEL = new PropertyKey("Label");
+    public static final PropertyKey PROGRESS = new PropertyKey("ProgressBarRangeInfo");
     /** A text field's current text (AnnotatedText). */
     public static final PropertyKey EDITABLE_TEXT = new PropertyKey("EditableText");
     public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription", true, MergePolicy.CONCAT);

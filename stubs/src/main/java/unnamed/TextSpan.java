@@ -8,8 +8,14 @@ public interface TextSpan {
 
     long getColor();
 
-    /** The foreground of a plain colour. */
+    /** TextForegroundStyle.Unspecified: no colour or brush set (painted black at full alpha, ActionHandler 3). */
+    TextSpan UNSPECIFIED = of(Color.Unspecified);
+
+    /** The foreground of a plain colour (Unspecified for an unspecified colour). */
     static TextSpan of(long color) {
+        if (color == Color.Unspecified && UNSPECIFIED != null) {
+            return UNSPECIFIED;
+        }
         return new TextSpan() {
             @Override
             public Brush getBrush() {

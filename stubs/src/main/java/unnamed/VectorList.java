@@ -51,6 +51,16 @@ public class VectorList {
         size = 0;
     }
 
+    /** Removes the first element equal to value; false when there is none (MutableVector.remove). */
+    public boolean remove(Object value) {
+        int index = indexOf(value);
+        if (index < 0) {
+            return false;
+        }
+        removeAt(index);
+        return true;
+    }
+
     public int indexOf(Object value) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], value)) {

@@ -22,4 +22,9 @@ public final class ab1 {
     public static long P(float value) {
         return MathKt.roundToLong(value);
     }
+
+    // W: the app's inline alert (AlertKt.Alert).
+    public static void c(String title, String message, VectorImage icon, Modifier2 modifier, AlertStyle style, ComposerImpl composer, int changed) {
+        AlertKt.Alert(title, message, icon, modifier, style, composer, changed);
+    }
 }

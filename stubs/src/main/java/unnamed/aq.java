@@ -8,4 +8,9 @@ public final class aq {
     public static Modifier2 K(ComposerImpl composer, Modifier2 modifier) {
         return ChannelKt.materializeModifier(composer, modifier);
     }
+
+    // W: the "restored/copied" notice (ChannelKt.restoredNotice).
+    public static void g(boolean visible, String title, Modifier2 modifier, String caption, fp1 painter, ComposerImpl composer, int changed) {
+        ChannelKt.restoredNotice(visible, title, modifier, caption, (Painter2) painter, composer, changed);
+    }
 }

@@ -7,4 +7,9 @@ public final class bw implements ColumnScope, RowScope, RecomposeScope, LambdaRe
 
     private bw() {
     }
+
+    /** Modifier.fillMaxSize() as WalletDetailKt calls it on the scope's class. */
+    public static Modifier2 a() {
+        return Equality.fillMaxSize;
+    }
 }

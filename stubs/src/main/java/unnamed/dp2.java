@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The text context-menu separator (b = the shared one). */
-public final class dp2 {
+/** The text context-menu separator under its minified name (b = the shared one of the menus that use this name). */
+public final class dp2 extends SeparatorItem {
     public static final dp2 b = new dp2();
 
     private dp2() {

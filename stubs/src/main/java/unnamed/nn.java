@@ -27,4 +27,18 @@ public final class nn {
     public static byte[] y0(InputStream in) {
         return ByteStreamsKt.readBytes(in);
     }
+
+    // W: Modifier.border(width, colour, shape), HorizontalDivider (defaults bit 0: no modifier).
+    public static Modifier2 B(Modifier2 modifier, float width, long color, Shape shape) {
+        return NodeUtils.borderWithShape(modifier, width, color, shape);
+    }
+
+    public static void i(Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
+        Dividers.horizontal((defaults & 1) != 0 ? null : modifier, 0L, composer);
+    }
+
+    // W: CollectionsKt.throwIndexOverflow as WalletDetailKt calls it (an index past Integer.MAX_VALUE).
+    public static void L0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -54,4 +54,23 @@ public final class o40 {
     // in a popup when asked; no renderer draws that popup here and nothing in this app asks, so it emits no node.
     public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** PaddingValues(horizontal, vertical) with every value left at its default (0). */
+    public static InsetsValues j(int defaults) {
+        return new InsetsValues(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** i = LaunchedEffect(key1, key2, block) (I2): the block is restarted when either key changes. */
+    public static void i(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinel.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectJob(composer.parentContext, block));
+        }
+    }
+
+    // W: Modifier.windowInsetsPadding(insets) as WalletDetailKt calls it.
+    public static Modifier2 f0(Modifier2 modifier, CostMeasure insets) {
+        return modifier.then(new InsetsPaddingElement(insets));
+    }
 }

@@ -12,4 +12,9 @@ public final class oz0 {
     public static Modifier2 g0(Modifier2 modifier, rz2 padding) {
         return padding.apply(modifier);
     }
+
+    // W: Modifier.wrapContentSize (the content keeps its own size within the incoming constraints).
+    public static Modifier2 X(Modifier2 modifier) {
+        return modifier.then(new SizeBoundsElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, false));
+    }
 }

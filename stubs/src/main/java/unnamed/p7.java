@@ -27,4 +27,9 @@ public final class p7 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // W: the plus icon.
+    public static VectorImage E() {
+        return ComposeIcons.plus();
+    }
 }

@@ -50,7 +50,7 @@ public final class sa2 {
      * target at once here (no frame clock), so the exponential decay's whole distance (velocity / 4.2) is scrolled in
      * one step: nothing is left when all of it was used, else the whole velocity.
      */
-    public final Object a(long velocity, Continuation continuation) {
+    public final Object a(long velocity, Continuation<? super f03> continuation) {
         float along = d(g(velocity));
         float wanted = d(along / 4.2f);
         float used;

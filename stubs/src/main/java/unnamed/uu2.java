@@ -30,4 +30,13 @@ public final class uu2 {
     public static Object u(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // W: rememberScrollState and verticalScroll as WalletDetailKt calls them (x92 = the ScrollState).
+    public static x92 f0(ComposerImpl composer) {
+        return new x92(DrawOps.rememberScroll(composer));
+    }
+
+    public static Modifier2 g0(Modifier2 modifier, x92 state, boolean enabled) {
+        return DrawOps.verticalScroll(modifier, state.state, enabled);
+    }
 }

@@ -9,4 +9,9 @@ public final class vo {
     public static Modifier2 k(Modifier2 modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    // W: the warning icon.
+    public static VectorImage A() {
+        return ComposeIcons.warningIcon();
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Text card contents of the wallet detail (the kind picks the body): 1 the send tab's explanation, 2 the receive tab's
+ * address (monospace, centred).
+ */
+public final class k62 implements ComposeFunction3 {
+    private final String text;
+    private final cu0 typography;
+    private final AppColors colors;
+    private final int kind;
+
+    public k62(String text, cu0 typography, AppColors colors, int kind) {
+        this.text = text;
+        this.typography = typography;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            Text.render(text, Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), kind == 2 ? colors.textPrimary : colors.textSecondary, 0L, 0L,
+                    new TextAlign(kind == 2 ? 3 : 5), 0L, 0, false, 0, 0, null, kind == 2 ? typography.mono : typography.body, c, 0, 0, 130040);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -100,4 +100,33 @@ public final class BiometricCipherKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** W: Modifier.drawBehind(block) as ComposableSwitchLambda 2 calls it. */
+    public static Modifier2 drawBehind(Modifier2 modifier, ContinuationFunction block) {
+        return modifier.then(new ShapeElements.DrawBehind(block));
+    }
+
+    /**
+     * W: the biometric unlock button (ComposableLambda 11 restarts it): a tap hands the context to onAuthenticate,
+     * which runs the system prompt; onCancel is the caller's way back to the password.
+     */
+    public static void BiometricContent(Consumer2 onAuthenticate, kotlin.jvm.functions.Function0 onCancel, ComposerImpl composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        String label = Ranges.stringResource(its.development.hypervault.blackout.R.string.unlock_biometric_button, composer);
+        Modifier2 button = Clickables.clickable(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, () -> onAuthenticate.invoke(context), 6);
+        Text.render(label, o40.M(button, 16.0F, 12.0F), Color.Unspecified, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /** W: Modifier.background(color, shape) as ComposableSwitchLambda 4 calls it. */
+    public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
+        return DrawModifiers.backgroundColor(modifier, color, shape);
+    }
+
+    /**
+     * The toolkit's Matrix.setFrom(values) as CursorAnchorUpdater calls it: a 4x4 transform (column-major, as the
+     * toolkit keeps it) into the Android 3x3 matrix (scale, skew, translation and perspective terms).
+     */
+    public static void h0(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

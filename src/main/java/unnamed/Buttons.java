@@ -12,8 +12,9 @@ public final class Buttons {
                 WindowBounds.VERTICAL_CENTER, new InsetsValues(12.0f, 0.0f, 12.0f, 0.0f), composer, 0);
     }
 
-    public static void button(String label, ContentLambda onClick, Modifier2 modifier, ButtonStyle style, boolean enabled, boolean loading,
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, ButtonStyle style, boolean enabled, boolean loading,
             BinaryFunction icon, ComposerImpl composer, int changed, int defaults) {
-        ComposeUtils.ActionButton(label, onClick, modifier, style, enabled, loading, icon, composer, changed, defaults);
+        ContentLambda click = onClick instanceof ContentLambda ? (ContentLambda) onClick : onClick::invoke;
+        ComposeUtils.ActionButton(label, click, modifier, style, enabled, loading, icon, composer, changed, defaults);
     }
 }

@@ -2219,4 +2219,16 @@ public abstract class ComposeUtils {
     private static boolean fitsBeforePosition(int position, int popupLength, int windowLength, boolean closeAffinity) {
         return closeAffinity ? popupLength <= position : windowLength - popupLength > position;
     }
+
+    /** ActionButton for callers that hold the click as a plain Function0 (ConfirmDialogKt's onConfirm/onDismiss). */
+    public static final void ActionButton(String str, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, ButtonStyle buttonStyle,
+            boolean z, boolean z2, BinaryFunction function2, ComposerImpl composer, int i, int i2) {
+        ActionButton(str, onClick instanceof ContentLambda ? (ContentLambda) onClick : (ContentLambda) onClick::invoke, modifier, buttonStyle,
+                z, z2, function2, composer, i, i2);
+    }
+
+    /** W: IconButtonSection with a plain Function0 click (ComposableLambda 4, the older restart of this composable). */
+    public static final void IconButtonSection(kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl composableLambda, ComposerImpl composer, int i) {
+        IconButtonSection(onClick instanceof ContentLambda ? (ContentLambda) onClick : (ContentLambda) onClick::invoke, composableLambda, composer, i);
+    }
 }

@@ -6,4 +6,7 @@ public abstract class Defaults {
     * This is the same packed value NumericSamples passes as bounds.
     */
    public static final long DEFAULT_FLAGS = PackedBounds.of(0, 0, 15);
+
+   /** W: the Modifier companion (the empty modifier) under the name ComposableLambda 3 passes. */
+   public static final Modifier2 INSTANCE = EmptyModifier.INSTANCE;
 }

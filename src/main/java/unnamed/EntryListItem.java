@@ -7,10 +7,13 @@ package unnamed;
 public final class EntryListItem {
     public final String id;
     public final String label;
+    /** What choosing the item hands the menu's router (ActionLambda 11): the item's id. */
+    public final String action;
 
     public EntryListItem(String id, String label) {
         this.id = id;
         this.label = label;
+        this.action = id;
     }
 
     @Override

@@ -237,4 +237,9 @@ public abstract class Equality {
     public static Modifier2 combine(Modifier2 first, Modifier2 second) {
         return first.then(second);
     }
+
+    /** The typeface of a font resource (EmojiTypefaceLoader). */
+    public static android.graphics.Typeface loadTypeface(ResourceFont font, android.content.Context context) {
+        return context.getResources().getFont(font.resId);
+    }
 }

@@ -124,4 +124,16 @@ public abstract class GfElement {
             };
         }
     }
+
+    /** W: a colour swatch with its hex label (ComposableLambda 5 restarts it): a 24 dp square of the colour, then the text. */
+    public static void renderColorSwatchesWithLabel(int color, String colorHex, Modifier2 modifier, ComposerImpl composer, int changed) {
+        ComposeLayouts.row(modifier, Arrangements.top, WindowBounds.VERTICAL_CENTER, (scope, c, ignored) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            Modifier2 swatch = DrawModifiers.backgroundColor(Equality.size(EmptyModifier.INSTANCE, 24.0F), Transforms.colorFromInt(color), BasicShapes.RECTANGLE);
+            SpacerComponents.Spacer(swatch, inner, 0);
+            SpacerComponents.Spacer(Equality.size(EmptyModifier.INSTANCE, 8.0F), inner, 0);
+            Text.render(colorHex, null, Color.Unspecified, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

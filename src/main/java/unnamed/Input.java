@@ -88,6 +88,8 @@ public interface Input {
     /** Arrangement.Start (row: the same under the name some files use). */
     TopArrangement horizontalStart = new TopArrangement();
     TopArrangement row = horizontalStart;
+    /** W: Arrangement.SpaceBetween as ComposeContentLambda reads it. */
+    ji spaceBetween = new SpaceBetweenArrangement();
 
     /** Whether the developer option "show layout bounds" is on (the debug.layout system property). */
     static boolean getShowLayoutBoundsFlag() {
@@ -130,4 +132,16 @@ public interface Input {
     TaggedFunctionPair FLOAT_CONVERTER = new TaggedFunctionPair(14,
             value -> new FloatAnimationVector(((Float) value).floatValue()),
             vector -> ((AnimationVector) vector).get(0));
+
+    /** W: a list of items (ComposableLambda 16 restarts it): one row per item; a tap runs onClick. */
+    static void ListContent(java.util.List items, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
+        ComposeLayouts.column(EmptyModifier.INSTANCE, Arrangements.top, WindowBounds.HORIZONTAL_LEFT, (scope, c, ignored) -> {
+            for (Object item : items) {
+                Modifier2 row = Clickables.clickable(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, onClick, 6);
+                Text.render(String.valueOf(item), o40.M(row, 16.0F, 12.0F), Color.Unspecified, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        (ComposerImpl) c, 0, 0, 131068);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

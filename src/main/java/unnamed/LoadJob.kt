@@ -48,6 +48,9 @@ class LoadJob private constructor(
                 }
             }
 
+            // The lazy list's scroll to an item (ProgressController2's scrollToIndex semantics action).
+            -1 -> (target as ProgressModel).scrollToItem(index)
+
             else -> throw IllegalStateException("LoadJob kind $kind is not written yet")
         }
     }

@@ -9,5 +9,5 @@ public interface Measurable3 {
     float getAlpha();
     int getMaxLines();
     int getMinWidth();
-    Object measureChild(int childIndex, Constraints constraints);
+    Object measureChild(int childIndex, Node measureScope);
 }

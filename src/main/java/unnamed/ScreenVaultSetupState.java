@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI state of the vault setup screen. */
-public final class ScreenVaultSetupState {
+public final class ScreenVaultSetupState implements CodeInputState {
   public final VaultSetupStep step;
   /**
    * Every field except errorMessage must be non-null. equals and hashCode dereference them

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A name the first commit's files give the app's colours (AppColors) in casts and declarations. */
-public class Theme extends WarningTheme {
+public class Theme extends ColorScheme {
     public Theme() {
     }
 

@@ -1803,7 +1803,7 @@ public abstract class UiHelpersKt {
          // dp outline.
          Modifier2 boxModifier = WidgetOps.clip(boxSize, boxShape).then(checked
                ? DrawOps.backgroundDefault(empty, palette.highlightColor, null, 6)
-               : SharedOps.border(empty, 1.5F, palette.outlineColor, boxShape));
+               : SharedOps.border(empty, 1.5F, ((AppColors) palette).outlineColor, boxShape));
          BoxPolicy boxPolicy = BoxOps.boxPolicy(Alignments.CENTER, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap boxLocals = composer.currentLocalMap();
@@ -1979,5 +1979,23 @@ public abstract class UiHelpersKt {
          depth++;
       }
       return depth;
+   }
+
+   // I2: LaunchedEffect / DisposableEffect under the names VaultNavHost calls them by (kept for it).
+   public static final void rememberDisposablePair(Object firstKey, Object secondKey, Function2 block, ComposerImpl composer) {
+      launchedEffectTwoKeys(firstKey, secondKey, block, composer);
+   }
+
+   public static final void rememberDisposable(Function2 block, ComposerImpl composer, Object key) {
+      launchedEffect(block, composer, key);
+   }
+
+   public static final void rememberHandlerPair(Object firstKey, Object secondKey, Function1 effect, ComposerImpl composer) {
+      disposableEffectTwoKeys(firstKey, secondKey, effect, composer);
+   }
+
+   /** W: the recovery kit step under the name its older restart (ComposableLambda 12) calls. */
+   public static final void RecoveryKitScreen(CodeInputState state, Function0 onConfirmed, ComposerImpl composer, int changed) {
+      recoveryKitStep((ScreenVaultSetupState) state, onConfirmed, composer, changed);
    }
 }

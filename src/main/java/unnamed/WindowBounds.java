@@ -124,6 +124,12 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
 
     public static final WindowBounds KIND_29;
 
+    // I2: the kind-0 instance, under the names the files read it by: DEFAULT (StaticValueProvider's default branch) and
+    // defaultBounds (VaultNavHost, as its BoxScope: applyOffset = align).
+    public static final WindowBounds DEFAULT = new WindowBounds(0);
+
+    public static final WindowBounds defaultBounds = DEFAULT;
+
     public WindowBounds(int type) {
         this.type = type;
     }

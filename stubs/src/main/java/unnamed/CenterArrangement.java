@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the toolkit's Arrangement.Center: the children packed together in the middle. */
+/** Stands in for the toolkit's Arrangement.Center: the children packed together in the middle (ComposeVariant(21) in the first commit). */
 public final class CenterArrangement implements ji, Anchor {
     @Override
     public float a() {

@@ -164,4 +164,30 @@ public final class CollectionUtils {
     public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
+
+    // W: a row of items (ContentLambda2 restarts it): each item's text in a square of itemSize dp, in the colour.
+    public static void renderRow(java.util.List items, Modifier2 modifier, float itemSize, long color, ComposerImpl composer, int changed) {
+        ComposeLayouts.row(modifier, new CenterArrangement(), WindowBounds.VERTICAL_CENTER, (scope, c, ignored) -> {
+            for (Object item : items) {
+                ComposeLayouts.box(Equality.size(EmptyModifier.INSTANCE, itemSize), WindowBounds.CENTER, false, (s, c2, ignored2) -> {
+                    Text.render(String.valueOf(item), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c2, 0, 0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposerImpl) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    // W: a linear progress bar filled to fraction (ScrollStep restarts it): a 4 dp track, the filled part in the
+    // content colour.
+    public static void drawFraction(float fraction, ComposerImpl composer, int changed) {
+        long color = ((Color) composer.consume(ColorLocals.CURRENT)).value;
+        Modifier2 track = DrawModifiers.backgroundColor(Equality.height(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 4.0f),
+                Color.withAlpha(0.24f, color), BasicShapes.RECTANGLE);
+        ComposeLayouts.box(track, WindowBounds.TOP_START, false, (scope, c, ignored) -> {
+            SpacerComponents.Spacer(DrawModifiers.backgroundColor(Equality.height(Equality.fillMaxWidth(EmptyModifier.INSTANCE,
+                    Math.max(0f, Math.min(1f, fraction))), 4.0f), color, BasicShapes.RECTANGLE), (ComposerImpl) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -38,4 +38,10 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // W: a node's key hash and initializer in one call, as ScreenLambda emits its nodes.
+    public static void setKeyHashAndInitialize(int keyHash, ComposerImpl composer, NodeSetter keyHashSetter, ComposerImpl composer2, NodeInitializer initializer) {
+        Updater.setKeyHash(composer, keyHash, keyHashSetter);
+        Updater.initialize(composer2, initializer);
+    }
 }

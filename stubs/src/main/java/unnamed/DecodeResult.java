@@ -11,5 +11,20 @@ public final class DecodeResult {
         this.type = type;
         this.data = data;
         this.error = error;
+        this.range = null;
+        this.content = null;
+    }
+
+    // W: the same name is also the lazy list's key-to-index map (ActionLambda 7: NearestRangeKeyIndexMap(range,
+    // intervals)): the index range near the visible items and the item intervals whose keys it maps.
+    public final IndexRange range;
+    public final PageInfo content;
+
+    public DecodeResult(IndexRange range, PageInfo content) {
+        this.type = 0;
+        this.data = null;
+        this.error = null;
+        this.range = range;
+        this.content = content;
     }
 }

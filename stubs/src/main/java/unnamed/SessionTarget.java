@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stands in for the UI runtime's Composition (CompositionImpl): one composer over one applier, the content it runs,
 // which restart scopes read which states, and which scopes are waiting to run again.
-public final class SessionTarget {
+public final class SessionTarget implements Composition {
     public final SessionMarker D = new SessionMarker();
     final SessionBase parent;
     final ValueWriter applier;

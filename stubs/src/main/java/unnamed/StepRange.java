@@ -4,7 +4,7 @@ import kotlin.ranges.IntProgression;
 
 // Stands in for the bundled Kotlin IntRange/IntProgression under the name the code builds
 // (first, last, step); its iterator exposes hasNext as a field, as the first commit reads it.
-public final class StepRange extends IntProgression {
+public final class StepRange extends IntProgression implements IndexRange {
     public StepRange(int first, int last, int step) {
         super(first, last, step);
     }

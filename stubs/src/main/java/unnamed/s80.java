@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stands in for the UI runtime's DerivedSnapshotState (derivedStateOf): its value is calculated from block when read;
 // the states block reads are read on the reader's behalf, so a reader is invalidated when any of them changes.
-public final class s80 implements State {
+public final class s80 implements State, kotlin.Lazy {
     private final Function0 block;
     public final EqualityPolicy policy;
 
@@ -16,5 +16,11 @@ public final class s80 implements State {
     @Override
     public Object getValue() {
         return block.invoke();
+    }
+
+    // W: ProgressController2 holds it as a kotlin Lazy; a derived state always has its value (calculated on read).
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package its.development.hypervault.presentation.navigation;
 
+import unnamed.pz0;
 import unnamed.ConfirmSheetAction;
 import unnamed.ConfirmSheetRouteCompanion;
 import unnamed.ConfirmSheetRouteSerializer;

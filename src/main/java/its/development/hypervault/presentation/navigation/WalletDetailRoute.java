@@ -1,5 +1,6 @@
 package its.development.hypervault.presentation.navigation;
 
+import unnamed.pz0;
 import unnamed.ItemUtils;
 import unnamed.WalletDetailRouteCompanion;
 import unnamed.WalletDetailRouteSerializer;

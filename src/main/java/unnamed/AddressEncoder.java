@@ -48,4 +48,15 @@ public abstract class AddressEncoder {
     public static EncodedPayload encode(byte[] keyData, byte[] chainCode, int masterFingerprint, int parentFingerprint, List path) {
         return new EncodedPayload(serializeExtendedKey(keyData, chainCode, masterFingerprint, parentFingerprint, path));
     }
+
+    // Screens part (J2): the entry edit route's screen (EntryEditScreen).
+    public static void EntryEditScreen(Modifier2 modifier, String entryId, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer,
+            int changed) {
+        unnamed.EntryEditScreen.EntryEditScreen(modifier, entryId, onBack, composer, changed);
+    }
+
+    // Screens part (J2): render = the unlock route's content (ComposableSwitchLambda 6; UnlockScreen.UnlockRoute).
+    public static void render(Modifier2 modifier, ComposerImpl composer, int changed) {
+        UnlockScreen.UnlockRoute(composer, changed);
+    }
 }

@@ -74,4 +74,9 @@ public abstract class CborObject {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // Screens part (J3): the sharing route's content (SharingScreen).
+    public static void SharingContent(int changed, ContentLambda onBack, ComposerImpl composer, Modifier2 modifier) {
+        SharingScreen.SharingContent(changed, onBack, composer, modifier);
+    }
 }

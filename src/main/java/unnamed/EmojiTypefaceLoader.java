@@ -47,7 +47,7 @@ public final class EmojiTypefaceLoader implements Initializer {
         if (resourceFont instanceof ResourceFont) {
             Context context = this.context;
             Typeface baseTypeface = Equality.loadTypeface(resourceFont, context);
-            List list = resourceFont.style.settings;
+            List list = resourceFont.settings.a;
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 26) {
                 ThreadLocal paintHolder = PaintCache.threadPaint;

@@ -242,4 +242,31 @@ public abstract class Equality {
     public static android.graphics.Typeface loadTypeface(ResourceFont font, android.content.Context context) {
         return context.getResources().getFont(font.resId);
     }
+
+    // Screen part (I2): the wallet create/import wizard (WalletCreateScreen) under the names its callers use:
+    // q (UtilityFunctions.WalletImportContent), composeContent (its restart block), ModifierStateContent (the step
+    // header) and ModifierActionContent (the Continue button).
+    public static void q(Modifier2 modifier, ViewState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 toggleChain, kotlin.jvm.functions.Function1 selectWordCount,
+            kotlin.jvm.functions.Function1 updateImportInput, kotlin.jvm.functions.Function1 updateLabel,
+            kotlin.jvm.functions.Function0 toggleDuress, kotlin.jvm.functions.Function0 next, ComposerImpl composer, int changed) {
+        WalletCreateScreen.WalletCreateContent(modifier, state, onBack, toggleChain, selectWordCount, updateImportInput, updateLabel,
+                toggleDuress, next, composer, changed);
+    }
+
+    public static void composeContent(Modifier2 modifier, ViewState state, ContentLambda onBack, Consumer2 toggleChain,
+            Consumer2 selectWordCount, Consumer2 updateImportInput, Consumer2 updateLabel, ContentLambda toggleDuress,
+            ContentLambda next, ComposerImpl composer, int changed) {
+        WalletCreateScreen.WalletCreateContent(modifier, state, onBack, toggleChain, selectWordCount, updateImportInput, updateLabel,
+                toggleDuress, next, composer, changed);
+    }
+
+    public static void ModifierStateContent(Modifier2 modifier, ViewState state, ComposerImpl composer, int changed) {
+        WalletCreateScreen.StepHeader(modifier, state, composer, changed);
+    }
+
+    public static void ModifierActionContent(int changed, kotlin.jvm.functions.Function0 action, ComposerImpl composer,
+            Modifier2 modifier) {
+        WalletCreateScreen.ContinueButton(changed, action, composer, modifier);
+    }
 }

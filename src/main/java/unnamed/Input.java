@@ -144,4 +144,7 @@ public interface Input {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // Screens part (J2): the unlock route's content (UnlockScreen).
+    ComposableLambdaImpl unlockContent = UnlockScreen.ROUTE_CONTENT;
 }

@@ -161,4 +161,10 @@ public abstract class Ranges {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // Screens part (J3): the wallet route's list (WalletListScreen).
+    public static void WalletScreen(int changed, ContentLambda onCreate, ContentLambda onImport, Consumer2 onOpen, ComposerImpl composer,
+            Modifier2 modifier) {
+        WalletListScreen.WalletScreen(changed, onCreate, onImport, onOpen, composer, modifier);
+    }
 }

@@ -61,7 +61,7 @@ private fun FlushLambda(kind: Int, target: uc, scope: CoroutineScope) = FlowColl
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that [q] runs.
  */
-class StepCoroutine : dn2, ao0 {
+class StepCoroutine : dn2, ao0, BinaryFunction {
     /**
      * Resume point for q. 0 is the first entry, and a value a kind does not expect ends in the
      * "resume before invoke" path.

@@ -197,4 +197,10 @@ public class VaultUtils {
             ColorValue colorFilter, int defaults) {
         return modifier;
     }
+
+    // Layout part (W, added with FieldMath): SubcomposeLayout under its composition context (ScreenLambda 0's LazyLayout).
+    public static void ScaffoldWithStatus(SubcomposeState state, Modifier2 modifier, BinaryFunction measure, ComposerImpl composer,
+            int changed) {
+        state.emit(composer, FieldMath.rememberPresenterState(composer), modifier, measure);
+    }
 }

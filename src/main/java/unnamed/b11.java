@@ -139,4 +139,12 @@ public interface b11 extends Input {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // Screen part (I2): the restore screen's body (RestoreScreen).
+    static void RestoreScreenContent(Modifier2 modifier, DetailState state, Function0 onPick, Function0 onScan,
+            kotlin.jvm.functions.Function1 onSecretKeyChange, kotlin.jvm.functions.Function1 onPasswordChange, Function0 onRestoreClick,
+            Function0 onBack, ComposerImpl composer, int changed) {
+        RestoreScreen.RestoreScreenContent(modifier, state, onPick, onScan, onSecretKeyChange, onPasswordChange, onRestoreClick, onBack,
+                composer, changed);
+    }
 }

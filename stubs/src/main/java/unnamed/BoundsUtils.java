@@ -16,4 +16,14 @@ public final class BoundsUtils {
         int itemSize = state.itemSize();
         return (long) state.position.index * itemSize + Math.round(state.position.offset.floatValue() * itemSize);
     }
+
+    // Screens part (J2, J3): the settings route's screen (SettingsRouteScreen) and the wallet sign screen (WalletSignScreen).
+    public static void SettingsScreen(Modifier2 modifier, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onOpenHowItWorks,
+            kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, int changed) {
+        SettingsRouteScreen.SettingsScreen(modifier, onImport, onOpenHowItWorks, onBack, composer, changed);
+    }
+
+    public static void WalletSignScreen(Modifier2 modifier, String walletId, ContentLambda onClose, ComposerImpl composer, int changed) {
+        unnamed.WalletSignScreen.WalletSignScreen(modifier, walletId, onClose, composer, changed);
+    }
 }

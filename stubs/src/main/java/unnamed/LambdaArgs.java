@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for an R8-merged lambda class of the toolkit and the app; the kind picks the body.
  * Kind 1: the alignment of a spacedBy arrangement, (size, layout direction) -> the start offset.
  */
-public class LambdaArgs implements Function2 {
+public class LambdaArgs implements BinaryFunction {
     public final int kind;
     public final Object arg;
 
@@ -25,6 +25,10 @@ public class LambdaArgs implements Function2 {
             case 1:
                 // Alignment.Start: no offset left to right, the whole size right to left.
                 return second == LayoutDirection.Ltr ? 0 : (Integer) first;
+            case 22:
+                // VaultNavHost.NavigationContent's restart block: the content again with the same change mask (I2).
+                VaultNavHost.NavigationContent(((Integer) arg) | 1, (ComposerImpl) first);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaArgs kind " + kind + " has no two-argument body");
         }

@@ -17,4 +17,17 @@ public final class oz0 {
     public static Modifier2 X(Modifier2 modifier) {
         return modifier.then(new SizeBoundsElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, false));
     }
+
+    // Screens part (J2): g = the home content (HomeScreen.HomeContent), added when HomeScreen comes in.
+    public static void g(Modifier2 modifier, ScreenHomeState state, kotlin.jvm.functions.Function0 onLockClick,
+            kotlin.jvm.functions.Function0 onOpenSharing, kotlin.jvm.functions.Function0 onAddEntry, kotlin.jvm.functions.Function1 onOpenEntry,
+            kotlin.jvm.functions.Function1 onSelectFolder, kotlin.jvm.functions.Function0 onNewFolder,
+            kotlin.jvm.functions.Function1 onCopyPassword, kotlin.jvm.functions.Function0 onEnableBiometric,
+            kotlin.jvm.functions.Function0 onOpenBiometricSettings, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onRate, kotlin.jvm.functions.Function0 onReviewHandled, ComposerImpl composer, int changed,
+            int changed1) {
+        HomeScreen.HomeContent(modifier, state, onLockClick, onOpenSharing, onAddEntry, onOpenEntry, onSelectFolder, onNewFolder,
+                onCopyPassword, onEnableBiometric, onOpenBiometricSettings, onOpenSettings, onRate, onReviewHandled, composer, changed,
+                changed1);
+    }
 }

@@ -42,4 +42,17 @@ public final class tm {
     public static CoordinatorNode m0(ge2 node) {
         return k0(node.getNode(), 1);
     }
+
+    // Kit part (W, added with ComposeUtils): e = ComposeUtils.ActionButton, g = ComposeUtils.BackButtonRow, as WalletDetailKt calls them.
+    public static void e(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, ButtonStyle style, boolean a, boolean b,
+            BinaryFunction icon, ComposerImpl composer, int changed, int defaults) {
+        ComposeUtils.ActionButton(text, onClick instanceof ContentLambda ? (ContentLambda) onClick : onClick::invoke, modifier, style, a, b,
+                icon, composer, changed, defaults);
+    }
+
+    public static void g(String title, Modifier2 modifier, kotlin.jvm.functions.Function0 onBack, kx actions, ComposerImpl composer,
+            int changed, int defaults) {
+        ComposeUtils.BackButtonRow(title, modifier, onBack instanceof ContentLambda ? (ContentLambda) onBack : onBack::invoke,
+                (BinaryFunction) actions, composer, changed, defaults);
+    }
 }

@@ -5,11 +5,12 @@ package unnamed;
  * vertical bias (-1 start/top, 0 centre, 1 end/bottom). The shared constants are WindowBounds'.
  */
 public final class Alignment implements FrameStyle {
-    // The Alignment companion's constants under the names some files use (defined in WindowBounds).
-    public static final HorizontalBias start = WindowBounds.HORIZONTAL_LEFT;
-    public static final HorizontalBias centerHorizontally = WindowBounds.HORIZONTAL_CENTER;
-    public static final VerticalBias top = WindowBounds.VERTICAL_TOP;
-    public static final VerticalBias centerVertically = WindowBounds.VERTICAL_CENTER;
+    // The Alignment companion's constants under the names some files use, equal (by value) to WindowBounds' ones. Not
+    // read from WindowBounds: its static init creates Alignments, so when it runs first they would read its nulls.
+    public static final HorizontalBias start = new HorizontalBias(-1.0F);
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+    public static final VerticalBias top = new VerticalBias(-1.0F);
+    public static final VerticalBias centerVertically = new VerticalBias(0.0F);
 
     public final float horizontalBias;
     public final float verticalBias;

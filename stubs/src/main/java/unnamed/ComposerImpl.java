@@ -526,14 +526,16 @@ public final class ComposerImpl {
 
     // ---- remembered values ----
 
+    // While inserting, nothing is read: the value is Empty and no slot is taken (updateRememberedValue appends one),
+    // so a value stored without a read first (Updater.set) takes its own slot, as on every later pass.
     public Object rememberedValue() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         Object value;
-        if (frame.inserting || frame.slotIndex >= slots.size()) {
-            if (frame.slotIndex >= slots.size()) {
-                slots.add(ComposerSentinel.EMPTY);
-            }
+        if (frame.inserting) {
+            return ComposerSentinel.EMPTY;
+        } else if (frame.slotIndex >= slots.size()) {
+            slots.add(ComposerSentinel.EMPTY);
             value = ComposerSentinel.EMPTY;
         } else {
             value = slots.get(frame.slotIndex);
@@ -545,6 +547,9 @@ public final class ComposerImpl {
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
+        if (frame.inserting) {
+            slots.add(frame.slotIndex++, ComposerSentinel.EMPTY);
+        }
         int index = frame.slotIndex - 1;
         if (index < 0) {
             slots.add(0, ComposerSentinel.EMPTY);

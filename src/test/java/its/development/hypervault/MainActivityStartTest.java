@@ -7,7 +7,6 @@ import java.io.File;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -18,15 +17,12 @@ import unnamed.ScreenReader;
 public class MainActivityStartTest {
     @Test
     public void freshInstallShowsVaultSetup() {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ShadowLooper.idleMainLooper();
+        try (ActivityController<MainActivity> controller = AppDriver.start()) {
             List<String> texts = ScreenReader.texts();
-            System.out.println("MainActivity shows: " + texts);
             assertTrue(texts.toString(), texts.contains("Create your vault"));
             assertTrue(texts.toString(), texts.contains("Master password"));
             assertTrue(texts.toString(), texts.contains("Create vault"));
             // The frame loop settles: nothing is left to run on the main looper.
-            System.out.println("next task: " + ShadowLooper.shadowMainLooper().getNextScheduledTaskTime());
             assertTrue(ShadowLooper.shadowMainLooper().isIdle());
         }
     }
@@ -37,38 +33,21 @@ public class MainActivityStartTest {
      */
     @Test
     public void createVaultShowsRecoveryKit() throws Exception {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (ActivityController<MainActivity> controller = AppDriver.start()) {
             MainActivity activity = controller.get();
-            ShadowLooper.idleMainLooper();
-            ScreenReader.type(0, "correct horse battery");
-            ShadowLooper.idleMainLooper();
-            ScreenReader.type(1, "correct horse battery");
-            ShadowLooper.idleMainLooper();
-            System.out.println("Before create: " + ScreenReader.texts());
-            ScreenReader.click("Create vault");
-            List<String> texts = ScreenReader.texts();
-            for (int i = 0; i < 600 && !texts.contains("Your Recovery Kit"); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-                texts = ScreenReader.texts();
-            }
-            System.out.println("After create: " + texts);
-            assertTrue(texts.toString(), texts.contains("Your Recovery Kit"));
+            AppDriver.type(0, AppDriver.PASSWORD);
+            AppDriver.type(1, AppDriver.PASSWORD);
+            AppDriver.click("Create vault");
+            AppDriver.waitFor("Your Recovery Kit");
             File vault = new File(activity.getFilesDir(), "vault.hv1");
             assertTrue(vault.exists());
             assertTrue(vault.length() > 152);
             assertTrue(new File(activity.getFilesDir(), "secret_key.hvsk").exists());
-            ScreenReader.click("I have written down my Secret Key");
-            ShadowLooper.idleMainLooper();
-            ScreenReader.click("Enter the vault");
-            ShadowLooper.idleMainLooper();
-            System.out.println("Confirm: " + ScreenReader.texts());
-            ScreenReader.click("Yes, continue");
-            ShadowLooper.idleMainLooper();
-            texts = ScreenReader.texts();
-            System.out.println("Home: " + texts);
+            AppDriver.click("I have written down my Secret Key");
+            AppDriver.click("Enter the vault");
+            AppDriver.click("Yes, continue");
+            List<String> texts = AppDriver.waitFor("No entries yet");
             assertFalse(texts.toString(), texts.contains("Your Recovery Kit"));
-            assertTrue(texts.toString(), texts.contains("No entries yet"));
         }
     }
 }

@@ -49,7 +49,8 @@ public final class SettingsRouteScreen {
             Function1 onExportTarget = (Function1) ScreenSupport.remember(composer, viewModel, context,
                     () -> new ActionHandler(scope, viewModel, context, 17));
             ka1 exportLauncher = n63.v0(new s3(0), onExportTarget, composer, 0);
-            Function0 onExport = () -> {
+            // The backup rows' card (ComposeContentLambda 5) takes its handlers as ContentLambda.
+            ContentLambda onExport = () -> {
                 exportLauncher.launch(EXPORT_FILE_NAME);
                 return Unit.INSTANCE;
             };

@@ -1043,7 +1043,7 @@ public final class ActionHandler implements Consumer2 {
                     trustLabel = cb.getString(R.string.sharing_sender_unverified);
                 }
                 boolean found = senderState.keyLookup instanceof KeyEntryFound;
-                SenderInfo senderInfo = new SenderInfo(model, trustLabel, found);
+                SharedImport senderInfo = new SharedImport(model, trustLabel, found);
                 return EditorState.copy(st, null, null, null, null, senderInfo, null, null, 111);
             }
             // Non-null scan text is always written somewhere. Plain text, an unparseable URI, or a

@@ -52,7 +52,7 @@ public final class Bip39 {
                             bitIndex++;
                         }
                     } else {
-                        // An unknown word stops decoding and returns null.
+                        // An unknown word stops decoding: report throws IllegalArgumentException, its message shown by the import step.
                         ErrorReporter.report("Слово вне словаря BIP-39");
                         return null;
                     }
@@ -78,7 +78,7 @@ public final class Bip39 {
     }
 
     /**
-     * Accepts 16 to 32 bytes in steps of 4, and any other length returns null. Sixteen bytes give
+     * Accepts 16 to 32 bytes in steps of 4; any other length throws IllegalArgumentException. Sixteen bytes give
      * 128 + 4 = 132 bits, or 12 words of 11 bits.
      */
     public static ArrayList toMnemonic(byte[] entropy) {

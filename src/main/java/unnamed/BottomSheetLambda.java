@@ -50,7 +50,7 @@ public final class BottomSheetLambda implements ComposeFunction3 {
         boolean changed = composer.changedInstance(sheets);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerSentinel.EMPTY) {
-            remembered = (Function0) () -> {
+            remembered = (ContentLambda) () -> {
                 ListOps.popLast(sheets.routes);
                 return Unit.INSTANCE;
             };

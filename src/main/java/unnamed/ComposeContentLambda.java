@@ -555,7 +555,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             case 1: {
                 // Renders a file row with an icon, then a weighted column holding the name and a
                 // details line with the size.
-                FileResult fileResult2 = (FileResult) second;
+                PendingItem fileResult2 = (PendingItem) second;
                 ColorScheme colorScheme = (ColorScheme) first;
                 TypographyScheme typographyScheme = (TypographyScheme) third;
                 RecomposeScope recomposeScope = (RecomposeScope) scopeArg;
@@ -1101,7 +1101,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             CborObject.throwIndexOverflow();
                             throw null;
                         }
-                        ContactItem contactItem = (ContactItem) item;
+                        Contact contactItem = (Contact) item;
                         VectorImage person = Units.personIcon();
                         String str9 = contactItem.name;
                         int groupKey;

@@ -12,11 +12,11 @@ public final class EditorState {
     public final List contacts;
     public final String error;
     public final SharingFingerprint fingerprint;
-    public final SenderInfo senderInfo;
+    public final SharedImport senderInfo;
     public final String importedTitle;
     public final String notice;
 
-    public EditorState(String shareText, List contacts, String error, SharingFingerprint fingerprint, SenderInfo senderInfo, String importedTitle, String notice) {
+    public EditorState(String shareText, List contacts, String error, SharingFingerprint fingerprint, SharedImport senderInfo, String importedTitle, String notice) {
         this.shareText = shareText;
         this.contacts = contacts;
         this.error = error;
@@ -27,7 +27,7 @@ public final class EditorState {
     }
 
     // Each set bit of mask keeps the corresponding field of state instead of the given value.
-    public static EditorState copy(EditorState state, String shareText, List contacts, String error, SharingFingerprint fingerprint, SenderInfo senderInfo, String importedTitle, String notice, int mask) {
+    public static EditorState copy(EditorState state, String shareText, List contacts, String error, SharingFingerprint fingerprint, SharedImport senderInfo, String importedTitle, String notice, int mask) {
         return new EditorState(
                 (mask & 1) != 0 ? state.shareText : shareText,
                 (mask & 2) != 0 ? state.contacts : contacts,

@@ -6,7 +6,7 @@ import java.util.List;
  * The wallet detail screen's state. Most fields are known to the screen only by letter: a the
  * wallet id, b its label, c its chains, deleted once the wallet is gone, e the chain shown, f/g/h
  * the Ethereum, Bitcoin and Solana keys, i Taproot shown instead of SegWit, j the QR shows the
- * plain key instead of UR, k a save running, l the error, m the delete dialog, n the add-chains
+ * UR instead of the plain key, k a save running, l the error, m the delete dialog, n the add-chains
  * dialog, and selected the chains picked to add.
  */
 public final class PasswordState {

@@ -11,6 +11,8 @@ public final class PendingItem {
     public final String type;
     public final boolean destroyUnderDuress;
     public final byte[] key;
+    /** Whether the file is an image (its row shows the image icon and "Tap to view"). */
+    public final boolean isImage;
 
     public PendingItem(long size, long createdAt, String id, String name, String type, boolean destroyUnderDuress, byte[] key) {
         id.getClass();
@@ -24,6 +26,7 @@ public final class PendingItem {
         this.type = type;
         this.destroyUnderDuress = destroyUnderDuress;
         this.key = key;
+        this.isImage = type.startsWith("image/");
     }
 
     @Override

@@ -36,10 +36,11 @@ public abstract class Ranges {
     }
 
     /**
-     * The range from start to end, both included.
+     * until under the name its callers use: the range from start up to end, end excluded (six safety words from
+     * rangeOf(0, 6); the text between matches ends where the next match begins).
      */
     public static StepRange rangeOf(int start, int end) {
-        return new StepRange(start, end, 1);
+        return until(start, end);
     }
 
     /**
@@ -146,7 +147,7 @@ public abstract class Ranges {
     public static void a(i60 state, Modifier2 modifier, InsetsValues contentPadding, Object pageSize, float pageSpacing, Object beyond,
             Object alignment, boolean reverseLayout, Object fling, Object snapPosition, Object key, ComposableLambdaImpl pageContent,
             ComposerImpl composer, int changed) {
-        Modifier2 box = Equality.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0f);
+        Modifier2 box = Equality.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0f).then(new PagerSemantics(state));
         if (contentPadding != null) {
             box = box.then(new InsetsElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The result line of importing a received entry: its title, a status text and whether it worked.
+ * A received entry as shown before importing it: its title, the sender's trust label (known contact, unknown key,
+ * unverified) and whether the sender is a known contact (the label's colour).
  */
 public final class SharedImport {
     public final String label;

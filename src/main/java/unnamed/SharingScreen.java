@@ -240,7 +240,7 @@ public final class SharingScreen {
             composer.startReplaceGroup(1102954417);
         }
         composer.endGroup(false);
-        SenderInfo sender = state.senderInfo;
+        SharedImport sender = state.senderInfo;
         if (sender != null) {
             composer.startReplaceGroup(1102989251);
             Function0 onDismiss = (Function0) ScreenSupport.remember(composer, editor,

@@ -9,7 +9,8 @@ import its.development.hypervault.blackout.R;
 
 /**
  * A wallet step card's content: the wallet's icon, name and tagline (a tap selects the card); once selected its
- * numbered setup steps, then the Bitcoin keys (for Sparrow and BlueWallet) or the receive address.
+ * numbered setup steps, then the QR code to scan with the Bitcoin keys (Sparrow, BlueWallet), MetaMask's account key, or
+ * the receive address.
  */
 public final class e72 implements ComposeFunction3 {
     private final Function0 onClick;
@@ -66,11 +67,19 @@ public final class e72 implements ComposeFunction3 {
                 c.endGroup(false);
             }
             Ranges.spacer(c, Equality.height(EmptyModifier.INSTANCE, 12.0f));
-            if (state.e == Tag.BTC) {
+            // The QR code to scan: the Bitcoin account key (plain or as UR, state.j), MetaMask's crypto-hdkey UR, else the address.
+            if (state.e == Tag.BTC && state.g != null) {
+                c.startReplaceGroup(1);
+                k62.qrCode(state.j ? (state.i ? state.g.f : state.g.c) : (state.i ? state.g.e : state.g.b), c);
                 WalletDetailKt.BitcoinKeysSection(state, onToggle, onCopy, onCopyText, c, 0);
+            } else if (state.e == Tag.EVM && state.f != null) {
+                c.startReplaceGroup(2);
+                k62.qrCode(state.f.encodedKey, c);
             } else {
+                c.startReplaceGroup(3);
                 WalletDetailKt.ReceiveSection(state, c, 0);
             }
+            c.endGroup(false);
         }
         c.endGroup(false);
         return Unit.INSTANCE;

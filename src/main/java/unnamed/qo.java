@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas of the wallet detail: the restart block of WalletDetailKt.WalletSourceRow (kind 20), and the chain
- * list's select handler (kind 21: passes the chosen chain and the tracker's index to onSelect), and the restart block
+ * copy handler (kind 21: passes (label, text) to onSelect and counts the copy in the tracker), and the restart block
  * of ComposeVariant.drawDrawable (kind 23: first = the ComposeVariant, second = the Drawable).
  */
 public final class qo implements Function2 {
@@ -40,6 +40,9 @@ public final class qo implements Function2 {
             ((ComposeVariant) first).drawDrawable((android.graphics.drawable.Drawable) second, (ComposerImpl) a, changed | 1);
             return Unit.INSTANCE;
         }
-        return ((Function2) first).invoke(a, b);
+        // Kind 21: the copy (label, text) goes to onSelect, then the copies counter rises (it keys the "copied" notice).
+        Object result = ((Function2) first).invoke(a, b);
+        ((IntState) second).setIntValue(((IntState) second).getIntValue() + 1);
+        return result;
     }
 }

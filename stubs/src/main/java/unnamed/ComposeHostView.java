@@ -192,7 +192,7 @@ public class ComposeHostView extends ViewGroup implements Owner, LayoutOwner {
         long origin = outer.positionInRoot();
         float left = Offset.getX(origin);
         float top = Offset.getY(origin);
-        if ((node.parent != null && !node.isPlaced) || x < left || y < top || x >= left + outer.width || y >= top + outer.height) {
+        if ((node.parent != null && !node.isPlaced) || !node.isVirtual && (x < left || y < top || x >= left + outer.width || y >= top + outer.height)) {
             return;
         }
         for (Object n : node.nodes.getNodes()) {
@@ -203,7 +203,14 @@ public class ComposeHostView extends ViewGroup implements Owner, LayoutOwner {
             LayoutNode child = (LayoutNode) children.content[i];
             CoordinatorNode childOuter = child.nodes.outerCoordinator;
             long childOrigin = childOuter.positionInRoot();
-            if (child.isPlaced && x >= Offset.getX(childOrigin) && y >= Offset.getY(childOrigin)
+            if (child.isPlaced && child.isVirtual) {
+                // A subcompose slot has no bounds of its own: its children are tried as this node's.
+                int before = path.size();
+                hitTest(child, x, y, path);
+                if (path.size() > before) {
+                    return;
+                }
+            } else if (child.isPlaced && x >= Offset.getX(childOrigin) && y >= Offset.getY(childOrigin)
                     && x < Offset.getX(childOrigin) + childOuter.width && y < Offset.getY(childOrigin) + childOuter.height) {
                 // The topmost child under the pointer takes it; the siblings under it do not.
                 hitTest(child, x, y, path);

@@ -34,6 +34,8 @@ public final class CompositionCoordinator extends SessionBase {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final kotlinx.coroutines.DisposableHandle writeListener;
     private boolean frameScheduled;
+    /** The posted frame; a frame counts as scheduled only while it is still queued (a dropped message schedules again). */
+    private final Runnable frame = this::runFrame;
     private int depth;
 
     public CompositionCoordinator() {
@@ -51,13 +53,13 @@ public final class CompositionCoordinator extends SessionBase {
 
     private void scheduleFrame() {
         synchronized (stateLock) {
-            if (frameScheduled || stopped || stateFlow.getValue() == CoordinatorState.ShutDown) {
+            if (frameScheduled && handler.hasCallbacks(frame) || stopped || stateFlow.getValue() == CoordinatorState.ShutDown) {
                 return;
             }
             frameScheduled = true;
             stateFlow.setValue(CoordinatorState.PendingWork);
         }
-        handler.post(this::runFrame);
+        handler.post(frame);
     }
 
     // One frame: recomposes every composition that has invalidated scopes, then runs their effects.
@@ -82,9 +84,9 @@ public final class CompositionCoordinator extends SessionBase {
     // Called under lock when the window starts again: posts the frame held back while it was stopped. No coroutine
     // waits for work here, so there is no continuation to hand back.
     public CancellableHandle takeCancelHandle() {
-        if (!invalid.isEmpty() && !frameScheduled) {
+        if (!invalid.isEmpty() && !(frameScheduled && handler.hasCallbacks(frame))) {
             frameScheduled = true;
-            handler.post(this::runFrame);
+            handler.post(frame);
         }
         return null;
     }

@@ -16,7 +16,11 @@ public final class InnerCoordinator extends CoordinatorNode {
     public void placeWithLayer(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         VectorList children = layoutNode.getChildren();
         for (int i = 0; i < children.size; i++) {
-            ((LayoutNode) children.content[i]).isPlaced = false;
+            LayoutNode child = (LayoutNode) children.content[i];
+            child.isPlaced = false;
+            for (int j = 0; child.isVirtual && j < child.getChildren().size; j++) {
+                ((LayoutNode) child.getChildren().content[j]).isPlaced = false;
+            }
         }
         super.placeWithLayer(position, zIndex, layerBlock);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for an R8-merged lambda class of the toolkit and the app; the kind picks the body.
- * Kind 1: the alignment of a spacedBy arrangement, (size, layout direction) -> the start offset.
+ * Kinds 0 and 1: the alignment of a spacedBy arrangement, (size, layout direction) -> the start offset.
  */
 public class LambdaArgs implements BinaryFunction {
     public final int kind;
@@ -22,6 +22,9 @@ public class LambdaArgs implements BinaryFunction {
     @Override
     public Object invoke(Object first, Object second) {
         switch (kind) {
+            case 0:
+                // Alignment.CenterHorizontally (the wallet detail's task tiles): half the free size either way.
+                return Math.round((Integer) first / 2f);
             case 1:
                 // Alignment.Start: no offset left to right, the whole size right to left.
                 return second == LayoutDirection.Ltr ? 0 : (Integer) first;

@@ -34,6 +34,8 @@ public final class LayoutNode {
     /** Whether the node left its parent's lookahead pass (no lookahead pass here: false). */
     public boolean detachedFromParentLookaheadPass;
     public boolean isPlaced;
+    /** A subcompose slot: its parent's measure policy measures and places its children; placed while one of them is. */
+    public boolean isVirtual;
     private IntrinsicScope measureScope;
 
     public LayoutNode() {

@@ -27,6 +27,9 @@ public final class MeasureDelegate extends Placeable implements Measurable {
     @Override
     public void placeWithLayer(long position, float zIndex, Function1 layerBlock) {
         layoutNode.isPlaced = true;
+        if (layoutNode.parent != null && layoutNode.parent.isVirtual) {
+            layoutNode.parent.isPlaced = true;
+        }
         layoutNode.nodes.outerCoordinator.placeWithLayer(position, zIndex, layerBlock);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -95,6 +96,38 @@ public final class ScreenReader {
         if (node == null) {
             throw new AssertionError("No node shows \"" + text + "\"; shown: " + texts());
         }
+        clickAround(node, text);
+    }
+
+    /** Runs the click action of the node described by the text (an icon's content description), or of its nearest clickable ancestor. */
+    public static void clickDescribed(String description) {
+        LayoutNode found = null;
+        for (LayoutNode node : placedNodes()) {
+            if (Collections.singletonList(description).equals(semanticsOf(node).get(SemanticsKeys.CONTENT_DESCRIPTION))) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("No node is described as \"" + description + "\"");
+        }
+        clickAround(found, description);
+    }
+
+    /** Runs the click action of the first toggle (a switch or checkbox) placed after the node showing the text: the one beside it. */
+    public static void clickToggleAfter(String text) {
+        boolean seen = false;
+        for (LayoutNode node : placedNodes()) {
+            SemanticsConfig config = semanticsOf(node);
+            if (seen && config.contains(SemanticsKeys.TOGGLEABLE_STATE)) {
+                clickAround(node, text);
+                return;
+            }
+            seen |= text.equals(SemanticsKeys.textOf(config));
+        }
+        throw new AssertionError("No toggle after \"" + text + "\"; shown: " + texts());
+    }
+
+    private static void clickAround(LayoutNode node, String text) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             SemanticsConfig config = semanticsOf(n);
             Object action = config.get(SemanticsKeys.ON_CLICK);
@@ -104,6 +137,17 @@ public final class ScreenReader {
             }
         }
         throw new AssertionError("Nothing clickable around \"" + text + "\"");
+    }
+
+    /** Swipes the first placed pager one page on (its PAGE_RIGHT action); false at its last page. */
+    public static boolean swipeLeft() {
+        for (LayoutNode node : placedNodes()) {
+            Object action = semanticsOf(node).get(SemanticsKeys.PAGE_RIGHT);
+            if (action != null) {
+                return ((SemanticsKeys.Action) action).run();
+            }
+        }
+        throw new AssertionError("No pager shown: " + texts());
     }
 
     /** The placed text fields' semantics, in order. */

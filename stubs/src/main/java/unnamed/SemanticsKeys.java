@@ -41,6 +41,9 @@ public final class SemanticsKeys {
     /** Action: Action. */
     public static final PropertyKey ON_CLICK = new PropertyKey("OnClick");
     public static final PropertyKey ON_LONG_CLICK = new PropertyKey("OnLongClick");
+    /** A pager's actions (Action) moving it one page back or on, as a swipe does. */
+    public static final PropertyKey PAGE_LEFT = new PropertyKey("PageLeft");
+    public static final PropertyKey PAGE_RIGHT = new PropertyKey("PageRight");
     /** Action whose function takes the new text: a Function1 (AnnotatedText -> Boolean). */
     public static final PropertyKey SET_TEXT = new PropertyKey("SetText");
     public static final PropertyKey INSERT_TEXT_AT_CURSOR = new PropertyKey("InsertTextAtCursor");

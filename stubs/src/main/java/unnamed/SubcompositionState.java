@@ -65,6 +65,7 @@ public final class SubcompositionState {
 
     private LayoutNode createNodeAt(int index) {
         LayoutNode node = new LayoutNode();
+        node.isVirtual = true;
         ignoreRemeasureRequests = true;
         root.insertAt(index, node);
         ignoreRemeasureRequests = false;

@@ -2,6 +2,7 @@ package its.development.hypervault;
 
 import android.app.Application;
 
+import unnamed.AppLocales;
 import unnamed.ApplicationContextModule;
 import unnamed.ComponentManager;
 import unnamed.ComponentSupplier;
@@ -22,6 +23,7 @@ public class HyperVaultApplication extends Application implements ComponentManag
         // The device keystore stand-in goes in before anything can ask for a key.
         DeviceKeyStore.install();
         super.onCreate();
+        AppLocales.init(this);
     }
 
     @Override

@@ -34,9 +34,14 @@ public final class AppDriver {
         return texts;
     }
 
-    /** Clicks the node showing the text, then lets the frames run. */
+    /**
+     * Clicks the node showing the text, then lets the frames run. As on a device, the next frame comes a frame interval
+     * after the tap: work the tap started on a background thread gets that time before the frame (which may, e.g., close a
+     * sheet and clear its view model) runs.
+     */
     public static void click(String text) {
         ScreenReader.click(text);
+        java.util.concurrent.locks.LockSupport.parkNanos(16_000_000L);
         ShadowLooper.idleMainLooper();
     }
 
@@ -46,17 +51,48 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The Secret Key the Recovery Kit showed in the last startWithNewVault(). */
+    public static String recoveryKitKey;
+
     /** Job 1 on a fresh install: creates the vault with PASSWORD, confirms the Recovery Kit and lands on Home. */
     public static ActivityController<MainActivity> startWithNewVault() throws InterruptedException {
         ActivityController<MainActivity> controller = start();
         type(0, PASSWORD);
         type(1, PASSWORD);
         click("Create vault");
-        waitFor("Your Recovery Kit");
+        recoveryKitKey = null;
+        for (String text : waitFor("Your Recovery Kit")) {
+            if (text.matches("[A-Z2-7]{4,}(-[A-Z2-7]{4,})+")) {
+                recoveryKitKey = text;
+            }
+        }
         click("I have written down my Secret Key");
         click("Enter the vault");
         click("Yes, continue");
         waitFor("No entries yet");
         return controller;
+    }
+
+    /** Job 11 from Home: Settings, the Unlock PIN row, the PIN typed and saved; the Duress PIN row then appears. */
+    public static void setPin(String pin) throws InterruptedException {
+        click("Settings");
+        click("Unlock PIN");
+        type(0, pin);
+        click("Save");
+        waitFor("Duress PIN");
+    }
+
+    /** Job 21 from Home: Add entry, title and password typed, the duress switch turned on if asked, Save; back at Home. */
+    public static void addEntry(String title, String password, boolean destroyUnderDuress) throws InterruptedException {
+        click("Add entry");
+        waitFor("New entry");
+        type(0, title);
+        type(2, password);
+        if (destroyUnderDuress) {
+            ScreenReader.clickToggleAfter("Destroy under duress");
+        }
+        click("Save");
+        waitFor("Add entry");
+        waitFor(title);
     }
 }

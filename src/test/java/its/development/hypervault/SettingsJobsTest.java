@@ -1,0 +1,172 @@
+package its.development.hypervault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.LocaleManager;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ScreenReader;
+
+/** Jobs 10 to 18: the Settings screen's security, emergency, disguise, language and About rows, and Home's review prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    /** Runs the main looper until the condition holds; fails after 30 s. */
+    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    /** Job 10: Show Secret Key shows the key of the Recovery Kit in a dialog; Hide closes it. */
+    @Test
+    public void showSecretKey() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            String key = AppDriver.recoveryKitKey;
+            AppDriver.click("Settings");
+            AppDriver.click("Show Secret Key");
+            AppDriver.waitFor(key);
+            AppDriver.click("Hide");
+            waitUntil("key dialog closed", () -> !ScreenReader.texts().contains(key));
+        }
+    }
+
+    /** Job 11: a saved PIN is stored (pin.hvpn) and offers the duress PIN; the PIN row's switch removes it again. */
+    @Test
+    public void setAndRemovePin() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            File pinFile = new File(controller.get().getFilesDir(), "pin.hvpn");
+            AppDriver.setPin("1234");
+            assertTrue(pinFile.exists());
+            ScreenReader.clickToggleAfter("Unlock PIN");
+            waitUntil("PIN removed", () -> !ScreenReader.texts().contains("Duress PIN"));
+            assertFalse(pinFile.exists());
+        }
+    }
+
+    /** Job 12: a duress PIN entered at unlock opens the vault with the items marked to destroy under duress erased. */
+    @Test
+    public void duressPinErasesDuressItems() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.addEntry("Bank", "secret-1", true);
+            AppDriver.addEntry("Mail", "secret-2", false);
+            AppDriver.setPin("1234");
+            AppDriver.click("Set");
+            AppDriver.type(0, "9999");
+            AppDriver.click("Save");
+            AppDriver.waitFor("Set. Entering it erases the items marked to destroy under duress");
+            AppDriver.click("Vault");
+            ScreenReader.clickDescribed("Lock");
+            AppDriver.waitFor("Enter your PIN");
+            for (int i = 0; i < 4; i++) {
+                AppDriver.click("9");
+            }
+            List<String> texts = AppDriver.waitFor("Mail");
+            assertFalse(texts.toString(), texts.contains("Bank"));
+        }
+    }
+
+    /** Job 13: the dead man's switch is armed after its confirmation; its timeout and scope choices then show. */
+    @Test
+    public void armDeadManSwitch() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.click("Settings");
+            ScreenReader.clickToggleAfter("Dead man's switch");
+            AppDriver.waitFor("Arm dead man's switch?");
+            AppDriver.click("Arm");
+            List<String> texts = AppDriver.waitFor("Erase after");
+            assertTrue(texts.toString(), texts.contains("What to erase"));
+            assertTrue(new File(controller.get().getFilesDir(), "deadman.hvdm").exists());
+        }
+    }
+
+    /** Job 14: choosing the Calculator disguise enables its launcher alias and disables the standard one. */
+    @Test
+    public void disguiseAppIcon() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            Context context = controller.get();
+            PackageManager packages = context.getPackageManager();
+            ComponentName calculator = new ComponentName(context, "its.development.hypervault.LauncherCalculator");
+            ComponentName standard = new ComponentName(context, "its.development.hypervault.LauncherDefault");
+            AppDriver.click("Settings");
+            AppDriver.click("Calculator");
+            waitUntil("calculator alias enabled",
+                    () -> packages.getComponentEnabledSetting(calculator) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(standard));
+        }
+    }
+
+    /** Job 15: a language chosen in the language dialog becomes the app's locale. */
+    @Test
+    public void changeAppLanguage() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.click("Settings");
+            AppDriver.click("App language");
+            AppDriver.click("Français");
+            AppDriver.click("Apply");
+            LocaleManager locales = controller.get().getSystemService(LocaleManager.class);
+            assertEquals("fr", locales.getApplicationLocales().toLanguageTags());
+        }
+    }
+
+    /** Job 16: How it works opens its information screen from Settings; back returns to Settings. */
+    @Test
+    public void readHowItWorks() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.click("Settings");
+            AppDriver.click("How it works");
+            List<String> texts = AppDriver.waitFor("PIN and biometrics");
+            assertFalse(texts.toString(), texts.contains("Show Secret Key"));
+            controller.get().onBackPressed();
+            AppDriver.waitFor("Show Secret Key");
+        }
+    }
+
+    /** Job 17: with two entries Home asks for a rating; Rate opens the store page and the prompt does not come back. */
+    @Test
+    public void reviewPromptOpensStorePage() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            Application app = RuntimeEnvironment.getApplication();
+            AppDriver.addEntry("Bank", "secret-1", false);
+            AppDriver.addEntry("Mail", "secret-2", false);
+            AppDriver.waitFor("Enjoying Hypervault?");
+            AppDriver.click("Rate");
+            Intent store = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            assertEquals("market", store.getData().getScheme());
+            waitUntil("prompt gone", () -> !ScreenReader.texts().contains("Enjoying Hypervault?"));
+            assertTrue(new File(controller.get().getFilesDir(), "review.flag").exists());
+            AppDriver.click("Settings");
+            AppDriver.click("Rate the app");
+            assertEquals(store.getData(), org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData());
+        }
+    }
+
+    /** Job 18: tapping a donation address in the support dialog copies it to the clipboard. */
+    @Test
+    public void copyDonationAddress() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.click("Settings");
+            AppDriver.click("Support development");
+            AppDriver.waitFor("Thank you! Tap an address to copy it.");
+            AppDriver.click("bitcoin-address-placeholder");
+            ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
+            assertEquals("bitcoin-address-placeholder", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+    }
+}

@@ -82,6 +82,22 @@ public final class AppDriver {
         waitFor("Duress PIN");
     }
 
+    /** Jobs 12 and 3 from Home: PIN 1234 and duress PIN 9999 set, the vault locked and opened with 9999; the texts then. */
+    public static List<String> unlockWithDuressPin(String shown) throws InterruptedException {
+        setPin("1234");
+        click("Set");
+        type(0, "9999");
+        click("Save");
+        waitFor("Set. Entering it erases the items marked to destroy under duress");
+        click("Vault");
+        ScreenReader.clickDescribed("Lock");
+        waitFor("Enter your PIN");
+        for (int i = 0; i < 4; i++) {
+            click("9");
+        }
+        return waitFor(shown);
+    }
+
     /** Job 21 from Home: Add entry, title and password typed, the duress switch turned on if asked, Save; back at Home. */
     public static void addEntry(String title, String password, boolean destroyUnderDuress) throws InterruptedException {
         click("Add entry");

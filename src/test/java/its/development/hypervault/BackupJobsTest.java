@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
-import unnamed.ScreenReader;
 
 /** Jobs 7 to 9: export a backup, restore it on a fresh install, import it as items to destroy under duress. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +83,15 @@ public class BackupJobsTest {
         ReflectionHelpers.setField(app, "component", null);
     }
 
+    /** A new vault holding "Bank" exported (job 9), then a fresh install; the Secret Key of that vault. */
+    private static String exportThenReinstall() throws Exception {
+        ActivityController<MainActivity> first = AppDriver.startWithNewVault();
+        String key = AppDriver.recoveryKitKey;
+        exportBackup(first);
+        reinstall(first);
+        return key;
+    }
+
     /** Picks the backup and types its Secret Key and password on the restore screen, then taps the button. */
     private static void openBackup(Activity activity, String key, String button) {
         AppDriver.click("Choose backup file");
@@ -106,10 +114,7 @@ public class BackupJobsTest {
     /** Job 7: on a fresh install, Restore from backup with the Secret Key and password opens the vault with its entry. */
     @Test
     public void restoreOpensTheBackedUpVault() throws Exception {
-        ActivityController<MainActivity> first = AppDriver.startWithNewVault();
-        String key = AppDriver.recoveryKitKey;
-        exportBackup(first);
-        reinstall(first);
+        String key = exportThenReinstall();
         try (ActivityController<MainActivity> controller = AppDriver.start()) {
             AppDriver.click("Restore from backup");
             openBackup(controller.get(), key, "Restore");
@@ -121,10 +126,7 @@ public class BackupJobsTest {
     /** Job 8: Settings, Import backup adds the backup's entry marked to destroy under duress: the duress PIN erases it. */
     @Test
     public void importAddsDuressItems() throws Exception {
-        ActivityController<MainActivity> first = AppDriver.startWithNewVault();
-        String key = AppDriver.recoveryKitKey;
-        exportBackup(first);
-        reinstall(first);
+        String key = exportThenReinstall();
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
             AppDriver.addEntry("Mail", "mail-secret", false);
             AppDriver.click("Settings");
@@ -133,18 +135,7 @@ public class BackupJobsTest {
             AppDriver.waitFor("Export backup");
             AppDriver.click("Vault");
             AppDriver.waitFor("Bank");
-            AppDriver.setPin("1234");
-            AppDriver.click("Set");
-            AppDriver.type(0, "9999");
-            AppDriver.click("Save");
-            AppDriver.waitFor("Set. Entering it erases the items marked to destroy under duress");
-            AppDriver.click("Vault");
-            ScreenReader.clickDescribed("Lock");
-            AppDriver.waitFor("Enter your PIN");
-            for (int i = 0; i < 4; i++) {
-                AppDriver.click("9");
-            }
-            List<String> texts = AppDriver.waitFor("Mail");
+            List<String> texts = AppDriver.unlockWithDuressPin("Mail");
             assertFalse(texts.toString(), texts.contains("Bank"));
         }
     }

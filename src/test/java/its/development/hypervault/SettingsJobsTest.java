@@ -66,18 +66,7 @@ public class SettingsJobsTest {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
             AppDriver.addEntry("Bank", "secret-1", true);
             AppDriver.addEntry("Mail", "secret-2", false);
-            AppDriver.setPin("1234");
-            AppDriver.click("Set");
-            AppDriver.type(0, "9999");
-            AppDriver.click("Save");
-            AppDriver.waitFor("Set. Entering it erases the items marked to destroy under duress");
-            AppDriver.click("Vault");
-            ScreenReader.clickDescribed("Lock");
-            AppDriver.waitFor("Enter your PIN");
-            for (int i = 0; i < 4; i++) {
-                AppDriver.click("9");
-            }
-            List<String> texts = AppDriver.waitFor("Mail");
+            List<String> texts = AppDriver.unlockWithDuressPin("Mail");
             assertFalse(texts.toString(), texts.contains("Bank"));
         }
     }

@@ -34,6 +34,15 @@ public final class AppDriver {
         return texts;
     }
 
+    /** Runs the main looper (letting background work finish) until the condition holds; fails after 30 s. */
+    public static void waitUntil(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
     /**
      * Clicks the node showing the text, then lets the frames run. As on a device, the next frame comes a frame interval
      * after the tap: work the tap started on a background thread gets that time before the frame (which may, e.g., close a

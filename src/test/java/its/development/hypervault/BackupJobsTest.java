@@ -68,7 +68,7 @@ public class BackupJobsTest {
         AppDriver.click("Export backup");
         FilesJobsTest.answerPicker(controller.get(), Intent.ACTION_CREATE_DOCUMENT, document(controller.get(), "backup.hv1"));
         File backup = new File(deviceDir, "backup.hv1");
-        FilesJobsTest.waitUntil("backup written", () -> backup.length() > 0);
+        AppDriver.waitUntil("backup written", () -> backup.length() > 0);
         return backup;
     }
 

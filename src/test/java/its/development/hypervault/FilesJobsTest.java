@@ -24,7 +24,6 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -130,15 +129,6 @@ public class FilesJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Runs the main looper (letting background work finish) until the condition holds; fails after 5 s. */
-    static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
     /** Long-presses the node showing the text (or its nearest long-clickable ancestor). */
     static void longPress(String text) {
         for (LayoutNode node = ScreenReader.findByText(text); node != null; node = node.parent) {
@@ -189,7 +179,7 @@ public class FilesJobsTest {
             assertTrue(stored[0].getName().endsWith(".hva"));
             assertFalse(new String(Files.readAllBytes(stored[0].toPath()), StandardCharsets.ISO_8859_1).contains(NOTE));
             AppDriver.click("Delete");
-            waitUntil("the original is deleted", () -> !new File(UserFiles.dir, "notes.txt").exists());
+            AppDriver.waitUntil("the original is deleted", () -> !new File(UserFiles.dir, "notes.txt").exists());
             List<String> texts = ScreenReader.texts();
             assertTrue(texts.toString(), texts.contains("notes.txt") && texts.contains("28 B"));
         }

@@ -12,8 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +26,6 @@ import unnamed.ScreenReader;
 /** Jobs 10 to 18: the Settings screen's security, emergency, disguise, language and About rows, and Home's review prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    /** Runs the main looper until the condition holds; fails after 30 s. */
-    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
     /** Job 10: Show Secret Key shows the key of the Recovery Kit in a dialog; Hide closes it. */
     @Test
     public void showSecretKey() throws Exception {
@@ -43,7 +35,7 @@ public class SettingsJobsTest {
             AppDriver.click("Show Secret Key");
             AppDriver.waitFor(key);
             AppDriver.click("Hide");
-            waitUntil("key dialog closed", () -> !ScreenReader.texts().contains(key));
+            AppDriver.waitUntil("key dialog closed", () -> !ScreenReader.texts().contains(key));
         }
     }
 
@@ -55,7 +47,7 @@ public class SettingsJobsTest {
             AppDriver.setPin("1234");
             assertTrue(pinFile.exists());
             ScreenReader.clickToggleAfter("Unlock PIN");
-            waitUntil("PIN removed", () -> !ScreenReader.texts().contains("Duress PIN"));
+            AppDriver.waitUntil("PIN removed", () -> !ScreenReader.texts().contains("Duress PIN"));
             assertFalse(pinFile.exists());
         }
     }
@@ -71,17 +63,36 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 13: the dead man's switch is armed after its confirmation; its timeout and scope choices then show. */
+    /**
+     * Job 13: the dead man's switch is armed after its confirmation and set to erase everything; an opening after its
+     * timeout ran out (the last opening moved back in the switch's file) erases the vault and shows the setup screen.
+     */
     @Test
-    public void armDeadManSwitch() throws Exception {
+    public void armedDeadManSwitchErasesTheVaultWhenItExpires() throws Exception {
+        File deadman = new File(RuntimeEnvironment.getApplication().getFilesDir(), "deadman.hvdm");
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
             AppDriver.click("Settings");
             ScreenReader.clickToggleAfter("Dead man's switch");
             AppDriver.waitFor("Arm dead man's switch?");
             AppDriver.click("Arm");
-            List<String> texts = AppDriver.waitFor("Erase after");
-            assertTrue(texts.toString(), texts.contains("What to erase"));
-            assertTrue(new File(controller.get().getFilesDir(), "deadman.hvdm").exists());
+            AppDriver.waitFor("What to erase");
+            AppDriver.click("Everything");
+            AppDriver.waitUntil("scope saved", () -> deadman.exists() && read(deadman).startsWith("true;") && read(deadman).contains(";EVERYTHING;"));
+        }
+        String[] fields = read(deadman).split(";");
+        fields[3] = "1";
+        Files.write(deadman.toPath(), String.join(";", fields).getBytes(StandardCharsets.UTF_8));
+        try (ActivityController<MainActivity> controller = AppDriver.start()) {
+            AppDriver.waitFor("Create vault");
+            assertFalse(new File(controller.get().getFilesDir(), "vault.hv1").exists());
+        }
+    }
+
+    private static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -95,7 +106,7 @@ public class SettingsJobsTest {
             ComponentName standard = new ComponentName(context, "its.development.hypervault.LauncherDefault");
             AppDriver.click("Settings");
             AppDriver.click("Calculator");
-            waitUntil("calculator alias enabled",
+            AppDriver.waitUntil("calculator alias enabled",
                     () -> packages.getComponentEnabledSetting(calculator) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
             assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(standard));
         }
@@ -138,7 +149,7 @@ public class SettingsJobsTest {
             AppDriver.click("Rate");
             Intent store = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
             assertEquals("market", store.getData().getScheme());
-            waitUntil("prompt gone", () -> !ScreenReader.texts().contains("Enjoying Hypervault?"));
+            AppDriver.waitUntil("prompt gone", () -> !ScreenReader.texts().contains("Enjoying Hypervault?"));
             assertTrue(new File(controller.get().getFilesDir(), "review.flag").exists());
             AppDriver.click("Settings");
             AppDriver.click("Rate the app");

@@ -70,6 +70,9 @@ class PhoneInputViewModel(
                 } finally {
                     password.wipe()
                 }
+            if (event is SimpleEvent) {
+                repository.purgeIfPending()
+            }
             @Suppress("UNCHECKED_CAST")
             handleEvent(
                 event as Event,

@@ -33,17 +33,24 @@ class WalletManager(
         val key = pins.unwrap(session.keys, pin)
             ?: return VaultStore.failure(ResultCode.UNAUTHORIZED, "Неверный PIN")
         val opened = open(key)
-        if (opened is SimpleEvent && deadman.read().purgePending) {
+        if (opened is SimpleEvent) {
+            purgeIfPending()
+        }
+        return opened
+    }
+
+    /** After an unlock (PIN, password or biometrics): the duress purge that an expired dead man's switch left pending runs. */
+    suspend fun purgeIfPending() {
+        if (deadman.read().purgePending) {
             purgeDuressItems()
             deadman.write(deadman.read().let { AppSettings(it.enabled, it.timeout, it.scope, it.lastSeenAt, false) })
         }
-        return opened
     }
 
     /**
      * Unlocks with the vault's data key itself (the biometric unlock, StepCoroutine kind 1).
      */
-    suspend fun unlock(dataKey: ByteReader): Event = open(dataKey)
+    suspend fun unlock(dataKey: ByteReader): Event = open(dataKey).also { if (it is SimpleEvent) purgeIfPending() }
 
     /**
      * Opens the vault file with its data key (WalletOperationCoroutine kind 1), under the store's

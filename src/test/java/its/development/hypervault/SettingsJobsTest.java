@@ -63,28 +63,50 @@ public class SettingsJobsTest {
         }
     }
 
-    /**
-     * Job 13: the dead man's switch is armed after its confirmation and set to erase everything; an opening after its
-     * timeout ran out (the last opening moved back in the switch's file) erases the vault and shows the setup screen.
-     */
-    @Test
-    public void armedDeadManSwitchErasesTheVaultWhenItExpires() throws Exception {
+    /** Job 13 from Home: the dead man's switch armed after its confirmation, its scope chosen; then its timeout runs out. */
+    private static void armThenExpire(String scope) throws Exception {
         File deadman = new File(RuntimeEnvironment.getApplication().getFilesDir(), "deadman.hvdm");
-        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
-            AppDriver.click("Settings");
-            ScreenReader.clickToggleAfter("Dead man's switch");
-            AppDriver.waitFor("Arm dead man's switch?");
-            AppDriver.click("Arm");
-            AppDriver.waitFor("What to erase");
-            AppDriver.click("Everything");
-            AppDriver.waitUntil("scope saved", () -> deadman.exists() && read(deadman).startsWith("true;") && read(deadman).contains(";EVERYTHING;"));
-        }
+        AppDriver.click("Settings");
+        ScreenReader.clickToggleAfter("Dead man's switch");
+        AppDriver.waitFor("Arm dead man's switch?");
+        AppDriver.click("Arm");
+        AppDriver.waitFor("What to erase");
+        AppDriver.click(scope);
+        String saved = scope.equals("Everything") ? ";EVERYTHING;" : ";DURESS;";
+        AppDriver.waitUntil("switch armed", () -> deadman.exists() && read(deadman).startsWith("true;") && read(deadman).contains(saved));
+        // The app was last opened long ago: the last opening is moved back in the switch's file.
         String[] fields = read(deadman).split(";");
         fields[3] = "1";
         Files.write(deadman.toPath(), String.join(";", fields).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Job 13, scope Everything: the next start after the timeout erases the vault and shows the setup screen. */
+    @Test
+    public void expiredDeadManSwitchErasesTheVault() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            armThenExpire("Everything");
+        }
         try (ActivityController<MainActivity> controller = AppDriver.start()) {
             AppDriver.waitFor("Create vault");
             assertFalse(new File(controller.get().getFilesDir(), "vault.hv1").exists());
+        }
+    }
+
+    /** Job 13, scope Duress items: after the timeout, the next unlock erases the items marked to destroy under duress. */
+    @Test
+    public void expiredDeadManSwitchPurgesDuressItemsAtUnlock() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.addEntry("Bank", "secret-1", true);
+            AppDriver.addEntry("Mail", "secret-2", false);
+            armThenExpire("Duress items");
+            AppDriver.click("Vault");
+            ScreenReader.clickDescribed("Lock");
+        }
+        try (ActivityController<MainActivity> controller = AppDriver.start()) {
+            AppDriver.type(0, AppDriver.PASSWORD);
+            AppDriver.click("Unlock");
+            List<String> texts = AppDriver.waitFor("Mail");
+            assertFalse(texts.toString(), texts.contains("Bank"));
         }
     }
 

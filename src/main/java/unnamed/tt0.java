@@ -55,13 +55,11 @@ public final class tt0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Bit 0 is left clear, so the run resolves the defaulted arguments again: a skipped run hands this block its
-        // arguments unresolved (a null modifier), and this runtime keeps the block of every run, skipped or not.
         if (body) {
-            ConfirmDialogKt.showDialogBody(changedBits, defaultBits, first, second, content, (ComposerImpl) composer, modifier,
+            ConfirmDialogKt.showDialogBody(changedBits | 1, defaultBits, first, second, content, (ComposerImpl) composer, modifier,
                     title, message, confirmText, dismissText, isCancelable, isDestructive);
         } else {
-            ConfirmDialogKt.showAlertDialog(changedBits, defaultBits, first, second, content, (ComposerImpl) composer, modifier,
+            ConfirmDialogKt.showAlertDialog(changedBits | 1, defaultBits, first, second, content, (ComposerImpl) composer, modifier,
                     title, message, confirmText, dismissText, isCancelable, isDestructive);
         }
         return Unit.INSTANCE;

@@ -504,7 +504,8 @@ public final class ComposerImpl {
             scope.endReads(frame.previousReads, frame.skipped);
         }
         endGroup(false);
-        return scope;
+        // As in the real composer, a skipped body hands back no scope: its block keeps the arguments of its last run.
+        return frame.skipped ? null : scope;
     }
 
     // True when the body must run: parameters changed, or nothing can be skipped here.

@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.util.Log;
-
-// The app's logger: warnings go to the Android log under the app's tag.
+// The app's outlined argument check: throws IllegalArgumentException with the message.
 public final class AppLogger {
     private AppLogger() {
     }
 
+    // An outlined require() (R8): ComposeUtils.parsePathComponents' `return null` after it is never reached, so a bad
+    // key path comes to the signing step as an IllegalArgumentException ("Invalid key path"), not a null path.
     public static void warn(String message) {
-        Log.w("HyperVault", message);
+        throw new IllegalArgumentException(message);
     }
 }

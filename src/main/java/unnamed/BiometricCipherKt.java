@@ -18,13 +18,12 @@ public final class BiometricCipherKt {
 
     /**
      * The bytes of a Base32 TOTP secret as authenticator apps show it: case, spaces, dashes and
-     * '=' padding do not matter. Null when it is empty or holds another character.
+     * '=' padding do not matter. Null when it gives no whole byte (an empty key) or holds another character.
      */
     public static byte[] decodeSecret(String secret) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int buffer = 0;
         int bits = 0;
-        int count = 0;
         for (int i = 0; i < secret.length(); i++) {
             char c = Character.toUpperCase(secret.charAt(i));
             if (c == ' ' || c == '-' || c == '=') {
@@ -40,13 +39,12 @@ public final class BiometricCipherKt {
             }
             buffer = (buffer << 5) | value;
             bits += 5;
-            count++;
             if (bits >= 8) {
                 out.write((buffer >> (bits - 8)) & 0xff);
                 bits -= 8;
             }
         }
-        return count == 0 ? null : out.toByteArray();
+        return out.size() == 0 ? null : out.toByteArray();
     }
 
     // Crypto part (X): hashes of the first length limbs of a field element (BouncyCastle's

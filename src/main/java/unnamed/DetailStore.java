@@ -24,8 +24,10 @@ public final class DetailStore extends BaseViewModel {
 
     public final void onSecretKeyChange(String secretKey) {
         MutableStateFlow state = this.state;
-        // Mask 51 keeps everything but the key, its invalid flag and the error.
-        state.setValue(DetailState.copy((DetailState) state.getValue(), null, null, secretKey, false, null, false, null, 51));
+        // Mask 51 keeps everything but the key, its invalid flag and the error. A typed key that does not decode is
+        // flagged (the Secret Key card's "not valid" helper); Restore ignores it (ContentCaptureAction 15).
+        boolean invalid = !secretKey.trim().isEmpty() && SecretKeyUtils.decodeSecretKey(secretKey) == null;
+        state.setValue(DetailState.copy((DetailState) state.getValue(), null, null, secretKey, invalid, null, false, null, 51));
     }
 
     public final void onPasswordChange(String password) {

@@ -19,14 +19,8 @@ public final class PinContent implements ComposeFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            int max = requiredLength != null ? requiredLength.intValue() : 8;
-            Inputs.textField((String) pin.getValue(), value -> {
-                String digits = (String) value;
-                if (digits.length() <= max && digits.chars().allMatch(Character::isDigit)) {
-                    pin.setValue(digits);
-                }
-                return Unit.INSTANCE;
-            }, Ranges.stringResource(R.string.settings_pin_hint, c), null, null, null, false, true, true, 3, 7, null, null, 0, c, 0, 0, 0);
+            // LambdaAdapter 5 keeps the digits of the typed or pasted text, cut to the PIN's length.
+            Inputs.textField((String) pin.getValue(), new LambdaAdapter(5, requiredLength, pin), Ranges.stringResource(R.string.settings_pin_hint, c), null, null, null, false, true, true, 3, 7, null, null, 0, c, 0, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
-// Minified holder name of AppLogger.warn as the first commit's files call it.
+// A debug warning helper (LegacyTextInputModifierElement): writes to the Android log. (Not AppLogger.warn, which is
+// the app's outlined require() and throws.)
 public final class Debug {
     private Debug() {
     }
 
     public static void warn(String message) {
-        AppLogger.warn(message);
+        android.util.Log.w("HyperVault", message);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
-// Stands in for the bundled libraries' outlined error helpers: report throws, log and logError
-// write to the Android log.
+// Stands in for the bundled libraries' outlined error helpers: report and logError throw, log writes
+// to the Android log.
 public final class Logger {
     private Logger() {
     }
@@ -16,7 +16,9 @@ public final class Logger {
         Log.w("Logger", message);
     }
 
+    // An outlined require(): its caller (WalletAddressUtils.deriveNodeForPath) goes on to `return null`, which no caller
+    // checks; the signing step catches the IllegalArgumentException as a bad key path.
     public static void logError(String message) {
-        Log.e("Logger", message);
+        throw new IllegalArgumentException(message);
     }
 }

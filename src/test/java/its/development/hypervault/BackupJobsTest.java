@@ -123,6 +123,21 @@ public class BackupJobsTest {
         }
     }
 
+    /** Job 7: a Secret Key that does not decode is flagged; a wrong one is refused, and nothing is written. */
+    @Test
+    public void restoreRefusesInvalidOrWrongSecretKey() throws Exception {
+        String key = exportThenReinstall();
+        try (ActivityController<MainActivity> controller = AppDriver.start()) {
+            AppDriver.click("Restore from backup");
+            openBackup(controller.get(), "ABCDE-12345", "Restore");
+            AppDriver.waitFor("This Secret Key is not valid");
+            AppDriver.type(0, (key.charAt(0) == 'A' ? "B" : "A") + key.substring(1));
+            AppDriver.click("Restore");
+            AppDriver.waitFor("Неверный мастер-пароль или Secret Key");
+            assertFalse(new File(controller.get().getFilesDir(), "vault.hv1").exists());
+        }
+    }
+
     /** Job 8: Settings, Import backup adds the backup's entry marked to destroy under duress: the duress PIN erases it. */
     @Test
     public void importAddsDuressItems() throws Exception {

@@ -10,10 +10,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.ScreenReader;
 
 /** Jobs 19-24: the password entries of the Vault tab, from the program's start. */
@@ -34,7 +36,7 @@ public class EntryJobsTest {
 
     /**
      * Jobs 21, 22, 20: a new entry gets a generated 20-character password, Save writes it to vault.hv1 and lists it on
-     * Home, and Copy password puts that password on the clipboard.
+     * Home, and Copy password puts that password on the clipboard for 30 s.
      */
     @Test
     public void addEntryWithGeneratedPasswordAndCopyIt() throws Exception {
@@ -56,6 +58,8 @@ public class EntryJobsTest {
             ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
             String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
             assertTrue(copied, copied.matches("[A-Za-z0-9!@#$%^&*()\\-_=+\\[\\]{}]{20}"));
+            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+            assertFalse(clipboard.hasPrimaryClip());
         }
     }
 

@@ -52,6 +52,17 @@ public class SettingsJobsTest {
         }
     }
 
+    /** Job 11: the PIN field keeps the digits of a pasted text: "12-34" is a four-digit PIN at unlock. */
+    @Test
+    public void pinFieldKeepsOnlyDigits() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.setPin("12-34");
+            AppDriver.click("Vault");
+            ScreenReader.clickDescribed("Lock");
+            AppDriver.waitFor("\u25cb \u25cb \u25cb \u25cb");
+        }
+    }
+
     /** Job 12: a duress PIN entered at unlock opens the vault with the items marked to destroy under duress erased. */
     @Test
     public void duressPinErasesDuressItems() throws Exception {

@@ -77,6 +77,25 @@ public class TotpJobsTest {
     }
 
     /**
+     * Job 25's refusal: a typed secret that is not Base32, or too short to give a key byte, keeps the sheet open with the
+     * error and stores nothing (the list still works a tick later).
+     */
+    @Test
+    public void secretThatGivesNoKeyIsRefused() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.click("2FA");
+            AppDriver.click("Add code");
+            AppDriver.type(0, "GitHub");
+            for (String secret : new String[] {"hello1", "A"}) {
+                AppDriver.type(2, secret);
+                AppDriver.click("Save");
+                List<String> texts = afterATick();
+                assertTrue(texts.toString(), texts.contains("This secret is not valid Base32") && texts.contains("No codes yet"));
+            }
+        }
+    }
+
+    /**
      * Jobs 25 (QR), 27: Scan QR code opens the scanner; the otpauth:// text it reads fills service, account and secret;
      * the saved code can then be deleted through the confirm sheet.
      */

@@ -61,6 +61,22 @@ public class UnlockJobsTest {
         }
     }
 
+    /** Job 3: a wrong PIN shows its error and the vault stays locked. */
+    @Test
+    public void wrongPinKeepsVaultLocked() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.setPin("1234");
+            AppDriver.click("Vault");
+            ScreenReader.clickDescribed("Lock");
+            AppDriver.waitFor("Enter your PIN");
+            for (String digit : new String[] {"5", "6", "7", "8"}) {
+                AppDriver.click(digit);
+            }
+            List<String> texts = AppDriver.waitFor("Wrong password");
+            assertTrue(texts.toString(), texts.contains("Enter your PIN"));
+        }
+    }
+
     /** Job 5: Home's biometric card turns biometric unlock on: the prompt accepts the finger, the key file is written. */
     @Test
     public void turnOnBiometricUnlock() throws Exception {

@@ -2,6 +2,7 @@ package its.development.hypervault;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,20 +164,31 @@ public class WalletJobsTest {
         }
     }
 
-    /** An ERC-4527 eth-sign-request from MetaMask: an EIP-1559 transfer of 1 ETH on mainnet, signed by m/44'/60'/0'/0/0. */
-    private static String signRequest() throws Exception {
-        CborMap path = new CoseKeyPath(List.of(new KeyPathComponent(44, true), new KeyPathComponent(60, true), new KeyPathComponent(0, true),
-                new KeyPathComponent(0, false), new KeyPathComponent(0, false)), null, null).buildCbor();
+    /** An ERC-4527 eth-sign-request from MetaMask: an EIP-1559 transfer of 1 ETH on mainnet, signed by m/44'/coin'/0'/0/index. */
+    private static String signRequest(int coin, int index, String signer) throws Exception {
+        CborMap path = new CoseKeyPath(List.of(new KeyPathComponent(44, true), new KeyPathComponent(coin, true), new KeyPathComponent(0, true),
+                new KeyPathComponent(0, false), new KeyPathComponent(index, false)), null, null).buildCbor();
         path.tag = new CborTag(304L);
         ByteStringItem requestId = new ByteStringItem(REQUEST_ID);
         requestId.tag = new CborTag(37L);
         CborMap request = new CborMap().put(new CborInteger(1L), requestId).put(new CborInteger(2L), new ByteStringItem(HexFormat.of().parseHex(TX)))
                 .put(new CborInteger(3L), new CborInteger(4L)).put(new CborInteger(4L), new CborInteger(1L)).put(new CborInteger(5L), path)
-                .put(new CborInteger(6L), new ByteStringItem(HexFormat.of().parseHex(ETHEREUM.substring(2))))
+                .put(new CborInteger(6L), new ByteStringItem(HexFormat.of().parseHex(signer.substring(2))))
                 .put(new CborInteger(7L), new TextStringItem("metamask"));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         new CborEncoder(out).encode(request);
         return UtilityFunctions.joinUrPath("eth-sign-request", HexCodec.encode(out.toByteArray()));
+    }
+
+    /** Scan QR code on the sign screen: the scanner the activity opened reads the text and hands it back. */
+    private static void scan(Activity activity, String text) {
+        AppDriver.click("Scan QR code");
+        ShadowActivity main = shadowOf(activity);
+        Intent scan = main.getNextStartedActivityForResult().intent;
+        ActivityController<CaptureActivity> scanner = Robolectric.buildActivity(CaptureActivity.class, new Intent(scan)).setup();
+        scanner.get().getBarcodeView().getBarcodeView().decoded(text);
+        ShadowLooper.idleMainLooper();
+        main.receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner.get()).getResultIntent());
     }
 
     /**
@@ -194,13 +206,7 @@ public class WalletJobsTest {
             AppDriver.waitFor("Send with MetaMask");
             shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
             AppDriver.click("Sign");
-            AppDriver.click("Scan QR code");
-            ShadowActivity main = shadowOf(controller.get());
-            Intent scan = main.getNextStartedActivityForResult().intent;
-            ActivityController<CaptureActivity> scanner = Robolectric.buildActivity(CaptureActivity.class, new Intent(scan)).setup();
-            scanner.get().getBarcodeView().getBarcodeView().decoded(signRequest());
-            ShadowLooper.idleMainLooper();
-            main.receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner.get()).getResultIntent());
+            scan(controller.get(), signRequest(60, 0, ETHEREUM));
             List<String> texts = AppDriver.waitFor("metamask");
             assertTrue(texts.toString(), texts.containsAll(List.of("0xd8dA6BF26964aF9D7eEd9e03E53415D37aA96045", "1 ETH", "0.00042 ETH", ETHEREUM)));
             AppDriver.click("Sign");
@@ -209,6 +215,28 @@ public class WalletJobsTest {
             CborMap signature = (CborMap) new CborDecoder(new ByteArrayInputStream(HexCodec.decode(ur.substring(17)))).decodeNext();
             assertArrayEquals(REQUEST_ID, ((ByteStringItem) signature.get(new CborInteger(1L))).bytes);
             assertEquals(ETHEREUM.toLowerCase(), signer(keccak(HexFormat.of().parseHex(TX)), ((ByteStringItem) signature.get(new CborInteger(2L))).bytes));
+        }
+    }
+
+    /**
+     * Job 42's refusals: a scanned text that is no signing request, a request for another account, and requests for key
+     * paths the wallet does not sign (outside m/44'/60', a negative index) each show their error, not a preview.
+     */
+    @Test
+    public void signRefusesRequestsItCannotSign() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            importAbandon("Ethereum");
+            ScreenReader.clickDescribed("Send");
+            AppDriver.waitFor("Send with MetaMask");
+            shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            AppDriver.click("Sign");
+            String[][] refusals = {{"https://example.com", "This signing request could not be read"},
+                {signRequest(60, 0, "0xd8dA6BF26964aF9D7eEd9e03E53415D37aA96045"), "This request is for a different wallet"},
+                {signRequest(0, 0, ETHEREUM), "Путь вне дерева EVM: m/44'/0'/0'/0/0"}, {signRequest(60, -5, ETHEREUM), "Некорректный компонент пути: -5"}};
+            for (String[] refusal : refusals) {
+                scan(controller.get(), refusal[0]);
+                assertFalse(AppDriver.waitFor(refusal[1]).contains("Signer"));
+            }
         }
     }
 

@@ -257,7 +257,41 @@ class VaultStore(
             ListUtils.toLists(plain.files),
         )
         vaultState = createdState
+        if (purgeOnImport) {
+            purgeDuress(createdState)
+            saveState(createdState)
+        }
         stateFlow.value = toSnapshot(createdState)
+    }
+
+    /** Set by the duress PIN's unlock: importState destroys the duress items before the vault is shown. */
+    @Volatile
+    @JvmField
+    var purgeOnImport = false
+
+    /**
+     * Removes every entry, TOTP code, wallet and file marked to destroy under duress, wiping their
+     * secrets, and deletes the removed files' encrypted blobs.
+     */
+    fun purgeDuress(catalog: VaultState2) {
+        catalog.entries.filter { it.destroyUnderDuress }.forEach {
+            ByteUtils.wipe(it.secret)
+            catalog.entries.remove(it)
+        }
+        catalog.pairs.filter { it.destroyUnderDuress }.forEach {
+            ByteUtils.wipe(it.secret)
+            catalog.pairs.remove(it)
+        }
+        catalog.links.filter { it.destroyUnderDuress }.forEach {
+            it.release()
+            catalog.links.remove(it)
+        }
+        for (id in removeMatching(catalog) { it.destroyUnderDuress }) {
+            try {
+                ComposeVariant.deleteFileAndTemp(fileApi.getFileForId(id))
+            } catch (e: Throwable) {
+            }
+        }
     }
 
     suspend fun wipe() = mutex.withLock {

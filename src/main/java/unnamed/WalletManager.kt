@@ -24,11 +24,7 @@ class WalletManager(
             ?: return VaultStore.failure(ResultCode.UNKNOWN, "PIN не задан")
         val duressKey = pins.unwrap(session.duressKeys, pin)
         if (duressKey != null) {
-            val opened = open(duressKey)
-            if (opened is SimpleEvent) {
-                purgeDuressItems()
-            }
-            return opened
+            return open(duressKey, true)
         }
         val key = pins.unwrap(session.keys, pin)
             ?: return VaultStore.failure(ResultCode.UNAUTHORIZED, "Неверный PIN")
@@ -54,13 +50,19 @@ class WalletManager(
 
     /**
      * Opens the vault file with its data key (WalletOperationCoroutine kind 1), under the store's
-     * lock.
+     * lock. With [duress], the items marked to destroy under duress are destroyed before the
+     * opened vault is shown (VaultStore.importState).
      */
-    private suspend fun open(dataKey: ByteReader): Event =
+    private suspend fun open(dataKey: ByteReader, duress: Boolean = false): Event =
         vault.mutex.withLock {
             withContext(vault.dispatcher) {
-                @Suppress("UNCHECKED_CAST")
-                (WalletOperationCoroutine(vault, dataKey, null) as suspend (Any?) -> Any?).invoke(this) as Event
+                vault.purgeOnImport = duress
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (WalletOperationCoroutine(vault, dataKey, null) as suspend (Any?) -> Any?).invoke(this) as Event
+                } finally {
+                    vault.purgeOnImport = false
+                }
             }
         }
 
@@ -68,31 +70,7 @@ class WalletManager(
      * Removes every entry, TOTP code, wallet and file marked to destroy under duress, wiping their
      * secrets, and deletes the removed files' encrypted blobs.
      */
-    suspend fun purgeDuressItems(): Event {
-        val removedFiles = ArrayList<String>()
-        val result = vault.awaitUpdate { catalog ->
-            catalog.entries.filter { it.destroyUnderDuress }.forEach {
-                ByteUtils.wipe(it.secret)
-                catalog.entries.remove(it)
-            }
-            catalog.pairs.filter { it.destroyUnderDuress }.forEach {
-                ByteUtils.wipe(it.secret)
-                catalog.pairs.remove(it)
-            }
-            catalog.links.filter { it.destroyUnderDuress }.forEach {
-                it.release()
-                catalog.links.remove(it)
-            }
-            removedFiles.addAll(VaultStore.removeMatching(catalog) { it.destroyUnderDuress })
-        }
-        for (id in removedFiles) {
-            try {
-                ComposeVariant.deleteFileAndTemp(vault.fileApi.getFileForId(id))
-            } catch (e: Throwable) {
-            }
-        }
-        return result
-    }
+    suspend fun purgeDuressItems(): Event = vault.awaitUpdate { vault.purgeDuress(it) }
 
     /**
      * Erases everything: the vault file, its attachments, the Secret Key and its Keystore key

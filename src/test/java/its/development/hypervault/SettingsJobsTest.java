@@ -116,8 +116,8 @@ public class SettingsJobsTest {
         try (ActivityController<MainActivity> controller = AppDriver.start()) {
             AppDriver.type(0, AppDriver.PASSWORD);
             AppDriver.click("Unlock");
-            List<String> texts = AppDriver.waitFor("Mail");
-            assertFalse(texts.toString(), texts.contains("Bank"));
+            AppDriver.waitFor("Mail");
+            AppDriver.waitUntil("the duress items are purged", () -> !ScreenReader.texts().contains("Bank"));
         }
     }
 

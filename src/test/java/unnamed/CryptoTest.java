@@ -8,6 +8,9 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import kotlin.Unit;
 import org.junit.Test;
 
@@ -70,11 +73,17 @@ public class CryptoTest {
     }
 
     @Test
-    public void aesGcmRoundTripAndFailedTag() {
-        ByteReader key = new ByteReader(new Repository().randomBytes(32));
+    public void aesGcmRoundTripAndFailedTag() throws Exception {
+        byte[] raw = new Repository().randomBytes(32);
+        ByteReader key = new ByteReader(raw.clone());
         byte[] aad = "header".getBytes();
         SealedBox box = UiHelpersKt.encrypt(key, "secret".getBytes(), aad, new Repository());
         assertArrayEquals("secret".getBytes(), UiHelpersKt.decrypt(key, box, aad));
+        // The box is standard AES-256-GCM (the round trip alone would pass any reversible encoding).
+        Cipher aes = Cipher.getInstance("AES/GCM/NoPadding");
+        aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(raw, "AES"), new GCMParameterSpec(128, box.nonce));
+        aes.updateAAD(aad);
+        assertArrayEquals("secret".getBytes(), aes.doFinal(box.ciphertext));
         box.ciphertext[box.ciphertext.length - 1] ^= 1;
         assertThrows(DecryptionException.class, () -> UiHelpersKt.decrypt(key, box, aad));
     }

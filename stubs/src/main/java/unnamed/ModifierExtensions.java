@@ -38,6 +38,7 @@ public final class ModifierExtensions {
 
         @Override
         public void update(BaseNode node) {
+            ((Overlay) node).fill = fill;
         }
 
         @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 // TintFill): TaskRunner kind 3 feeds it the press interactions. A press fades the overlay in from its current alpha to
 // the fill's alpha; a release or cancel keeps it shown at least 90 ms after the press, then fades it out. Animations
 // end at their target at once (no frame clock), so a fade sets the alpha; the alpha is an observed state.
-class Overlay(@JvmField val fill: TintFill) : BaseNode() {
+class Overlay(@JvmField var fill: TintFill) : BaseNode() {
     private val alphaState = FloatState(0f)
 
     var alpha: Float

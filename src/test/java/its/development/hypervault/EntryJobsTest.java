@@ -70,6 +70,8 @@ public class EntryJobsTest {
             AppDriver.click("+ New folder");
             AppDriver.type(0, "Work");
             AppDriver.click("Create");
+            // "Work" is in the dialog's field already: wait for the dialog to close.
+            AppDriver.waitUntil("folder dialog closed", () -> !ScreenReader.texts().contains("Create"));
             AppDriver.waitFor("Work");
             addEntry("Mail", "alice", "Work");
             addEntry("Bank", "bob", null);

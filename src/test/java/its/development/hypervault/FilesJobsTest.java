@@ -223,7 +223,8 @@ public class FilesJobsTest {
             AppDriver.waitFor("Delete file?");
             AppDriver.click("Delete");
             AppDriver.waitFor("No files yet");
-            assertEquals(0, storedFiles(activity).length);
+            // The catalog is saved and shown before the .hva file is deleted.
+            AppDriver.waitUntil("the .hva file is deleted", () -> storedFiles(activity).length == 0);
         }
     }
 

@@ -1,5 +1,6 @@
 package its.development.hypervault;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,8 +23,8 @@ public class MainActivityStartTest {
             assertTrue(texts.toString(), texts.contains("Create your vault"));
             assertTrue(texts.toString(), texts.contains("Master password"));
             assertTrue(texts.toString(), texts.contains("Create vault"));
-            // The frame loop settles: nothing is left to run on the main looper.
-            assertTrue(ShadowLooper.shadowMainLooper().isIdle());
+            // The frame loop settles: nothing is left scheduled on the main looper (isIdle() alone only says nothing is due now).
+            assertEquals(java.time.Duration.ZERO, ShadowLooper.shadowMainLooper().getNextScheduledTaskTime());
         }
     }
 

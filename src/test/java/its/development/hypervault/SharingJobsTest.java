@@ -78,6 +78,8 @@ public class SharingJobsTest {
         AppDriver.waitFor("New contact");
         AppDriver.type(0, name);
         AppDriver.click("Save contact");
+        // The name is in the sheet's field already: wait for the sheet to close.
+        AppDriver.waitUntil("contact sheet closed", () -> !ScreenReader.texts().contains("New contact"));
         AppDriver.waitFor(name);
     }
 

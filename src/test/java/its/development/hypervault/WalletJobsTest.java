@@ -69,6 +69,12 @@ public class WalletJobsTest {
                 .filter(description -> description != null).map(description -> description.get(0).toString()).toList();
     }
 
+    /** The CBOR map in the first QR code shown that is a UR of the type ("ur:type/" and its bytewords). */
+    private static CborMap urCbor(String type) {
+        String ur = qrCodes().stream().filter(text -> text.startsWith("ur:" + type + "/")).findFirst().orElseThrow();
+        return (CborMap) new CborDecoder(new ByteArrayInputStream(HexCodec.decode(ur.substring(type.length() + 4)))).decodeNext();
+    }
+
     /** Job 39 up to the name: Import seed phrase on the given chains, the phrase typed, Continue. */
     private static void importPhrase(String phrase, String... chains) {
         AppDriver.click("Wallet");
@@ -156,7 +162,15 @@ public class WalletJobsTest {
             assertEquals(ZPUB, clipboard(controller));
             assertTrue(qrCodes().contains(ZPUB));
             AppDriver.click("QR not scanning? Show it as UR");
-            assertTrue(qrCodes().toString(), qrCodes().stream().anyMatch(text -> text.startsWith("ur:crypto-hdkey/")));
+            // The UR carries the zpub's key and chain code (the zpub's Base58 bytes: 13-45 chain code, 45-78 key).
+            BigInteger base58 = BigInteger.ZERO;
+            for (char c : ZPUB.toCharArray()) {
+                base58 = base58.multiply(BigInteger.valueOf(58)).add(BigInteger.valueOf("123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz".indexOf(c)));
+            }
+            byte[] zpub = base58.toByteArray();
+            CborMap hdkey = urCbor("crypto-hdkey");
+            assertArrayEquals(Arrays.copyOfRange(zpub, 45, 78), ((ByteStringItem) hdkey.get(new CborInteger(3L))).bytes);
+            assertArrayEquals(Arrays.copyOfRange(zpub, 13, 45), ((ByteStringItem) hdkey.get(new CborInteger(4L))).bytes);
             AppDriver.click("Use Taproot");
             AppDriver.waitFor("xpub6BgB\u2026pReUsQ");
             ScreenReader.clickDescribed("Receive");
@@ -208,11 +222,10 @@ public class WalletJobsTest {
             AppDriver.click("Sign");
             scan(controller.get(), signRequest(60, 0, ETHEREUM));
             List<String> texts = AppDriver.waitFor("metamask");
-            assertTrue(texts.toString(), texts.containsAll(List.of("0xd8dA6BF26964aF9D7eEd9e03E53415D37aA96045", "1 ETH", "0.00042 ETH", ETHEREUM)));
+            assertTrue(texts.toString(), texts.containsAll(List.of("0xd8dA6BF26964aF9D7eEd9e03E53415D37aA96045", "1 ETH", "0.00042 ETH", "Signer", ETHEREUM)));
             AppDriver.click("Sign");
             AppDriver.waitFor("Scan this QR code with MetaMask to send the transaction.");
-            String ur = qrCodes().stream().filter(text -> text.startsWith("ur:eth-signature/")).findFirst().orElseThrow();
-            CborMap signature = (CborMap) new CborDecoder(new ByteArrayInputStream(HexCodec.decode(ur.substring(17)))).decodeNext();
+            CborMap signature = urCbor("eth-signature");
             assertArrayEquals(REQUEST_ID, ((ByteStringItem) signature.get(new CborInteger(1L))).bytes);
             assertEquals(ETHEREUM.toLowerCase(), signer(keccak(HexFormat.of().parseHex(TX)), ((ByteStringItem) signature.get(new CborInteger(2L))).bytes));
         }

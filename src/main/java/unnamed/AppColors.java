@@ -84,8 +84,7 @@ public class AppColors {
         this.success = success;
         this.warning = warning;
         this.danger = danger;
-        this.primaryGradient = new GradientBrush(Arrays.asList(new Color(accent), new Color(gradientEnd)), null, 0L,
-                Offset.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY));
+        this.primaryGradient = ComposeVariant.createLinearGradient(Arrays.asList(new Color(accent), new Color(gradientEnd)));
         outline = border;
         outlineColor = border;
         highlightColor = accent;

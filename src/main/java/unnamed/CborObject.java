@@ -23,46 +23,10 @@ public abstract class CborObject {
         return Offset.pack(x, y);
     }
 
-    /**
-     * A navigation row: the leading content, the title over the subtitle, and the trailing content, clickable when
-     * onClick is given; a divider above when asked.
-     */
+    /** A navigation row: the app's list row (ListItem.row) with a leading content, under the name the files list calls. */
     public static void navigationRow(String title, String subtitle, ContentLambda onClick, Object unused, Object leading, boolean divider,
             Object trailing, ComposerImpl composer, int changed) {
-        AppColors colors = (AppColors) composer.consume(LocalAppTheme.local);
-        AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
-        ComposeLayouts.column(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), new TopArrangement(), WindowBounds.HORIZONTAL_LEFT, (scope, c, ignored) -> {
-            ComposerImpl column = (ComposerImpl) c;
-            if (divider) {
-                Dividers.horizontal(null, colors.border, column);
-            }
-            Modifier2 rowModifier = Equality.heightIn(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 56.0f, Float.NaN);
-            if (onClick != null) {
-                rowModifier = ClickableModifiers.clickable(rowModifier, null, Ripples.create(6), true, onClick, 0);
-            }
-            ComposeLayouts.row(rowModifier.then(new InsetsElement(16.0f, 12.0f, 16.0f, 12.0f)), new SpacedArrangement(14.0f, true, new LambdaArgs(1)),
-                    WindowBounds.VERTICAL_CENTER, (rowScope, c2, ignored2) -> {
-                        ComposerImpl row = (ComposerImpl) c2;
-                        if (leading != null) {
-                            ((kotlin.jvm.functions.Function2) leading).invoke(row, 0);
-                        }
-                        ComposeLayouts.column(Equality.weight(EmptyModifier.INSTANCE, 1.0f), new SpacedArrangement(2.0f, true, new LambdaArgs(1)),
-                                WindowBounds.HORIZONTAL_LEFT, (texts, c3, ignored3) -> {
-                                    ComposerImpl textColumn = (ComposerImpl) c3;
-                                    Text.render(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.body, textColumn, 0, 0, 131066);
-                                    if (subtitle != null) {
-                                        Text.render(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.caption,
-                                                textColumn, 0, 0, 131066);
-                                    }
-                                    return kotlin.Unit.INSTANCE;
-                                }, row);
-                        if (trailing != null) {
-                            ((kotlin.jvm.functions.Function2) trailing).invoke(row, 0);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, column);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ListItem.row(leading, title, null, subtitle, null, onClick, divider, trailing, composer, changed, 0);
     }
 
     /** W: painterResource under the name ComposeUiHelpers.ThemeColorBox calls (the drawable a theme attribute names). */

@@ -72,7 +72,6 @@ public final class ComposeIcons {
 
     private static VectorImage key;
     private static VectorImage pin;
-    private static VectorImage person;
     private static VectorImage shield;
     private static VectorImage output;
     private static VectorImage image;
@@ -103,17 +102,6 @@ public final class ComposeIcons {
             pin = build("Pin", false, path);
         }
         return pin;
-    }
-
-    /** A person (head and shoulders). */
-    public static VectorImage personIcon() {
-        if (person == null) {
-            PathBuilder path = new PathBuilder(0);
-            path.moveTo(8.0f, 8.0f).arcTo(4.0f, 4.0f, 16.0f, 8.0f).arcTo(4.0f, 4.0f, 8.0f, 8.0f);
-            path.moveTo(4.0f, 20.0f).curveTo(4.0f, 15.0f, 20.0f, 15.0f, 20.0f, 20.0f);
-            person = build("Person", false, path);
-        }
-        return person;
     }
 
     /** A shield. */

@@ -9,15 +9,12 @@ public enum ConfirmSheetAction implements RouteAction {
 
     public static final Companion Companion = new Companion();
 
-    /** The companion object: the enum's serializer. */
+    /** The companion object: the enum's serializer, built on first use by the first commit's StaticValueProvider 9. */
     public static final class Companion {
-        private KSerializer serializer;
+        private final kotlin.Lazy serializer = Coroutines.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider(9));
 
         public KSerializer serializer() {
-            if (this.serializer == null) {
-                this.serializer = new EnumValueSerializer("its.development.hypervault.presentation.navigation.ConfirmSheetAction", ConfirmSheetAction.values());
-            }
-            return this.serializer;
+            return (KSerializer) this.serializer.getValue();
         }
     }
 }

@@ -1,25 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeUtils.IconButtonSection (kind 4): runs it again with the same arguments. */
+/**
+ * Restart block of ComposeUtils.IconButtonSection (kind 4): the first commit's ComposableLambda 4, under the name
+ * ComposeUtils creates it by.
+ */
 public final class IconButtonSectionBlock implements Function2 {
-    private final ContentLambda onClick;
-    private final ComposableLambdaImpl content;
-    private final int changed;
-    private final int kind;
+    private final ComposableLambda restart;
 
     public IconButtonSectionBlock(ContentLambda onClick, ComposableLambdaImpl content, int changed, int kind) {
-        this.onClick = onClick;
-        this.content = content;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new ComposableLambda(changed, kind, content, onClick);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.IconButtonSection(onClick, content, (ComposerImpl) composer, changed | 1);
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return restart.invoke(composer, changed);
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /**
  * Composable lambdas of icons and menu rows. A menu item's content (DropdownMenuItem): its text in a box taking the
- * row's remaining width. Kind 3: the restore screen's choose-file icon; kind 4: its scan-QR icon (18 dp, accent).
+ * row's remaining width. Kind 3: the restore screen's choose-file icon; kind 4: its scan-QR icon (the first commit's
+ * SecretKeyUtils.getQrCodeIcon); both 18 dp, accent.
  */
 public final class IconContent implements BinaryFunction {
     private static VectorImage fileIcon;
-    private static VectorImage scanIcon;
 
     private final AppColors colors;
     private final ComposableLambdaImpl text;
@@ -42,7 +42,7 @@ public final class IconContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }, c);
         } else {
-            IconKt.Icon(kind == 3 ? fileIcon() : scanIcon(), null, Equality.size(EmptyModifier.INSTANCE, 18.0f), colors.accent, c, 432);
+            IconKt.Icon(kind == 3 ? fileIcon() : SecretKeyUtils.getQrCodeIcon(), null, Equality.size(EmptyModifier.INSTANCE, 18.0f), colors.accent, c, 432);
         }
         return Unit.INSTANCE;
     }
@@ -57,20 +57,5 @@ public final class IconContent implements BinaryFunction {
             fileIcon = builder.build();
         }
         return fileIcon;
-    }
-
-    private static VectorImage scanIcon() {
-        if (scanIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("QrScan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            PathBuilder path = new PathBuilder(0);
-            path.moveTo(3.0f, 8.0f).verticalLineTo(3.0f).horizontalLineTo(8.0f);
-            path.moveTo(16.0f, 3.0f).horizontalLineTo(21.0f).verticalLineTo(8.0f);
-            path.moveTo(21.0f, 16.0f).verticalLineTo(21.0f).horizontalLineTo(16.0f);
-            path.moveTo(8.0f, 21.0f).horizontalLineTo(3.0f).verticalLineTo(16.0f);
-            path.moveTo(7.0f, 12.0f).horizontalLineTo(17.0f);
-            VectorIconBuilder.addPath(builder, path.nodes, null, new SolidBrush(Color.Black), 1.8f, 1, 1, 4.0f);
-            scanIcon = builder.build();
-        }
-        return scanIcon;
     }
 }

@@ -88,8 +88,8 @@ public interface Input {
     /** Arrangement.Start (row: the same under the name some files use). */
     TopArrangement horizontalStart = new TopArrangement();
     TopArrangement row = horizontalStart;
-    /** W: Arrangement.SpaceBetween as ComposeContentLambda reads it. */
-    ji spaceBetween = new SpaceBetweenArrangement();
+    /** W: Arrangement.SpaceBetween as ComposeContentLambda reads it (the first commit's merged ComposeVariant, variant 22). */
+    ComposeVariant spaceBetween = new ComposeVariant(22);
 
     /** Whether the developer option "show layout bounds" is on (the debug.layout system property). */
     static boolean getShowLayoutBoundsFlag() {

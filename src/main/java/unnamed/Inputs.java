@@ -48,7 +48,7 @@ public final class Inputs {
                         Modifier2 field = TextFieldCore.basicTextField(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), value, onValueChange,
                                 style, maxLines <= 1, maxLines <= 1 ? 1 : maxLines, isPassword ? new PasswordTransformation('\u2022') : null,
                                 enabled, false, inner);
-                        LayoutComposables.layout(inner, SimpleMeasurePolicy.DEFAULT, field);
+                        ComposeLayouts.layout(inner, SimpleMeasurePolicy.DEFAULT, field);
                         return Unit.INSTANCE;
                     }, column);
                     if (supportingText != null) {

@@ -1,28 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The settings' PIN row click (kind 13): with a PIN set it removes it, else it opens the set-PIN dialog. */
+/**
+ * The settings' PIN row click (kind 13): with a PIN set it removes it, else it opens the set-PIN dialog; the first
+ * commit's ActionLambda 13, under the name ComposeContentLambda creates it by.
+ */
 public final class PinSettingsClick implements ContentLambda {
-    private final ScreenSettingsState state;
-    private final ContentLambda onPinRemove;
-    private final MutableState pinDialog;
-    private final int kind;
+    private final ActionLambda click;
 
     public PinSettingsClick(ScreenSettingsState state, ContentLambda onPinRemove, MutableState pinDialog, int kind) {
-        this.state = state;
-        this.onPinRemove = onPinRemove;
-        this.pinDialog = pinDialog;
-        this.kind = kind;
+        this.click = new ActionLambda(state, onPinRemove, pinDialog, kind);
     }
 
     @Override
     public Object invoke() {
-        if (state.isPinEnabled) {
-            onPinRemove.invoke();
-        } else {
-            pinDialog.setValue(DuressState.ENABLE);
-        }
-        return Unit.INSTANCE;
+        return click.invoke();
     }
 }

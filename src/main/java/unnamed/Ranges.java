@@ -94,7 +94,7 @@ public abstract class Ranges {
 
     /** Spacer: an empty layout taking the size its modifier fixes. */
     public static void spacer(ComposerImpl composer, Modifier2 modifier) {
-        LayoutComposables.layout(composer, SpacerMeasurePolicy.INSTANCE, modifier);
+        ComposeLayouts.layout(composer, SpacerMeasurePolicy.INSTANCE, modifier);
     }
 
     // Another name the first commit's files call coerceIn by.
@@ -108,9 +108,9 @@ public abstract class Ranges {
 
     // Resources part (W): stringResource / stringResource(id, formatArgs) read from the context the host provides.
 
-    /** The string with this id, from the resources of the composition's context. */
+    /** The string with this id, from the resources of the composition's context (the first commit's getStringResource). */
     public static String stringResource(int id, ComposerImpl composer) {
-        return resources(composer).getString(id);
+        return UtilityFunctions.getStringResource(id, composer);
     }
 
     /** The string with this id formatted with the arguments. */

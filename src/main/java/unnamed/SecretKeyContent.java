@@ -7,8 +7,6 @@ import kotlin.Unit;
  * contact row's trailing chevron.
  */
 public final class SecretKeyContent implements ComposeFunction3, BinaryFunction {
-    private static VectorImage chevron;
-
     private final int kind;
     private final String secretKey;
     private final AppTypography typography;
@@ -44,14 +42,7 @@ public final class SecretKeyContent implements ComposeFunction3, BinaryFunction 
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            if (chevron == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 224);
-                PathBuilder path = new PathBuilder(0);
-                path.moveTo(9.0f, 6.0f).lineTo(15.0f, 12.0f).lineTo(9.0f, 18.0f);
-                VectorIconBuilder.addPath(builder, path.nodes, null, new SolidBrush(Color.Black), 1.8f, 1, 1, 4.0f);
-                chevron = builder.build();
-            }
-            IconKt.Icon(chevron, null, Equality.size(EmptyModifier.INSTANCE, 20.0f), colors.textMuted, c, 432);
+            IconKt.Icon(FieldMath.chevronRight(), null, Equality.size(EmptyModifier.INSTANCE, 20.0f), colors.textMuted, c, 432);
         } else {
             c.skipToGroupEnd();
         }

@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A text field's onValueChange that keeps the new text in a state (kind 4: the files screen's search query). */
-public final class StateSetter implements Function1 {
+/**
+ * A value setter that keeps the new value in a state: a text field's onValueChange (kind 4: the files screen's search
+ * query); as pb, kind 12: the wallet detail's chosen transfer tab.
+ */
+public class StateSetter implements Function1, Consumer2 {
     private final MutableState state;
     private final int kind;
 

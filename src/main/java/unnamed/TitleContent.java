@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The settings' PIN row trailing content (kind 10): the switch showing whether a PIN is set; toggling it does the row's click. */
+/**
+ * The settings' PIN row trailing content (kind 10): the switch showing whether a PIN is set; toggling it on opens the
+ * set-PIN dialog, off removes the PIN (the first commit's LambdaAdapter 6).
+ */
 public final class TitleContent implements BinaryFunction {
     private final ScreenSettingsState state;
     private final ContentLambda onPinRemove;
@@ -20,8 +23,7 @@ public final class TitleContent implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            PinSettingsClick click = new PinSettingsClick(state, onPinRemove, pinDialog, 13);
-            Controls.toggle(state.isPinEnabled, checked -> click.invoke(), null, true, c, 0, 4);
+            Controls.toggle(state.isPinEnabled, new LambdaAdapter(6, onPinRemove, pinDialog), null, true, c, 0, 4);
         } else {
             c.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class WidgetOps {
                 }
                 Modifier2 field = TextFieldCore.basicTextField(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), value, onValueChange,
                         TextStyle.copy(typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 0xfffffe), true, 1, null, true, false, inner);
-                LayoutComposables.layout(inner, SimpleMeasurePolicy.DEFAULT, field);
+                ComposeLayouts.layout(inner, SimpleMeasurePolicy.DEFAULT, field);
                 return Unit.INSTANCE;
             }, row);
             return Unit.INSTANCE;

@@ -122,8 +122,8 @@ public interface b11 extends Input {
     }
 
     // W part: the wallet detail's arrangement and bottom-action layout under their minified names.
-    /** Arrangement.Center */
-    ji e = new CenterArrangement();
+    /** Arrangement.Center (the first commit's merged ComposeVariant, variant 21). */
+    ComposeVariant e = new ComposeVariant(21);
 
     /**
      * Content over the whole area (modifier) with an action pinned at the bottom centre, raised by padding dp (the

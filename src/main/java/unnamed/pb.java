@@ -1,23 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/** A value setter (kind 12: the wallet detail's chosen transfer tab). */
-public final class pb implements Function1 {
-    private final MutableState state;
-    private final int kind;
-
+/** The value setter (StateSetter) under the name the wallet detail calls it by (kind 12: the chosen transfer tab). */
+public final class pb extends StateSetter {
     public pb(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

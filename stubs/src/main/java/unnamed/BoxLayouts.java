@@ -11,6 +11,6 @@ public final class BoxLayouts {
 
     /** An empty Box: takes the constraints' minimum size after its modifier. */
     public static void emptyBox(Modifier2 modifier, ComposerImpl composer, int changed) {
-        LayoutComposables.layout(composer, SimpleMeasurePolicy.DEFAULT, modifier);
+        ComposeLayouts.layout(composer, SimpleMeasurePolicy.DEFAULT, modifier);
     }
 }

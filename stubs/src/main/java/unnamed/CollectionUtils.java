@@ -167,7 +167,7 @@ public final class CollectionUtils {
 
     // W: a row of items (ContentLambda2 restarts it): each item's text in a square of itemSize dp, in the colour.
     public static void renderRow(java.util.List items, Modifier2 modifier, float itemSize, long color, ComposerImpl composer, int changed) {
-        ComposeLayouts.row(modifier, new CenterArrangement(), WindowBounds.VERTICAL_CENTER, (scope, c, ignored) -> {
+        ComposeLayouts.row(modifier, b11.e, WindowBounds.VERTICAL_CENTER, (scope, c, ignored) -> {
             for (Object item : items) {
                 ComposeLayouts.box(Equality.size(EmptyModifier.INSTANCE, itemSize), WindowBounds.CENTER, false, (s, c2, ignored2) -> {
                     Text.render(String.valueOf(item), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c2, 0, 0, 131066);

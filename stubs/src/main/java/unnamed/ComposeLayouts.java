@@ -29,6 +29,11 @@ public final class ComposeLayouts {
         composer.endGroup(true);
     }
 
+    /** Layout(modifier, measurePolicy) without content (a leaf node: spacer, text, image, icon). */
+    public static void layout(ComposerImpl composer, MeasurePolicy policy, Modifier2 modifier) {
+        layout(composer, policy, modifier, (c, changed) -> kotlin.Unit.INSTANCE);
+    }
+
     /** Box(modifier, contentAlignment, content) with the defaults mask (bit 0 modifier, bit 1 alignment). */
     public static void Box(Modifier2 modifier, Alignment alignment, Function3 content, ComposerImpl composer, int changed, int defaults) {
         Modifier2 resolvedModifier = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -6,16 +6,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the toolkit's merged gesture handling suspend lambda (WalletOperationCoroutine 2 launches kinds
- * 1 and 2 in one pointer input scope): every pointer event of the scope goes to the event source, tagged with the kind.
+ * Stands in for the toolkit's merged gesture handling suspend lambda, launched in a pointer input scope: every pointer
+ * event of the scope goes to the target, until the scope is cancelled. Kind 0 (TaskLambda 0, as ScopeTaskLambda): the
+ * gesture state; kinds 1 and 2 (WalletOperationCoroutine 2): the event source, tagged with the kind; kind 11
+ * (TaskLambda 0, as ReleaseTaskLambda): a text field's selection UI, released when the pointer that pressed it is lifted.
  */
-public final class HandlerLambda extends SuspendLambda implements Function2 {
+public class HandlerLambda extends SuspendLambda implements Function2 {
     public final PointerEventScope pointerScope;
-    public final EventSource target;
+    public final Object target;
     public final int kind;
     private int label;
 
-    public HandlerLambda(PointerEventScope pointerScope, EventSource target, Continuation completion, int kind) {
+    public HandlerLambda(PointerEventScope pointerScope, Object target, Continuation completion, int kind) {
         super(2, completion);
         this.pointerScope = pointerScope;
         this.target = target;
@@ -38,7 +40,7 @@ public final class HandlerLambda extends SuspendLambda implements Function2 {
             EventHandler.throwOnFailure(result);
             label = 1;
             Object ended = pointerScope.awaitPointerEventScope(new PointerEventPump(event -> {
-                target.onPointerEvent(kind, (PointerEvent) event);
+                deliver((PointerEvent) event);
                 return Unit.INSTANCE;
             }), this);
             if (ended == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -48,5 +50,21 @@ public final class HandlerLambda extends SuspendLambda implements Function2 {
         }
         EventHandler.throwOnFailure(result);
         return Unit.INSTANCE;
+    }
+
+    private void deliver(PointerEvent event) {
+        switch (kind) {
+            case 0:
+                ((GestureState) target).onPointerEvent(event);
+                break;
+            case 11:
+                if (PointerEventPump.isRelease(event)) {
+                    ((Releasable) target).release();
+                }
+                break;
+            default:
+                ((EventSource) target).onPointerEvent(kind, event);
+                break;
+        }
     }
 }

@@ -30,7 +30,7 @@ public final class IconKt {
 
     private static void icon(float width, float height, String contentDescription, Modifier2 modifier, ComposerImpl composer) {
         Modifier2 sized = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new SizeBoundsElement(width, height, width, height, true));
-        LayoutComposables.layout(composer, SimpleMeasurePolicy.DEFAULT,
+        ComposeLayouts.layout(composer, SimpleMeasurePolicy.DEFAULT,
                 contentDescription != null ? sized.then(new DescriptionElement(contentDescription)) : sized);
     }
 }

@@ -6,6 +6,6 @@ public final class ImageComposables {
     }
 
     public static void Image(Modifier2 modifier, ComposerImpl composer, int changed) {
-        LayoutComposables.layout(composer, SimpleMeasurePolicy.DEFAULT, modifier);
+        ComposeLayouts.layout(composer, SimpleMeasurePolicy.DEFAULT, modifier);
     }
 }

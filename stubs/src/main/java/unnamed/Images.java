@@ -22,7 +22,7 @@ public final class Images {
         if (contentDescription != null) {
             node = node.then(new DescriptionElement(contentDescription));
         }
-        LayoutComposables.layout(composer, SimpleMeasurePolicy.DEFAULT, node);
+        ComposeLayouts.layout(composer, SimpleMeasurePolicy.DEFAULT, node);
     }
 
     /** Image(bitmap) at a square size (dp): a layout node of that size carrying the content description. */
@@ -31,6 +31,6 @@ public final class Images {
         if (contentDescription != null) {
             node = node.then(new DescriptionElement(contentDescription));
         }
-        LayoutComposables.layout(composer, SimpleMeasurePolicy.DEFAULT, node);
+        ComposeLayouts.layout(composer, SimpleMeasurePolicy.DEFAULT, node);
     }
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The lazy list items content of ActionHandler 14 (items(source)): the row of source[index] shows the item, and a
- * click hands it to onClick. (LazyItemState keeps the same name for its provider field.)
+ * click hands it to onClick. (LazyItemState keeps the same name for its provider field; ItemProvider2 is the same
+ * content for ActionHandler 20's list.)
  */
-public final class ItemProvider implements Function4 {
+public class ItemProvider implements Function4 {
     private final List source;
     private final Consumer2 onClick;
     private final MutableState state;

@@ -8,7 +8,7 @@ public final class ProgressIndicators {
 
     public static void circular(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             ComposerImpl composer, int changed) {
-        LayoutComposables.layout(composer, SimpleMeasurePolicy.DEFAULT,
+        ComposeLayouts.layout(composer, SimpleMeasurePolicy.DEFAULT,
                 (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new SizeBoundsElement(40.0f, 40.0f, 40.0f, 40.0f, true))
                         .then(new DescriptionElement("Loading")));
     }

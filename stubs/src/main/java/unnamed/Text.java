@@ -37,7 +37,7 @@ public final class Text {
     public static void basicText(String text, Modifier2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, ComposerImpl composer) {
         FontResolver fontResolver = (FontResolver) composer.consume(Locals.FONT_RESOLVER);
-        LayoutComposables.layout(composer, SimpleMeasurePolicy.DEFAULT,
+        ComposeLayouts.layout(composer, SimpleMeasurePolicy.DEFAULT,
                 modifier.then(new SimpleTextElement(text, style, fontResolver, overflow, softWrap, maxLines, minLines)));
     }
 }

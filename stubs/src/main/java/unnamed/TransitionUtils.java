@@ -17,13 +17,6 @@ public final class TransitionUtils {
 
     /** The animated value: the target value (a state, remembered per call site). */
     public static State animateFloat(MenuTransition transition, Float initialValue, Float targetValue, Object spec, ComposerImpl composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
-            remembered = new MutableState(targetValue, java.util.Objects::equals);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState state = (MutableState) remembered;
-        state.setValue(targetValue);
-        return state;
+        return AnimationUtils.animateFloatAsState(targetValue, spec, null, composer, changed, 0);
     }
 }

@@ -9,8 +9,8 @@ public final class Units {
         return TextUnits.sp(value);
     }
 
-    // W: the person icon (ComposeIcons.personIcon) as the sharing screen calls it.
+    // W: the person icon (the first commit's UtilityFunctions.getPersonIcon, Outlined.Person) as the sharing screen calls it.
     public static VectorImage personIcon() {
-        return ComposeIcons.personIcon();
+        return UtilityFunctions.getPersonIcon();
     }
 }

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for the bundled kotlin createCoroutineFromSuspendFunction continuation for a completion with a context:
-// its first resume calls block(receiver, this); its second hands block's result on to the completion.
-public final class rz0 extends BaseContinuation {
+// Stands in for the bundled kotlin createCoroutineFromSuspendFunction continuation for a completion with a context
+// (qz0 is the one for a completion without context): its first resume calls block(receiver, this); its second hands
+// block's result on to the completion.
+public class rz0 extends BaseContinuation {
     private final Function2 block;
     private final Object receiver;
     private int label;

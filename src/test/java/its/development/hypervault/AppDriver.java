@@ -49,7 +49,19 @@ public final class AppDriver {
      * sheet and clear its view model) runs.
      */
     public static void click(String text) {
-        ScreenReader.click(text);
+        // As a user does, waits (up to 5 s) for the control to show and be enabled when background work gates it.
+        for (int i = 0; ; i++) {
+            try {
+                ScreenReader.click(text);
+                break;
+            } catch (AssertionError notYet) {
+                if (i == 100) {
+                    throw notYet;
+                }
+                java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+                ShadowLooper.idleMainLooper();
+            }
+        }
         java.util.concurrent.locks.LockSupport.parkNanos(16_000_000L);
         ShadowLooper.idleMainLooper();
     }

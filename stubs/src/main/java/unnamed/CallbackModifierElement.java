@@ -40,6 +40,7 @@ public final class CallbackModifierElement extends NodeFactory {
         public Function1 block;
         public float scaleX = 1.0f;
         public float scaleY = 1.0f;
+        public float alpha = 1.0f;
 
         /** Runs the block on this layer scope (as a layer update does). */
         public void applyBlock() {
@@ -54,6 +55,11 @@ public final class CallbackModifierElement extends NodeFactory {
         @Override
         public void setScaleY(float scaleY) {
             this.scaleY = scaleY;
+        }
+
+        @Override
+        public void setAlpha(float alpha) {
+            this.alpha = alpha;
         }
     }
 }

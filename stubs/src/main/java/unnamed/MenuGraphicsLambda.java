@@ -25,6 +25,7 @@ public final class MenuGraphicsLambda implements ContinuationFunction {
         float value = ((Float) scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
+        layer.setAlpha(((Float) alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class AddressShareViewModel extends BaseViewModel {
             return kotlin.Unit.INSTANCE;
         };
         Coroutines.launch(this.scope, null, new SuspendTaskLambda(this.vault, add, null, 3), 3);
-        // Mask 67 keeps the address, the words and the error.
-        this.uiState.setValue(AddressShareState.copyWith(state, null, null, null, "", false, true, null, 67));
+        // Mask 3 keeps the address and the words; an earlier scan's error goes.
+        this.uiState.setValue(AddressShareState.copyWith(state, null, null, null, "", false, true, null, 3));
     }
 }

@@ -71,7 +71,7 @@ public final class SharingScreen {
                 Function1 content = listScope -> {
                     ListScope items = (ListScope) listScope;
                     items.item("address", null, new ComposableLambdaImpl(-1342716004, true, (kotlin.jvm.functions.Function3) (item, c2, ignored2) -> {
-                        addressSection(addressState, onCopy, onShare, scanLauncher, colors, theme, typography, (ComposerImpl) c2);
+                        addressSection(address, addressState, onCopy, onShare, scanLauncher, colors, theme, typography, (ComposerImpl) c2);
                         return Unit.INSTANCE;
                     }));
                     items.item("contacts", null, new ComposableLambdaImpl(-1342684707, true, (kotlin.jvm.functions.Function3) (item, c2, ignored2) -> {
@@ -101,15 +101,16 @@ public final class SharingScreen {
         }
     }
 
-    /** The share address (QR, copy, share), then scanning a contact's address and the scan's error. */
-    private static void addressSection(AddressShareState addressState, ContentLambda onCopy, ContentLambda onShare, ka1 scanLauncher,
-            ColorScheme colors, Theme theme, TypographyScheme typography, ComposerImpl composer) {
+    /** The share address (QR, copy, share), then scanning a contact's address (a new scan clears the last one's error) and the scan's error. */
+    private static void addressSection(AddressShareViewModel address, AddressShareState addressState, ContentLambda onCopy, ContentLambda onShare,
+            ka1 scanLauncher, ColorScheme colors, Theme theme, TypographyScheme typography, ComposerImpl composer) {
         Modifier2 fullWidth = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
         ComposeLayouts.column(fullWidth, new SpacedArrangement(12.0f, true, new LambdaArgs(1)), WindowBounds.HORIZONTAL_LEFT, (scope, c, ignored) -> {
             ComposerImpl column = (ComposerImpl) c;
             Cards.card(fullWidth, null, false, null,
                     LambdaOps.rememberLambda(-1570211745, new AboutSettingsLambda(addressState, typography, theme, onCopy, onShare), column), column, 0, 14);
             ContentLambda onScan = () -> {
+                address.dismissScan();
                 scanLauncher.launch(null);
                 return Unit.INSTANCE;
             };
@@ -146,13 +147,14 @@ public final class SharingScreen {
         composer.endGroup(false);
     }
 
-    /** Opening a received share file, then what came of it: the entry imported, an error or a notice. */
+    /** Opening a received share file (which clears the last file's error), then what came of it: the entry imported, an error or a notice. */
     private static void receivedSection(EditorStore editor, EditorState state, ka1 openLauncher, ColorScheme colors, TypographyScheme typography,
             ComposerImpl composer) {
         Modifier2 fullWidth = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
         ComposeLayouts.column(fullWidth, new SpacedArrangement(8.0f, true, new LambdaArgs(1)), WindowBounds.HORIZONTAL_LEFT, (scope, c, ignored) -> {
             ComposerImpl column = (ComposerImpl) c;
             ContentLambda onOpen = () -> {
+                new ContentCaptureAction(0, editor, EditorStore.class, "dismissError", "dismissError()V", 0, 0, 20).invoke();
                 openLauncher.launch(ANY_DOCUMENT);
                 return Unit.INSTANCE;
             };

@@ -164,7 +164,16 @@ public final class TotpScreen {
         MutableState secret = ScreenSupport.rememberState("", composer);
         MutableState destroyUnderDuress = ScreenSupport.rememberState(Boolean.FALSE, composer);
         MutableState invalidSecret = ScreenSupport.rememberState(Boolean.FALSE, composer);
-        Function1 onScanned = (Function1) ScreenSupport.remember(composer, secret, () -> new ActionHandler(secret, service, account, 19));
+        Function1 onScanned = (Function1) ScreenSupport.remember(composer, secret, () -> {
+            ActionHandler fill = new ActionHandler(secret, service, account, 19);
+            return (Function1) result -> {
+                // A scanned text fills the secret, which clears the error as typing does.
+                if (((ScanResult) result).text != null) {
+                    invalidSecret.setValue(Boolean.FALSE);
+                }
+                return fill.invoke(result);
+            };
+        });
         ka1 scanLauncher = n63.v0(new s3(6), onScanned, composer, 0);
         Function4 onSave = (Function4) ScreenSupport.remember(composer, viewModel, onDismiss,
                 () -> (Function4) (serviceName, accountName, base32, duress) -> {

@@ -172,7 +172,7 @@ public class SharingJobsTest {
         }
     }
 
-    /** Job 34: a scanned text that is no address shows the error; another vault's scanned address becomes a named contact. */
+    /** Job 34: a scanned text that is no address shows the error; another vault's scanned address becomes a named contact, the error gone. */
     @Test
     public void scannedAddressBecomesContact() throws Exception {
         String other;
@@ -187,6 +187,7 @@ public class SharingJobsTest {
             AppDriver.waitFor("This is not a sharing address");
             addContact(controller.get(), other, "Bob");
             AppDriver.waitFor("Not verified");
+            assertFalse(ScreenReader.texts().contains("This is not a sharing address"));
         }
     }
 
@@ -242,7 +243,7 @@ public class SharingJobsTest {
     /**
      * Job 37: a share file opened by its sender shows "not addressed to you"; its recipient sees the error for a file that
      * is none, then the envelope's entry and sender (unknown, then the contact's name once added); Import puts the entry
-     * into the vault.
+     * into the vault, the refused file's error gone.
      */
     @Test
     public void receivedShareFileIsOpenedAndImported() throws Exception {
@@ -265,8 +266,9 @@ public class SharingJobsTest {
         switchInstall(alice);
         try (ActivityController<MainActivity> controller = unlock()) {
             AppDriver.click("Sharing");
+            String notShareFile = "\u042d\u0442\u043e \u043d\u0435 \u0444\u0430\u0439\u043b Hypervault \u0434\u043b\u044f \u0448\u0435\u0440\u0438\u043d\u0433\u0430";
             openFile(controller.get(), "notes".getBytes(StandardCharsets.UTF_8));
-            AppDriver.waitFor("\u042d\u0442\u043e \u043d\u0435 \u0444\u0430\u0439\u043b Hypervault \u0434\u043b\u044f \u0448\u0435\u0440\u0438\u043d\u0433\u0430");
+            AppDriver.waitFor(notShareFile);
             openFile(controller.get(), sealed);
             AppDriver.waitFor("From an unknown sender");
             AppDriver.waitFor("Import Mail");
@@ -276,6 +278,7 @@ public class SharingJobsTest {
             AppDriver.waitFor("From Bob");
             AppDriver.click("Import");
             AppDriver.waitFor("Imported Mail");
+            assertFalse(ScreenReader.texts().contains(notShareFile));
             back();
             AppDriver.waitFor("Mail");
         }

@@ -96,14 +96,17 @@ public class TotpJobsTest {
     }
 
     /**
-     * Jobs 25 (QR), 27: Scan QR code opens the scanner; the otpauth:// text it reads fills service, account and secret;
-     * the saved code can then be deleted through the confirm sheet.
+     * Jobs 25 (QR), 27: after a refused secret, Scan QR code opens the scanner; the otpauth:// text it reads fills service,
+     * account and secret and clears the refusal; the saved code can then be deleted through the confirm sheet.
      */
     @Test
     public void scannedOtpauthUriAddsCodeThatCanBeDeleted() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
             AppDriver.click("2FA");
             AppDriver.click("Add code");
+            AppDriver.type(2, "hello1");
+            AppDriver.click("Save");
+            AppDriver.waitFor("This secret is not valid Base32");
             AppDriver.click("Scan QR code");
             ShadowActivity main = shadowOf(controller.get());
             Intent scan = main.getNextStartedActivityForResult().intent;
@@ -115,6 +118,7 @@ public class TotpJobsTest {
             ShadowLooper.idleMainLooper();
             List<String> texts = ScreenReader.texts();
             assertTrue(texts.toString(), texts.contains("Example") && texts.contains("bob@example.com") && texts.contains("JBSWY3DPEHPK3PXP"));
+            assertFalse(texts.toString(), texts.contains("This secret is not valid Base32"));
             AppDriver.click("Save");
             texts = afterATick();
             // The list (not the closed sheet's fields) shows the scanned secret's code.

@@ -15,8 +15,11 @@ public final class FilterStateHolder extends BaseViewModel {
     public final Repository dataSource;
     public final BiometricKeyHolder repository;
     public final ReviewFlagStore storage;
+    /** The PIN store: the PIN card shows while it holds no unlock PIN. */
+    public final BackupManager pins;
 
-    public FilterStateHolder(VaultStore keyVault, BiometricKeyHolder biometricKeyHolder, Repository repository, ReviewFlagStore storageHandle) {
+    public FilterStateHolder(VaultStore keyVault, BiometricKeyHolder biometricKeyHolder, Repository repository, ReviewFlagStore storageHandle,
+            BackupManager pins) {
         // Starts with empty lists, no selected folder, BiometricHint.NONE and both flags false.
         super(new ScreenHomeState(EmptyList.INSTANCE, EmptyList.INSTANCE, null, BiometricHint.NONE, false, false));
         // Each getClass call throws NullPointerException for a null argument before the loaders
@@ -29,6 +32,7 @@ public final class FilterStateHolder extends BaseViewModel {
         this.repository = biometricKeyHolder;
         this.dataSource = repository;
         this.storage = storageHandle;
+        this.pins = pins;
         // Two loaders, variants 2 and 0, start as soon as the holder is constructed.
         Coroutines.launch(this.scope, null, new ScreenLoadCoroutine(this, (Continuation) null, 2), 3);
         Coroutines.launch(this.scope, null, new ScreenLoadCoroutine(this, (Continuation) null, 0), 3);

@@ -512,9 +512,9 @@ public final class ScreenLambda implements ComposeFunction3 {
                         Updater.initialize(composer, NodeSetters.initializer);
                         Updater.set(NodeSetters.modifierSetter, composer, materialized);
                         composer.startReplaceGroup(-1795596074);
-                        // Rows come from the shared CodeEntries.items, not from any arg, so every
+                        // Rows come from the shared SettingsScreenKt.CRYPTO_ADDRESSES, not from any arg, so every
                         // instance of this kind lists the same entries.
-                        for (ValuePair entry : (List<ValuePair>) CodeEntries.items) {
+                        for (ValuePair entry : (List<ValuePair>) SettingsScreenKt.CRYPTO_ADDRESSES) {
                             String title = (String) entry.first;
                             String value = (String) entry.second;
                             Modifier2 fullWidth = Equality.fillMaxWidth(baseModifier, 1.0F);

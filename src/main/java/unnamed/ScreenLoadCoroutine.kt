@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * list on every change of the vault's state (TaskRunner kind 6 -> FilterStateHolder.applyFilters).
  * Kind 0 works out the biometric hint card: ENABLE when the device can unlock with a strong
  * biometric and biometric unlock is not set up, ENROLL when no biometric is enrolled yet, NONE
- * otherwise (biometric unlock needs API 30, as ActionLambda 12 does).
+ * otherwise (biometric unlock needs API 30, as ActionLambda 12 does). It also shows the PIN card
+ * while no unlock PIN is stored.
  */
 class ScreenLoadCoroutine(
     private val holder: FilterStateHolder,
@@ -28,9 +29,10 @@ class ScreenLoadCoroutine(
 
             else -> {
                 val hint = biometricHint(holder.repository)
+                val pinHint = holder.pins.currentSession() == null
                 val state = holder.state
-                // Mask 55 replaces only the biometric hint.
-                state.value = ScreenHomeState.copy(state.value as ScreenHomeState, null, null, null, hint, false, false, 55)
+                // Mask 39 replaces the biometric hint and the PIN card's flag.
+                state.value = ScreenHomeState.copy(state.value as ScreenHomeState, null, null, null, hint, pinHint, false, 39)
             }
         }
     }

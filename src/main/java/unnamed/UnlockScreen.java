@@ -170,8 +170,8 @@ public final class UnlockScreen {
 
     /**
      * The PIN: its title, a dot per digit (filled for the digits typed) and the keypad (ComposeUtils.ActionRow) whose
-     * extra key is the biometric unlock when it is ready. A digit is added while the PIN is shorter than its length;
-     * the last one submits it.
+     * extra key is the biometric unlock when it is ready. A digit is added while the PIN is shorter than its length,
+     * or starts a new PIN while the last attempt's error shows; the last one submits it.
      */
     private static void pinPad(PhoneInputState state, Function1 onPinChange, Function0 onSubmitPin, Function0 onBiometric,
             AppColors colors, AppTypography typography, ComposerImpl composer) {
@@ -187,8 +187,8 @@ public final class UnlockScreen {
         }
         ScreenSupport.centeredText(dots.toString(), null, colors.textPrimary, typography.title, composer);
         ContinuationFunction onDigit = digit -> {
-            if (!state.submitting && state.number.length() < length) {
-                String digits = state.number + digit;
+            if (!state.submitting && (state.error != null || state.number.length() < length)) {
+                String digits = (state.error != null ? "" : state.number) + digit;
                 onPinChange.invoke(digits);
                 if (digits.length() == length) {
                     onSubmitPin.invoke();

@@ -76,7 +76,8 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
                 case 0:
                     return new VaultStateViewModel(vault);
                 case 1:
-                    return new FilterStateHolder(vault, (BiometricKeyHolder) graph.biometricKeyHolderProvider.get(), (Repository) graph.repositoryProvider.get(), (ReviewFlagStore) graph.reviewFlagStoreProvider.get());
+                    return new FilterStateHolder(vault, (BiometricKeyHolder) graph.biometricKeyHolderProvider.get(), (Repository) graph.repositoryProvider.get(), (ReviewFlagStore) graph.reviewFlagStoreProvider.get(),
+                            (BackupManager) graph.backupManagerProvider.get());
                 case 2:
                     return new PhoneInputViewModel(vault, (WalletManager) graph.walletManagerProvider.get(), (BiometricKeyHolder) graph.biometricKeyHolderProvider.get(),
                             (BackupManager) graph.backupManagerProvider.get(), (Callbacks) graph.callbacksProvider.get());

@@ -127,6 +127,20 @@ public final class ScreenReader {
         throw new AssertionError("No toggle after \"" + text + "\"; shown: " + texts());
     }
 
+    /** Runs the click action of the first node showing the text placed after the node showing the anchor (e.g. a card's button). */
+    public static void clickAfter(String anchor, String text) {
+        boolean seen = false;
+        for (LayoutNode node : placedNodes()) {
+            String shown = SemanticsKeys.textOf(semanticsOf(node));
+            if (seen && text.equals(shown)) {
+                clickAround(node, text);
+                return;
+            }
+            seen |= anchor.equals(shown);
+        }
+        throw new AssertionError("No \"" + text + "\" after \"" + anchor + "\"; shown: " + texts());
+    }
+
     private static void clickAround(LayoutNode node, String text) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             SemanticsConfig config = semanticsOf(n);

@@ -39,13 +39,23 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 11: a saved PIN is stored (pin.hvpn) and offers the duress PIN; the PIN row's switch removes it again. */
+    /**
+     * Job 11: Home's card asks for an unlock PIN and its Settings button opens Settings; a saved PIN is stored (pin.hvpn),
+     * offers the duress PIN and hides the card; the PIN row's switch removes it again.
+     */
     @Test
     public void setAndRemovePin() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
             File pinFile = new File(controller.get().getFilesDir(), "pin.hvpn");
+            AppDriver.waitFor("Set an unlock PIN");
+            ScreenReader.clickAfter("Set an unlock PIN", "Settings");
+            AppDriver.waitFor("Unlock PIN");
             AppDriver.setPin("1234");
             assertTrue(pinFile.exists());
+            AppDriver.click("Vault");
+            AppDriver.waitUntil("PIN card gone", () -> ScreenReader.texts().contains("No entries yet")
+                    && !ScreenReader.texts().contains("Set an unlock PIN"));
+            AppDriver.click("Settings");
             ScreenReader.clickToggleAfter("Unlock PIN");
             AppDriver.waitUntil("PIN removed", () -> !ScreenReader.texts().contains("Duress PIN"));
             assertFalse(pinFile.exists());
@@ -197,9 +207,9 @@ public class SettingsJobsTest {
             AppDriver.click("Settings");
             AppDriver.click("Support development");
             AppDriver.waitFor("Thank you! Tap an address to copy it.");
-            AppDriver.click("bitcoin-address-placeholder");
+            AppDriver.click("bc1qexampleaddress0000000000000000000000");
             ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
-            assertEquals("bitcoin-address-placeholder", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("bc1qexampleaddress0000000000000000000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
 }

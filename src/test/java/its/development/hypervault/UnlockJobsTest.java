@@ -61,7 +61,7 @@ public class UnlockJobsTest {
         }
     }
 
-    /** Job 3: a wrong PIN shows its error and the vault stays locked. */
+    /** Job 3: a wrong PIN shows its error and the vault stays locked; the next digits start a new PIN, the right one opens it. */
     @Test
     public void wrongPinKeepsVaultLocked() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -74,6 +74,10 @@ public class UnlockJobsTest {
             }
             List<String> texts = AppDriver.waitFor("Wrong password");
             assertTrue(texts.toString(), texts.contains("Enter your PIN"));
+            for (String digit : new String[] {"1", "2", "3", "4"}) {
+                AppDriver.click(digit);
+            }
+            AppDriver.waitFor("No entries yet");
         }
     }
 

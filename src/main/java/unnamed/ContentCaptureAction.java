@@ -452,7 +452,7 @@ public final class ContentCaptureAction extends ContinuationBase implements Cont
 				ObservableState mutableStateFlow14 = ((PassphraseViewModel) obj).state;
 				ViewState viewState7 = (ViewState) mutableStateFlow14.getValue();
 				viewState7.getClass();
-				mutableStateFlow14.setValue(ViewState.copy(viewState7, false, null, null, 0, null, null, null, null, !viewState7.busy, false, null, null, 3839));
+				mutableStateFlow14.setValue(ViewState.copy(viewState7, false, null, null, 0, null, null, null, null, !viewState7.duressEnabled, false, null, null, 3839));
 				return unit;
 			case 28:
 				ObservableState mutableStateFlow15 = ((PasswordStore) obj).state;

@@ -66,13 +66,10 @@ class PhoneInputViewModel(
             val password = ByteReader(current.password.toByteArray(Charsets.UTF_8))
             val event =
                 try {
-                    vault.runTask(VaultSuspendFunction(vault, password, null, 1))
+                    repository.unlockWithPassword(password)
                 } finally {
                     password.wipe()
                 }
-            if (event is SimpleEvent) {
-                repository.purgeIfPending()
-            }
             @Suppress("UNCHECKED_CAST")
             handleEvent(
                 event as Event,

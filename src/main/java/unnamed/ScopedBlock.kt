@@ -33,8 +33,7 @@ class ScopedBlock(
                 val seed = second as ByteArray
                 val chains = third as List<*>
                 val state = viewModel.state.value as ViewState
-                // Field 8 (busy) holds the wizard's destroy-under-duress switch (ContentCaptureAction 27 flips it).
-                val link = LinkEntry(UUID.randomUUID().toString(), state.label.trim(), seed, ArrayList(chains), state.busy, System.currentTimeMillis())
+                val link = LinkEntry(UUID.randomUUID().toString(), state.label.trim(), seed, ArrayList(chains), state.duressEnabled, System.currentTimeMillis())
                 val event = viewModel.vault.saveKey(link)
                 viewModel.handleEvent(
                     event,

@@ -257,17 +257,21 @@ class VaultStore(
             ListUtils.toLists(plain.files),
         )
         vaultState = createdState
-        if (purgeOnImport) {
+        purgeOnImport?.let {
             purgeDuress(createdState)
             saveState(createdState)
+            it()
         }
         stateFlow.value = toSnapshot(createdState)
     }
 
-    /** Set by the duress PIN's unlock: importState destroys the duress items before the vault is shown. */
+    /**
+     * Set by an unlock that destroys the duress items (the duress PIN's, or one a dead man's switch
+     * left a purge pending for): importState destroys them, saves, then runs it, before the vault is shown.
+     */
     @Volatile
     @JvmField
-    var purgeOnImport = false
+    var purgeOnImport: (() -> Unit)? = null
 
     /**
      * Removes every entry, TOTP code, wallet and file marked to destroy under duress, wiping their

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The wallet create/import screen's state: importing a phrase or creating one, the step, the chains
- * picked, the word count, the words, the label, an error, the phrase being typed (input), whether the words
- * are revealed, the destroy-under-duress choice, a save error, and the id of the saved wallet.
+ * picked, the word count, the words, the label, an error, the phrase being typed (input), the destroy-under-duress
+ * choice (drawn by the switch, stored with the wallet), whether the wallet is being saved (Continue is disabled
+ * meanwhile), a save error, and the id of the saved wallet.
  */
 public final class ViewState {
     public final boolean importing;
@@ -16,12 +17,12 @@ public final class ViewState {
     public final String label;
     public final String error;
     public final String input;
-    public final boolean busy;
     public final boolean duressEnabled;
+    public final boolean saving;
     public final String saveError;
     public final String walletId;
 
-    public ViewState(boolean importing, Step step, java.util.Set selected, int wordCount, List words, String label, String error, String input, boolean busy, boolean duressEnabled, String saveError, String walletId) {
+    public ViewState(boolean importing, Step step, java.util.Set selected, int wordCount, List words, String label, String error, String input, boolean duressEnabled, boolean saving, String saveError, String walletId) {
         this.importing = importing;
         this.step = step;
         this.selected = selected;
@@ -30,14 +31,14 @@ public final class ViewState {
         this.label = label;
         this.error = error;
         this.input = input;
-        this.busy = busy;
         this.duressEnabled = duressEnabled;
+        this.saving = saving;
         this.saveError = saveError;
         this.walletId = walletId;
     }
 
     // Each set bit of mask keeps the corresponding field of state instead of the given value.
-    public static ViewState copy(ViewState state, boolean importing, Step step, java.util.Set selected, int wordCount, List words, String label, String error, String input, boolean busy, boolean duressEnabled, String saveError, String walletId, int mask) {
+    public static ViewState copy(ViewState state, boolean importing, Step step, java.util.Set selected, int wordCount, List words, String label, String error, String input, boolean duressEnabled, boolean saving, String saveError, String walletId, int mask) {
         return new ViewState(
                 (mask & 1) != 0 ? state.importing : importing,
                 (mask & 2) != 0 ? state.step : step,
@@ -47,8 +48,8 @@ public final class ViewState {
                 (mask & 32) != 0 ? state.label : label,
                 (mask & 64) != 0 ? state.error : error,
                 (mask & 128) != 0 ? state.input : input,
-                (mask & 256) != 0 ? state.busy : busy,
-                (mask & 512) != 0 ? state.duressEnabled : duressEnabled,
+                (mask & 256) != 0 ? state.duressEnabled : duressEnabled,
+                (mask & 512) != 0 ? state.saving : saving,
                 (mask & 1024) != 0 ? state.saveError : saveError,
                 (mask & 2048) != 0 ? state.walletId : walletId);
     }
@@ -78,8 +79,8 @@ public final class ViewState {
                 && java.util.Objects.equals(this.label, that.label)
                 && java.util.Objects.equals(this.error, that.error)
                 && java.util.Objects.equals(this.input, that.input)
-                && this.busy == that.busy
                 && this.duressEnabled == that.duressEnabled
+                && this.saving == that.saving
                 && java.util.Objects.equals(this.saveError, that.saveError)
                 && java.util.Objects.equals(this.walletId, that.walletId);
     }
@@ -95,8 +96,8 @@ public final class ViewState {
         result = result * 31 + java.util.Objects.hashCode(this.label);
         result = result * 31 + java.util.Objects.hashCode(this.error);
         result = result * 31 + java.util.Objects.hashCode(this.input);
-        result = result * 31 + java.util.Objects.hashCode(this.busy);
         result = result * 31 + java.util.Objects.hashCode(this.duressEnabled);
+        result = result * 31 + java.util.Objects.hashCode(this.saving);
         result = result * 31 + java.util.Objects.hashCode(this.saveError);
         result = result * 31 + java.util.Objects.hashCode(this.walletId);
         return result;
@@ -104,6 +105,6 @@ public final class ViewState {
 
     @Override
     public final String toString() {
-        return "ViewState(importing=" + this.importing + ", step=" + this.step + ", selected=" + this.selected + ", wordCount=" + this.wordCount + ", words=" + this.words + ", label=" + this.label + ", error=" + this.error + ", input=" + this.input + ", busy=" + this.busy + ", duressEnabled=" + this.duressEnabled + ", saveError=" + this.saveError + ", walletId=" + this.walletId + ")";
+        return "ViewState(importing=" + this.importing + ", step=" + this.step + ", selected=" + this.selected + ", wordCount=" + this.wordCount + ", words=" + this.words + ", label=" + this.label + ", error=" + this.error + ", input=" + this.input + ", duressEnabled=" + this.duressEnabled + ", saving=" + this.saving + ", saveError=" + this.saveError + ", walletId=" + this.walletId + ")";
     }
 }

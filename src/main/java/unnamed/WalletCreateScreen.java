@@ -58,7 +58,7 @@ public final class WalletCreateScreen {
                                     Inputs.textField(state.input == null ? "" : state.input, updateImportInput,
                                             Ranges.stringResource(R.string.wallet_import_phrase_label, step), null, null,
                                             Ranges.stringResource(R.string.wallet_import_phrase_helper, step), state.error != null, false,
-                                            !state.busy, 0, 0, null, null, 6, step, 0, 0, 0);
+                                            !state.saving, 0, 0, null, null, 6, step, 0, 0, 0);
                                     break;
                                 default:
                                     options(state, updateLabel, toggleDuress, colors, typography, step);
@@ -130,7 +130,7 @@ public final class WalletCreateScreen {
 
     /** A step can be left once it has what it needs: a chain, a phrase typed, a name; nothing runs meanwhile. */
     private static boolean canContinue(ViewState state) {
-        if (state.busy) {
+        if (state.saving) {
             return false;
         }
         switch (state.step) {
@@ -177,7 +177,7 @@ public final class WalletCreateScreen {
     private static void options(ViewState state, Function1 updateLabel, Function0 toggleDuress, AppColors colors,
             AppTypography typography, ComposerImpl composer) {
         Inputs.textField(state.label == null ? "" : state.label, updateLabel, Ranges.stringResource(R.string.wallet_create_name_label,
-                composer), null, null, null, false, false, !state.busy, 0, 0, null, null, 1, composer, 0, 0, 0);
+                composer), null, null, null, false, false, !state.saving, 0, 0, null, null, 1, composer, 0, 0, 0);
         Cards.card(null, null, false, null, LambdaOps.rememberLambda(-1270183623,
                 new ScreenLambda(state, toggleDuress, typography, colors, 8), composer), composer, 0, 0);
     }

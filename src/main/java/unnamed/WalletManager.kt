@@ -24,53 +24,47 @@ class WalletManager(
             ?: return VaultStore.failure(ResultCode.UNKNOWN, "PIN не задан")
         val duressKey = pins.unwrap(session.duressKeys, pin)
         if (duressKey != null) {
-            return open(duressKey, true)
+            return open(WalletOperationCoroutine(vault, duressKey, null), true)
         }
         val key = pins.unwrap(session.keys, pin)
             ?: return VaultStore.failure(ResultCode.UNAUTHORIZED, "Неверный PIN")
-        val opened = open(key)
-        if (opened is SimpleEvent) {
-            purgeIfPending()
-        }
-        return opened
+        return open(WalletOperationCoroutine(vault, key, null))
     }
 
-    /** After an unlock (PIN, password or biometrics): the duress purge that an expired dead man's switch left pending runs. */
-    suspend fun purgeIfPending() {
-        if (deadman.read().purgePending) {
-            purgeDuressItems()
-            deadman.write(deadman.read().let { AppSettings(it.enabled, it.timeout, it.scope, it.lastSeenAt, false) })
-        }
-    }
+    /** Unlocks with the master password and the stored Secret Key (VaultSuspendFunction mode 1). */
+    suspend fun unlockWithPassword(password: ByteReader): Event = open(VaultSuspendFunction(vault, password, null, 1))
 
     /**
      * Unlocks with the vault's data key itself (the biometric unlock, StepCoroutine kind 1).
      */
-    suspend fun unlock(dataKey: ByteReader): Event = open(dataKey).also { if (it is SimpleEvent) purgeIfPending() }
+    suspend fun unlock(dataKey: ByteReader): Event = open(WalletOperationCoroutine(vault, dataKey, null))
 
     /**
-     * Opens the vault file with its data key (WalletOperationCoroutine kind 1), under the store's
-     * lock. With [duress], the items marked to destroy under duress are destroyed before the
-     * opened vault is shown (VaultStore.importState).
+     * Opens the vault file by the unlock task (WalletOperationCoroutine kind 1 with a data key,
+     * VaultSuspendFunction mode 1 with the password), under the store's lock. With [duress], or
+     * when an expired dead man's switch left the duress purge pending, the items marked to destroy
+     * under duress are destroyed before the opened vault is shown (VaultStore.importState), and
+     * the pending flag is cleared in the same step.
      */
-    private suspend fun open(dataKey: ByteReader, duress: Boolean = false): Event =
+    private suspend fun open(task: Any, duress: Boolean = false): Event =
         vault.mutex.withLock {
             withContext(vault.dispatcher) {
-                vault.purgeOnImport = duress
+                val settings = deadman.read()
+                if (duress || settings.purgePending) {
+                    vault.purgeOnImport = {
+                        if (settings.purgePending) {
+                            deadman.write(AppSettings(settings.enabled, settings.timeout, settings.scope, settings.lastSeenAt, false))
+                        }
+                    }
+                }
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    (WalletOperationCoroutine(vault, dataKey, null) as suspend (Any?) -> Any?).invoke(this) as Event
+                    (task as suspend (Any?) -> Any?).invoke(this) as Event
                 } finally {
-                    vault.purgeOnImport = false
+                    vault.purgeOnImport = null
                 }
             }
         }
-
-    /**
-     * Removes every entry, TOTP code, wallet and file marked to destroy under duress, wiping their
-     * secrets, and deletes the removed files' encrypted blobs.
-     */
-    suspend fun purgeDuressItems(): Event = vault.awaitUpdate { vault.purgeDuress(it) }
 
     /**
      * Erases everything: the vault file, its attachments, the Secret Key and its Keystore key

@@ -103,7 +103,10 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 13, scope Duress items: after the timeout, the next unlock erases the items marked to destroy under duress. */
+    /**
+     * Job 13, scope Duress items: after the timeout, the next unlock erases the items marked to destroy under duress
+     * before the vault shows, and the purge is no longer pending.
+     */
     @Test
     public void expiredDeadManSwitchPurgesDuressItemsAtUnlock() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -116,8 +119,9 @@ public class SettingsJobsTest {
         try (ActivityController<MainActivity> controller = AppDriver.start()) {
             AppDriver.type(0, AppDriver.PASSWORD);
             AppDriver.click("Unlock");
-            AppDriver.waitFor("Mail");
-            AppDriver.waitUntil("the duress items are purged", () -> !ScreenReader.texts().contains("Bank"));
+            List<String> texts = AppDriver.waitFor("Mail");
+            assertFalse(texts.toString(), texts.contains("Bank"));
+            assertTrue(read(new File(controller.get().getFilesDir(), "deadman.hvdm")).endsWith(";false"));
         }
     }
 

@@ -93,7 +93,10 @@ public class WalletJobsTest {
         AppDriver.waitFor("Copy address");
     }
 
-    /** Job 38: a new wallet's 12 words (a valid BIP-39 phrase) are shown, it is saved, its address shown and it is listed. */
+    /**
+     * Job 38: a new wallet's 12 words (a valid BIP-39 phrase) are shown, it is saved, its address shown and it is listed;
+     * made with "Destroy under duress" on, it is gone after the duress PIN's unlock while one made with it off stays.
+     */
     @Test
     public void createWallet() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -111,11 +114,18 @@ public class WalletJobsTest {
             assertEquals(texts.toString(), 16, Bip39.toEntropy(Arrays.asList(words)).length);
             AppDriver.click("Continue");
             AppDriver.type(0, "Savings");
+            ScreenReader.clickToggleAfter("Destroy under duress");
+            ShadowLooper.idleMainLooper();
             AppDriver.click("Continue");
             texts = AppDriver.waitFor("Copy address");
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("bc1q[02-9ac-hj-np-z]{38}")));
             ScreenReader.clickDescribed("Back");
             assertTrue(AppDriver.waitFor("Import seed phrase").contains("Savings"));
+            importAbandon("Bitcoin");
+            ScreenReader.clickDescribed("Back");
+            AppDriver.unlockWithDuressPin("No entries yet");
+            AppDriver.click("Wallet");
+            assertFalse(AppDriver.waitFor("Main").contains("Savings"));
         }
     }
 

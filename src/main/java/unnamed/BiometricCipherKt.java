@@ -119,12 +119,4 @@ public final class BiometricCipherKt {
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
         return DrawModifiers.backgroundColor(modifier, color, shape);
     }
-
-    /**
-     * The toolkit's Matrix.setFrom(values) as CursorAnchorUpdater calls it: a 4x4 transform (column-major, as the
-     * toolkit keeps it) into the Android 3x3 matrix (scale, skew, translation and perspective terms).
-     */
-    public static void h0(android.graphics.Matrix matrix, float[] values) {
-        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
-    }
 }

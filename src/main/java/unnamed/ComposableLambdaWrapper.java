@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Calls BiometricCipherKt.Content again with the captured arguments and the composer supplied at
@@ -7,7 +6,7 @@ import kotlin.Unit;
  */
 public final class ComposableLambdaWrapper implements BinaryFunction {
   public final ContentLambda onClick;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final int changed;
   public final ContentLambda onEdit;
   public final int defaultsChanged;
@@ -25,7 +24,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
   public final Consumer2 onSelect;
 
   public ComposableLambdaWrapper(
-      final Modifier2 modifier,
+      final Modifier modifier,
       final EditorState style,
       final ContentLambda title,
       final ContentLambda onRetry,
@@ -64,7 +63,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
 
   @Override
   public final Object invoke(final Object composer, final Object changed) {
-    final ComposerImpl $composer = (ComposerImpl) composer;
+    final Composer $composer = (Composer) composer;
     // Bit 0 of the stored changed value is forced on before spreading. The defaults mask is spread
     // unchanged.
     int $changed = UtilityFunctions.spreadBits(this.changed | 1);

@@ -4,9 +4,9 @@ public abstract class DefaultLookupHolder {
    /**
     * A shared lookup is wrapped in a LazyValue and built once, when this class initializes.
     */
-   public static final LocalKey DEFAULT_LOOKUP;
+   public static final LazyValue DEFAULT_LOOKUP;
 
    static {
-      DEFAULT_LOOKUP = new LocalKey(Defaults.LOOKUP_FACTORY);
+      DEFAULT_LOOKUP = new LazyValue(Defaults.LOOKUP_FACTORY);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedAccessor extends CodedValue implements Consumer2 {
+public final class IndexedAccessor extends Lambda implements Consumer2 {
   public final int kind;
   public final int index;
 

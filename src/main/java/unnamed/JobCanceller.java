@@ -1,19 +1,23 @@
 package unnamed;
 
-
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.ObjectList;
 import kotlinx.coroutines.Job;
+
 /** Cancels every pending request when the view model is cleared. */
 public final class JobCanceller extends BaseViewModel2 {
-  public final JobMap jobs;
+  public final MutableIntObjectMap jobs;
 
   public JobCanceller() {
-    JobMap empty = EmptyTables.EMPTY;
-    jobs = new JobMap();
+    IntObjectMap empty = IntObjectMapKt.emptyIntObjectMap();
+    jobs = new MutableIntObjectMap();
   }
 
   @Override
   public final void onCleared() {
-    IntKeyTable table = this.jobs;
+    IntObjectMap table = this.jobs;
     int[] keys = table.keys;
     Object[] values = table.values;
     long[] metadata = table.metadata;
@@ -36,14 +40,14 @@ public final class JobCanceller extends BaseViewModel2 {
             if ((0xffL & word) < 128L) {
               int index = (group << 3) + slot;
               int key = keys[index];
-              EntryList list = (EntryList) values[index];
-              Object[] items = list.items;
-              int size = list.size;
+              ObjectList list = (ObjectList) values[index];
+              Object[] items = list.content;
+              int size = list._size;
               for (int i = 0; i < size; i++) {
                 PendingRequest request = (PendingRequest) items[i];
                 Job job = request.job;
                 if (job != null) {
-                  job.cancel();
+                  job.cancel(null);
                 }
                 // Each request has its job cancelled and cleared. Its target state is then marked
                 // cancelled and inactive before update() is called.

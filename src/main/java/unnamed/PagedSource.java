@@ -5,11 +5,11 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
 public final class PagedSource implements Sequence, Iterable, KMappedMarker {
-    public final ChainIterable source;
+    public final SnapshotList source;
     public final int size;
-    public final MatchOptions options;
+    public final ListRef options;
 
-    public PagedSource(ChainIterable source, int size, Predicate2 predicate2, MatchOptions options) {
+    public PagedSource(SnapshotList source, int size, IndexBounds predicate2, ListRef options) {
         this.source = source;
         this.size = size;
         this.options = options;
@@ -33,8 +33,8 @@ public final class PagedSource implements Sequence, Iterable, KMappedMarker {
     }
 
     public final Iterator iterator() {
-        MatchOptions options = this.options;
-        ChainIterable chainIterable = this.source;
+        ListRef options = this.options;
+        SnapshotList chainIterable = this.source;
         // Each call returns a new iterator.
         return new MatchIterator(chainIterable, this.size, null, options);
     }

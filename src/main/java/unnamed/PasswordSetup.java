@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 public final class PasswordSetup {
-    public final IntKeyedMap items;
+    public final MutableIntObjectMap items;
     public int maxSize;
 
     public PasswordSetup() {
-        IntKeyedMap empty = IntKeyedMaps.EMPTY;
+        IntObjectMap empty = IntObjectMapKt.emptyIntObjectMap();
         this.maxSize = 300;
-        this.items = new IntKeyedMap();
+        this.items = new MutableIntObjectMap();
     }
 
     /**

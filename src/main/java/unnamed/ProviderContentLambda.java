@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A three-argument composable lambda taking the scope, the composer and the change flags.
@@ -8,9 +9,9 @@ public final class ProviderContentLambda extends CodedValue implements ComposeFu
     public final ProviderList provider;
     public final Object value;
     public final StateHolder state;
-    public final ContentLambda modifier;
+    public final Function4 modifier;
 
-    public ProviderContentLambda(ProviderList provider, Object value, StateHolder state, ContentLambda modifier) {
+    public ProviderContentLambda(ProviderList provider, Object value, StateHolder state, Function4 modifier) {
         super(3);
         this.provider = provider;
         this.value = value;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Captures every argument of a StateFactory.render call. invoke supplies only the composer.
@@ -28,7 +27,7 @@ public final class RenderFunction extends CodedValue implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        wo0 composer = (wo0) obj;
         ((Number) obj2).intValue();
         int i = this.$$changed;
         // Bit 0 of the captured change flags is always set before they pass through spreadBits.

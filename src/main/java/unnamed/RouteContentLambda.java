@@ -1,21 +1,19 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Compose-style lambda with two bodies chosen by switchIndex; both constructors store the same
  * three fields.
  */
-public final class RouteContentLambda extends CodedValue implements Function2 {
+public final class RouteContentLambda extends b21 implements ao0 {
 
     // 0: draws the content inside a replace group, 1: re-invokes params.a on recomposition
     public final int switchIndex;
 
     public final b7 route;
     public final oy params;
-    public final Function2 content;
+    public final ao0 content;
 
-    public RouteContentLambda(b7 route, oy params, Function2 content) {
+    public RouteContentLambda(b7 route, oy params, ao0 content) {
         super(2);
         this.switchIndex = 0;
         this.route = route;
@@ -24,10 +22,10 @@ public final class RouteContentLambda extends CodedValue implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                wo0 composer = (wo0) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The low bits of changed decide whether this call may be skipped; when R returns
                 // false, U() runs instead of drawing.
@@ -43,7 +41,7 @@ public final class RouteContentLambda extends CodedValue implements Function2 {
                 return bx2.a;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                wo0 composer = (wo0) composerArg;
                 ((Number) changedArg).intValue();
                 this.params.a(this.route, this.content, composer, en1.T(1));
                 return bx2.a;
@@ -54,7 +52,7 @@ public final class RouteContentLambda extends CodedValue implements Function2 {
     /**
      * The trailing int only selects this overload, which sets switchIndex to 1.
      */
-    public RouteContentLambda(oy params, b7 route, Function2 content, int i) {
+    public RouteContentLambda(oy params, b7 route, ao0 content, int i) {
         super(2);
         this.switchIndex = 1;
         this.params = params;

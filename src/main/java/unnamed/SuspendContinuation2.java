@@ -1,15 +1,11 @@
 package unnamed;
 
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /** Continuation state for {@link ChannelKt#awaitResult}. */
 public final class SuspendContinuation2 extends ManagedContextHolder {
   public Object result;
   public int label;
 
-  public SuspendContinuation2(final Continuation parent) {
+  public SuspendContinuation2(final LazyValue parent) {
     super(parent);
   }
 
@@ -20,6 +16,6 @@ public final class SuspendContinuation2 extends ManagedContextHolder {
     label |= Integer.MIN_VALUE;
     ChannelKt.awaitResult(this);
     // Always reports suspended, and whatever awaitResult returns is discarded.
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    return CoroutineState.COROUTINE_SUSPENDED;
   }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * kind 0 maps through a RangeState and records the sign of the result. kind 1 passes the value
+ * kind 0 maps through a DeltaScrollableState and records the sign of the result. kind 1 passes the value
  * straight to another FloatMapper.
  */
 public final class ValueMapper implements FloatMapper {
     public final int kind;
     public final Object target;
 
-    public ValueMapper(final RangeState objectInstance) {
+    public ValueMapper(final DeltaScrollableState objectInstance) {
         this.kind = 0;
         this.target = objectInstance;
     }
@@ -25,7 +25,7 @@ public final class ValueMapper implements FloatMapper {
                 return ((FloatMapper)this.target).map(decimalPart);
             }
             case 0: {
-                final RangeState rangeState = (RangeState)this.target;
+                final DeltaScrollableState rangeState = (DeltaScrollableState)this.target;
                 // NaN maps to 0 and leaves both sign flags as they were.
                 if (Float.isNaN(decimalPart)) {
                     return 0.0f;

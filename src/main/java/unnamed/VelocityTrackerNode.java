@@ -25,7 +25,7 @@ public final class VelocityTrackerNode {
     public MoveState moveState;
     public DragState dragState;
     public FlingState flingState;
-    public Object activeState;
+    public Coroutines activeState;
     public PayloadCodec velocityTracker;
     public DragTracker dragTracker;
     public final NodeOwner owner;

@@ -8,26 +8,12 @@ public final class Bounds {
     public final float top;
     public final float right;
     public final float bottom;
-    /** left, top, right, bottom under the minified names the cursor-anchor code reads. */
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
 
     public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-    }
-
-    /** Whether the rect is empty (minified name). */
-    public final boolean f() {
-        return left >= right || top >= bottom;
     }
 
     public final float getWidth() {

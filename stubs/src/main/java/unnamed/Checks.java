@@ -11,10 +11,6 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }

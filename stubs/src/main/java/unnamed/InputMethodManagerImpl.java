@@ -5,16 +5,13 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 // Stands in for Compose's InputMethodManagerImpl: the platform input method manager for a view (looked up on first
-// use). TaskRunner kind 0 asks it to start stylus handwriting; CursorAnchorUpdater reads it as v() / l.
+// use). TaskRunner kind 0 asks it to start stylus handwriting.
 public final class InputMethodManagerImpl {
     public final View view;
-    // The view under the minified name CursorAnchorUpdater reads.
-    public final View l;
     private InputMethodManager imm;
 
     public InputMethodManagerImpl(View view) {
         this.view = view;
-        this.l = view;
     }
 
     public InputMethodManager getInputMethodManager() {
@@ -24,11 +21,7 @@ public final class InputMethodManagerImpl {
         return imm;
     }
 
-    // getInputMethodManager under the names its callers use.
-    public InputMethodManager v() {
-        return getInputMethodManager();
-    }
-
+    // getInputMethodManager under the name TaskRunner calls.
     public InputMethodManager actionMode() {
         return getInputMethodManager();
     }

@@ -103,19 +103,6 @@ public final class ListUtils {
     }
 
     /**
-     * The average of the numbers, NaN when there are none.
-     */
-    public static double average(Iterable numbers) {
-        double sum = 0.0;
-        int count = 0;
-        for (Object number : numbers) {
-            sum += ((Number) number).doubleValue();
-            count++;
-        }
-        return count == 0 ? Double.NaN : sum / count;
-    }
-
-    /**
      * Kotlin joinToString with its default-argument mask: bit 1 separator (", "), bit 2 prefix,
      * bit 4 postfix (""), bit 32 transform (none). Elements are written through transform, or as
      * themselves when they are text, else by toString.

@@ -21,10 +21,12 @@ public final class MapSetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
+        return kind == 0 ? map.createIterator() : parts(map, true);
+    }
+
+    // The keys (or the values) of the map's entries, in order.
+    static Iterator parts(ReadOnlyPersistentMap map, boolean keys) {
         EntryIterator entries = map.createIterator();
-        if (kind == 0) {
-            return entries;
-        }
         return new Iterator() {
             @Override
             public boolean hasNext() {
@@ -33,7 +35,8 @@ public final class MapSetView extends AbstractSet {
 
             @Override
             public Object next() {
-                return ((Map.Entry) entries.next()).getKey();
+                Map.Entry entry = entries.next();
+                return keys ? entry.getKey() : entry.getValue();
             }
         };
     }

@@ -18,21 +18,6 @@ public interface NodeHandle {
     /** Turns a 4x4 (column-major) transform into one from this stage's coordinates to the screen's. */
     void transformToScreen(float[] matrix);
 
-    /** toRootPoint under the name some files call. */
-    default long localToRoot(long localPoint) {
-        return toRootPoint(localPoint);
-    }
-
-    /** isAttached under the minified name some files call. */
-    default boolean E() {
-        return isAttached();
-    }
-
-    /** transformToScreen under the minified name some files call. */
-    default void G(float[] matrix) {
-        transformToScreen(matrix);
-    }
-
     /** localBoundingBoxOf(source, clip) under its minified name: the source's bounds in these coordinates. */
     default Bounds M(NodeHandle source, boolean clip) {
         return getBoundsRelativeTo(source, clip);

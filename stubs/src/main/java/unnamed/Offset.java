@@ -26,10 +26,6 @@ public final class Offset {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
 
-    public static boolean equal(long a, long b) {
-        return a == b;
-    }
-
     public static long plus(long a, long b) {
         return pack(getX(a) + getX(b), getY(a) + getY(b));
     }

@@ -73,14 +73,6 @@ public class ParagraphLayout extends TextLayoutData {
         return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
     }
 
-    public final float getLineLeft(int line) {
-        return layout.getLineLeft(line);
-    }
-
-    public final float getLineRight(int line) {
-        return layout.getLineRight(line);
-    }
-
     @Override
     public final int getLineForOffset(int offset) {
         return layout.getLineForOffset(offset);

@@ -9,14 +9,6 @@ public final class ql1 {
         return Ranges.coerceIn(value, minimum, maximum);
     }
 
-    public static int m(int value, int minimum, int maximum) {
-        return Ranges.coerceIn(value, minimum, maximum);
-    }
-
-    public static long e(int start, int end) {
-        return Ranges.pack(start, end);
-    }
-
     public static void d(ComposerImpl composer, Modifier2 modifier) {
         Ranges.spacer(composer, modifier);
     }

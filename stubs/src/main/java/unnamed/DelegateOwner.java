@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The minified type DelegateHolder implements (no members are called through it). */
+public interface DelegateOwner {
+}

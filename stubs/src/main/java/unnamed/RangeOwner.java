@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The minified owner an IntRangeEntry stores (nothing reads it). */
+public interface RangeOwner {
+}

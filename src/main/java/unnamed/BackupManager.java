@@ -81,13 +81,6 @@ public final class BackupManager {
         return true;
     }
 
-    public final void removeDuressPin() {
-        Session current = currentSession();
-        if (current != null) {
-            write(current.keys, null, current.pinLength);
-        }
-    }
-
     public final void removePin() {
         ComposeVariant.deleteFileAndTemp(pinFile());
     }

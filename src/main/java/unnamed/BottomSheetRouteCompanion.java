@@ -15,20 +15,4 @@ import kotlin.reflect.KClass;
  */
 public final class BottomSheetRouteCompanion {
     public static final BottomSheetRouteCompanion INSTANCE = new BottomSheetRouteCompanion();
-
-    public final KSerializer serializer() {
-        return new SealedClassSerializer("its.development.hypervault.presentation.navigation.BottomSheetRoute",
-                Reflection.getOrCreateKotlinClass(BottomSheetRoute.class),
-                new KClass[]{
-                        Reflection.getOrCreateKotlinClass(ConfirmSheetRoute.class),
-                        Reflection.getOrCreateKotlinClass(FolderCreateSheetRoute.class),
-                        Reflection.getOrCreateKotlinClass(WalletHelpSheetRoute.class)
-                },
-                new Serializer[]{
-                        ConfirmSheetRouteSerializer.INSTANCE,
-                        (KSerializer) FolderCreateSheetRoute.INSTANCE.serializer(),
-                        (KSerializer) WalletHelpSheetRoute.INSTANCE.serializer()
-                },
-                new Annotation[0]);
-    }
 }

@@ -16,11 +16,6 @@ public final class ChannelKt {
         return modifier;
     }
 
-    /** materializeModifier under the name some files call. */
-    public static Modifier2 materialize(ComposerImpl composer, Modifier2 modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
     // App part (W): the illustration of a setup step, and the "restored" notice of the files screen.
 
     /**

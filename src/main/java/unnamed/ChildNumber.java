@@ -10,8 +10,4 @@ public final class ChildNumber {
     public ChildNumber(int index) {
         this.index = index;
     }
-
-    public boolean isHardened() {
-        return (index & HARDENED_BIT) != 0;
-    }
 }

@@ -72,9 +72,7 @@ public final class ComposeIcons {
 
     private static VectorImage key;
     private static VectorImage pin;
-    private static VectorImage shield;
     private static VectorImage output;
-    private static VectorImage image;
 
     /** A key. */
     public static VectorImage keyIcon() {
@@ -104,17 +102,6 @@ public final class ComposeIcons {
         return pin;
     }
 
-    /** A shield. */
-    public static VectorImage shieldIcon() {
-        if (shield == null) {
-            PathBuilder path = new PathBuilder(0);
-            path.moveTo(12.0f, 3.0f).lineTo(20.0f, 6.0f).verticalLineTo(11.0f).curveTo(20.0f, 16.0f, 16.5f, 19.5f, 12.0f, 21.0f)
-                    .curveTo(7.5f, 19.5f, 4.0f, 16.0f, 4.0f, 11.0f).verticalLineTo(6.0f).close();
-            shield = build("Shield", false, path);
-        }
-        return shield;
-    }
-
     /** An arrow leaving a box (export). */
     public static VectorImage outputIcon() {
         if (output == null) {
@@ -125,16 +112,5 @@ public final class ComposeIcons {
             output = build("Output", true, path);
         }
         return output;
-    }
-
-    /** A picture (frame with a mountain). */
-    public static VectorImage imageIcon() {
-        if (image == null) {
-            PathBuilder path = new PathBuilder(0);
-            path.moveTo(4.0f, 5.0f).horizontalLineTo(20.0f).verticalLineTo(19.0f).horizontalLineTo(4.0f).close();
-            path.moveTo(4.0f, 17.0f).lineTo(9.0f, 12.0f).lineTo(13.0f, 16.0f).lineTo(16.0f, 13.0f).lineTo(20.0f, 17.0f);
-            image = build("Image", false, path);
-        }
-        return image;
     }
 }

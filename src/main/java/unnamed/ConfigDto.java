@@ -23,8 +23,5 @@ public final class ConfigDto {
     }
 
     public static final class Companion {
-        public final ConfigDtoSerializer serializer() {
-            return ConfigDtoSerializer.INSTANCE;
-        }
     }
 }

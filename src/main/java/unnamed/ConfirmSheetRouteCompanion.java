@@ -5,7 +5,4 @@ package unnamed;
  * written with the routes.)
  */
 public final class ConfirmSheetRouteCompanion {
-    public final ConfirmSheetRouteSerializer serializer() {
-        return ConfirmSheetRouteSerializer.INSTANCE;
-    }
 }

@@ -5,7 +5,4 @@ package unnamed;
  * written with the routes.)
  */
 public final class EntryEditRouteCompanion {
-    public final FullscreenRouteSerializer serializer() {
-        return FullscreenRouteSerializer.INSTANCE;
-    }
 }

@@ -17,7 +17,6 @@ import org.bouncycastle.math.ec.rfc7748.X25519;
 public final class EnvelopeCodec {
     public static final byte[] HEADER = {'H', 'V', 'S', '1'};
     public static final byte KIND_ENTRY = 1;
-    public static final byte KIND_FILE = 2;
     public static final byte[] SHARE_LABEL = "hypervault/share/v1".getBytes(StandardCharsets.UTF_8);
 
     private EnvelopeCodec() {

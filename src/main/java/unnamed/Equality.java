@@ -178,11 +178,6 @@ public abstract class Equality {
     /** The Modifier companion under the field name some files use. */
     public static final EmptyModifier rootModifier = EmptyModifier.INSTANCE;
 
-    /** heightIn under the minified name some files call. */
-    public static Modifier2 V(Modifier2 modifier, float min, float max) {
-        return heightIn(modifier, min, max);
-    }
-
     /** weight under the name some files call. */
     public static Modifier2 withWeight(Modifier2 modifier, float weight) {
         return weight(modifier, weight);
@@ -199,10 +194,6 @@ public abstract class Equality {
     }
 
     public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean C(Object first, Object second) {
         return areEqual(first, second);
     }
 

@@ -35,8 +35,5 @@ public final class FileDto {
     }
 
     public static final class Companion {
-        public final FileDtoSerializer serializer() {
-            return FileDtoSerializer.INSTANCE;
-        }
     }
 }

@@ -44,14 +44,6 @@ public final class FilterStateHolder extends BaseViewModel {
         applyFilters();
     }
 
-    /**
-     * Works out the biometric hint again (ScreenLoadCoroutine 0), e.g. after the user came back
-     * from the system's biometric enrolment.
-     */
-    public final void refreshBiometricHint() {
-        Coroutines.launch(this.scope, null, new ScreenLoadCoroutine(this, (Continuation) null, 0), 3);
-    }
-
     public final void markFirstLaunch() {
         ReviewFlagStore handle = this.storage;
         // A null read means the one-byte marker has not been written yet, so it is written once.

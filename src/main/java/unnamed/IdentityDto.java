@@ -31,8 +31,5 @@ public final class IdentityDto {
     }
 
     public static final class Companion {
-        public final IdentityDtoSerializer serializer() {
-            return IdentityDtoSerializer.INSTANCE;
-        }
     }
 }

@@ -23,19 +23,11 @@ public interface Input {
 
     boolean decodeBoolean();
 
-    byte decodeByte();
-
     short readShort();
-
-    char decodeChar();
 
     int decodeInt();
 
     long decodeLong();
-
-    float decodeFloat();
-
-    double decodeDouble();
 
     String decodeString();
 

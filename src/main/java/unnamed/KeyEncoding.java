@@ -29,19 +29,11 @@ public interface KeyEncoding {
 
     void encodeBoolean(boolean value);
 
-    void encodeByte(byte value);
-
     void encodeShort(short value);
-
-    void encodeChar(char value);
 
     void encodeInt(int value);
 
     void encodeLong(long value);
-
-    void encodeFloat(float value);
-
-    void encodeDouble(double value);
 
     void encodeString(String value);
 
@@ -73,11 +65,6 @@ public interface KeyEncoding {
     default void encodeBooleanElement(TypeDescriptor descriptor, int index, boolean value) {
         beginElement(descriptor, index);
         encodeBoolean(value);
-    }
-
-    default void encodeIntElement(TypeDescriptor descriptor, int index, int value) {
-        beginElement(descriptor, index);
-        encodeInt(value);
     }
 
     default void encodeLongElement(TypeDescriptor descriptor, int index, long value) {

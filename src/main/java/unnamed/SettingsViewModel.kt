@@ -111,6 +111,4 @@ class SettingsViewModel(
     fun showError(message: String?) {
         state.value = ScreenSettingsState.copy(state.value, false, false, null, false, null, null, null, null, message, 255)
     }
-
-    fun dismissError() = showError(null)
 }

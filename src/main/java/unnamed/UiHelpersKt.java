@@ -269,10 +269,6 @@ public abstract class UiHelpersKt {
       return insetAll(modifier, all);
    }
 
-   public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
-      return insetSides(modifier, start, top, end, bottom);
-   }
-
    public static Modifier2 withPaddingAll(Modifier2 modifier, float all) {
       return insetAll(modifier, all);
    }

@@ -38,8 +38,5 @@ public final class VaultTotpCodeDto {
     }
 
     public static final class Companion {
-        public final VaultTotpCodeDtoSerializer serializer() {
-            return VaultTotpCodeDtoSerializer.INSTANCE;
-        }
     }
 }

@@ -47,8 +47,5 @@ public final class VaultWalletDto {
     }
 
     public static final class Companion {
-        public final VaultWalletDtoSerializer serializer() {
-            return VaultWalletDtoSerializer.INSTANCE;
-        }
     }
 }

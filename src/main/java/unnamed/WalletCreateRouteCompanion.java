@@ -5,7 +5,4 @@ package unnamed;
  * written with the routes.)
  */
 public final class WalletCreateRouteCompanion {
-    public final WalletCreateRouteSerializer serializer() {
-        return WalletCreateRouteSerializer.INSTANCE;
-    }
 }

@@ -5,7 +5,4 @@ package unnamed;
  * written with the routes.)
  */
 public final class WalletDetailRouteCompanion {
-    public final WalletDetailRouteSerializer serializer() {
-        return WalletDetailRouteSerializer.INSTANCE;
-    }
 }

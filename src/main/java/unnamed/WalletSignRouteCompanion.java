@@ -5,7 +5,4 @@ package unnamed;
  * written with the routes.)
  */
 public final class WalletSignRouteCompanion {
-    public final WalletSignRouteSerializer serializer() {
-        return WalletSignRouteSerializer.INSTANCE;
-    }
 }

@@ -4,8 +4,6 @@ import android.view.MenuItem;
 
 // Stands in for appcompat's ActionMode.Callback: the app's side of an action mode.
 public interface ActionItemHandler {
-    boolean onCreateActionMode(ActionModeImpl mode, ActionMenuBuilder menu);
-
     boolean onPrepareActionMode(ActionModeImpl mode, ActionMenuBuilder menu);
 
     boolean onActionItemClicked(ActionModeImpl mode, MenuItem item);

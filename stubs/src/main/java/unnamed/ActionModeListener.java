@@ -12,10 +12,6 @@ public final class ActionModeListener {
         this.popup = popup;
     }
 
-    public boolean onCreateActionMode(ActionModeImpl mode, ActionMenuBuilder menu) {
-        return ((ActionItemHandler) handler).onCreateActionMode(mode, menu);
-    }
-
     public boolean onPrepareActionMode(ActionModeImpl mode, ActionMenuBuilder menu) {
         ((DropdownPopup) popup).anchorRoot.requestApplyInsets();
         return ((ActionItemHandler) handler).onPrepareActionMode(mode, menu);

@@ -13,8 +13,4 @@ public final class ActivityTracker {
     public static void track(Activity activity) {
         current = new WeakReference<>(activity);
     }
-
-    public static Activity current() {
-        return current.get();
-    }
 }

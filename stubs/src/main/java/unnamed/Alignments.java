@@ -24,9 +24,4 @@ public class Alignments {
     public Modifier2 align(Modifier2 modifier, Alignment alignment) {
         return modifier.then(new OffsetModifier(alignment, false));
     }
-
-    /** A Box child measured at the Box's size once the other children set it. */
-    public Modifier2 matchParentSize(Modifier2 modifier) {
-        return modifier.then(new OffsetModifier(WindowBounds.CENTER, true));
-    }
 }

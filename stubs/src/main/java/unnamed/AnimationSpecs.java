@@ -13,15 +13,6 @@ public final class AnimationSpecs {
             this.delayMillis = delayMillis;
             this.easing = easing;
         }
-
-        /** The eased progress (0..1) after playTimeMillis. */
-        public final float progressAt(long playTimeMillis) {
-            if (durationMillis <= 0) {
-                return 1.0f;
-            }
-            float fraction = Math.max(0.0f, Math.min(1.0f, (playTimeMillis - delayMillis) / (float) durationMillis));
-            return easing.map(fraction);
-        }
     }
 
     private AnimationSpecs() {

@@ -9,24 +9,4 @@ public final class ApiImpl30 extends InterpolatorImpl {
     public ApiImpl30(WindowInsetsAnimation animation) {
         this.animation = animation;
     }
-
-    @Override
-    public int getTypeMask() {
-        return animation.getTypeMask();
-    }
-
-    @Override
-    public long getDurationMillis() {
-        return animation.getDurationMillis();
-    }
-
-    @Override
-    public float getFraction() {
-        return animation.getFraction();
-    }
-
-    @Override
-    public void setFraction(float fraction) {
-        animation.setFraction(fraction);
-    }
 }

@@ -84,17 +84,7 @@ public abstract class BaseWriter implements n63 {
     }
 
     @Override
-    public void encodeByte(byte value) {
-        ComposeUtils.writeCborSigned(getCurrentBuffer(), value);
-    }
-
-    @Override
     public void encodeShort(short value) {
-        ComposeUtils.writeCborSigned(getCurrentBuffer(), value);
-    }
-
-    @Override
-    public void encodeChar(char value) {
         ComposeUtils.writeCborSigned(getCurrentBuffer(), value);
     }
 
@@ -106,16 +96,6 @@ public abstract class BaseWriter implements n63 {
     @Override
     public void encodeLong(long value) {
         ComposeUtils.writeCborSigned(getCurrentBuffer(), value);
-    }
-
-    @Override
-    public void encodeFloat(float value) {
-        ComposeUtils.writeCborLong(getCurrentBuffer(), Float.floatToRawIntBits(value) & 0xFFFFFFFFL, 4, 0xFA);
-    }
-
-    @Override
-    public void encodeDouble(double value) {
-        ComposeUtils.writeCborLong(getCurrentBuffer(), Double.doubleToRawLongBits(value), 8, 0xFB);
     }
 
     @Override

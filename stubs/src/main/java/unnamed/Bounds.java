@@ -30,14 +30,6 @@ public final class Bounds {
         return left >= right || top >= bottom;
     }
 
-    public final float getWidth() {
-        return right - left;
-    }
-
-    public final float getHeight() {
-        return bottom - top;
-    }
-
     /** This rect moved by a packed offset. */
     public final Bounds translate(long offset) {
         float dx = Offset.getX(offset);

@@ -73,14 +73,6 @@ public final class BoundsCompat implements SavedStateRegistryType, AttachCallbac
     }
 
     @Override
-    public void unregisterSavedStateProvider(String key) {
-        SavedStateRegistryCore core = core();
-        synchronized (core.restoreKey) {
-            core.components.remove(key);
-        }
-    }
-
-    @Override
     public void performRestore(Bundle savedState) {
         SavedStateRegistryCore core = core();
         if (!core.attached) {

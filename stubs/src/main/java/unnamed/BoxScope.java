@@ -15,9 +15,4 @@ public final class BoxScope {
     public float getWidth() {
         return Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
     }
-
-    /** maxHeight. */
-    public float getHeight() {
-        return Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
-    }
 }

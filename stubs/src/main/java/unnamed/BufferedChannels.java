@@ -6,8 +6,4 @@ public final class BufferedChannels {
 
     private BufferedChannels() {
     }
-
-    public static ChannelSegment createSegment(long id, ChannelSegment previous) {
-        return new ChannelSegment(id, previous, previous.owner, 0);
-    }
 }

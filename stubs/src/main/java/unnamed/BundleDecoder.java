@@ -17,11 +17,6 @@ public final class BundleDecoder implements b11 {
         this.configuration = configuration;
     }
 
-    /** Reads the value serializer wrote into bundle (androidx's decodeFromSavedState). */
-    public static Object decodeFromBundle(KSerializer serializer, Bundle bundle, o22 configuration) {
-        return new BundleDecoder(bundle, configuration).decodeSerializableValue(serializer);
-    }
-
     @Override
     public SerializerModule getSerializersModule() {
         return configuration.serializersModule;
@@ -82,21 +77,9 @@ public final class BundleDecoder implements b11 {
     }
 
     @Override
-    public byte decodeByte() {
-        requireKey();
-        return bundle.getByte(key);
-    }
-
-    @Override
     public short readShort() {
         requireKey();
         return bundle.getShort(key);
-    }
-
-    @Override
-    public char decodeChar() {
-        requireKey();
-        return bundle.getChar(key);
     }
 
     @Override
@@ -109,18 +92,6 @@ public final class BundleDecoder implements b11 {
     public long decodeLong() {
         requireKey();
         return bundle.getLong(key);
-    }
-
-    @Override
-    public float decodeFloat() {
-        requireKey();
-        return bundle.getFloat(key);
-    }
-
-    @Override
-    public double decodeDouble() {
-        requireKey();
-        return bundle.getDouble(key);
     }
 
     @Override

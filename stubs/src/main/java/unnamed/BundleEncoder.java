@@ -64,18 +64,8 @@ public final class BundleEncoder implements n63 {
     }
 
     @Override
-    public void encodeByte(byte value) {
-        bundle.putByte(key, value);
-    }
-
-    @Override
     public void encodeShort(short value) {
         bundle.putShort(key, value);
-    }
-
-    @Override
-    public void encodeChar(char value) {
-        bundle.putChar(key, value);
     }
 
     @Override
@@ -86,16 +76,6 @@ public final class BundleEncoder implements n63 {
     @Override
     public void encodeLong(long value) {
         bundle.putLong(key, value);
-    }
-
-    @Override
-    public void encodeFloat(float value) {
-        bundle.putFloat(key, value);
-    }
-
-    @Override
-    public void encodeDouble(double value) {
-        bundle.putDouble(key, value);
     }
 
     @Override

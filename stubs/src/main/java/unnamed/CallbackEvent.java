@@ -5,7 +5,6 @@ package unnamed;
 public final class CallbackEvent {
     public static final int STARTED = 0;
     public static final int READY = 1;
-    public static final int STOPPED = 2;
     public static final int CLOSED = 3;
     public static final int ERROR = 4;
 
@@ -15,25 +14,5 @@ public final class CallbackEvent {
     public CallbackEvent(int type, Exception error) {
         this.type = type;
         this.error = error;
-    }
-
-    public void deliverTo(CallbackDispatcher dispatcher) {
-        switch (type) {
-            case STARTED:
-                dispatcher.notifyStarted();
-                break;
-            case READY:
-                dispatcher.notifyReady();
-                break;
-            case STOPPED:
-                dispatcher.notifyStopped();
-                break;
-            case CLOSED:
-                dispatcher.notifyClosed();
-                break;
-            default:
-                dispatcher.notifyError(error);
-                break;
-        }
     }
 }

@@ -42,11 +42,6 @@ public final class CallbackModifierElement extends NodeFactory {
         public float scaleY = 1.0f;
         public float alpha = 1.0f;
 
-        /** Runs the block on this layer scope (as a layer update does). */
-        public void applyBlock() {
-            block.invoke(this);
-        }
-
         @Override
         public void setScaleX(float scaleX) {
             this.scaleX = scaleX;

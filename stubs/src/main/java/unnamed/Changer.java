@@ -22,7 +22,6 @@ public final class Changer {
 
     /** The cached Outlined.Notes and Key icons (built on first use by their callers). */
     public static VectorImage notesIcon;
-    public static VectorImage keyIcon;
 
     // W: the key icon (ComposeIcons.keyIcon) as the settings' transfer rows call it.
     public static VectorImage keyIcon() {

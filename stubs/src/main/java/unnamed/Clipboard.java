@@ -23,8 +23,4 @@ public class Clipboard {
         }
         return clip.getItemAt(0).getText().toString();
     }
-
-    public final boolean hasText() {
-        return getText() != null;
-    }
 }

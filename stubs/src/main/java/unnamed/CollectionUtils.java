@@ -110,17 +110,8 @@ public final class CollectionUtils {
         return mapOf(pairs);
     }
 
-    public static Bundle createBundle(ValuePair[] pairs) {
-        return bundleOf(pairs);
-    }
-
     public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return ListUtils.joinToString(elements, separator, prefix, postfix, transform, mask);
-    }
-
-    // UI runtime part (R): rememberComposableLambda under the names some callers reach it by here.
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
-        return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
 
     public static ComposableLambdaImpl rememberComposable(int key, Object block, ComposerImpl composer) {

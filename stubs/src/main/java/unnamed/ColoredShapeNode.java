@@ -8,5 +8,4 @@ public final class ColoredShapeNode extends BaseNode implements NodeCallback {
     public BrushStyle brush;
     /** The size the outline was last made for (Size.Unspecified initially). */
     public long cachedSize;
-    public ShapeOutline cachedOutline;
 }

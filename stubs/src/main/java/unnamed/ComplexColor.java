@@ -18,8 +18,4 @@ public final class ComplexColor {
         ColorStateList stateList = resources.getColorStateList(resId, theme);
         return new ComplexColor(stateList.getDefaultColor(), stateList);
     }
-
-    public boolean isStateful() {
-        return colorStateList != null && ((ColorStateList) colorStateList).isStateful();
-    }
 }

@@ -59,11 +59,6 @@ public class ComposeHostView extends ViewGroup implements Owner, LayoutOwner {
         return recomposer;
     }
 
-    /** Composes this view's content under another composition (a popup's under its anchor's): its locals carry over. */
-    public void setParentCompositionContext(SessionBase parent) {
-        parentContext = parent;
-    }
-
     /** Composes the content (a composable: (composer, changed) -> Unit) into this view. */
     public void setContent(Function2 content) {
         if (composition == null) {
@@ -96,10 +91,6 @@ public class ComposeHostView extends ViewGroup implements Owner, LayoutOwner {
     /** True while an accessibility or content-capture service needs semantics. */
     public static boolean isSemanticsEnabled() {
         return semanticsEnabled;
-    }
-
-    public static void setSemanticsEnabled(boolean enabled) {
-        semanticsEnabled = enabled;
     }
 
     public boolean getShowLayoutBounds() {

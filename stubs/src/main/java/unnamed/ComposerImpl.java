@@ -849,10 +849,6 @@ public final class ComposerImpl {
         return currentCompositionLocalMap();
     }
 
-    public LocalMap currentCompositionLocalScope() {
-        return currentCompositionLocalMap();
-    }
-
     public LocalMap getCompositionRef() {
         return currentCompositionLocalMap();
     }

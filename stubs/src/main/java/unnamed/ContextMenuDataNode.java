@@ -10,9 +10,4 @@ public class ContextMenuDataNode extends BaseNode implements TraversableNode {
 
     /** TextContextMenuDataNode.TraverseKey: the one key every menu-data node is found by. */
     public static final Object TRAVERSE_KEY = new Object();
-
-    @Override
-    public Object getTraverseKey() {
-        return TRAVERSE_KEY;
-    }
 }

@@ -18,24 +18,6 @@ public class CornerShape implements ShapeSpec, ShapeStyle, ShapeValue, l12, View
     }
 
     @Override
-    public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        float width = Size.getWidth(size);
-        float height = Size.getHeight(size);
-        float ts = topStart.toPx(size, density);
-        float te = topEnd.toPx(size, density);
-        float be = bottomEnd.toPx(size, density);
-        float bs = bottomStart.toPx(size, density);
-        boolean ltr = layoutDirection == LayoutDirection.Ltr;
-        float tl = ltr ? ts : te;
-        float tr = ltr ? te : ts;
-        float br = ltr ? be : bs;
-        float bl = ltr ? bs : be;
-        Path path = new Path();
-        path.addRoundRect(new RectF(0.0f, 0.0f, width, height), new float[]{tl, tl, tr, tr, br, br, bl, bl}, Path.Direction.CW);
-        return new ShapeOutline(new ShapeData(path), new Bounds(0.0f, 0.0f, width, height));
-    }
-
-    @Override
     public boolean equals(Object other) {
         if (!(other instanceof CornerShape)) {
             return false;

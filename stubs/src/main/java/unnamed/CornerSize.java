@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stands in for Compose's CornerSize: a corner radius in px for a shape's size. */
 public interface CornerSize {
-    float toPx(long shapeSize, Density density);
 }

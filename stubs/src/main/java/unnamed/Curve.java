@@ -40,11 +40,6 @@ public abstract class Curve {
         System.arraycopy(points, 0, copy, 0, count);
         return new PointLookupTable() {
             @Override
-            public int getSize() {
-                return count;
-            }
-
-            @Override
             public EcPoint lookup(int index) {
                 return copy[index];
             }

@@ -9,9 +9,4 @@ public class DataNode extends BaseNode implements TraversableNode {
         this.traverseKey = traverseKey;
         this.entry = entry;
     }
-
-    @Override
-    public Object getTraverseKey() {
-        return traverseKey;
-    }
 }

@@ -9,11 +9,6 @@ public final class DpCornerSize implements CornerSize {
     }
 
     @Override
-    public float toPx(long shapeSize, Density density) {
-        return density.toPx(size);
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof DpCornerSize && ((DpCornerSize) other).size == size;
     }

@@ -60,10 +60,6 @@ public abstract class EcPoint {
         return curve.createPoint(x3, slope.multiply(x.subtract(x3)).subtract(y));
     }
 
-    public EcPoint subtract(EcPoint other) {
-        return add(other.negate());
-    }
-
     public EcPoint twice() {
         if (isInfinity() || y.isZero()) {
             return curve.getInfinity();
@@ -129,10 +125,6 @@ public abstract class EcPoint {
         System.arraycopy(xBytes, 0, out, 1, xBytes.length);
         System.arraycopy(yBytes, 0, out, 1 + xBytes.length, yBytes.length);
         return out;
-    }
-
-    public EcPoint multiply(BigInteger k) {
-        return new ScalarMultiplier(0).multiply(this, k);
     }
 
     @Override

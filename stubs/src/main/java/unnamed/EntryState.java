@@ -16,16 +16,6 @@ public final class EntryState implements Parcelable {
     public final Bundle arguments;
     public final Bundle savedState;
 
-    public EntryState(String className, String id, String tag, int containerId, boolean retained, Bundle arguments, Bundle savedState) {
-        this.className = className;
-        this.id = id;
-        this.tag = tag;
-        this.containerId = containerId;
-        this.retained = retained;
-        this.arguments = arguments;
-        this.savedState = savedState;
-    }
-
     public EntryState(Parcel source) {
         this.className = source.readString();
         this.id = source.readString();

@@ -42,12 +42,6 @@ public class FloatingView extends ComposeHostView {
         params.flags = properties.focusable ? 0 : WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
     }
 
-    /** Composes the popup's content under the anchor's composition. */
-    public void setContent(SessionBase parentComposition, Function2 content) {
-        setParentCompositionContext(parentComposition);
-        setContent(content);
-    }
-
     public void dispose() {
         disposeComposition();
     }

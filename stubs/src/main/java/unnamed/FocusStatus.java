@@ -7,8 +7,4 @@ public enum FocusStatus {
     public final boolean isFocused() {
         return this == Active || this == Captured;
     }
-
-    public final boolean hasFocus() {
-        return this != Inactive;
-    }
 }

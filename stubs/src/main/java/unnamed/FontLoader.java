@@ -10,7 +10,6 @@ import java.util.ArrayList;
 public final class FontLoader {
     public static final int LOAD_STATE_LOADING = 0;
     public static final int LOAD_STATE_SUCCEEDED = 1;
-    public static final int LOAD_STATE_FAILED = 2;
 
     private static volatile FontLoader instance;
 
@@ -22,29 +21,6 @@ public final class FontLoader {
 
     private FontLoader(Initializer metadataLoader) {
         this.metadataLoader = metadataLoader;
-    }
-
-    public static FontLoader init(Initializer metadataLoader) {
-        FontLoader loader;
-        synchronized (FontLoader.class) {
-            if (instance != null) {
-                return instance;
-            }
-            loader = new FontLoader(metadataLoader);
-            instance = loader;
-        }
-        metadataLoader.init(new InitCallback() {
-            @Override
-            public void onLoaded(Object metadata) {
-                loader.finish(LOAD_STATE_SUCCEEDED, null);
-            }
-
-            @Override
-            public void onFailed(Throwable error) {
-                loader.finish(LOAD_STATE_FAILED, error);
-            }
-        });
-        return loader;
     }
 
     public static boolean isConfigured() {
@@ -71,21 +47,6 @@ public final class FontLoader {
             }
         }
         mainHandler.post(() -> notify(callback));
-    }
-
-    private void finish(int state, Throwable error) {
-        ArrayList<LoadStateCallback> waiting;
-        synchronized (this) {
-            loadState = state;
-            failure = error;
-            waiting = new ArrayList<>(callbacks);
-            callbacks.clear();
-        }
-        mainHandler.post(() -> {
-            for (LoadStateCallback callback : waiting) {
-                notify(callback);
-            }
-        });
     }
 
     private void notify(LoadStateCallback callback) {

@@ -24,30 +24,6 @@ public class GaloisField {
         }
     }
 
-    /** Addition and subtraction are both XOR. */
-    public static int addOrSubtract(int a, int b) {
-        return a ^ b;
-    }
-
-    /** 2^a. */
-    public int exp(int a) {
-        return expTable[a];
-    }
-
-    public int log(int a) {
-        if (a == 0) {
-            throw new IllegalArgumentException();
-        }
-        return logTable[a];
-    }
-
-    public int inverse(int a) {
-        if (a == 0) {
-            throw new ArithmeticException();
-        }
-        return expTable[params.size - logTable[a] - 1];
-    }
-
     public int multiply(int a, int b) {
         if (a == 0 || b == 0) {
             return 0;

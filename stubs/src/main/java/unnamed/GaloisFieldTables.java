@@ -12,18 +12,4 @@ public final class GaloisFieldTables {
     public GaloisFieldTables() {
         generators.add(new int[]{1});
     }
-
-    public synchronized int[] generator(int degree) {
-        while (generators.size() <= degree) {
-            int[] last = generators.get(generators.size() - 1);
-            int root = field.exp(generators.size() - 1 + field.params.generatorBase);
-            int[] next = new int[last.length + 1];
-            for (int i = 0; i < last.length; i++) {
-                next[i] ^= last[i];
-                next[i + 1] ^= field.multiply(last[i], root);
-            }
-            generators.add(next);
-        }
-        return generators.get(degree);
-    }
 }

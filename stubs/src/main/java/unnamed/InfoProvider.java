@@ -7,13 +7,5 @@ import android.view.ContentInfo;
 // as ContentInfoCompatImpl implements it, and for the colour producer role of the same merged class (packed colour,
 // 16 = unspecified).
 public interface InfoProvider {
-    ClipData getClip2();
-
-    int getFlags2();
-
-    int getSource2();
-
-    ContentInfo unwrap();
-
     long getBackgroundColor();
 }

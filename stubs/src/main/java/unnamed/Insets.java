@@ -27,10 +27,6 @@ public final class Insets implements px0 {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    public android.graphics.Insets toPlatformInsets() {
-        return android.graphics.Insets.of(left, top, right, bottom);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Insets)) {

@@ -42,11 +42,6 @@ public final class InsetsCompat {
         return of(insets, view);
     }
 
-    /** The platform insets, or null for the empty base. */
-    public WindowInsets toWindowInsets() {
-        return impl instanceof InsetsBase ? ((InsetsBase) impl).insets : null;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof InsetsCompat && impl.equals(((InsetsCompat) other).impl);

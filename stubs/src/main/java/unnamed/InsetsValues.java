@@ -22,14 +22,6 @@ public final class InsetsValues {
         return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof InsetsValues)) {

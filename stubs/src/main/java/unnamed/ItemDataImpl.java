@@ -8,9 +8,4 @@ public final class ItemDataImpl extends ActionMenuItemData {
     public ItemDataImpl(OverflowMenuPresenter impl) {
         this.impl = impl;
     }
-
-    @Override
-    public ShowableMenu getPopup() {
-        return impl.popupFactory != null ? impl.popupFactory.createPopup() : null;
-    }
 }

@@ -7,9 +7,4 @@ import java.util.List;
 // Stands in for appcompat's MenuItemHoverListener (hover leaves / enters an item of a cascading menu) and the
 // item-list updates of the same callbacks.
 public interface ItemListener {
-    void onMenuItemCancel(MenuBuilder menu, MenuItem item);
-
-    void scheduleNodeUpdate(MenuBuilder menu, MenuItemModel item);
-
-    void onItemsUpdated(List items);
 }

@@ -19,18 +19,6 @@ public final class ItemUtils {
         return builder.toString();
     }
 
-    public static String appendClose(StringBuilder builder, int value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
-    }
-
-    public static String appendClose(StringBuilder builder, long value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
-    }
-
     public static String appendClose(StringBuilder builder, Object value, char close) {
         builder.append(value);
         builder.append(close);

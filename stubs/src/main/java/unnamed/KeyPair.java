@@ -13,16 +13,4 @@ public final class KeyPair {
     public static void register(KeyPair dispatcher, NavigationEventHandler handler) {
         dispatcher.handlers.add(handler);
     }
-
-    /** Dispatches a back event; false when no enabled handler took it. */
-    public boolean dispatchBack() {
-        for (int i = handlers.size() - 1; i >= 0; i--) {
-            NavigationEventHandler handler = (NavigationEventHandler) handlers.get(i);
-            if (handler.isEnabled) {
-                handler.onBack.invoke();
-                return true;
-            }
-        }
-        return false;
-    }
 }

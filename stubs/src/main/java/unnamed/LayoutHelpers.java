@@ -9,10 +9,6 @@ public final class LayoutHelpers {
         return UiHelpersKt.padding(modifier, all);
     }
 
-    public static Modifier2 paddingAxes(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return UiHelpersKt.insetSymmetricDefault(modifier, horizontal, vertical, defaults);
-    }
-
     // W: LaunchedEffect(key1, key2, block) as ScreenLambda calls it.
     public static void launchedEffect(Object key1, Object key2, BinaryFunction block, ComposerImpl composer) {
         UiHelpersKt.launchedEffectTwoKeys(key1, key2, block, composer);

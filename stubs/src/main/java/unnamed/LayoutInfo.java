@@ -7,8 +7,4 @@ public final class LayoutInfo {
     public final TextLayoutProxy getLayout() {
         return layout;
     }
-
-    public final void setLayout(TextLayoutProxy layout) {
-        this.layout = layout;
-    }
 }

@@ -205,14 +205,6 @@ public final class LayoutNode {
         return measureScope;
     }
 
-    public CoordinatorNode getOuterCoordinator() {
-        return nodes.outerCoordinator;
-    }
-
-    public CoordinatorNode getInnerCoordinator() {
-        return nodes.innerCoordinator;
-    }
-
     public int getWidth() {
         return measurePassDelegate.width;
     }

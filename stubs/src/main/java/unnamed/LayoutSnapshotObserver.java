@@ -21,8 +21,4 @@ public final class LayoutSnapshotObserver {
     public void observeReads(LayoutNode node, Function0 block) {
         helper.observeReads(node, ObserverMode.MEASURE, block);
     }
-
-    public void dispose() {
-        helper.stop();
-    }
 }

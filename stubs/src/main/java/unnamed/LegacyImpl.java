@@ -7,31 +7,10 @@ public final class LegacyImpl extends InterpolatorImpl {
     public final int typeMask;
     public final Interpolator interpolator;
     public final long durationMillis;
-    public float fraction;
 
     public LegacyImpl(int typeMask, Interpolator interpolator, long durationMillis) {
         this.typeMask = typeMask;
         this.interpolator = interpolator;
         this.durationMillis = durationMillis;
-    }
-
-    @Override
-    public int getTypeMask() {
-        return typeMask;
-    }
-
-    @Override
-    public long getDurationMillis() {
-        return durationMillis;
-    }
-
-    @Override
-    public float getFraction() {
-        return fraction;
-    }
-
-    @Override
-    public void setFraction(float fraction) {
-        this.fraction = fraction;
     }
 }

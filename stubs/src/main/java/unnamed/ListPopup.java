@@ -11,11 +11,6 @@ public class ListPopup {
     public final ArrayList items = new ArrayList();
     public View anchor;
 
-    public void showLevel(MenuPopup popup, MenuBuilder menu) {
-        items.add(new ShownMenu(popup, menu));
-        popup.showPopup();
-    }
-
     public boolean isShowing() {
         return !items.isEmpty() && ((ListPopupItem) items.get(0)).popup.isShowing();
     }

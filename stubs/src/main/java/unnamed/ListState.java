@@ -4,10 +4,6 @@ package unnamed;
 public final class ListState {
     public final ScrollProgress scroll = new ScrollProgress();
 
-    public int getFirstVisibleItemScrollOffset() {
-        return scroll.offset.getIntValue();
-    }
-
     public boolean canScrollBackward() {
         return scroll.offset.getIntValue() > 0;
     }

@@ -6,6 +6,4 @@ import android.view.MenuItem;
 // onMenuModeChange.
 public interface MenuListener {
     boolean onMenuItemSelected(MenuBuilder menu, MenuItem item);
-
-    void hideItem(MenuBuilder menu);
 }

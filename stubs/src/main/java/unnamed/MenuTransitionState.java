@@ -9,8 +9,4 @@ public final class MenuTransitionState {
         this.currentState = new TransitionValue(initial);
         this.targetState = new MutableState(initial, java.util.Objects::equals);
     }
-
-    public final boolean isIdle() {
-        return java.util.Objects.equals(currentState.getValue(), targetState.getValue());
-    }
 }

@@ -6,13 +6,4 @@ public enum MergePolicy {
     REPLACE,
     /** Lists are joined. */
     CONCAT;
-
-    public final Object merge(Object parentValue, Object childValue) {
-        if (this == CONCAT && parentValue instanceof java.util.List && childValue instanceof java.util.List) {
-            java.util.ArrayList joined = new java.util.ArrayList((java.util.List) parentValue);
-            joined.addAll((java.util.List) childValue);
-            return joined;
-        }
-        return parentValue == null ? childValue : parentValue;
-    }
 }

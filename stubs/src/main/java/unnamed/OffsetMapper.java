@@ -22,11 +22,6 @@ public class OffsetMapper implements OffsetMapping {
         return offset;
     }
 
-    @Override
-    public int transformedToOriginal(int offset) {
-        return offset;
-    }
-
     /** A packed position in the original text mapped to the transformed text. */
     public long map(Object from, long packed, int mode) {
         return packed;

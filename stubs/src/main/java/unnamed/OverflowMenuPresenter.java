@@ -38,14 +38,6 @@ public class OverflowMenuPresenter extends MenuPresenterBase implements Overflow
         return true;
     }
 
-    /** Opens an action item's submenu in a popup at its button. */
-    public boolean showSubMenu(SubMenu subMenu, View anchor) {
-        OverflowPopup popup = new OverflowPopup(this, context, subMenu, anchor);
-        actionButtonPopup = popup;
-        popupFactory = popup;
-        return popup.tryShow();
-    }
-
     /** Closes the overflow popup, or drops an open that is still pending. */
     public boolean hideMenu() {
         if (pendingOpen != null && overflowButton != null) {

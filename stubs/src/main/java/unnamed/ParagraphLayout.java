@@ -98,10 +98,6 @@ public class ParagraphLayout extends TextLayoutData {
         return layout.getOffsetForHorizontal(line, Offset.getX(position));
     }
 
-    public final float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
-        return usePrimaryDirection ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
-    }
-
     /** The cursor's rectangle before offset (zero width). */
     public final Bounds getCursorRect(int offset) {
         int line = layout.getLineForOffset(offset);
@@ -120,10 +116,6 @@ public class ParagraphLayout extends TextLayoutData {
     /** Whether the character at offset is in a right-to-left run. */
     public final boolean isRtlCharAt(int offset) {
         return layout.isRtlCharAt(offset);
-    }
-
-    public final Layout getLayout() {
-        return layout;
     }
 
     /** The range of the characters whose boxes lie in rect (characters granularity), or TextRangeUtils.NONE. */

@@ -12,12 +12,6 @@ public final class PercentCornerSize implements CornerSize {
     }
 
     @Override
-    public float toPx(long shapeSize, Density density) {
-        float minSide = Math.min(Size.getWidth(shapeSize), Size.getHeight(shapeSize));
-        return minSide * percent / 100.0f;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof PercentCornerSize && ((PercentCornerSize) other).percent == percent;
     }

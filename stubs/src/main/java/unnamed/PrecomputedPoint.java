@@ -16,11 +16,6 @@ public final class PrecomputedPoint implements PointLookupTable {
     }
 
     @Override
-    public int getSize() {
-        return count;
-    }
-
-    @Override
     public EcPoint lookup(int index) {
         int[] x = new int[5];
         int[] y = new int[5];

@@ -36,13 +36,6 @@ public final class ProcessLifecycle implements LifecycleOwner {
         }
     };
 
-    /** Starts following the application's activities. */
-    public void attach(Context context) {
-        this.handler = new Handler();
-        this.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityLifecycleObserver(this));
-    }
-
     public void started() {
         this.startedCounter++;
         if (this.startedCounter == 1 && this.dispatchedStop) {

@@ -9,13 +9,6 @@ public final class ProviderTarget {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean cleared;
 
-    public void addOnClearedListener(Runnable listener) {
-        if (this.cleared) {
-            throw new IllegalStateException("There was a race between the call to add/remove an OnClearedListener and onCleared(). This can happen when posting to the Main thread from a background thread, which is not supported.");
-        }
-        this.listeners.add(listener);
-    }
-
     public void onCleared() {
         this.cleared = true;
         for (Runnable listener : this.listeners) {

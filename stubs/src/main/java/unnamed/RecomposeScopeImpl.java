@@ -32,10 +32,6 @@ public final class RecomposeScopeImpl extends RestartHandle implements Releasabl
         }
     }
 
-    public boolean isValid() {
-        return !released && composition != null && !composition.isDisposed();
-    }
-
     // Starts a new run of the body: returns the states read by the last run.
     Set startReads() {
         Set previous = Collections.newSetFromMap(new IdentityHashMap());

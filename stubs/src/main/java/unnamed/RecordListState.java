@@ -12,11 +12,6 @@ public final class RecordListState implements Parcelable {
     public final ArrayList<String> fragmentIds;
     public final ArrayList<RecordState> records;
 
-    public RecordListState(ArrayList<String> fragmentIds, ArrayList<RecordState> records) {
-        this.fragmentIds = fragmentIds;
-        this.records = records;
-    }
-
     public RecordListState(Parcel source) {
         this.fragmentIds = source.createStringArrayList();
         this.records = source.createTypedArrayList(RecordState.CREATOR);

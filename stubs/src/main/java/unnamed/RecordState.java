@@ -15,13 +15,6 @@ public final class RecordState implements Parcelable {
     public final String name;
     public final int index;
 
-    public RecordState(int[] ops, ArrayList<String> fragmentIds, String name, int index) {
-        this.ops = ops;
-        this.fragmentIds = fragmentIds;
-        this.name = name;
-        this.index = index;
-    }
-
     public RecordState(Parcel source) {
         this.ops = source.createIntArray();
         this.fragmentIds = source.createStringArrayList();

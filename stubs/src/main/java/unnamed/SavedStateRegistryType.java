@@ -11,8 +11,6 @@ public interface SavedStateRegistryType {
     /** provider returns the Bundle to save under the key. */
     void registerSavedStateProvider(String key, Function0 provider);
 
-    void unregisterSavedStateProvider(String key);
-
     void performRestore(Bundle savedState);
 
     void performSave(Bundle outBundle);

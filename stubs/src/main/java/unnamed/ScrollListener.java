@@ -2,5 +2,4 @@ package unnamed;
 
 // Stands in for a listener of scroll progress (position and offset).
 public interface ScrollListener {
-    void onScroll(int position, float offset);
 }

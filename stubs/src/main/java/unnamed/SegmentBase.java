@@ -28,10 +28,6 @@ public abstract class SegmentBase {
     /** A waiter parked in cell {@code index} was cancelled. */
     public abstract void onCancellation(int index, CoroutineContext context);
 
-    public final boolean isRemoved() {
-        return cleaned.get() == segmentSize();
-    }
-
     /** Counts one more cleaned cell and unlinks this segment when it became empty. */
     public final void markSlotCleaned() {
         if (cleaned.incrementAndGet() == segmentSize()) {

@@ -46,10 +46,6 @@ public class Selection {
         return start(range) == end(range);
     }
 
-    public static boolean isReversed(long range) {
-        return start(range) > end(range);
-    }
-
     public static String describe(long range) {
         return "TextRange(" + start(range) + ", " + end(range) + ')';
     }

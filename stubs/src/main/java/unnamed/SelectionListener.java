@@ -2,5 +2,4 @@ package unnamed;
 
 // Stands in for a listener of the selected position.
 public interface SelectionListener {
-    void onSelectionChanged(int position);
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 /** Stands in for Compose's SemanticsConfiguration: the semantics properties of one layout node. */
 public final class SemanticsConfig implements PropertyReceiver {
     public final Map<PropertyKey, Object> props = new LinkedHashMap<>();
-    public boolean isMergingSemanticsOfDescendants;
 
     @Override
     public void set(PropertyKey key, Object value) {
@@ -19,14 +18,6 @@ public final class SemanticsConfig implements PropertyReceiver {
 
     public boolean contains(PropertyKey key) {
         return props.containsKey(key);
-    }
-
-    /** Adds other's properties, merging values of keys both have. */
-    public void mergeChild(SemanticsConfig other) {
-        for (Map.Entry<PropertyKey, Object> e : other.props.entrySet()) {
-            PropertyKey key = e.getKey();
-            props.put(key, key.mergePolicy.merge(props.get(key), e.getValue()));
-        }
     }
 
     @Override

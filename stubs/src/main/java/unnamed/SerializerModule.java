@@ -40,12 +40,6 @@ public final class SerializerModule {
         contextual.put(type, provider);
     }
 
-    public void registerSubclass(KClass baseClass, KClass subclass, KSerializer serializer) {
-        Class base = JvmClassMappingKt.getJavaClass(baseClass);
-        mapFor(polymorphicByClass, base).put(JvmClassMappingKt.getJavaClass(subclass), serializer);
-        mapFor(polymorphicByName, base).put(serializer.getDescriptor().getLabel(), serializer);
-    }
-
     public void include(SerializerModule module) {
         for (Object entry : module.contextual.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
@@ -59,12 +53,6 @@ public final class SerializerModule {
         SerializerModule module = new SerializerModule(contextual.size());
         module.include(this);
         return module;
-    }
-
-    /** kClass's contextual serializer for these type-argument serializers, or null. */
-    public KSerializer getContextual(KClass kClass, List typeArgumentsSerializers) {
-        Function1 provider = (Function1) contextual.get(JvmClassMappingKt.getJavaClass(kClass));
-        return provider == null ? null : (KSerializer) provider.invoke(typeArgumentsSerializers);
     }
 
     /** The serializer of value's class registered under baseClass, or null. */

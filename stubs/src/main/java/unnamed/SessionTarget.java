@@ -106,14 +106,6 @@ public final class SessionTarget implements Composition {
         parent.unregister(this);
     }
 
-    // Recomposes the whole content on the next frame.
-    public void invalidateAll() {
-        synchronized (this) {
-            rootInvalid = true;
-        }
-        parent.invalidate(this);
-    }
-
     void recordRead(Object state, RecomposeScopeImpl scope) {
         synchronized (this) {
             if (scope.reads.add(state)) {

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stands in for Compose's Shape: the outline of a shape at a size (packed floats). */
 public interface Shape {
-    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -4,8 +4,4 @@ package unnamed;
 public final class Sizes {
     private Sizes() {
     }
-
-    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
-        return Equality.fillMaxWidth(modifier, fraction);
-    }
 }

@@ -5,8 +5,6 @@ package unnamed;
 // start), and, for composables, the State it holds.
 public final class StateHolder {
     public final Object lock = new Object();
-    public boolean stopped;
-    public CancellableHandle cancelHandle;
     public final State state;
     // R: the registry of values a provider content lambda registers into.
     public final StateHandle handler = new StateHandle();
@@ -15,23 +13,5 @@ public final class StateHolder {
 
     public StateHolder(State state) {
         this.state = state;
-    }
-
-    /** Takes the parked continuation out (call under lock); the caller resumes it outside the lock. */
-    public final CancellableHandle takeCancelHandle() {
-        CancellableHandle handle = cancelHandle;
-        cancelHandle = null;
-        return handle;
-    }
-
-    /** The lifecycle is destroyed: a continuation still parked is cancelled, so its coroutine ends. */
-    public final void dispose() {
-        CancellableHandle handle;
-        synchronized (lock) {
-            handle = takeCancelHandle();
-        }
-        if (handle instanceof CancelHandle) {
-            ((CancelHandle) handle).cancel(null);
-        }
     }
 }

@@ -23,13 +23,6 @@ public final class StateObserver {
         writeListener = StateSnapshot.registerWriteListener(this::stateWritten);
     }
 
-    public void stop() {
-        if (writeListener != null) {
-            writeListener.dispose();
-            writeListener = null;
-        }
-    }
-
     private Object readObserved(Object value) {
         synchronized (lock) {
             ObservedScopeMap scopeMap = currentScope;

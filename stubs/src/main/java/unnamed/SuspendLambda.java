@@ -11,8 +11,4 @@ public abstract class SuspendLambda extends BaseContinuation {
         super(completion);
         this.arity = arity;
     }
-
-    public final int getArity() {
-        return arity;
-    }
 }

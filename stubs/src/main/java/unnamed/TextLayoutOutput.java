@@ -27,22 +27,6 @@ public final class TextLayoutOutput {
         return (int) size;
     }
 
-    public final int getLineCount() {
-        return paragraph.lineCount;
-    }
-
-    public final int getLineForOffset(int offset) {
-        return paragraph.getLineForOffset(offset);
-    }
-
-    public final float getLineTop(int line) {
-        return paragraph.getLineTop(line);
-    }
-
-    public final float getLineBottom(int line) {
-        return paragraph.getLineBottom(line);
-    }
-
     public final int getOffsetForPosition(long position) {
         return paragraph.getOffsetForPosition(position);
     }

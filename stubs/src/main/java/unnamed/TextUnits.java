@@ -21,8 +21,4 @@ public final class TextUnits {
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
-
-    public static boolean isSpecified(long unit) {
-        return type(unit) != UNSPECIFIED;
-    }
 }

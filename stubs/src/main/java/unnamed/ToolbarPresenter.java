@@ -25,35 +25,6 @@ public final class ToolbarPresenter {
         this.overlayLayout = overlayLayout;
     }
 
-    public ActionModeImpl startActionMode(ActionModeListener callback) {
-        if (actionMode != null) {
-            actionMode.finish();
-        }
-        overlayLayout.setHideOnContentScrollEnabled(false);
-        ActionModeImpl mode = new ActionModeImpl(this, context, callback);
-        mode.menu.stopDispatchingItemsChanged();
-        try {
-            if (!callback.onCreateActionMode(mode, mode.menu)) {
-                return null;
-            }
-        } finally {
-            mode.menu.startDispatchingItemsChanged();
-        }
-        mode.invalidate();
-        animateToMode(true);
-        actionMode = mode;
-        return mode;
-    }
-
-    /** Destroys a mode whose destroy was deferred. */
-    public void completeDeferredDestroyActionMode() {
-        if (deferredCallback != null) {
-            deferredCallback.onDestroyActionMode(deferredActionMode);
-            deferredActionMode = null;
-            deferredCallback = null;
-        }
-    }
-
     public void animateToMode(boolean toActionMode) {
         contextView.setVisibility(toActionMode ? View.VISIBLE : View.GONE);
     }

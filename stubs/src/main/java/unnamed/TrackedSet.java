@@ -109,10 +109,6 @@ public final class TrackedSet {
         init(capacity);
     }
 
-    public int getSize() {
-        return size;
-    }
-
     public boolean isNotEmpty() {
         return size != 0;
     }

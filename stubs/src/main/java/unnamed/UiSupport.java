@@ -5,10 +5,6 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    public static Modifier2 materialize(ComposerImpl composer, Modifier2 modifier) {
-        return ChannelKt.materializeModifier(composer, modifier);
-    }
-
     /** The cached Outlined.MenuBook icon (built on first use by its caller). */
     public static VectorImage menuBookIcon;
 }

@@ -86,18 +86,8 @@ public final class ValueDecoder implements b11 {
     }
 
     @Override
-    public byte decodeByte() {
-        return (byte) parser.nextNumber();
-    }
-
-    @Override
     public short readShort() {
         return (short) parser.nextNumber();
-    }
-
-    @Override
-    public char decodeChar() {
-        return (char) parser.nextNumber();
     }
 
     @Override
@@ -108,16 +98,6 @@ public final class ValueDecoder implements b11 {
     @Override
     public long decodeLong() {
         return parser.nextNumber();
-    }
-
-    @Override
-    public float decodeFloat() {
-        return (float) parser.nextDouble();
-    }
-
-    @Override
-    public double decodeDouble() {
-        return parser.nextDouble();
     }
 
     @Override

@@ -15,10 +15,6 @@ public final class ValueWriter {
         this.current = root;
     }
 
-    public LayoutNode getCurrent() {
-        return current;
-    }
-
     public void down(Object node) {
         stack.add(current);
         current = (LayoutNode) node;

@@ -35,10 +35,6 @@ public final class VectorImage {
         }
     }
 
-    public final String getName() {
-        return a;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + a + ")";

@@ -13,14 +13,6 @@ public class WindowMetrics {
         this.density = density;
     }
 
-    public Rect getBounds() {
-        return new Rect(bounds);
-    }
-
-    public float getDensity() {
-        return density;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof WindowMetrics && bounds.equals(((WindowMetrics) other).bounds)

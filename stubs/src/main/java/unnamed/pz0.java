@@ -17,10 +17,6 @@ public final class pz0 {
         return Equality.fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier2 A0(Modifier2 modifier, float size) {
-        return Equality.size(modifier, size);
-    }
-
     public static Modifier2 U(Modifier2 modifier, float height) {
         return Equality.height(modifier, height);
     }

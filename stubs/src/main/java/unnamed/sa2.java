@@ -23,13 +23,6 @@ public final class sa2 {
         this.d = orientation;
     }
 
-    public sa2(FlingDecay logic) {
-        this(logic.orientation);
-        this.logic = logic;
-        this.a = logic.state;
-        this.l = new qa2(logic);
-    }
-
     /** reverseIfNeeded. */
     public final float d(float value) {
         return logic.reverseFloat(value);

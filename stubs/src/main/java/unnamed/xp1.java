@@ -12,12 +12,4 @@ public final class xp1 implements State {
     public Object getValue() {
         return state.getValue();
     }
-
-    public final long getLongValue() {
-        return (Long) state.getValue();
-    }
-
-    public final void setLongValue(long value) {
-        state.setValue(value);
-    }
 }

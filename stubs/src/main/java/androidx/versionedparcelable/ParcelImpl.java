@@ -12,10 +12,6 @@ public class ParcelImpl implements Parcelable {
 
     public final android.os.Bundle payload;
 
-    public ParcelImpl(android.os.Bundle payload) {
-        this.payload = payload;
-    }
-
     public ParcelImpl(Parcel source) {
         this.payload = source.readBundle(ParcelImpl.class.getClassLoader());
     }

@@ -25,13 +25,4 @@ public class ActionMenuItemView extends TextView {
             }
         });
     }
-
-    public void initialize(MenuItemImpl item, ItemInvoker invoker, ActionMenuItemData popupCallback) {
-        this.r = item;
-        this.u = invoker;
-        this.w = popupCallback;
-        setText(item.title);
-        setEnabled(item.enabled);
-        setOnTouchListener(item.hasSubMenu() ? new ActionMenuItemProvider(this) : null);
-    }
 }

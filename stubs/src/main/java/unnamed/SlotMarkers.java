@@ -1,9 +1,0 @@
-package unnamed;
-
-// Minified holder name of the UI runtime's Composer.Empty as these files call it (ComposerSentinel.EMPTY).
-public final class SlotMarkers {
-    public static final ComposerSentinel EMPTY = ComposerSentinel.EMPTY;
-
-    private SlotMarkers() {
-    }
-}

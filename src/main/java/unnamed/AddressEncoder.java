@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * R8-merged: the base of the popup animation listeners (PopupAnimationListener), with statics of
- * several parts (address encoding and others; each part adds its own members).
+ * several parts (address encoding and others).
  * Colour part (stands in for Kotlin's ULong.toDouble): an unsigned long as a double.
  */
 public abstract class AddressEncoder {
@@ -19,7 +19,7 @@ public abstract class AddressEncoder {
         return (double) (value >>> 11) * 2048.0 + (double) (value & 2047L);
     }
 
-    // Wallet part (X): account keys as UR crypto-hdkey (BCR-2020-007).
+    // Wallet part: account keys as UR crypto-hdkey (BCR-2020-007).
 
     /**
      * The UR crypto-hdkey of an account key: CBOR map of key-data (3), chain-code (4), origin (6, tag
@@ -49,13 +49,13 @@ public abstract class AddressEncoder {
         return new EncodedPayload(serializeExtendedKey(keyData, chainCode, masterFingerprint, parentFingerprint, path));
     }
 
-    // Screens part (J2): the entry edit route's screen (EntryEditScreen).
+    // Screens part: the entry edit route's screen (EntryEditScreen).
     public static void EntryEditScreen(Modifier2 modifier, String entryId, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer,
             int changed) {
         unnamed.EntryEditScreen.EntryEditScreen(modifier, entryId, onBack, composer, changed);
     }
 
-    // Screens part (J2): render = the unlock route's content (ComposableSwitchLambda 6; UnlockScreen.UnlockRoute).
+    // Screens part: render = the unlock route's content (ComposableSwitchLambda 6; UnlockScreen.UnlockRoute).
     public static void render(Modifier2 modifier, ComposerImpl composer, int changed) {
         UnlockScreen.UnlockRoute(composer, changed);
     }

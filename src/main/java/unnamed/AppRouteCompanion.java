@@ -26,8 +26,7 @@ import kotlin.reflect.KClass;
 
 /**
  * AppRoute.Companion: the serializer of every navigation destination (the sealed AppRoute
- * hierarchy, fullscreen and bottom-sheet routes). (Navigation subsystem class, written with the
- * routes.)
+ * hierarchy, fullscreen and bottom-sheet routes).
  */
 public final class AppRouteCompanion {
     public static final AppRouteCompanion INSTANCE = new AppRouteCompanion();

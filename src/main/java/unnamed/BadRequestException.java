@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (Created by X for the sign-request parser; V owns it.) A scanned sign request is malformed.
+ * A scanned sign request is malformed.
  */
 public final class BadRequestException extends RuntimeException {
 

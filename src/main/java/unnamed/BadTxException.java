@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * (Created by X for TransactionParser; V owns it.) The transaction of a sign request cannot be
- * parsed or is not supported.
+ * The transaction of a sign request cannot be parsed or is not supported.
  */
 public final class BadTxException extends RuntimeException {
 

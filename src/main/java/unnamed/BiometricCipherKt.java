@@ -3,14 +3,14 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 
 /**
- * R8 merged statics of several parts here (W owns the composables). Vault part (V): the Base32
+ * R8 merged statics of several parts here. Vault part: the Base32
  * (RFC 4648) decoding of TOTP secrets.
  */
 public final class BiometricCipherKt {
     private BiometricCipherKt() {
     }
 
-    // Text context menu part (I3): the keys of the text field's menu items (ActionHandler).
+    // Text context menu part: the keys of the text field's menu items (ActionHandler).
     public static final Object CUT_ID = MenuEntry.Cut.id;
     public static final Object COPY_ID = MenuEntry.Copy.id;
     public static final Object PASTE_ID = MenuEntry.Paste.id;
@@ -47,7 +47,7 @@ public final class BiometricCipherKt {
         return out.size() == 0 ? null : out.toByteArray();
     }
 
-    // Crypto part (X): hashes of the first length limbs of a field element (BouncyCastle's
+    // Crypto part: hashes of the first length limbs of a field element (BouncyCastle's
     // Arrays.hashCode, as LongArrays.hash).
     public static int hashLimbs(long[] limbs, int length) {
         return LongArrays.hash(limbs, length);
@@ -57,7 +57,7 @@ public final class BiometricCipherKt {
         return LongArrays.hash(limbs, length);
     }
 
-    // UI part (W): the bottom navigation bar and Modifier.offset(block).
+    // UI part: the bottom navigation bar and Modifier.offset(block).
 
     /** Modifier.offset(block): the content placed at the offset the block gives (a packed IntOffset). */
     public static Modifier2 withOffset(Modifier2 modifier, Consumer2 offset) {
@@ -99,13 +99,13 @@ public final class BiometricCipherKt {
         }, composer);
     }
 
-    /** W: Modifier.drawBehind(block) as ComposableSwitchLambda 2 calls it. */
+    /** Modifier.drawBehind(block) as ComposableSwitchLambda 2 calls it. */
     public static Modifier2 drawBehind(Modifier2 modifier, ContinuationFunction block) {
         return modifier.then(new ShapeElements.DrawBehind(block));
     }
 
     /**
-     * W: the biometric unlock button (ComposableLambda 11 restarts it): a tap hands the context to onAuthenticate,
+     * The biometric unlock button (ComposableLambda 11 restarts it): a tap hands the context to onAuthenticate,
      * which runs the system prompt; onCancel is the caller's way back to the password.
      */
     public static void BiometricContent(Consumer2 onAuthenticate, kotlin.jvm.functions.Function0 onCancel, ComposerImpl composer, int changed) {
@@ -115,7 +115,7 @@ public final class BiometricCipherKt {
         Text.render(label, o40.M(button, 16.0F, 12.0F), Color.Unspecified, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
-    /** W: Modifier.background(color, shape) as ComposableSwitchLambda 4 calls it. */
+    /** Modifier.background(color, shape) as ComposableSwitchLambda 4 calls it. */
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
         return DrawModifiers.backgroundColor(modifier, color, shape);
     }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * (Created by V for the view models' texts; N owns it, the DI-provided app context service.) Reads
- * string resources for view models that have no Context of their own.
+ * The DI-provided app context service: reads string resources for view models that have no
+ * Context of their own.
  */
 public final class Callbacks {
     public final Context context;

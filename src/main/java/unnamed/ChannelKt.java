@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for one R8-merged class of static helpers (toolkit and app code merged together):
- * modifier materialization for emitted layout nodes; other parts add their members here.
+ * modifier materialization for emitted layout nodes, and app parts.
  */
 public final class ChannelKt {
     private ChannelKt() {
@@ -16,7 +16,7 @@ public final class ChannelKt {
         return modifier;
     }
 
-    // App part (W): the illustration of a setup step, and the "restored" notice of the files screen.
+    // App part: the illustration of a setup step, and the "restored" notice of the files screen.
 
     /**
      * An illustration: the painter at the given size (dp) on an accent-tinted disc, centred, labelled for

@@ -20,8 +20,6 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -2188,7 +2186,7 @@ public abstract class ComposeUtils {
         ActionButton(str, contentLambda, modifier, buttonStyle, z, z2, function2, composer, i, i2);
     }
 
-    /** kotlinx CoroutineScope(context): the app-wide scope ServiceProvider builds (I3). */
+    /** kotlinx CoroutineScope(context): the app-wide scope ServiceProvider builds. */
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
@@ -2227,7 +2225,7 @@ public abstract class ComposeUtils {
                 z, z2, function2, composer, i, i2);
     }
 
-    /** W: IconButtonSection with a plain Function0 click (ComposableLambda 4, the older restart of this composable). */
+    /** IconButtonSection with a plain Function0 click (ComposableLambda 4, the older restart of this composable). */
     public static final void IconButtonSection(kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl composableLambda, ComposerImpl composer, int i) {
         IconButtonSection(onClick instanceof ContentLambda ? (ContentLambda) onClick : (ContentLambda) onClick::invoke, composableLambda, composer, i);
     }

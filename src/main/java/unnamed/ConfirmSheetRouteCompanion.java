@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * ConfirmSheetRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
- * written with the routes.)
- */
+/** ConfirmSheetRoute.Companion, the route's companion object. */
 public final class ConfirmSheetRouteCompanion {
 }

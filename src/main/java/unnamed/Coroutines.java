@@ -19,8 +19,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-// Merged static holder (coroutine builders, lazy values, big-number ops, settings UI). The lazy
-// factory is written here; the other members are added by their subsystems.
+// Merged static holder (coroutine builders, lazy values, big-number ops, settings UI).
 public final class Coroutines {
     private Coroutines() {
     }
@@ -110,7 +109,7 @@ public final class Coroutines {
         return multiply(invert(matrix), diagTimesM);
     }
 
-    // Crypto part (X): 256-bit natural numbers on eight 32-bit limbs, least significant first
+    // Crypto part: 256-bit natural numbers on eight 32-bit limbs, least significant first
     // (BouncyCastle's Nat256 does the work), and the HKDF key derivation.
 
     public static int[] fromBigInteger(BigInteger value) {
@@ -172,7 +171,7 @@ public final class Coroutines {
     }
 
     /**
-     * Wallet part (X): reads a scanned eth-sign-request (ERC-4527): CBOR map of request-id (1,
+     * Wallet part: reads a scanned eth-sign-request (ERC-4527): CBOR map of request-id (1,
      * tag 37), sign-data (2), data-type (3), chain-id (4), derivation-path (5, tag 304
      * crypto-keypath), address (6) and origin (7).
      */
@@ -225,7 +224,7 @@ public final class Coroutines {
                 origin instanceof TextStringItem ? ((TextStringItem) origin).text : null);
     }
 
-    // UI part (W): the settings row (ListItem.row) under the name the About section calls it by.
+    // UI part: the settings row (ListItem.row) under the name the About section calls it by.
     public static void SettingsItem(VectorImage icon, String title, Object titleExtra, String subtitle, Object subtitleExtra, ContentLambda onClick,
             boolean divider, Object trailing, ComposerImpl composer, int changed, int defaults) {
         ListItem.row(icon, title, titleExtra, subtitle, subtitleExtra, onClick, divider, trailing, composer, changed, defaults);
@@ -239,7 +238,7 @@ public final class Coroutines {
         return Math.min(widthScale, heightScale);
     }
 
-    // UI part (W): the app card with an optional border colour (Cards.card) as WalletDetailKt calls it.
+    // UI part: the app card with an optional border colour (Cards.card) as WalletDetailKt calls it.
     public static void b(Modifier2 modifier, Shape shape, boolean highlighted, Color borderColor, kotlin.jvm.functions.Function3 content,
             ComposerImpl composer, int changed, int defaults) {
         Cards.card(modifier, shape, highlighted, borderColor, content, composer, changed, defaults);

@@ -7,6 +7,6 @@ public abstract class Defaults {
     */
    public static final long DEFAULT_FLAGS = PackedBounds.of(0, 0, 15);
 
-   /** W: the Modifier companion (the empty modifier) under the name ComposableLambda 3 passes. */
+   /** The Modifier companion (the empty modifier) under the name ComposableLambda 3 passes. */
    public static final Modifier2 INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -3,8 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 
 /**
- * (Created by X for TransactionParser; V owns it.) A parsed Ethereum transaction to sign: the
- * fields the sign screen shows, the chain id, how v is formed, and the bytes to sign.
+ * A parsed Ethereum transaction to sign: the fields the sign screen shows, the chain id, how v is formed, and the bytes to sign.
  */
 public final class DetailHolder {
     public final SignMode mode;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * EntryEditRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
- * written with the routes.)
- */
+/** EntryEditRoute.Companion, the route's companion object. */
 public final class EntryEditRouteCompanion {
 }

@@ -7,7 +7,7 @@ import org.bouncycastle.math.ec.rfc7748.X25519Field;
 import org.bouncycastle.util.Pack;
 
 // Merged static holder (R8): Kotlin equality and close helpers, size modifiers, field arithmetic
-// and a screen. The basic (K) members are written here; the others are added by their subsystems.
+// and a screen.
 public abstract class Equality {
     /** Coroutines part: the mark a reusable cancellable continuation's slot holds while it is claimed. */
     public static final Object CLAIMED = new ChannelStates.Symbol("REUSABLE_CLAIMED");
@@ -48,7 +48,7 @@ public abstract class Equality {
         }
     }
 
-    // Crypto part (X; stands in for BouncyCastle's SecT131Field and X25519Field statics).
+    // Crypto part (stands in for BouncyCastle's SecT131Field and X25519Field statics).
 
     /** The square root of z in GF(2^131), z^(2^130), by which sqrt multiplies the odd-bit half. */
     public static final long[] reductionConstant = sqrtOfZ131();
@@ -219,12 +219,12 @@ public abstract class Equality {
         return isZeroMask(x);
     }
 
-    /** W part (J2): the "How it works" route's screen (HowItWorksScreen) as the route calls it. */
+    /** Screens part: the "How it works" route's screen (HowItWorksScreen) as the route calls it. */
     public static void HowItWorksScreen(int changed, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, Modifier2 modifier) {
         HowItWorksScreen.HowItWorksScreen(changed, onBack, composer, modifier);
     }
 
-    /** W: Modifier.then under the name ComposeUiHelpers calls. */
+    /** Modifier.then under the name ComposeUiHelpers calls. */
     public static Modifier2 combine(Modifier2 first, Modifier2 second) {
         return first.then(second);
     }
@@ -234,7 +234,7 @@ public abstract class Equality {
         return context.getResources().getFont(font.resId);
     }
 
-    // Screen part (I2): the wallet create/import wizard (WalletCreateScreen) under the names its callers use:
+    // Screen part: the wallet create/import wizard (WalletCreateScreen) under the names its callers use:
     // q (UtilityFunctions.WalletImportContent), composeContent (its restart block), ModifierStateContent (the step
     // header) and ModifierActionContent (the Continue button).
     public static void q(Modifier2 modifier, ViewState state, kotlin.jvm.functions.Function0 onBack,

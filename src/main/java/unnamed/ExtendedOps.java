@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged (R8) statics: W's composables and, in this part (X), minified holder names of the 384-bit
+ * Merged (R8) statics: composables and minified holder names of the 384-bit
  * multiply and square as UiHelpersKt calls them; each refers to its one definition in ComposeUtils.
  */
 public final class ExtendedOps {

@@ -773,7 +773,7 @@ public abstract class FieldMath implements NeighborLookup {
    * every word wrapped to zero, and n = 0 also gives 1.
    */
   // Other names of copyFiveWords, incrementInto, invertOrThrow and listOf that first-commit
-  // callers use (X).
+  // callers use.
   public static void copyLimbs(int wordOffset, int[] source, int[] target) {
     copyFiveWords(wordOffset, source, target);
   }

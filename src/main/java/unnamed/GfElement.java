@@ -95,7 +95,7 @@ public abstract class GfElement {
         Pack.intToLittleEndian(value, output, offset);
     }
 
-    // UI runtime part (R): CompositionLocalProvider. content runs with the given values provided for their locals.
+    // UI runtime part: CompositionLocalProvider. content runs with the given values provided for their locals.
     public static void rememberTransitionComposable(ProvidedEntry[] values, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1390796515);
         composer.startProviders(values);
@@ -110,7 +110,7 @@ public abstract class GfElement {
         }
     }
 
-    // UI runtime part (R): CompositionLocalProvider with one value.
+    // UI runtime part: CompositionLocalProvider with one value.
     public static void rememberStateComposable(ProvidedEntry value, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1350970552);
         composer.startProviders(new ProvidedEntry[]{value});
@@ -125,7 +125,7 @@ public abstract class GfElement {
         }
     }
 
-    /** W: a colour swatch with its hex label (ComposableLambda 5 restarts it): a 24 dp square of the colour, then the text. */
+    /** A colour swatch with its hex label (ComposableLambda 5 restarts it): a 24 dp square of the colour, then the text. */
     public static void renderColorSwatchesWithLabel(int color, String colorHex, Modifier2 modifier, ComposerImpl composer, int changed) {
         ComposeLayouts.row(modifier, Arrangements.top, WindowBounds.VERTICAL_CENTER, (scope, c, ignored) -> {
             ComposerImpl inner = (ComposerImpl) c;

@@ -53,7 +53,7 @@ public interface Input {
         return decodeNullableSerializableValue(deserializer);
     }
 
-    // View-model creation extras keys (N): the default arguments Bundle, the view-model store owner and the
+    // View-model creation extras keys: the default arguments Bundle, the view-model store owner and the
     // saved-state registry owner of the view model being created.
     RestoreKey SAVED_STATE_KEY = new RestoreKey(3);
     RestoreKey VIEW_MODEL_KEY = new RestoreKey(4);
@@ -63,7 +63,7 @@ public interface Input {
      * lifecycle's enableSavedStateHandles: registers the owner's SavedStateHandlesProvider, which saves the state of
      * the SavedStateHandles its view models use (this app's view models take none, so the saved Bundle stays empty).
      */
-    /** ContextCompat.checkSelfPermission (N): PackageManager.PERMISSION_GRANTED (0) when the app holds the permission. */
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) when the app holds the permission. */
     static int checkPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -72,7 +72,7 @@ public interface Input {
         owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", android.os.Bundle::new);
     }
 
-    // Layout part (U1): the Arrangement object's constants and placement helpers R8 merged here.
+    // Layout part: the Arrangement object's constants and placement helpers R8 merged here.
     /** Arrangement.Top (column, TOP_ARRANGEMENT: the same under the names some files use). */
     TopArrangement verticalTop = new TopArrangement();
     TopArrangement column = verticalTop;
@@ -80,7 +80,7 @@ public interface Input {
     /** Arrangement.Start (row: the same under the name some files use). */
     TopArrangement horizontalStart = new TopArrangement();
     TopArrangement row = horizontalStart;
-    /** W: Arrangement.SpaceBetween as ComposeContentLambda reads it (the first commit's merged ComposeVariant, variant 22). */
+    /** Arrangement.SpaceBetween as ComposeContentLambda reads it (the first commit's merged ComposeVariant, variant 22). */
     ComposeVariant spaceBetween = new ComposeVariant(22);
 
     /** Whether the developer option "show layout bounds" is on (the debug.layout system property). */
@@ -106,7 +106,7 @@ public interface Input {
         Arrangements.placeSpaceBetween(totalSize, sizes, outPositions, reverse);
     }
 
-    // UI part (W): a detail row of the signing request: the label on the left, the value (monospace when mono) on the right.
+    // UI part: a detail row of the signing request: the label on the left, the value (monospace when mono) on the right.
     static void detailRow(String label, String value, boolean mono, ComposerImpl composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(LocalAppTheme.local);
         AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
@@ -120,12 +120,12 @@ public interface Input {
                 }, composer);
     }
 
-    // Animation part (I2): Float.VectorConverter (a float to a one-dimensional animation vector, and back).
+    // Animation part: Float.VectorConverter (a float to a one-dimensional animation vector, and back).
     TaggedFunctionPair FLOAT_CONVERTER = new TaggedFunctionPair(14,
             value -> new FloatAnimationVector(((Float) value).floatValue()),
             vector -> ((AnimationVector) vector).get(0));
 
-    /** W: a list of items (ComposableLambda 16 restarts it): one row per item; a tap runs onClick. */
+    /** A list of items (ComposableLambda 16 restarts it): one row per item; a tap runs onClick. */
     static void ListContent(java.util.List items, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         ComposeLayouts.column(EmptyModifier.INSTANCE, Arrangements.top, WindowBounds.HORIZONTAL_LEFT, (scope, c, ignored) -> {
             for (Object item : items) {
@@ -137,6 +137,6 @@ public interface Input {
         }, composer);
     }
 
-    // Screens part (J2): the unlock route's content (UnlockScreen).
+    // Screens part: the unlock route's content (UnlockScreen).
     ComposableLambdaImpl unlockContent = UnlockScreen.ROUTE_CONTENT;
 }

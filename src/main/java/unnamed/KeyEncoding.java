@@ -8,7 +8,7 @@ import org.bouncycastle.util.Pack;
 
 /**
  * Merged (R8): the serialization Encoder, and the wallet's key and address encodings (Base58,
- * SegWit Bech32/Bech32m, ed25519 keys and signing steps). Each part adds its own members.
+ * SegWit Bech32/Bech32m, ed25519 keys and signing steps).
  */
 public interface KeyEncoding {
     // The serialization Encoder: a structure is opened with beginStructure, each element is

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * R8 merged two classes here. Vault role (V): the sharing identity of the vault, an X25519 key
+ * R8 merged two classes here. Vault role: the sharing identity of the vault, an X25519 key
  * pair for sealing and an Ed25519 key pair for signing; the private keys are ByteReaders so they
- * can be wiped. Animation role (U): the spring spec built from a PayloadCodec.
+ * can be wiped. Animation role: the spring spec built from a PayloadCodec.
  */
 public final class KeyMaterial {
     public ByteReader agreementKey;

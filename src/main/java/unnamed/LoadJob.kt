@@ -10,8 +10,7 @@ import kotlinx.coroutines.delay
  *   state (TaskRunner kinds 7 and 11);
  * - 13: the Secret Key dialog closes itself after a minute (a LaunchedEffect keyed on the key);
  * - 15: the wallet wizard forgets its seed as soon as the vault is no longer unlocked;
- * - 18: the pointer-input node's handler coroutine (SuspendingPointerInputNode, U);
- * - the (list state, index) constructor: the lazy list's scroll to an item (ProgressController2, W).
+ * - the (list state, index) constructor: the lazy list's scroll to an item (ProgressController2).
  */
 class LoadJob private constructor(
     private val kind: Int,

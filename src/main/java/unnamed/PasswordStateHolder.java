@@ -27,7 +27,7 @@ public final class PasswordStateHolder extends BaseViewModel {
     }
 
     /**
-     * The setup screen's password field (J2): the password and its strength; Create is enabled while it is valid and
+     * The setup screen's password field: the password and its strength; Create is enabled while it is valid and
      * equals the confirmation. A shown error is cleared (mask 0xA5 keeps the step, confirmation, creating flag and kit).
      */
     public final void onPasswordChange(String password) {
@@ -36,7 +36,7 @@ public final class PasswordStateHolder extends BaseViewModel {
                 passwordsMatch(password, current.confirm), false, null, null, 0xA5));
     }
 
-    /** The confirmation field (J2): as onPasswordChange, for the confirmation (mask 0xAB keeps the password and strength). */
+    /** The confirmation field: as onPasswordChange, for the confirmation (mask 0xAB keeps the password and strength). */
     public final void onConfirmationChange(String confirm) {
         ScreenVaultSetupState current = (ScreenVaultSetupState) this.state.getValue();
         this.state.setValue(ScreenVaultSetupState.copy(current, null, confirm, null, passwordsMatch(current.password, confirm), false,

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * (Written by V for the vault's failures; N owns the view-model side.) A failed outcome carrying
- * its error.
+ * A failed outcome carrying its error.
  */
 public final class PayloadEvent extends Event {
     public final ErrorResult payload;

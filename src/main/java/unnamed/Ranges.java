@@ -1,8 +1,7 @@
 package unnamed;
 
 // Merged static holder (R8): number coercion and ranges, string resources, spacers, serializer
-// field checks and a screen. The basic (K) members are written here; the others are added by their
-// subsystems.
+// field checks and a screen.
 public abstract class Ranges {
     public static float coerceIn(float value, float minimum, float maximum) {
         if (minimum > maximum) {
@@ -60,7 +59,7 @@ public abstract class Ranges {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    // UI runtime part (R): rememberSaveable. The value is remembered here; when a saveable state registry is provided
+    // UI runtime part: rememberSaveable. The value is remembered here; when a saveable state registry is provided
     // its provider is registered under the place's key, and a value it restored for that key is used instead of init.
     public static Object L(Object[] inputs, t41 saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer, int changed) {
         String key = Integer.toString(Long.hashCode(composer.compoundKeyHash), 36);
@@ -106,7 +105,7 @@ public abstract class Ranges {
         return coerceIn(value, minimum, maximum);
     }
 
-    // Resources part (W): stringResource / stringResource(id, formatArgs) read from the context the host provides.
+    // Resources part: stringResource / stringResource(id, formatArgs) read from the context the host provides.
 
     /** The string with this id, from the resources of the composition's context (the first commit's getStringResource). */
     public static String stringResource(int id, ComposerImpl composer) {
@@ -132,12 +131,12 @@ public abstract class Ranges {
         return formatStringResource(id, formatArgs, composer);
     }
 
-    // Interaction part (I2): q = collectIsPressedAsState(interactionSource).
+    // Interaction part: q = collectIsPressedAsState(interactionSource).
     public static State q(Dispatcher interactionSource, ComposerImpl composer) {
         return ComposeFunctions.collectIsPressed(interactionSource, composer);
     }
 
-    // UI part (W): the cached send icon of the wallet transfer selector; HorizontalPager.
+    // UI part: the cached send icon of the wallet transfer selector; HorizontalPager.
     public static VectorImage d;
 
     /**
@@ -163,7 +162,7 @@ public abstract class Ranges {
         }, composer);
     }
 
-    // Screens part (J3): the wallet route's list (WalletListScreen).
+    // Screens part: the wallet route's list (WalletListScreen).
     public static void WalletScreen(int changed, ContentLambda onCreate, ContentLambda onImport, Consumer2 onOpen, ComposerImpl composer,
             Modifier2 modifier) {
         WalletListScreen.WalletScreen(changed, onCreate, onImport, onOpen, composer, modifier);

@@ -8,7 +8,7 @@ import java.security.SecureRandom;
 public final class Repository implements RandomSource {
     public final SecureRandom random = new SecureRandom();
 
-    /** Another name of randomBytes, as RandomSource/ByteSource callers use it (X). */
+    /** Another name of randomBytes, as RandomSource/ByteSource callers use it. */
     @Override
     public final byte[] nextBytes(int count) {
         return randomBytes(count);

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * (Created by V for DetailState; W owns the restore screen.) What the restore screen does with
- * the backup: restore it as the vault, or import its items into the open vault as duress items.
+ * What the restore screen does with the backup: restore it as the vault, or import its items into the open vault as duress items.
  */
 public enum RestoreMode {
     RESTORE,

@@ -1311,7 +1311,7 @@ public abstract class SecretKeyUtils {
       return qrCodeIcon = imageBuilder.build();
    }
 
-   // R: the Updater helpers under the names some callers use (kept for them).
+   // The Updater helpers under the names some callers use (kept for them).
    public static final void set(Function2 block, ComposerImpl composer, Object obj) {
       updateIfChanged(block, composer, obj);
    }
@@ -1324,7 +1324,7 @@ public abstract class SecretKeyUtils {
       scheduleEffect(composer, block);
    }
 
-   /** Geometry Rect(offset, size) from a packed top-left offset and a packed float size (I3: ActionHandler 3). */
+   /** Geometry Rect(offset, size) from a packed top-left offset and a packed float size (ActionHandler 3). */
    public static Bounds rectOf(long topLeft, long size) {
       float left = Offset.getX(topLeft);
       float top = Offset.getY(topLeft);

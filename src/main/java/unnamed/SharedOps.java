@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged (R8) statics: W's composables and, in this part (X), minified holder names of the 160/384-bit
+ * Merged (R8) statics: composables and minified holder names of the 160/384-bit
  * limb arithmetic as UiHelpersKt calls it; each refers to its one definition in FieldMath.
  */
 public final class SharedOps {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * (Created by V for ViewState; W owns the wallet wizard.) The steps of creating or importing a
- * wallet, in PassphraseViewModel.advance's order.
+ * The steps of creating or importing a wallet, in PassphraseViewModel.advance's order.
  */
 public enum Step {
     CHAINS,

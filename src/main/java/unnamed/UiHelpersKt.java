@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import kotlin.reflect.KClass;
 
@@ -112,7 +111,7 @@ public abstract class UiHelpersKt {
       return Integer.toHexString(System.identityHashCode(target));
    }
 
-   /** getHexAddress under the name CancelHandlerWrapper calls (I3). */
+   /** getHexAddress under the name CancelHandlerWrapper calls. */
    public static final String identityHex(Object target) {
       return getHexAddress(target);
    }
@@ -573,7 +572,7 @@ public abstract class UiHelpersKt {
       }
    }
 
-   /** encrypt under the name VaultSuspendFunction calls, with its result as a ReminderSchedule (X). */
+   /** encrypt under the name VaultSuspendFunction calls, with its result as a ReminderSchedule. */
    public static ReminderSchedule encryptAesGcm(AesKey key, byte[] plaintext, byte[] associatedData, RandomSource random) {
       SealedBox box = encrypt(key, plaintext, associatedData, random);
       return new ReminderSchedule(box.nonce, box.ciphertext);
@@ -1948,7 +1947,7 @@ public abstract class UiHelpersKt {
       throw (T) thrown;
    }
 
-   // R: disposableEffect and recordSideEffect under the names some callers use (kept for them).
+   // disposableEffect and recordSideEffect under the names some callers use (kept for them).
    public static final void rememberHandler(Object key, Function1 effect, ComposerImpl composer) {
       disposableEffect(key, effect, composer);
    }
@@ -1977,7 +1976,7 @@ public abstract class UiHelpersKt {
       return depth;
    }
 
-   // I2: LaunchedEffect / DisposableEffect under the names VaultNavHost calls them by (kept for it).
+   // LaunchedEffect / DisposableEffect under the names VaultNavHost calls them by (kept for it).
    public static final void rememberDisposablePair(Object firstKey, Object secondKey, Function2 block, ComposerImpl composer) {
       launchedEffectTwoKeys(firstKey, secondKey, block, composer);
    }
@@ -1990,7 +1989,7 @@ public abstract class UiHelpersKt {
       disposableEffectTwoKeys(firstKey, secondKey, effect, composer);
    }
 
-   /** W: the recovery kit step under the name its older restart (ComposableLambda 12) calls. */
+   /** The recovery kit step under the name its older restart (ComposableLambda 12) calls. */
    public static final void RecoveryKitScreen(CodeInputState state, Function0 onConfirmed, ComposerImpl composer, int changed) {
       recoveryKitStep((ScreenVaultSetupState) state, onConfirmed, composer, changed);
    }

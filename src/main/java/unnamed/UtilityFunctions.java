@@ -340,7 +340,7 @@ public abstract class UtilityFunctions {
         return value & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
-    /** spreadBits (the runtime's updateChangedFlags) under the names ScrollStep / TextFieldRenderer call (I3). */
+    /** spreadBits (the runtime's updateChangedFlags) under the names ScrollStep / TextFieldRenderer call. */
     public static final int changedFlags(int value) {
         return spreadBits(value);
     }
@@ -714,7 +714,7 @@ public abstract class UtilityFunctions {
         return new Failure(th);
     }
 
-    /** joinUrPath under the name WalletAddressUtils calls (X). */
+    /** joinUrPath under the name WalletAddressUtils calls. */
     public static String buildUrString(String[] parts) {
         return joinUrPath(parts);
     }

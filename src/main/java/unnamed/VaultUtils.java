@@ -11,7 +11,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * R8 merged statics of several parts here. Vault part (V): the vault file format.
+ * R8 merged statics of several parts here. Vault part: the vault file format.
  *
  * A vault file is a 152-byte header followed by the AES-GCM nonce and ciphertext of the payload,
  * with the whole header as associated data. The header is the packed part (magic, format version,
@@ -26,7 +26,7 @@ public class VaultUtils {
      * Marks a lazy value whose initializer has not run yet (K: lazy values).
      */
     public static final Object lock = new Object();
-    /** Crypto part (X): the secp160r2/secp160k1 field prime as five 32-bit limbs, least significant first. */
+    /** Crypto part: the secp160r2/secp160k1 field prime as five 32-bit limbs, least significant first. */
     public static final int[] pLimbs = org.bouncycastle.math.raw.Nat160.fromBigInteger(Field160Element.ORDER);
     public static final byte[] VAULT_MAGIC = {'H', 'V', 'L', 'T'};
     public static final int VAULT_FORMAT = 1;
@@ -158,7 +158,7 @@ public class VaultUtils {
         }
     }
 
-    // Colour part (U, material colour utilities for ViewingConditions): the D65 white point (XYZ,
+    // Colour part (material colour utilities for ViewingConditions): the D65 white point (XYZ,
     // Y = 100), the XYZ to CAM16 cone response matrix, and the Y of L* 50 (the default background).
     public static final float[] d65WhitePoint = {95.047f, 100.0f, 108.883f};
     public static final float[][] xyzToConeMatrix = {
@@ -174,12 +174,12 @@ public class VaultUtils {
         return (float) (100.0 * y);
     }
 
-    // UI part (W): safeDrawingPadding as the settings screen calls it: the content padded by the host view's system bars.
+    // UI part: safeDrawingPadding as the settings screen calls it: the content padded by the host view's system bars.
     public static Modifier2 safePadding(Modifier2 modifier) {
         return InsetOps.systemBarsPadding(modifier);
     }
 
-    // UI part (W): fillMaxWidth as the navigation bar calls it.
+    // UI part: fillMaxWidth as the navigation bar calls it.
     public static Modifier2 withWidthFill(Modifier2 modifier) {
         return Equality.fillMaxWidth(modifier, 1.0f);
     }
@@ -190,7 +190,7 @@ public class VaultUtils {
     }
 
     /**
-     * W: Modifier.paint(painter, contentScale, alignment, alpha, colorFilter) with the defaults mask as
+     * Modifier.paint(painter, contentScale, alignment, alpha, colorFilter) with the defaults mask as
      * ComposeUiHelpers calls it. Nothing draws painters here (see Images), so the modifier comes back as is.
      */
     public static Modifier2 withDefaultAlignment(Modifier2 modifier, ColorSpec painter, ContentScales contentScale, Alignment alignment, float alpha,
@@ -198,7 +198,7 @@ public class VaultUtils {
         return modifier;
     }
 
-    // Layout part (W, added with FieldMath): SubcomposeLayout under its composition context (ScreenLambda 0's LazyLayout).
+    // Layout part: SubcomposeLayout under its composition context (ScreenLambda 0's LazyLayout).
     public static void ScaffoldWithStatus(SubcomposeState state, Modifier2 modifier, BinaryFunction measure, ComposerImpl composer,
             int changed) {
         state.emit(composer, FieldMath.rememberPresenterState(composer), modifier, measure);

@@ -15,7 +15,7 @@ public abstract class WalletAddressUtils {
     // chain id → сеть
     public static final Map chains;
 
-    // Other names of chains and deriveNodeForPath that TaskLambda uses (X).
+    // Other names of chains and deriveNodeForPath that TaskLambda uses.
     public static final Map registry;
 
     public static Bip32Node deriveKey(String path, byte[] seed) throws InvalidKeyException, NoSuchAlgorithmException {

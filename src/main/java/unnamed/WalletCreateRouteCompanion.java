@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * WalletCreateRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
- * written with the routes.)
- */
+/** WalletCreateRoute.Companion, the route's companion object. */
 public final class WalletCreateRouteCompanion {
 }

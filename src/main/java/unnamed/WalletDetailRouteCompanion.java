@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * WalletDetailRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
- * written with the routes.)
- */
+/** WalletDetailRoute.Companion, the route's companion object. */
 public final class WalletDetailRouteCompanion {
 }

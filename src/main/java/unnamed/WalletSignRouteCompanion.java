@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * WalletSignRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
- * written with the routes.)
- */
+/** WalletSignRoute.Companion, the route's companion object. */
 public final class WalletSignRouteCompanion {
 }

@@ -52,7 +52,7 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
     public static final HorizontalBias HORIZONTAL_RIGHT;
 
     public static final VerticalBias VERTICAL_TOP;
-    // W: a Row's default vertical alignment (Top) as RememberCache reads it.
+    // A Row's default vertical alignment (Top) as RememberCache reads it.
     public static final VerticalBias defaultStyle;
     public static final VerticalBias VERTICAL_CENTER;
     public static final VerticalBias VERTICAL_BOTTOM;
@@ -124,7 +124,7 @@ public final class WindowBounds implements WindowBoundsSource, Handle, DensityPr
 
     public static final WindowBounds KIND_29;
 
-    // I2: the kind-0 instance, under the names the files read it by: DEFAULT (StaticValueProvider's default branch) and
+    // The kind-0 instance, under the names the files read it by: DEFAULT (StaticValueProvider's default branch) and
     // defaultBounds (VaultNavHost, as its BoxScope: applyOffset = align).
     public static final WindowBounds DEFAULT = new WindowBounds(0);
 

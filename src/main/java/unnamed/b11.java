@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.KeyEvent;
 
 // Merged (R8) minified class: the serialization decoder (Input) as the first commit's generated
-// serializers call it, and statics of other subsystems (layout arrangements, the restore screen...),
-// which add them here. Every decoder implements it; its letter members lead to Input's readable ones.
+// serializers call it, and statics of other parts (layout arrangements, the restore screen...).
+// Every decoder implements it; its letter members lead to Input's readable ones.
 public interface b11 extends Input {
-    // Layout part (U1): the Arrangement object's members under their minified names.
+    // Layout part: the Arrangement object's members under their minified names.
     /** Arrangement.Top */
     TopArrangement c = Input.verticalTop;
 
@@ -140,7 +140,7 @@ public interface b11 extends Input {
         }, composer);
     }
 
-    // Screen part (I2): the restore screen's body (RestoreScreen).
+    // Screen part: the restore screen's body (RestoreScreen).
     static void RestoreScreenContent(Modifier2 modifier, DetailState state, Function0 onPick, Function0 onScan,
             kotlin.jvm.functions.Function1 onSecretKeyChange, kotlin.jvm.functions.Function1 onPasswordChange, Function0 onRestoreClick,
             Function0 onBack, ComposerImpl composer, int changed) {

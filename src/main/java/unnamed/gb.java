@@ -23,7 +23,7 @@ public final class gb implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 20:
-                // Home's review prompt (J2): Rate opens the store page and the prompt is not shown again.
+                // Home's review prompt: Rate opens the store page and the prompt is not shown again.
                 new SettingsLauncher((android.content.Context) first, 1).invoke();
                 ((FilterStateHolder) second).markFirstLaunch();
                 break;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged lambda class (created by N with the navigation kind; W owns it and adds the screen kinds).
+ * R8-merged lambda class; its kind selects the body:
  *   0 a scene's onBack: calls the navigation display's onBack (target) once per entry to pop (the argument)
- *   5 (W) a getter of a state's value (invoke() with no argument: SecretKeyUtils.ProvideScopedContent)
- *   29 (W) the wallet send section's connect link: switches the wallet detail's transfer tab to CONNECT
+ *   5 a getter of a state's value (invoke() with no argument: SecretKeyUtils.ProvideScopedContent)
+ *   29 the wallet send section's connect link: switches the wallet detail's transfer tab to CONNECT
  */
 public final class nb implements Consumer2, Function0 {
     public final Object target;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An entry of a text context-menu action list (an item, a classification item or a separator). Created by U2 for ActionItem. */
+/** An entry of a text context-menu action list (an item, a classification item or a separator). */
 public interface ActionEntry {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for the toolkit's anchored content renderer. */
 public class AnchorParams {
 
-    // W: the content RenderLambda restarts: a layout node with the modifier and measure policy, whose children are
+    // The content RenderLambda restarts: a layout node with the modifier and measure policy, whose children are
     // the animation lambda's content. (Object parameters: composition, colors, typography, insets (ComposeVariant),
     // clip and the content (ComposableLambda), so that this file does not depend on excluded first-commit classes.)
     public static void renderContent(Object composition, Modifier2 modifier, MeasurePolicy measurePolicy, Alignment alignment, float elevation,

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged lambda capturing an array, whose kind selects the body (created by N with the kind the
-// navigation host uses; K owns it and adds the others).
+// Stands in for an R8-merged lambda capturing an array, whose kind selects the body:
 //   15 a new back stack holding the array's routes (rememberNavBackStack's initial value)
 public final class ArrayBackedLambda implements ContentLambda {
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for R8-merged bundled classes; each part adds its own members.
-// ASN.1 part (X): BouncyCastle's ASN1EncodableVector, a growable array of elements that an
+// Stands in for R8-merged bundled classes.
+// ASN.1 part: BouncyCastle's ASN1EncodableVector, a growable array of elements that an
 // ImmutableArrayList may take over (copyOnWrite then makes the next add copy first).
 public final class ArrayBuilder {
     public static final EncodableElement[] EMPTY = new EncodableElement[0];

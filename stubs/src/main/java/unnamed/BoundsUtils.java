@@ -1,7 +1,6 @@
 package unnamed;
 
-// Minified holder of statics of several libraries (created by N with lifecycle's default creation extras; W/U add
-// theirs).
+// Minified holder of statics of several libraries (lifecycle's default creation extras and others).
 public final class BoundsUtils {
     private BoundsUtils() {
     }
@@ -11,13 +10,13 @@ public final class BoundsUtils {
         return owner instanceof uq0 ? (ViewModelExtras) ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
     }
 
-    // W: the pager's absolute scroll offset (px): the first page's start plus its offset fraction of a page.
+    // The pager's absolute scroll offset (px): the first page's start plus its offset fraction of a page.
     public static long currentOffset(ListScrollState state) {
         int itemSize = state.itemSize();
         return (long) state.position.index * itemSize + Math.round(state.position.offset.floatValue() * itemSize);
     }
 
-    // Screens part (J2, J3): the settings route's screen (SettingsRouteScreen) and the wallet sign screen (WalletSignScreen).
+    // Screens part: the settings route's screen (SettingsRouteScreen) and the wallet sign screen (WalletSignScreen).
     public static void SettingsScreen(Modifier2 modifier, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onOpenHowItWorks,
             kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, int changed) {
         SettingsRouteScreen.SettingsScreen(modifier, onImport, onOpenHowItWorks, onBack, composer, changed);

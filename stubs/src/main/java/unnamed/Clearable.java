@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a bundled-library interface WindowBounds implements: empties a bucket (U1 added clear).
+// Stands in for a bundled-library interface WindowBounds implements: empties a bucket.
 public interface Clearable {
     void clear(Bucket bucket);
 }

@@ -11,7 +11,7 @@ public final class ClickOps {
         return modifier.then(new CombinedClickElement(onLongClick, onClick));
     }
 
-    // W: Modifier.clickable(enabled, onClickLabel, role, onClick) as UiHelpersKt calls it (defaults bit 0: enabled).
+    // Modifier.clickable(enabled, onClickLabel, role, onClick) as UiHelpersKt calls it (defaults bit 0: enabled).
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }

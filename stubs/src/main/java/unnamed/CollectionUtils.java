@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 // Stands in for a merged holder of bundled-library statics: Kotlin map building and AndroidX
-// bundleOf (K); composition, layout and screen members are added by their subsystems.
+// bundleOf, and composition, layout and screen members.
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -118,7 +118,7 @@ public final class CollectionUtils {
         return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
 
-    // UI part (U2): node invalidation and the text field's focused-rect notice.
+    // UI part: node invalidation and the text field's focused-rect notice.
 
     /** Asks the node's layout node to measure again. */
     public static void invalidateMeasurement(BaseNode node) {
@@ -146,17 +146,17 @@ public final class CollectionUtils {
     /** The cached folder-lock icon (built on first use by its caller). */
     public static VectorImage folderLockIcon;
 
-    // W: a bitmap image at a square size (Images.bitmap) as the sharing panel calls it (the tint is left out: 0).
+    // A bitmap image at a square size (Images.bitmap) as the sharing panel calls it (the tint is left out: 0).
     public static void sizedImage(android.graphics.Bitmap bitmap, String contentDescription, float size, long tint, ComposerImpl composer, int changed) {
         Images.bitmap(bitmap, contentDescription, size, composer);
     }
 
-    // W/R: rememberComposableLambda under another name some files call.
+    // rememberComposableLambda under another name some files call.
     public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
 
-    // W: a row of items (ContentLambda2 restarts it): each item's text in a square of itemSize dp, in the colour.
+    // A row of items (ContentLambda2 restarts it): each item's text in a square of itemSize dp, in the colour.
     public static void renderRow(java.util.List items, Modifier2 modifier, float itemSize, long color, ComposerImpl composer, int changed) {
         ComposeLayouts.row(modifier, b11.e, WindowBounds.VERTICAL_CENTER, (scope, c, ignored) -> {
             for (Object item : items) {
@@ -169,7 +169,7 @@ public final class CollectionUtils {
         }, composer);
     }
 
-    // W: a linear progress bar filled to fraction (ScrollStep restarts it): a 4 dp track, the filled part in the
+    // A linear progress bar filled to fraction (ScrollStep restarts it): a 4 dp track, the filled part in the
     // content colour.
     public static void drawFraction(float fraction, ComposerImpl composer, int changed) {
         long color = ((Color) composer.consume(ColorLocals.CURRENT)).value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for R8-merged statics of the bundled libraries (each part adds its own members). UI runtime part:
+// Stands in for R8-merged statics of the bundled libraries. UI runtime part:
 // collectIsPressed, the State that is true while the interaction source has a press in progress.
 public final class ComposeFunctions {
     private ComposeFunctions() {

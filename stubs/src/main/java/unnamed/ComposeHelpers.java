@@ -9,7 +9,7 @@ public final class ComposeHelpers {
         return ChannelKt.materializeModifier(composer, modifier);
     }
 
-    // W: rememberMotionSpec (Material 3's motion scheme): the spring of a motion token, remembered.
+    // rememberMotionSpec (Material 3's motion scheme): the spring of a motion token, remembered.
     public static MotionSpec rememberMotionSpec(MotionTokens token, ComposerImpl composer) {
         boolean changed = composer.changed(token);
         Object remembered = composer.rememberedValue();
@@ -20,12 +20,12 @@ public final class ComposeHelpers {
         return (MotionSpec) remembered;
     }
 
-    // W: ek2.k (a string resource in a replace group of its own) as ScreenLambda calls it.
+    // ek2.k (a string resource in a replace group of its own) as ScreenLambda calls it.
     public static String groupString(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         return ek2.k(composer, key, id, sameComposer, isNode);
     }
 
-    // W: Material's IconButton (icon, contentDescription, onClick, modifier, tint, size) with the defaults mask (bit 3
+    // Material's IconButton (icon, contentDescription, onClick, modifier, tint, size) with the defaults mask (bit 3
     // modifier, bit 4 tint, bit 5 size): a 48 dp clickable box with the icon in its centre.
     public static void iconButton(VectorImage icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier,
             long tint, float size, ComposerImpl composer, int changed, int defaults) {
@@ -39,7 +39,7 @@ public final class ComposeHelpers {
         }, composer);
     }
 
-    // W: a node's key hash and initializer in one call, as ScreenLambda emits its nodes.
+    // A node's key hash and initializer in one call, as ScreenLambda emits its nodes.
     public static void setKeyHashAndInitialize(int keyHash, ComposerImpl composer, NodeSetter keyHashSetter, ComposerImpl composer2, NodeInitializer initializer) {
         Updater.setKeyHash(composer, keyHash, keyHashSetter);
         Updater.initialize(composer2, initializer);

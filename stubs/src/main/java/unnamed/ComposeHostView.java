@@ -293,7 +293,7 @@ public class ComposeHostView extends ViewGroup implements Owner, LayoutOwner {
     }
 
     /** Disposes the content's composition (setContent composes anew). */
-    /** disposeComposition(), under the name a dialog's wrapper calls it (N). */
+    /** disposeComposition(), under the name a dialog's wrapper calls it. */
     public void release() {
         disposeComposition();
     }

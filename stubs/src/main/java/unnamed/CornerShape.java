@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.Path;
-import android.graphics.RectF;
-
 /** Stands in for Compose's RoundedCornerShape: a rectangle with four corner sizes. */
 public class CornerShape implements ShapeSpec, ShapeStyle, ShapeValue, l12, ViewportNode {
     public final CornerSize topStart;

@@ -11,7 +11,7 @@ public final class CoroutineScopeKt {
         return MathKt.roundToLong(value);
     }
 
-    // I2: render = ComposableSwitchLambda 8's bottom-sheet body (Modifier2, composer, changed). No file creates kind 8 and
+    // render = ComposableSwitchLambda 8's bottom-sheet body (Modifier2, composer, changed). No file creates kind 8 and
     // what that body drew is not in the tree, so it lays out an empty box with the caller's modifier (24 dp padding).
     public static void render(Modifier2 modifier, ComposerImpl composer, int changed) {
         BoxLayouts.emptyBox(modifier, composer, changed);

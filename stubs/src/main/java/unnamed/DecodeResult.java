@@ -15,7 +15,7 @@ public final class DecodeResult {
         this.content = null;
     }
 
-    // W: the same name is also the lazy list's key-to-index map (ActionLambda 7: NearestRangeKeyIndexMap(range,
+    // The same name is also the lazy list's key-to-index map (ActionLambda 7: NearestRangeKeyIndexMap(range,
     // intervals)): the index range near the visible items and the item intervals whose keys it maps.
     public final IndexRange range;
     public final PageInfo content;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.math.BigInteger;
-
 // Stands in for the bundled BouncyCastle ECPoint: a point of a curve over a prime field in affine
 // coordinates (x, y); both are null for the point at infinity.
 public abstract class EcPoint {

@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-// Stands in for kotlin's EmptyMap where layouts pass "no alignment lines". (Created by U1; K owns this class.)
+// Stands in for kotlin's EmptyMap where layouts pass "no alignment lines".
 public final class EmptyAlignmentLines extends AbstractMap {
     public static final EmptyAlignmentLines INSTANCE = new EmptyAlignmentLines();
 

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 // three failures under several names: each name delegates to illegalArgument, illegalState or
 // noWhenBranch.
 public final class ErrorReporter {
-    /** Which merged variant an instance is (WindowBounds keeps one; U1 added this constructor). */
+    /** Which merged variant an instance is (WindowBounds keeps one). */
     public final int kind;
 
     public ErrorReporter(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for R8-merged statics of the bundled libraries (each part adds its own members). UI runtime part: a
+// Stands in for R8-merged statics of the bundled libraries. UI runtime part: a
 // layout node's key hash setter and hook applied together.
 public final class GroupOps {
     private GroupOps() {
@@ -14,7 +14,7 @@ public final class GroupOps {
         Updater.initialize(sameComposer, hook);
     }
 
-    // W: a string resource read in a replace group of its own (ek2.k).
+    // A string resource read in a replace group of its own (ek2.k).
     public static String groupString(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         return ek2.k(composer, key, id, sameComposer, isNode);
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.view.MenuItem;
-
-import java.util.List;
-
 // Stands in for appcompat's MenuItemHoverListener (hover leaves / enters an item of a cascading menu) and the
 // item-list updates of the same callbacks.
 public interface ItemListener {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a merged holder of bundled-library statics: Kotlin data-class toString and
-// hashCode outlines and throw helpers (K); composition key-hash helpers are added by the runtime.
+// hashCode outlines and throw helpers, and composition key-hash helpers.
 public final class ItemUtils {
     private ItemUtils() {
     }
@@ -33,7 +33,7 @@ public final class ItemUtils {
         return new IllegalStateException(message);
     }
 
-    // UI runtime part (R): a layout node's key hash setter and hook applied together (three names for it).
+    // UI runtime part: a layout node's key hash setter and hook applied together (three names for it).
     public static void setHashAndInit(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl sameComposer,
             kotlin.jvm.functions.Function1 hook) {
         Updater.setKeyHash(composer, hash, setter);
@@ -83,7 +83,7 @@ public final class ItemUtils {
         return HashCodes.mix(value, accumulated, multiplier);
     }
 
-    // UI part (U2): the end of a draw-scope transform block.
+    // UI part: the end of a draw-scope transform block.
 
     /** Restores the canvas saved before a transform block and the size it had. */
     public static void restore(DrawingContext context, long savedSize) {
@@ -91,7 +91,7 @@ public final class ItemUtils {
         context.setSize(savedSize);
     }
 
-    // W: a string resource read in a replace group of its own (ek2.k) as the settings and sharing screens call it.
+    // A string resource read in a replace group of its own (ek2.k) as the settings and sharing screens call it.
     public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         return ek2.k(composer, key, id, sameComposer, isNode);
     }

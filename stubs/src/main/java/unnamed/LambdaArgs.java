@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stands in for an R8-merged lambda class of the toolkit and the app; the kind picks the body.
  * Kinds 0 and 1: the alignment of a spacedBy arrangement, (size, layout direction) -> the start offset.
@@ -29,7 +27,7 @@ public class LambdaArgs implements BinaryFunction {
                 // Alignment.Start: no offset left to right, the whole size right to left.
                 return second == LayoutDirection.Ltr ? 0 : (Integer) first;
             case 22:
-                // VaultNavHost.NavigationContent's restart block: the content again with the same change mask (I2).
+                // VaultNavHost.NavigationContent's restart block: the content again with the same change mask.
                 VaultNavHost.NavigationContent(((Integer) arg) | 1, (ComposerImpl) first);
                 return kotlin.Unit.INSTANCE;
             default:

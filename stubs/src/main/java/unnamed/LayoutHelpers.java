@@ -9,7 +9,7 @@ public final class LayoutHelpers {
         return UiHelpersKt.padding(modifier, all);
     }
 
-    // W: LaunchedEffect(key1, key2, block) as ScreenLambda calls it.
+    // LaunchedEffect(key1, key2, block) as ScreenLambda calls it.
     public static void launchedEffect(Object key1, Object key2, BinaryFunction block, ComposerImpl composer) {
         UiHelpersKt.launchedEffectTwoKeys(key1, key2, block, composer);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import org.bouncycastle.math.raw.Nat;
 
 // Stands in for R8-merged statics of the bundled libraries (key hash, border modifiers, limb
-// arithmetic); each part adds its own members. Crypto part: BouncyCastle's Nat on 32-bit limbs.
+// arithmetic). Crypto part: BouncyCastle's Nat on 32-bit limbs.
 public final class NodeUtils {
     private NodeUtils() {
     }
@@ -23,12 +23,12 @@ public final class NodeUtils {
         return Nat.subFrom(len, x, 0, z, zOff);
     }
 
-    // UI runtime part (R): the composer's compound key hash as the int a layout node keeps.
+    // UI runtime part: the composer's compound key hash as the int a layout node keeps.
     public static int currentKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    // W: Modifier.border(width, brush, shape) and border(width, colour, shape).
+    // Modifier.border(width, brush, shape) and border(width, colour, shape).
     public static Modifier2 border(Modifier2 modifier, float width, Brush brush, Shape shape) {
         return modifier.then(new ShapeElements.Border(width, brush, shape));
     }

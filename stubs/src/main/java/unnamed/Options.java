@@ -3,7 +3,7 @@ package unnamed;
 import org.bouncycastle.util.Pack;
 
 // Stands in for R8-merged statics of the bundled libraries. Crypto part (BouncyCastle Pack):
-// byte packing of field limbs. Other parts add their own members.
+// byte packing of field limbs.
 public final class Options {
     private Options() {
     }
@@ -33,7 +33,7 @@ public final class Options {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;
     }
 
-    /** K: the list itself when it is an ArrayList, otherwise an ArrayList copy of it. */
+    /** The list itself when it is an ArrayList, otherwise an ArrayList copy of it. */
     public static java.util.ArrayList toArrayList(java.util.List list) {
         return list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextUtils;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the toolkit's pooled entry array element (unsure). */
+/** Stands in for the toolkit's pooled entry array element. */
 public class PoolEntry {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-merged Runnable whose kind selects the body (created by N with the kind DrawFrameDispatcher
-// posts; K owns it and adds the others).
+// Stands in for an R8-merged Runnable whose kind selects the body:
 //   7 runs the task a DrawFrameDispatcher holds and clears it
 public final class PostedTask implements Runnable {
     public final int kind;

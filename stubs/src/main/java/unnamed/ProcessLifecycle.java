@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Handler;
 
 // Stands in for lifecycle's ProcessLifecycleOwner: the lifecycle of the whole process, started while any activity is

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for zxing's decode Result as the scan contract returns it (created by N with the text the app reads; A
-// owns it): the decoded text, or null when nothing was scanned.
+// Stands in for zxing's decode Result as the scan contract returns it: the decoded text, or null when nothing was scanned.
 public final class ScanResult {
     public final String text;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the toolkit's scroll action. */
 public class ScrollAction {
-    // W: the action's block, which DragHandler runs with the scroll state's scope.
+    // The action's block, which DragHandler runs with the scroll state's scope.
     private final kotlin.jvm.functions.Function1 block;
 
     public ScrollAction(kotlin.jvm.functions.Function1 block) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Minified holder of statics of several libraries (created by N with navigation3's rememberNavBackStack; W/S add
-// theirs): the back stack remembered across recompositions and saved with the saver.
+// Minified holder of statics of several libraries (navigation3's rememberNavBackStack and
+// others): the back stack remembered across recompositions and saved with the saver.
 public final class SerializationUtil {
     private SerializationUtil() {
     }

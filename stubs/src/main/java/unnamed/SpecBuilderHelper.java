@@ -2,7 +2,7 @@ package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
 
-// (Created by X for KeyManager; A owns it.) Stands in for the bundled API-28 helper that asks for a
+// Stands in for the bundled API-28 helper that asks for a
 // StrongBox-backed Keystore key.
 public final class SpecBuilderHelper {
     private SpecBuilderHelper() {

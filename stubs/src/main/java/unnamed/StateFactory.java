@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for R8-merged statics of the bundled libraries (each part adds its own members). UI runtime part:
+// Stands in for R8-merged statics of the bundled libraries. UI runtime part:
 // removeGroups, which takes the current group's children from start to end out of the composition.
 public final class StateFactory {
     private StateFactory() {
@@ -10,13 +10,13 @@ public final class StateFactory {
         table.composer.removeCurrentChildren(start, end);
     }
 
-    // Shapes part (I3): RectangleShape under the name ComposableSwitchLambda reads.
+    // Shapes part: RectangleShape under the name ComposableSwitchLambda reads.
     public static final RectangleShapeSpec RECTANGLE_SHAPE = BasicShapes.RECTANGLE;
 
-    // Text context menu part (I3): the separator row of the dropdown menu, shared by every menu (ActionHandler 5).
+    // Text context menu part: the separator row of the dropdown menu, shared by every menu (ActionHandler 5).
     public static final Object EMPTY_ICON = ContextMenuPopupScope.SEPARATOR;
 
-    // W: Layout(modifier, measurePolicy, content) as ComposeUiHelpers.ContentContainer calls it.
+    // Layout(modifier, measurePolicy, content) as ComposeUiHelpers.ContentContainer calls it.
     public static void Layout(Modifier2 modifier, MeasurePolicy policy, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         ComposeLayouts.layout(composer, policy, modifier, content);
     }

@@ -6,9 +6,9 @@ package unnamed;
 public final class StateHolder {
     public final Object lock = new Object();
     public final State state;
-    // R: the registry of values a provider content lambda registers into.
+    // The registry of values a provider content lambda registers into.
     public final StateHandle handler = new StateHandle();
-    // I1: the value shown while it is awaited (SuspendActionRunner.runStateHolder sets it, null again when done).
+    // The value shown while it is awaited (SuspendActionRunner.runStateHolder sets it, null again when done).
     public final MutableState current = new MutableState(null, java.util.Objects::equals);
 
     public StateHolder(State state) {

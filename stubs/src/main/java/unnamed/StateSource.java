@@ -1,6 +1,5 @@
 package unnamed;
 
 // Stands in for the bundled Compose Interaction: something that happened to a component (a press, a release...).
-// (Created by C for PendingJob; R owns it.)
 public interface StateSource {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a merged holder of bundled-library statics: message and exception builders (K);
-// composition key-hash helpers are added by the runtime.
+// Stands in for a merged holder of bundled-library statics: message and exception builders,
+// and composition key-hash helpers.
 public final class SupportHelpers {
     private SupportHelpers() {
     }
@@ -20,7 +20,7 @@ public final class SupportHelpers {
         return builder;
     }
 
-    // UI runtime part (R): a layout node's key hash setter and hook applied together.
+    // UI runtime part: a layout node's key hash setter and hook applied together.
     public static void applyKeyHashAndDirection(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter,
             ComposerImpl sameComposer, kotlin.jvm.functions.Function1 hook) {
         Updater.setKeyHash(composer, hash, setter);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-// Minified holder name of kotlin StringsKt (trim, indexOf, substringAfterLast, isBlank); W adds its composables as the first commit's files call it.
+// Minified holder name of kotlin StringsKt (trim, indexOf, substringAfterLast, isBlank), and composables as the first commit's files call them.
 public final class TextUtils {
     private TextUtils() {
     }
@@ -25,7 +25,7 @@ public final class TextUtils {
         return StringsKt.isBlank(text);
     }
 
-    // W: Material's Text (Text.render) as some files call it.
+    // Material's Text (Text.render) as some files call it.
     public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             mr2 style, ComposerImpl composer, int changed, int changed1, int defaults) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for the UI toolkit's ToggleableState (semantics value of a toggle). (Created by A for DispatchingFunction,
-// whose ToggleState name is the view SavedState parcelable; U owns it.)
+// Stands in for the UI toolkit's ToggleableState (semantics value of a toggle). DispatchingFunction
+// reads it; its ToggleState name is the view SavedState parcelable.
 public enum ToggleableState {
     On,
     Off,

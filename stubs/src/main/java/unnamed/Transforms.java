@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Stands in for R8-merged statics of the bundled toolkit: colour construction and packing
- * (Compose's Color(Int/Long), Color(r, g, b, a, space)). Other parts add their own members.
+ * (Compose's Color(Int/Long), Color(r, g, b, a, space)), and statics of other parts.
  */
 public final class Transforms {
-    // Coroutines part (C): kotlin CoroutineContext.Element's own get / plus / minusKey, for elements that implement
+    // Coroutines part: kotlin CoroutineContext.Element's own get / plus / minusKey, for elements that implement
     // them under other names (VariantTransform).
 
-    // Layout part (U1): alignment constants under the names some files use (defined in WindowBounds).
+    // Layout part: alignment constants under the names some files use (defined in WindowBounds).
     public static final HorizontalBias start = WindowBounds.HORIZONTAL_LEFT;
     public static final HorizontalBias centerHorizontal = WindowBounds.HORIZONTAL_CENTER;
     public static final VerticalBias centerVertical = WindowBounds.VERTICAL_CENTER;
@@ -110,12 +110,12 @@ public final class Transforms {
     public static VectorImage descriptionIcon;
     public static VectorImage calculateIcon;
 
-    // Hilt's EntryPoints.get (N): the entry point of a component, or of the component a component manager holds.
+    // Hilt's EntryPoints.get: the entry point of a component, or of the component a component manager holds.
     public static Object getEntryPoint(Object component, Class entryPoint) {
         return CommonUtils.entryPoint(component, entryPoint);
     }
 
-    // navigation3's NavDisplay under the name VaultNavHost calls it (N).
+    // navigation3's NavDisplay under the name VaultNavHost calls it.
     public static void NavHost(java.util.List backStack, Modifier2 modifier, Alignment contentAlignment, kotlin.jvm.functions.Function0 onBack,
             java.util.List entryDecorators, java.util.List sceneStrategies, Object sizeTransform, kotlin.jvm.functions.Function1 transitionSpec,
             kotlin.jvm.functions.Function1 popTransitionSpec, kotlin.jvm.functions.Function2 predictivePopTransitionSpec,
@@ -124,7 +124,7 @@ public final class Transforms {
                 popTransitionSpec, predictivePopTransitionSpec, entryProvider, composer, changed);
     }
 
-    // hilt-navigation-compose's createHiltViewModelFactory (N): for an owner with a default factory (the Hilt one in
+    // hilt-navigation-compose's createHiltViewModelFactory: for an owner with a default factory (the Hilt one in
     // this app's activity and navigation entries), a factory creating view models through it; else null.
     public static ScopeHolder rememberScope(x13 owner, ComposerImpl composer) {
         composer.startReplaceGroup(1770922558);
@@ -142,7 +142,7 @@ public final class Transforms {
         return factory;
     }
 
-    // W: Image(painter) under the name VaultWarningContent calls it.
+    // Image(painter) under the name VaultWarningContent calls it.
     public static void Icon(Painter2 painter, String contentDescription, Modifier2 modifier, Alignment alignment, ContentScales contentScale,
             float alpha, ComposerImpl composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);

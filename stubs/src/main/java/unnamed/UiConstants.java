@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-// Stands in for R8-merged constants of bundled libraries (each part adds its own). Coroutines part: the Job key.
+// Stands in for R8-merged constants of bundled libraries. Coroutines part: the Job key.
 public final class UiConstants {
     public static final CoroutineContext.Key<Job> JOB_KEY = Job.Key;
     // Layout part: alignment constants (defined in WindowBounds) where the callers' layouts pass them.

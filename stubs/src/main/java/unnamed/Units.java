@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged statics (text units and app icons; each part adds its own). Text part: Kotlin's n.sp. */
+/** R8-merged statics (text units and app icons). Text part: Kotlin's n.sp. */
 public final class Units {
     private Units() {
     }
@@ -9,7 +9,7 @@ public final class Units {
         return TextUnits.sp(value);
     }
 
-    // W: the person icon (the first commit's UtilityFunctions.getPersonIcon, Outlined.Person) as the sharing screen calls it.
+    // The person icon (the first commit's UtilityFunctions.getPersonIcon, Outlined.Person) as the sharing screen calls it.
     public static VectorImage personIcon() {
         return UtilityFunctions.getPersonIcon();
     }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Arrays;
 
 // Stands in for the UI runtime's MutableVector: a growable array with its content and size in view.
-// (Created by U1 with the members layout code uses; R owns this class and adds the rest.)
 public class VectorList {
     public Object[] content;
     public int size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Minified holder of statics of several parts (R8): the cached "output" icon of the settings' transfer rows (W) and
+// Minified holder of statics of several parts (R8): the cached "output" icon of the settings' transfer rows and
 // the window arguments check of windowed/chunked (kotlin's checkWindowSizeStep).
 public final class WindowChecks {
     public static VectorImage outputIcon;

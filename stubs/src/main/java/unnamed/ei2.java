@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for R8-merged statics of the bundled libraries (each part adds its own members). UI runtime part: z
+// Stands in for R8-merged statics of the bundled libraries. UI runtime part: z
 // marks the slot writer's current group (rememberCompositionContext marks the group that holds a context).
 public final class ei2 {
     private ei2() {

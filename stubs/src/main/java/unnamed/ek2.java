@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Minified holder of statics of several libraries (each part adds its own). UI part: r = a node's key hash and
+// Minified holder of statics of several libraries. UI part: r = a node's key hash and
 // attach hook (Updater.set + Updater.init), k = a string resource read in a replace group of its own.
 public final class ek2 {
     private ek2() {
     }
 
-    // Kotlin part (I3): d = a data-class hashCode step (HashCodes.mix), l = a four-part string template.
+    // Kotlin part: d = a data-class hashCode step (HashCodes.mix), l = a four-part string template.
     public static int d(int value, int accumulated, int multiplier) {
         return HashCodes.mix(value, accumulated, multiplier);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-// Minified holder of statics of several parts as these files call them (created by N with lifecycle-viewmodel-compose's
-// viewModel(); others add theirs): U = the first commit's UtilityFunctions.obtainViewModel.
+// Minified holder of statics of several parts as these files call them (lifecycle-viewmodel-compose's
+// viewModel() and others): U = the first commit's UtilityFunctions.obtainViewModel.
 public final class en1 {
     private en1() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // Merged (R8) minified class: the base of kotlinx.serialization's SerialKind (DescriptorKind
-// extends it), and statics of other subsystems, which add them here.
+// extends it), and statics of other parts.
 public abstract class gn1 {
 
-    // Layout part (I2): P = the visible bounds of coordinates in their own space (their bounds in the root, clipped
+    // Layout part: P = the visible bounds of coordinates in their own space (their bounds in the root, clipped
     // by every ancestor, mapped back to local).
     public static Bounds P(NodeHandle coordinates) {
         NodeHandle root = coordinates;

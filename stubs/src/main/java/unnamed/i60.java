@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's PagerState (R8 name i60; W owns the pager, add its members here). I1 wrote only what
-// l70.kt reads: the current page, an observed state (snapshotFlow sees its changes).
+// Stands in for Compose's PagerState (R8 name i60), with what l70.kt reads: the current page, an observed state (snapshotFlow sees its changes).
 public class i60 {
-    /** rememberSaveable's saver of a pager state: saves the current page, restores a state at it (W). */
+    /** rememberSaveable's saver of a pager state: saves the current page, restores a state at it. */
     public static final t41 J = new t41() {
         @Override
         public Object save(Object value) {

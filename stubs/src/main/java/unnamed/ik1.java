@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for R8-merged statics of the bundled libraries (each part adds its own members). UI runtime part: the
+// Stands in for R8-merged statics of the bundled libraries. UI runtime part: the
 // Updater statics (K set, C key hash, H hook) and rememberUpdatedState (I).
 public final class ik1 {
     private ik1() {
@@ -21,12 +21,12 @@ public final class ik1 {
         Updater.initialize(composer, hook);
     }
 
-    // snapshotFlow(block) (I1, StepCoroutine kind 7): block's value, then again after each state write that changed it.
+    // snapshotFlow(block) (StepCoroutine kind 7): block's value, then again after each state write that changed it.
     public static kotlinx.coroutines.flow.Flow M(kotlin.jvm.functions.Function0 block) {
         return kotlinx.coroutines.flow.FlowKt.flow(new i9(block, null));
     }
 
-    // W: the transfer selector's receive icon (an arrow into a tray), and mutableStateOf.
+    // The transfer selector's receive icon (an arrow into a tray), and mutableStateOf.
     private static VectorImage receiveIcon;
 
     public static VectorImage z() {

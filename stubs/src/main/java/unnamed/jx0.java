@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stands in for an R8-merged class (created by N with the part the navigation scene calculation reads; U owns it and
-// adds the rest): as navigation3's SceneStrategyScope, k holds the onBack the scenes get (a function of the number
+// Stands in for an R8-merged class: as navigation3's SceneStrategyScope, k holds the onBack the scenes get (a function of the number
 // of entries to pop).
 public class jx0 implements Flow {
     public Object k;
-    /** As kotlinx's SafeFlow (SecretKeyUtils.createProducerFlow): the block that emits into a collector (I2). */
+    /** As kotlinx's SafeFlow (SecretKeyUtils.createProducerFlow): the block that emits into a collector. */
     public Function2 producer;
 
     public jx0() {

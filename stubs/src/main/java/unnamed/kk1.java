@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for R8-merged statics of the bundled libraries (each part adds its own members). UI runtime part: the id
+// Stands in for R8-merged statics of the bundled libraries. UI runtime part: the id
 // of the current thread (j), which transparent snapshots are tied to.
 public final class kk1 {
     private kk1() {
@@ -10,7 +10,7 @@ public final class kk1 {
         return Thread.currentThread().getId();
     }
 
-    // W: painterResource under the name WalletDetailKt calls it.
+    // painterResource under the name WalletDetailKt calls it.
     public static Painter2 E(int resId, ComposerImpl composer) {
         return PainterOps.painterResource(resId, composer);
     }

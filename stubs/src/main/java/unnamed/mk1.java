@@ -1,6 +1,6 @@
 package unnamed;
 
-// Minified holder of statics of several parts as these files call them (each part adds its own). Geometry part:
+// Minified holder of statics of several parts as these files call them. Geometry part:
 // d = Offset minus (packed offsets).
 public final class mk1 {
     private mk1() {
@@ -10,7 +10,7 @@ public final class mk1 {
         return Offset.minus(a, b);
     }
 
-    // I3 (LambdaAdapter 10): a = Offset.copy with one coordinate given (mask 1: x kept, y = value; mask 2: y kept,
+    // LambdaAdapter 10: a = Offset.copy with one coordinate given (mask 1: x kept, y = value; mask 2: y kept,
     // x = value), f = Offset times a factor.
     public static long a(long offset, float value, int mask) {
         return (mask & 1) != 0 ? Offset.pack(Offset.getX(offset), value) : Offset.pack(value, Offset.getY(offset));

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Merged (R8) minified name of the serialization encoder (KeyEncoding) with statics of other
-// subsystems, which add them here. Every encoder implements it; the letter members the first
+// parts. Every encoder implements it; the letter members the first
 // commit's generated serializers call lead to KeyEncoding's readable ones.
 public interface n63 extends KeyEncoding {
     /** beginStructure */
@@ -45,7 +45,7 @@ public interface n63 extends KeyEncoding {
     }
 
     /**
-     * rememberLauncherForActivityResult (N; activity-compose): a launcher of the contract, registered with the
+     * rememberLauncherForActivityResult (activity-compose): a launcher of the contract, registered with the
      * LocalActivityResultRegistryOwner's registry while in the composition; results go to the latest onResult.
      */
     static ka1 v0(s3 contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {

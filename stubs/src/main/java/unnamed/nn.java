@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 
-// Minified holder of statics of several parts as these files call them (each part adds its own). Kotlin part:
+// Minified holder of statics of several parts as these files call them. Kotlin part:
 // o0 = listOf(varargs), n0 = listOf(element), I = InputStream.copyTo(out), y0 = InputStream.readBytes().
 public final class nn {
     private nn() {
@@ -28,7 +28,7 @@ public final class nn {
         return ByteStreamsKt.readBytes(in);
     }
 
-    // W: Modifier.border(width, colour, shape), HorizontalDivider (defaults bit 0: no modifier).
+    // Modifier.border(width, colour, shape), HorizontalDivider (defaults bit 0: no modifier).
     public static Modifier2 B(Modifier2 modifier, float width, long color, Shape shape) {
         return NodeUtils.borderWithShape(modifier, width, color, shape);
     }
@@ -37,7 +37,7 @@ public final class nn {
         Dividers.horizontal((defaults & 1) != 0 ? null : modifier, 0L, composer);
     }
 
-    // W: CollectionsKt.throwIndexOverflow as WalletDetailKt calls it (an index past Integer.MAX_VALUE).
+    // CollectionsKt.throwIndexOverflow as WalletDetailKt calls it (an index past Integer.MAX_VALUE).
     public static void L0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

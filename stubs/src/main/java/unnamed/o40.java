@@ -1,8 +1,8 @@
 package unnamed;
 
 // Minified holder of statics of several libraries; the padding modifiers (the same elements as the first commit's
-// UiHelpersKt.insetAll/insetSymmetric/insetSides make): L all sides, M and N horizontal and vertical, P each side.
-// Other parts add their members.
+// UiHelpersKt.insetAll/insetSymmetric/insetSides make): L all sides, M and N horizontal and vertical, P each side;
+// and statics of other parts.
 public final class o40 {
     private o40() {
     }
@@ -20,7 +20,7 @@ public final class o40 {
         return M(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
-    // Effects part (J2), the first commit's UiHelpersKt.createCoroutineScope/disposableEffect/launchedEffect as these
+    // Effects part, the first commit's UiHelpersKt.createCoroutineScope/disposableEffect/launchedEffect as these
     // files call them. z = rememberCoroutineScope's scope (the caller remembers it): a scope of the composition.
     public static kotlinx.coroutines.CoroutineScope z(ComposerImpl composer) {
         return new CompositionScope(composer.parentContext);
@@ -50,7 +50,7 @@ public final class o40 {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
     }
 
-    // Text context menu part (I2): d = the content of foundation's default dropdown text context menu, which it shows
+    // Text context menu part: d = the content of foundation's default dropdown text context menu, which it shows
     // in a popup when asked; no renderer draws that popup here and nothing in this app asks, so it emits no node.
     public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
@@ -60,7 +60,7 @@ public final class o40 {
         return new InsetsValues(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
-    /** i = LaunchedEffect(key1, key2, block) (I2): the block is restarted when either key changes. */
+    /** i = LaunchedEffect(key1, key2, block): the block is restarted when either key changes. */
     public static void i(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerImpl composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class o40 {
         }
     }
 
-    // W: Modifier.windowInsetsPadding(insets) as WalletDetailKt calls it.
+    // Modifier.windowInsetsPadding(insets) as WalletDetailKt calls it.
     public static Modifier2 f0(Modifier2 modifier, CostMeasure insets) {
         return modifier.then(new InsetsPaddingElement(insets));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Minified holder of statics of several parts as these files call them (each part adds its own). Shapes part:
+// Minified holder of statics of several parts as these files call them. Shapes part:
 // x = RectangleShape. Text part: x(menu, composer, changed) = the remembered text context menu dropdown provider.
 // Kotlin part: y = AbstractList.checkRangeIndexes(fromIndex, toIndex, size).
 public final class p7 {
@@ -28,7 +28,7 @@ public final class p7 {
         }
     }
 
-    // W: the plus icon.
+    // The plus icon.
     public static VectorImage E() {
         return ComposeIcons.plus();
     }

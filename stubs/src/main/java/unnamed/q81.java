@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for an R8-merged no-argument lambda whose kind selects the body (created by N with the kind the
-// navigation host uses; K owns it and adds the others).
+// Stands in for an R8-merged no-argument lambda whose kind selects the body:
 //   9 a new, empty saveable-state holder (rememberSaveableStateHolder's initial value)
 public final class q81 implements Function0 {
     public final int kind;

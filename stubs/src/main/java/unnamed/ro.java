@@ -1,6 +1,6 @@
 package unnamed;
 
-// Minified holder of statics of several parts as these files call them (each part adds its own). Toolkit part (W):
+// Minified holder of statics of several parts as these files call them. Toolkit part:
 // h = Image(painter).
 public final class ro {
     private ro() {
@@ -11,12 +11,12 @@ public final class ro {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
-    // Lifecycle part (N): A = hilt-navigation-compose's createHiltViewModelFactory (Transforms.rememberScope).
+    // Lifecycle part: A = hilt-navigation-compose's createHiltViewModelFactory (Transforms.rememberScope).
     public static er0 A(x13 owner, ComposerImpl composer) {
         return Transforms.rememberScope(owner, composer);
     }
 
-    // W: a wallet chain's display info.
+    // A wallet chain's display info.
     public static ys P(Tag chain) {
         return ys.of(chain);
     }
@@ -30,7 +30,7 @@ public final class ro {
         return Transforms.colorFromLong(argb);
     }
 
-    // W: the cached connect (link) icon of the transfer selector; Modifier.fillMaxWidth with the scroll divider whose
+    // The cached connect (link) icon of the transfer selector; Modifier.fillMaxWidth with the scroll divider whose
     // opacity follows the fraction.
     public static VectorImage e;
 
@@ -43,7 +43,7 @@ public final class ro {
         }));
     }
 
-    // Card part (I2): a = Card(modifier, shape, content) (the app's card; a null shape is the card shape).
+    // Card part: a = Card(modifier, shape, content) (the app's card; a null shape is the card shape).
     public static void a(Modifier2 modifier, Shape shape, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         Cards.card(modifier, shape, false, null, content, composer, changed, shape == null ? 2 : 0);
     }

@@ -18,7 +18,7 @@ public final class s80 implements State, kotlin.Lazy {
         return block.invoke();
     }
 
-    // W: ProgressController2 holds it as a kotlin Lazy; a derived state always has its value (calculated on read).
+    // ProgressController2 holds it as a kotlin Lazy; a derived state always has its value (calculated on read).
     @Override
     public boolean isInitialized() {
         return true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Minified holder of the bundled libraries' throw helpers as these files call them (kotlin's require/check/error
-// failures). Owners add their letters here.
+// failures).
 public final class sr {
     private sr() {
     }
@@ -11,7 +11,7 @@ public final class sr {
         throw new IllegalArgumentException(message);
     }
 
-    /** error(message) (J2): an illegal state, e.g. no ViewModelStoreOwner provided. */
+    /** error(message): an illegal state, e.g. no ViewModelStoreOwner provided. */
     public static void g(String message) {
         throw new IllegalStateException(message);
     }

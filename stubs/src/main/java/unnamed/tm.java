@@ -1,7 +1,7 @@
 package unnamed;
 
-// Merged (R8) minified statics: kotlinx.serialization's nullable-serializer helper (W); other
-// subsystems add their members here.
+// Merged (R8) minified statics: kotlinx.serialization's nullable-serializer helper (W), and
+// statics of other parts.
 public final class tm {
     private tm() {
     }
@@ -12,7 +12,7 @@ public final class tm {
         return value.getDescriptor().isNullable() ? value : new NullableValueSerializer(value);
     }
 
-    /** Kotlin's closeFinally(Closeable, cause) (I3, LambdaAdapter 8): closes it, the cause keeping a close error as suppressed. */
+    /** Kotlin's closeFinally(Closeable, cause) (LambdaAdapter 8): closes it, the cause keeping a close error as suppressed. */
     public static void A(java.io.Closeable closeable, Throwable cause) {
         Equality.closeFinally(closeable, cause);
     }
@@ -22,7 +22,7 @@ public final class tm {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    // Layout part (I2): k0 = requireCoordinator(kind), N = findRootCoordinates, m0 = requireCoordinator(any) of a draw node.
+    // Layout part: k0 = requireCoordinator(kind), N = findRootCoordinates, m0 = requireCoordinator(any) of a draw node.
     public static CoordinatorNode k0(BaseNode node, int kind) {
         CoordinatorNode coordinator = node.node.coordinator;
         if (coordinator == null) {
@@ -43,7 +43,7 @@ public final class tm {
         return k0(node.getNode(), 1);
     }
 
-    // Kit part (W, added with ComposeUtils): e = ComposeUtils.ActionButton, g = ComposeUtils.BackButtonRow, as WalletDetailKt calls them.
+    // Kit part: e = ComposeUtils.ActionButton, g = ComposeUtils.BackButtonRow, as WalletDetailKt calls them.
     public static void e(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, ButtonStyle style, boolean a, boolean b,
             BinaryFunction icon, ComposerImpl composer, int changed, int defaults) {
         ComposeUtils.ActionButton(text, onClick instanceof ContentLambda ? (ContentLambda) onClick : onClick::invoke, modifier, style, a, b,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-// Minified holder of statics of several parts as these files call them (each part adds its own). Toolkit part:
+// Minified holder of statics of several parts as these files call them. Toolkit part:
 // s = Modifier.background(brush or colour, shape) with the defaults mask (bit 1: RectangleShape), t = background(colour,
 // shape), y = drawBehind(block). Kotlin part: u = the function-arity check before a cast (TypeIntrinsics).
 public final class uu2 {
@@ -31,7 +31,7 @@ public final class uu2 {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    // W: rememberScrollState and verticalScroll as WalletDetailKt calls them (x92 = the ScrollState).
+    // rememberScrollState and verticalScroll as WalletDetailKt calls them (x92 = the ScrollState).
     public static x92 f0(ComposerImpl composer) {
         return new x92(DrawOps.rememberScroll(composer));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Minified holder of statics of several parts as these files call them (each part adds its own). Toolkit part:
+// Minified holder of statics of several parts as these files call them. Toolkit part:
 // k = Modifier.clip(shape).
 public final class vo {
     private vo() {
@@ -10,7 +10,7 @@ public final class vo {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    // W: the warning icon.
+    // The warning icon.
     public static VectorImage A() {
         return ComposeIcons.warningIcon();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Minified holder name of the UI runtime's rememberComposableLambda as these files call it
-// (ComposeRuntimeUtils.composableLambda); its other members are added by their subsystems.
+// (ComposeRuntimeUtils.composableLambda), and a float formatter.
 public final class wa1 {
     private wa1() {
     }

@@ -117,7 +117,8 @@ public class TotpJobsTest {
             assertTrue(texts.toString(), texts.contains("Example") && texts.contains("bob@example.com") && texts.contains("JBSWY3DPEHPK3PXP"));
             AppDriver.click("Save");
             texts = afterATick();
-            // The list (not the closed sheet's fields) shows the scanned secret's code.
+            // The list (not the closed sheet's fields) shows the scanned service, account and secret's code.
+            assertTrue(texts.toString(), texts.contains("Example") && texts.contains("bob@example.com"));
             long period = System.currentTimeMillis() / 30_000;
             String code = shownCode(texts);
             assertTrue(texts.toString(), expectedCode(period).equals(code) || expectedCode(period - 1).equals(code));

@@ -31,10 +31,11 @@ public class UnlockJobsTest {
         }
     }
 
-    /** Job 2: a wrong master password shows its error; the right one opens the vault at Home. */
+    /** Job 2: a wrong master password shows its error; the right one opens the vault at Home with the entry saved before. */
     @Test
     public void unlockWithMasterPassword() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            AppDriver.addEntry("Mail", "mail-secret", false);
             ScreenReader.clickDescribed("Lock");
             AppDriver.waitFor("Unlock your vault");
             AppDriver.type(0, "wrong password");
@@ -42,7 +43,7 @@ public class UnlockJobsTest {
             AppDriver.waitFor("Wrong password");
             AppDriver.type(0, AppDriver.PASSWORD);
             AppDriver.click("Unlock");
-            AppDriver.waitFor("No entries yet");
+            AppDriver.waitFor("Mail");
         }
     }
 

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import unnamed.ActionMenuItemData;
-import unnamed.ActionMenuItemProvider;
 import unnamed.ItemInvoker;
 import unnamed.MenuItemImpl;
 

@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-// Stands in for a merged holder of bundled-library statics: Kotlin collection helpers (K);
-// composition helpers (rememberLambda, card) are added by their subsystems.
+// Merged (R8) holder: Kotlin collection helpers, the UI runtime's rememberComposableLambda and the
+// app's card as the settings screen calls them.
 public final class ListUtils {
     private ListUtils() {
     }
@@ -146,12 +146,12 @@ public final class ListUtils {
         return builder.toString();
     }
 
-    // UI runtime part (R): rememberComposableLambda under this holder's name (ComposeRuntimeUtils.composableLambda).
+    // UI runtime part: rememberComposableLambda under this holder's name (ComposeRuntimeUtils.composableLambda).
     public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerImpl composer) {
         return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
 
-    // W: the app's card (Cards.card, default shape) as the settings screen calls it.
+    // The app's card (Cards.card, default shape) as the settings screen calls it.
     public static void card(Modifier2 modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         Cards.card(modifier, null, false, null, content, composer, changed, 14);
     }

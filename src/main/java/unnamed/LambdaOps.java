@@ -1,7 +1,7 @@
 package unnamed;
 
 // Minified holder name of the UI runtime's rememberComposableLambda as these files call it
-// (ComposeRuntimeUtils.composableLambda); its other members are added by their subsystems.
+// (ComposeRuntimeUtils.composableLambda), and the recovery kit's note surface.
 public final class LambdaOps {
     private LambdaOps() {
     }
@@ -10,7 +10,7 @@ public final class LambdaOps {
         return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
 
-    // W: the recovery kit's note surface (Surfaces.note) as UiHelpersKt calls it.
+    // The recovery kit's note surface (Surfaces.note) as UiHelpersKt calls it.
     public static void surface(Modifier2 modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         Surfaces.note(modifier, content, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-// Minified holder of statics of several parts as these files call them (each part adds its own). Toolkit part:
+// Minified holder of statics of several parts as these files call them. Toolkit part:
 // m = Modifier.clickable(interactionSource, indication, enabled, onClick) with the defaults mask. Kotlin part:
 // O = roundToInt, P = roundToLong.
 public final class ab1 {
@@ -23,7 +23,7 @@ public final class ab1 {
         return MathKt.roundToLong(value);
     }
 
-    // W: the app's inline alert (AlertKt.Alert).
+    // The app's inline alert (AlertKt.Alert).
     public static void c(String title, String message, VectorImage icon, Modifier2 modifier, AlertStyle style, ComposerImpl composer, int changed) {
         AlertKt.Alert(title, message, icon, modifier, style, composer, changed);
     }

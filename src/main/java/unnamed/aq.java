@@ -9,12 +9,12 @@ public final class aq {
         return ChannelKt.materializeModifier(composer, modifier);
     }
 
-    // W: the "restored/copied" notice (ChannelKt.restoredNotice).
+    // The "restored/copied" notice (ChannelKt.restoredNotice).
     public static void g(boolean visible, String title, Modifier2 modifier, String caption, fp1 painter, ComposerImpl composer, int changed) {
         ChannelKt.restoredNotice(visible, title, modifier, caption, (Painter2) painter, composer, changed);
     }
 
-    // W: the modal bottom sheet's window (FieldMath.SheetContent): the content composes in a window over the screen;
+    // The modal bottom sheet's window (FieldMath.SheetContent): the content composes in a window over the screen;
     // the sheet content handles its own dismissal (scrim, back progress), so the window's back request is not used.
     public static void i(kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         DialogWindows.show(() -> kotlin.Unit.INSTANCE, content, composer);

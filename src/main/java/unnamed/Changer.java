@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for the UI runtime's Updater statics under another name some callers use.
+// Merged (R8) holder: the UI runtime's Updater statics under another name some callers use, and app icons.
 public final class Changer {
     private Changer() {
     }
@@ -20,10 +20,10 @@ public final class Changer {
         Updater.initialize(composer, hook);
     }
 
-    /** The cached Outlined.Notes and Key icons (built on first use by their callers). */
+    /** The cached Outlined.Notes icon (built on first use by its callers). */
     public static VectorImage notesIcon;
 
-    // W: the key icon (ComposeIcons.keyIcon) as the settings' transfer rows call it.
+    // The key icon (ComposeIcons.keyIcon) as the settings' transfer rows call it.
     public static VectorImage keyIcon() {
         return ComposeIcons.keyIcon();
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-/**
- * EntryEditRoute.Companion: hands out the route's generated serializer. (Navigation subsystem class,
- * written with the routes.)
- */
+/** EntryEditRoute.Companion, the route's companion object. */
 public final class EntryEditRouteCompanion {
-    public final FullscreenRouteSerializer serializer() {
-        return FullscreenRouteSerializer.INSTANCE;
-    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 
@@ -46,14 +45,6 @@ public final class FilterStateHolder extends BaseViewModel {
         // Mask 59 replaces only the selected folder id; applyFilters then rebuilds the entry list.
         mutableStateFlow.setValue(ScreenHomeState.copy((ScreenHomeState) mutableStateFlow.getValue(), null, null, folderId, null, false, false, 59));
         applyFilters();
-    }
-
-    /**
-     * Works out the biometric hint again (ScreenLoadCoroutine 0), e.g. after the user came back
-     * from the system's biometric enrolment.
-     */
-    public final void refreshBiometricHint() {
-        Coroutines.launch(this.scope, null, new ScreenLoadCoroutine(this, (Continuation) null, 0), 3);
     }
 
     public final void markFirstLaunch() {

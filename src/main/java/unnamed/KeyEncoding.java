@@ -8,7 +8,7 @@ import org.bouncycastle.util.Pack;
 
 /**
  * Merged (R8): the serialization Encoder, and the wallet's key and address encodings (Base58,
- * SegWit Bech32/Bech32m, ed25519 keys and signing steps). Each part adds its own members.
+ * SegWit Bech32/Bech32m, ed25519 keys and signing steps).
  */
 public interface KeyEncoding {
     // The serialization Encoder: a structure is opened with beginStructure, each element is
@@ -29,19 +29,11 @@ public interface KeyEncoding {
 
     void encodeBoolean(boolean value);
 
-    void encodeByte(byte value);
-
     void encodeShort(short value);
-
-    void encodeChar(char value);
 
     void encodeInt(int value);
 
     void encodeLong(long value);
-
-    void encodeFloat(float value);
-
-    void encodeDouble(double value);
 
     void encodeString(String value);
 
@@ -73,11 +65,6 @@ public interface KeyEncoding {
     default void encodeBooleanElement(TypeDescriptor descriptor, int index, boolean value) {
         beginElement(descriptor, index);
         encodeBoolean(value);
-    }
-
-    default void encodeIntElement(TypeDescriptor descriptor, int index, int value) {
-        beginElement(descriptor, index);
-        encodeInt(value);
     }
 
     default void encodeLongElement(TypeDescriptor descriptor, int index, long value) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -846,10 +845,6 @@ public final class ComposerImpl {
     }
 
     public LocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public LocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.math.BigInteger;
-
 // Stands in for the bundled BouncyCastle ECPoint: a point of a curve over a prime field in affine
 // coordinates (x, y); both are null for the point at infinity.
 public abstract class EcPoint {
@@ -58,10 +56,6 @@ public abstract class EcPoint {
         GfElement slope = other.y.subtract(y).divide(other.x.subtract(x));
         GfElement x3 = slope.square().subtract(x).subtract(other.x);
         return curve.createPoint(x3, slope.multiply(x.subtract(x3)).subtract(y));
-    }
-
-    public EcPoint subtract(EcPoint other) {
-        return add(other.negate());
     }
 
     public EcPoint twice() {
@@ -129,10 +123,6 @@ public abstract class EcPoint {
         System.arraycopy(xBytes, 0, out, 1, xBytes.length);
         System.arraycopy(yBytes, 0, out, 1 + xBytes.length, yBytes.length);
         return out;
-    }
-
-    public EcPoint multiply(BigInteger k) {
-        return new ScalarMultiplier(0).multiply(this, k);
     }
 
     @Override

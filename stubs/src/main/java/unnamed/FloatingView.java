@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for the toolkit's PopupLayout: a host view in its own window over the anchor's
@@ -40,12 +39,6 @@ public class FloatingView extends ComposeHostView {
         this.testTag = testTag;
         root.setLayoutDirection(layoutDirection);
         params.flags = properties.focusable ? 0 : WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
-    }
-
-    /** Composes the popup's content under the anchor's composition. */
-    public void setContent(SessionBase parentComposition, Function2 content) {
-        setParentCompositionContext(parentComposition);
-        setContent(content);
     }
 
     public void dispose() {

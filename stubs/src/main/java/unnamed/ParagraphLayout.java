@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextUtils;
 
@@ -90,10 +89,6 @@ public class ParagraphLayout extends TextLayoutData {
         return layout.getOffsetForHorizontal(line, Offset.getX(position));
     }
 
-    public final float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
-        return usePrimaryDirection ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
-    }
-
     /** The cursor's rectangle before offset (zero width). */
     public final Bounds getCursorRect(int offset) {
         int line = layout.getLineForOffset(offset);
@@ -112,10 +107,6 @@ public class ParagraphLayout extends TextLayoutData {
     /** Whether the character at offset is in a right-to-left run. */
     public final boolean isRtlCharAt(int offset) {
         return layout.isRtlCharAt(offset);
-    }
-
-    public final Layout getLayout() {
-        return layout;
     }
 
     /** The range of the characters whose boxes lie in rect (characters granularity), or TextRangeUtils.NONE. */

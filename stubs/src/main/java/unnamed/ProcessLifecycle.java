@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Handler;
 
 // Stands in for lifecycle's ProcessLifecycleOwner: the lifecycle of the whole process, started while any activity is
@@ -35,13 +33,6 @@ public final class ProcessLifecycle implements LifecycleOwner {
             resumed();
         }
     };
-
-    /** Starts following the application's activities. */
-    public void attach(Context context) {
-        this.handler = new Handler();
-        this.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityLifecycleObserver(this));
-    }
 
     public void started() {
         this.startedCounter++;

@@ -121,7 +121,8 @@ public class TotpJobsTest {
             assertFalse(texts.toString(), texts.contains("This secret is not valid Base32"));
             AppDriver.click("Save");
             texts = afterATick();
-            // The list (not the closed sheet's fields) shows the scanned secret's code.
+            // The list (not the closed sheet's fields) shows the scanned service, account and secret's code.
+            assertTrue(texts.toString(), texts.contains("Example") && texts.contains("bob@example.com"));
             long period = System.currentTimeMillis() / 30_000;
             String code = shownCode(texts);
             assertTrue(texts.toString(), expectedCode(period).equals(code) || expectedCode(period - 1).equals(code));

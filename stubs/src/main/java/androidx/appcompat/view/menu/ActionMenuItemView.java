@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import unnamed.ActionMenuItemData;
-import unnamed.ActionMenuItemProvider;
 import unnamed.ItemInvoker;
 import unnamed.MenuItemImpl;
 
@@ -24,14 +23,5 @@ public class ActionMenuItemView extends TextView {
                 u.invokeItem(r);
             }
         });
-    }
-
-    public void initialize(MenuItemImpl item, ItemInvoker invoker, ActionMenuItemData popupCallback) {
-        this.r = item;
-        this.u = invoker;
-        this.w = popupCallback;
-        setText(item.title);
-        setEnabled(item.enabled);
-        setOnTouchListener(item.hasSubMenu() ? new ActionMenuItemProvider(this) : null);
     }
 }

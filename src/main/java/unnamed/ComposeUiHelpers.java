@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeUiHelpers {
@@ -64,7 +65,9 @@ public abstract class ComposeUiHelpers {
 			if (contextChanged || resourceId == ComposerEmpty.EMPTY) {
 				// The theme attribute is resolved once per attribute and context pair. -1 means
 				// the theme does not set it.
-				resourceId = Integer.valueOf(context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1));
+				TypedArray typedArray = context.obtainStyledAttributes(new int[]{i});
+				resourceId = Integer.valueOf(typedArray.getResourceId(0, -1));
+				typedArray.recycle();
 				composer.updateRememberedValue(resourceId);
 			}
 			int intValue = ((Number) resourceId).intValue();
@@ -114,10 +117,10 @@ public abstract class ComposeUiHelpers {
 		if (!composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
 			composer.skipToGroupEnd();
 		} else {
-			boolean callbacksChanged = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changed(callbacks));
+			boolean callbacksChanged = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changed(callbacks)) || (i2 & 896) == 256;
 			Object scaffoldSlots = composer.rememberedValue();
-			// The slots are rebuilt only when callbacks change, even though they also capture
-			// contentLambda.
+			// The slots are rebuilt when callbacks or contentLambda change, since they capture
+			// both.
 			if (callbacksChanged || scaffoldSlots == ComposerEmpty.EMPTY) {
 				scaffoldSlots = new ScaffoldSlots(new ContentInfoCompatImpl(16, new ScopeCallback(7, callbacks, contentLambda)));
 				composer.updateRememberedValue(scaffoldSlots);

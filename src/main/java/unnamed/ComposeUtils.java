@@ -1239,6 +1239,9 @@ public abstract class ComposeUtils {
         str.getClass();
         composer.startRestartGroup(-543322661);
         int i4 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | 432;
+        if ((i2 & 2) == 0 && (i & 48) == 0) {
+            i4 = (i4 & ~48) | (composer.changed(modifier) ? 32 : 16);
+        }
         if ((i & 3072) == 0) {
             i4 |= composer.changedInstance(contentLambda) ? 2048 : 1024;
         }
@@ -1261,7 +1264,8 @@ public abstract class ComposeUtils {
             AppColors appColors = (AppColors) composer.consume(ColorsLocal.LocalColors);
             AppTypography appTypography = (AppTypography) composer.consume(TypographyLocal.LOCAL);
             ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier2 modifierC = UiHelpersKt.paddingHorizontalVertical(LayoutModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
+            Modifier2 rowModifier = (i2 & 2) != 0 ? companion : modifier;
+            Modifier2 modifierC = UiHelpersKt.paddingHorizontalVertical(LayoutModifiers.fillMaxWidth(rowModifier, 1.0f), 16.0f, 12.0f);
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new LambdaArgs(1)), rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1345,7 +1349,7 @@ public abstract class ComposeUtils {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            modifierInstance = companion;
+            modifierInstance = rowModifier;
         } else {
             composer.skipToGroupEnd();
             modifierInstance = modifier;

@@ -88,7 +88,7 @@ public class ContentInfoCompatImpl implements
             float rangeEnd = points[i + 1];
 
             int len = paramStart.length / 2;
-            Segment[] segs = new Segment[len + (paramStart.length % 2)];
+            Segment[] segs = new Segment[len];
 
             for (int j = 0; j < segs.length; j++) {
                 float sP = paramStart[2 * j];

@@ -79,7 +79,7 @@ public final class DelegatingLayoutNode extends LayoutDelegate {
     public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
         // The computed position is cached against its alignment line.
         int position = AlignmentCalculator.calculate(this, alignmentLine);
-        cachedAlignmentLines.put(position, alignmentLine);
+        cachedAlignmentLines.put(alignmentLine, position);
         return position;
     }
 }

@@ -297,9 +297,9 @@ public final class FragmentAssembler {
 	public final void reindexCombined(Piece piece) {
 		// replace references to input with new values
 		var temp3 = combined.values().stream().map(c -> {
-			// The reducing piece itself is kept. Other pieces lose only indices; their data is
-			// unchanged.
-			if (c != piece) {
+			// The reducing piece itself is kept. Other pieces holding all of its indices lose
+			// them and have its data merged out.
+			if (c != piece && c.indices.containsAll(piece.indices)) {
 				var remaining = c.indices.stream().map(x -> {
 					if (piece.indices.contains(x)) {
 						return null;
@@ -310,7 +310,7 @@ public final class FragmentAssembler {
 				// removeAll returns true only when at least one index was replaced by null, so
 				// untouched pieces keep their identity.
 				if (remaining.removeAll(Arrays.asList((Integer) null))) {
-					var remapped = new Piece(remaining, c.data);
+					var remapped = new Piece(remaining, ByteMerger.merge(c.data, piece.data));
 					return remapped;
 				} else {
 					return c;
@@ -323,7 +323,11 @@ public final class FragmentAssembler {
 		// update index of all inputs in lists
 		HashMap<List<Integer>, Piece> temp1 = new HashMap<>();
 		temp3.forEach(c -> {
-			temp1.put(c.indices, c);
+			if (c.indices.size() == 1) {
+				queue.add(c);
+			} else {
+				temp1.put(c.indices, c);
+			}
 		});
 		// Re-keyed because index lists changed. Pieces ending with equal lists collapse to the
 		// last one put.

@@ -18,6 +18,7 @@ import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.zip.CRC32;
 import org.bouncycastle.asn1.x9.X9ECParameters;
 import org.bouncycastle.crypto.digests.KeccakDigest;
 import org.bouncycastle.crypto.ec.CustomNamedCurves;
@@ -31,11 +32,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Bip39;
 import unnamed.ByteStringItem;
+import unnamed.CborArray;
 import unnamed.CborDecoder;
 import unnamed.CborEncoder;
 import unnamed.CborInteger;
 import unnamed.CborMap;
 import unnamed.CborTag;
+import unnamed.ComposeUtils;
 import unnamed.CoseKeyPath;
 import unnamed.HexCodec;
 import unnamed.KeyPathComponent;
@@ -238,6 +241,57 @@ public class WalletJobsTest {
             CborMap signature = urCbor("eth-signature");
             assertArrayEquals(REQUEST_ID, ((ByteStringItem) signature.get(new CborInteger(1L))).bytes);
             assertEquals(ETHEREUM.toLowerCase(), signer(keccak(HexFormat.of().parseHex(TX)), ((ByteStringItem) signature.get(new CborInteger(2L))).bytes));
+        }
+    }
+
+    /** The CRC-32 of the message a single-part UR carries. */
+    private static long checksum(String ur) {
+        CRC32 crc = new CRC32();
+        crc.update(HexCodec.decode(ur.substring(ur.lastIndexOf('/') + 1)));
+        return crc.getValue();
+    }
+
+    /**
+     * The fountain-coded part seq of a UR whose message is split into count zero-padded fragments: a CBOR array of the
+     * sequence number, count, message length, checksum and the XOR of the fragments the part mixes.
+     */
+    private static String urPart(String ur, int seq, int count) {
+        byte[] message = HexCodec.decode(ur.substring(ur.lastIndexOf('/') + 1));
+        int length = (message.length + count - 1) / count;
+        byte[] mixed = new byte[length];
+        for (Object index : ComposeUtils.randomSampleIndices(count, seq, checksum(ur))) {
+            for (int i = 0; i < length && (int) index * length + i < message.length; i++) {
+                mixed[i] ^= message[(int) index * length + i];
+            }
+        }
+        CborArray part = new CborArray().add(new CborInteger(seq)).add(new CborInteger(count)).add(new CborInteger(message.length))
+                .add(new CborInteger(checksum(ur))).add(new ByteStringItem(mixed));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new CborEncoder(out).encode(part);
+        return UtilityFunctions.joinUrPath(ur.substring(3, ur.lastIndexOf('/')), seq + "-" + count, HexCodec.encode(out.toByteArray()));
+    }
+
+    /**
+     * Job 42, a request scanned in fountain-coded parts: a part mixing both fragments, then the first fragment; the
+     * second is recovered from the two and the request previewed.
+     */
+    @Test
+    public void signRequestScannedInParts() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            importAbandon("Ethereum");
+            ScreenReader.clickDescribed("Send");
+            AppDriver.waitFor("Send with MetaMask");
+            shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            AppDriver.click("Sign");
+            String request = signRequest(60, 0, ETHEREUM);
+            int mixedSeq = 3;
+            while (ComposeUtils.randomSampleIndices(2, mixedSeq, checksum(request)).size() < 2) {
+                mixedSeq++;
+            }
+            scan(controller.get(), urPart(request, mixedSeq, 2));
+            scan(controller.get(), urPart(request, 1, 2));
+            List<String> texts = AppDriver.waitFor("metamask");
+            assertTrue(texts.toString(), texts.containsAll(List.of("1 ETH", "Signer", ETHEREUM)));
         }
     }
 

@@ -12,8 +12,8 @@ public final class NumberValue extends NumberBase {
    public final boolean equals(Object other) {
       if (other instanceof NumberValue) {
          NumberValue number = (NumberValue) other;
-         // Equality needs both the superclass state and the same double value by ==.
-         if (super.equals(other) && this.value == number.value) {
+         // Equality needs both the superclass state and the same double bits, as Double.equals compares them.
+         if (super.equals(other) && Double.doubleToLongBits(this.value) == Double.doubleToLongBits(number.value)) {
             return true;
          }
       }

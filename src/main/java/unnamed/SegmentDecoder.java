@@ -234,8 +234,8 @@ public abstract class SegmentDecoder {
   }
 
   /**
-   * Each character takes 13 bits and is split in base 0x60, then offset. For example, 200 gives
-   * 0x0208, and 0x0208 + 0xA1A1 = 0xA3A9.
+   * Each character takes 13 bits and is split in base 0xC0, then offset. For example, 200 gives 1
+   * and 8, so 0x0108 + 0x8140 = 0x8248.
    */
   public static void decodeKanji(BitSource bits, StringBuilder result, int count)
       throws ValidationException {
@@ -253,13 +253,13 @@ public abstract class SegmentDecoder {
     while (count > 0) {
 
       int twoBytes = bits.readBits(13);
-      int assembledTwoBytes = (twoBytes / 0x060) << 8 | (twoBytes % 0x060);
-      if (assembledTwoBytes < 0x00A00) {
+      int assembledTwoBytes = (twoBytes / 0x0C0) << 8 | (twoBytes % 0x0C0);
+      if (assembledTwoBytes < 0x01F00) {
 
-        assembledTwoBytes += 0x0A1A1;
+        assembledTwoBytes += 0x08140;
       } else {
 
-        assembledTwoBytes += 0x0A6A1;
+        assembledTwoBytes += 0x0C140;
       }
       buffer[offset] = (byte) (assembledTwoBytes >> 8 & 0xFF);
       buffer[offset + 1] = (byte) (assembledTwoBytes & 0xFF);

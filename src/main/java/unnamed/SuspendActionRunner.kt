@@ -33,10 +33,10 @@ class SuspendActionRunner {
         val finalController =
             host.controllerOverride?.invoke(controller) ?: controller
         // Off the view's looper, the start is posted instead of run directly, and the runnable is
-        // reused from the host.
+        // stored on the host.
         if (Looper.myLooper() != view.handler?.looper) {
-            val dismiss = host.showRunnable
-                ?: DismissRunnable(host, finalController, latch, 0).also { host.showRunnable = it }
+            val dismiss =
+                DismissRunnable(host, finalController, latch, 0).also { host.showRunnable = it }
             view.post(dismiss)
         } else {
             // startActionMode may return null; then there is nothing to wait for.

@@ -159,6 +159,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         // Each attachment gets its own 32-byte random key.
                         byte[] keyBytes = repository.randomBytes(32);
                         ByteReader key = new ByteReader(keyBytes);
+                        PendingItem pending = null;
                         try {
                             // The buffer is sized up front to input length plus the store's chunk
                             // size, for example 1000 bytes plus 1024 gives 2024.
@@ -179,7 +180,8 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                             // the finally block below.
                             byte[] keyCopy = Arrays.copyOf(rawKey, rawKey.length);
                             long currentTimeMillis = System.currentTimeMillis();
-                            entries.add(new PendingItem(size, currentTimeMillis, id, name, type, false, keyCopy));
+                            pending = new PendingItem(size, currentTimeMillis, id, name, type, false, keyCopy);
+                            entries.add(pending);
                             // The catalog is saved before the new state is published.
                             store.saveState(catalog);
                             kotlinx.coroutines.flow.MutableStateFlow state = store.stateFlow;
@@ -189,6 +191,9 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                             outcome = new SimpleEvent(unit);
                         } catch (Exception e) {
                             files.getClass();
+                            if (pending != null) {
+                                catalog.pendingItems.remove(pending);
+                            }
                             ComposeVariant.deleteFileAndTemp(files.getFileForId(id));
                             outcome = VaultStore.failure(ResultCode.UNKNOWN, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0432\u043b\u043e\u0436\u0435\u043d\u0438\u0435");
                         } finally {

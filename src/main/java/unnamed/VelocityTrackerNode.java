@@ -100,7 +100,7 @@ public final class VelocityTrackerNode {
         if (tracker != null) {
             return tracker;
         }
-        // Within this class only endDrag creates the tracker, so calling this earlier fails here.
+        // Within this class endDrag and addPosition create the tracker before calling this.
         Checks.throwIllegalState("Velocity Tracker not initialized.");
         return null;
     }
@@ -120,6 +120,9 @@ public final class VelocityTrackerNode {
         Orientation orientation = nodeOwner.orientation;
         // only movements of more than 2px along the main axis are tracked
         if (Math.abs(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 0xffffffffL : delta >> 32))) > 2.0F) {
+            if (velocityTracker == null) {
+                velocityTracker = new PayloadCodec(7);
+            }
             ChannelKt.addSample(getVelocityTracker(), position, nodeOwner.orientation, size, samples, this.accumulatedOffset);
             SampleBuffer ring = this.sampleRing;
             ArrayList items = ring.items;

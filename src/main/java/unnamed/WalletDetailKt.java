@@ -780,7 +780,7 @@ public abstract class WalletDetailKt
 			cu0 textStyles = (cu0) composer.j(bu0.b);
 			Modifier2 cardModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			Color borderColor;
-			// Only the selected card gets a border, at 45% alpha of wallet.c. Unselected cards
+			// Only the selected card gets a border, at 45% alpha of wallet.color. Unselected cards
 			// pass null.
 			if (selected) {
 				long borderValue = Color.withAlpha(0.45F, wallet.color);
@@ -1335,7 +1335,7 @@ public abstract class WalletDetailKt
 				mr2 evmStyle = textStyles.d;
 				vq2.b(evmText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, evmStyle, composer, 0, 0, 131066);
 				Modifier2 evmModifier = Equality.fillMaxWidth(base, 1.0F);
-				long evmColor = Color.withAlpha(0.45F, metaMaskWallet.c);
+				long evmColor = Color.withAlpha(0.45F, metaMaskWallet.color);
 				Coroutines.b(evmModifier, null, false, new Color(evmColor), ComposeRuntimeUtils.composableLambda(-1520169937, new VaultWarningContent(textStyles, colors, 2), composer), composer, 24582, 6);
 				// onConnect is slot 1 here and in tm.e, so its bits pass through unchanged.
 				tm.e(ql1.Q(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ms0.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);

@@ -12,8 +12,6 @@ public final class WalletInfo {
     public final long color;
     public final int iconRes;
     public final List steps;
-    /** The brand colour under the name WalletDetailKt reads. */
-    public final long c;
 
     public WalletInfo(String name, int taglineRes, long color, int iconRes, List steps) {
         this.name = name;
@@ -21,6 +19,5 @@ public final class WalletInfo {
         this.color = color;
         this.iconRes = iconRes;
         this.steps = steps;
-        this.c = color;
     }
 }

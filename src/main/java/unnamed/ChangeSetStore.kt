@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * The files tab's view model (job 28-32): the encrypted files of the vault (kept current by
+ * The files tab's view model: the encrypted files of the vault (kept current by
  * TaskRunner kind 5 from the vault's state) and restoring a file to a document the user picked
  * (LambdaAdapter 0 -> VaultTaskCoroutine 22). Each finished restore is reported on
  * [restoreResults], which the screen counts for its "restored" notice (TaskRunner kind 4).

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The restore screen's restore (ContentCaptureAction 15): opens the picked backup file with its
  * Secret Key and master password (VaultFileTask). In RESTORE mode the file becomes this device's
- * vault and is unlocked (job 7); in IMPORT_DURESS mode its items are merged into the open vault,
- * marked to destroy under duress (job 8). Success is sent on the view model's events (the screen
+ * vault and is unlocked; in IMPORT_DURESS mode its items are merged into the open vault,
+ * marked to destroy under duress. Success is sent on the view model's events (the screen
  * then leaves, `r` kind 25); a failure shows its message (SuspendTaskLambda 11). The typed secrets
  * are wiped afterwards.
  */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The view model of the delete-confirm and new-folder sheets (ConfirmSheetRoute,
  * FolderCreateSheetRoute): ActionLambda 3 removes the confirmed TOTP code or file (StepCoroutine
- * kind 9, jobs 27 and 31), ActionLambda 5 creates a folder (StepCoroutine kind 8, job 24); both run
+ * kind 9), ActionLambda 5 creates a folder (StepCoroutine kind 8); both run
  * in viewModelScope. The confirm sheet reads the item's name from [state], the vault's state.
  */
 class DeleteViewModel(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The entry editor route (EntryEditRoute, AddressEncoder.EntryEditScreen; jobs 21-23, 36): the entry editor's view model
+ * The entry editor route (EntryEditRoute, AddressEncoder.EntryEditScreen): the entry editor's view model
  * (SettingsStore) loads the entry (SuspendTaskLambda 7; a null id edits a new entry), the fields edit its draft,
  * Generate fills in a password (ContentCaptureAction 9), Save stores it and goes back, Delete removes it (ContentCaptureAction
  * 7) and goes back once the vault confirms, Share seals it to a contact (ActionHandler 13).

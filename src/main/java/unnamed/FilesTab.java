@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The files tab (FilesRoute, BottomSheetLambda kind 1; jobs 28-32): the vault's encrypted files from the files view
+ * The files tab (FilesRoute, BottomSheetLambda kind 1): the vault's encrypted files from the files view
  * model (ChangeSetStore), shown by UiHelpersKt.filesScreen. Add asks for a document (OpenDocument) that the add-file
  * view model (UriHolder, DispatchingFunction 8) encrypts into the vault, then offers to delete the original; a tap opens
  * the file viewer (the decrypted bytes, CoroutineBody 8); Restore asks for a target document (CreateDocument) that gets a
@@ -126,7 +126,7 @@ public final class FilesTab {
     }
 
     /**
-     * The file viewer (job 29): the file decrypted into memory (CoroutineBody 8) and shown in a dialog window, an image as
+     * The file viewer: the file decrypted into memory (CoroutineBody 8) and shown in a dialog window, an image as
      * the image, a text file as its text, other files by name only; Done closes it.
      */
     public static void FileViewer(PendingItem file, UriHolder holder, Function0 onClose, ComposerImpl composer, int changed) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The home screen's lock button (ContentCaptureAction 14, job 6): wipes the vault's secrets from
+ * The home screen's lock button (ContentCaptureAction 14): wipes the vault's secrets from
  * memory; the vault turns locked and the nav host goes to the unlock screen.
  */
 class FilterCoroutine(

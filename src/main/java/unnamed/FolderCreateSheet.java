@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The new-folder sheet (FolderCreateSheetRoute, BottomSheetLambda kind 3; job 24): a name field and Create, which adds a
+ * The new-folder sheet (FolderCreateSheetRoute, BottomSheetLambda kind 3): a name field and Create, which adds a
  * folder of the trimmed name to the vault (ActionLambda 5 -> StepCoroutine 8) and closes the sheet.
  */
 public final class FolderCreateSheet {

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Home route's content (oz0.g, shown by UtilityFunctions.LockScreenContent): a title row with Sharing, Settings
  * and Lock, the folder filter chips (with New folder), the hint cards (biometric unlock, unlock PIN, review prompt),
- * the password entries of the selected folder (tap to edit, Copy password) and the Add entry button (jobs 5, 6,
- * 17, 19-21, 24).
+ * the password entries of the selected folder (tap to edit, Copy password) and the Add entry button.
  */
 public final class HomeScreen {
     private HomeScreen() {

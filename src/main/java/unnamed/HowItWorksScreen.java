@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The "How it works" route (HowItWorksRoute; Equality.HowItWorksScreen, job 16): a top bar with Back and, in a
+ * The "How it works" route (HowItWorksRoute; Equality.HowItWorksScreen): a top bar with Back and, in a
  * scrolling column, one card per part of the app's protection: the encrypted vault file, the Secret Key, PIN and
  * biometric unlock, the duress PIN, the dead man's switch and backups.
  */

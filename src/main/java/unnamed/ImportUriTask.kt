@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Adds a picked document to the encrypted files (DispatchingFunction 8, job 28): its bytes are read
+ * Adds a picked document to the encrypted files (DispatchingFunction 8): its bytes are read
  * (WalletOperationCoroutine 4) and stored encrypted with a key of their own (TaskLambda 1). Then
  * the holder keeps the original's uri and shows its name, to offer deleting the original; a failure
  * shows its message (SuspendTaskLambda 9). The plaintext is wiped afterwards.

@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
  * Coroutines launched from callbacks, merged into one class; [kind] selects the body:
  * - 0, 1: report a text session's interaction (FlushLambda: start, then end) to its interaction
  *   source;
- * - 24: turns on biometric unlock from the home screen's hint card (ActionLambda 12, job 5): the
+ * - 24: turns on biometric unlock from the home screen's hint card (ActionLambda 12): the
  *   user authenticates a new biometric Keystore cipher, which then encrypts the vault's data key
  *   into the key file (WalletOperationCoroutine 3);
- * - 26: shows the Secret Key on the settings screen (ContentCaptureAction 16, job 10).
+ * - 26: shows the Secret Key on the settings screen (ContentCaptureAction 16).
  */
 class LaunchBlock private constructor(
     private val kind: Int,

@@ -4,9 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.launch
 
 /**
- * The unlock screen's view model: the master password (job 2), the PIN pad (job 3, the PIN submit
- * is ContentCaptureAction 23 running CoroutineBody 12) and biometric unlock (job 4,
- * BiometricUnlockCoroutine then StepCoroutine 1). A failed unlock shows its message through
+ * The unlock screen's view model: the master password, the PIN pad (the PIN submit
+ * is ContentCaptureAction 23 running CoroutineBody 12) and biometric unlock
+ * (BiometricUnlockCoroutine then StepCoroutine 1). A failed unlock shows its message through
  * SuspendTaskLambda 15; a successful one turns the vault state to unlocked, and the nav host
  * leaves this screen.
  */

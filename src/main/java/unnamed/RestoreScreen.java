@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restore screen's body (b11.RestoreScreenContent, SecretKeyUtils.RestoreScreen: jobs 7 restore a vault from a
- * backup file and 8 import a backup under duress): a top bar with Back and, in a scrolling column, the backup file card
+ * The restore screen's body (b11.RestoreScreenContent, SecretKeyUtils.RestoreScreen: restore a vault from a
+ * backup file, or import a backup under duress): a top bar with Back and, in a scrolling column, the backup file card
  * (ScreenLambda 3), the Secret Key card with its QR scan (ScreenLambda 4), the master password card
  * (ComposeContentLambda 2; its keyboard action restores), the Restore button (enabled once all three are given, busy
  * while the restore runs) and the error of the last attempt.

@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Wallet saves started by the wallet view models; [kind] selects the body:
- * - 4: saves the wallet the wizard made or imported (jobs 38, 39): its entropy, the chosen chains,
+ * - 4: saves the wallet the wizard made or imported: its entropy, the chosen chains,
  *   its name and the destroy-under-duress choice. Success puts the new wallet's id into the
  *   wizard's state (SuspendTaskLambda 17), so the screen opens it; a failure releases the seed
  *   and shows the message (WalletOperationCoroutine 5).
- * - 5: adds chains to a wallet (job 43): the wallet is stored again with the union of its chains
+ * - 5: adds chains to a wallet: the wallet is stored again with the union of its chains
  *   and the chosen ones; a failure shows the message (WalletOperationCoroutine 7).
  */
 class ScopedBlock(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The settings route (SettingsRoute; BoundsUtils.SettingsScreen): the settings view model's state shown by
  * SettingsScreenKt.SettingsScreen, each setting wired to the view model. Export asks for a target document
- * (CreateDocument) and writes the vault file there (ActionHandler 17, job 9); Import, How it works and Back navigate;
+ * (CreateDocument) and writes the vault file there (ActionHandler 17); Import, How it works and Back navigate;
  * Rate opens the store page.
  */
 public final class SettingsRouteScreen {

@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The settings screen's view model: the unlock PIN and the duress PIN (jobs 11, 12; removing the
- * PIN is ContentCaptureAction 18), the dead man's switch (job 13), the launcher disguise (job 14),
- * showing the Secret Key (ContentCaptureAction 16 -> LaunchBlock 26, job 10) and exporting the
- * vault file (ActionHandler 17 -> VaultTaskCoroutine 25, job 9). The state is read back from the
+ * The settings screen's view model: the unlock PIN and the duress PIN (removing the
+ * PIN is ContentCaptureAction 18), the dead man's switch, the launcher disguise,
+ * showing the Secret Key (ContentCaptureAction 16 -> LaunchBlock 26) and exporting the
+ * vault file (ActionHandler 17 -> VaultTaskCoroutine 25). The state is read back from the
  * stores after each change (LambdaAdapter 7).
  */
 class SettingsViewModel(

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sharing screen (SharingRoute; CborObject.SharingContent, jobs 33-37). This vault's share address (the address view
+ * The sharing screen (SharingRoute; CborObject.SharingContent). This vault's share address (the address view
  * model, AddressShareViewModel) as a QR code with copy and share (AboutSettingsLambda's sharing panel); a contact is added
  * by scanning their address (DispatchingFunction 10) and naming it. The contacts (the sharing view model, EditorStore)
  * open their safety words (ScreenLambda 7), to mark the contact verified or remove it. A received share file is opened

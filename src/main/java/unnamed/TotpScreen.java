@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The 2FA tab (TotpRoute, BottomSheetLambda kind 0; jobs 25-27): the live codes of the vault's TOTP pairs with the
+ * The 2FA tab (TotpRoute, BottomSheetLambda kind 0): the live codes of the vault's TOTP pairs with the
  * seconds left (the view model's ticker, ContentCaptureAction 22), a tap copies a code, Delete asks on the confirm
  * sheet; Add code opens the add sheet (service, account, Base32 secret typed or scanned from an otpauth:// QR code, the
  * destroy-under-duress flag) whose Save stores the pair.

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The unlock route (UnlockRoute; the nav host registers Input.unlockContent): the master password (job 2), the PIN
- * pad when a PIN is set (job 3) and the biometric button when biometric unlock is ready (job 4). A successful unlock
+ * The unlock route (UnlockRoute; the nav host registers Input.unlockContent): the master password, the PIN
+ * pad when a PIN is set and the biometric button when biometric unlock is ready. A successful unlock
  * turns the vault state to unlocked and the nav host leaves this route; a failed one shows its unlock_error_* text.
  */
 public final class UnlockScreen {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Deletes the original of a file just added to the encrypted files, when the user chose so
- * (ContentCaptureAction 10, job 28). Its uri is then forgotten; a failure shows a message.
+ * (ContentCaptureAction 10). Its uri is then forgotten; a failure shows a message.
  */
 class UriSaveCoroutine(
     private val holder: UriHolder,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The vault setup route (VaultSetupRoute, job 1): the setup view model's state shown by UiHelpersKt.setupScreen. The
+ * The vault setup route (VaultSetupRoute): the setup view model's state shown by UiHelpersKt.setupScreen. The
  * password and its confirmation go to the view model, Create runs the vault creation (ContentCaptureAction 25), and
  * once the Secret Key was written down the user goes on to Home (onCreated); Restore opens the restore route.
  */

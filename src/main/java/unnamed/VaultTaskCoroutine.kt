@@ -16,15 +16,14 @@ import kotlinx.coroutines.withContext
 /**
  * Vault tasks the screens start in a view model's scope, merged into one class; [kind] selects
  * the body:
- * - 19: seals the edited entry for a contact (WalletOperationCoroutine 0, job 36) and hands the
+ * - 19: seals the edited entry for a contact (WalletOperationCoroutine 0) and hands the
  *   share file to the system share sheet;
- * - 20: deletes the edited entry (job 23); the editor's events then tell the screen to close;
+ * - 20: deletes the edited entry; the editor's events then tell the screen to close;
  * - 22: restores a stored file to the document the user picked (AttachmentPhraseLoader 0, then
- *   TaskLambda 2, job 30);
- * - 24: reads the backup file picked on the restore screen (WalletOperationCoroutine 4, job 7);
- * - 25: writes the encrypted vault file to the document picked for the export (TaskLambda 3,
- *   job 9);
- * - 29: opens a received share file with the vault's keys (SuspendTaskLambda 2, job 37).
+ *   TaskLambda 2);
+ * - 24: reads the backup file picked on the restore screen (WalletOperationCoroutine 4);
+ * - 25: writes the encrypted vault file to the document picked for the export (TaskLambda 3);
+ * - 29: opens a received share file with the vault's keys (SuspendTaskLambda 2).
  */
 class VaultTaskCoroutine private constructor(
     private val kind: Int,

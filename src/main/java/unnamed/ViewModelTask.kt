@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Tasks the sharing and wallet sign screens start in their view model's scope; [kind] selects the body:
- * - 0: a contact's safety words (AttachmentPhraseLoader 1) become the sharing screen's fingerprint (TaskLambda 4), job 35;
- * - 1: the received entry waiting in the sharing store is imported into the vault (then SuspendTaskLambda 13), job 37;
- * - 2: a scanned signing request is checked against the wallet and previewed (WalletOperationCoroutine 9), job 42;
- * - 3: the previewed request is signed; the signature's QR parts go to the sign screen (TaskLambda 5), job 42.
+ * - 0: a contact's safety words (AttachmentPhraseLoader 1) become the sharing screen's fingerprint (TaskLambda 4);
+ * - 1: the received entry waiting in the sharing store is imported into the vault (then SuspendTaskLambda 13);
+ * - 2: a scanned signing request is checked against the wallet and previewed (WalletOperationCoroutine 9);
+ * - 3: the previewed request is signed; the signature's QR parts go to the sign screen (TaskLambda 5).
  */
 class ViewModelTask(
     private val first: Any?,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * The wallet sign screen (WalletSignRoute; BoundsUtils.WalletSignScreen, job 42): the signing view model (TitleStore) of
+ * The wallet sign screen (WalletSignRoute; BoundsUtils.WalletSignScreen): the signing view model (TitleStore) of
  * the wallet walletId. The camera permission is asked for on entry (WalletOperationCoroutine 8); the user scans the
  * signing request MetaMask shows (the zxing scan contract, one QR part per scan); the request's details are shown
  * (ComposeContentLambda's preview) to sign or to scan again; the signature is shown as a QR code for MetaMask, its

@@ -75,7 +75,7 @@ public final class AppDriver {
     /** The Secret Key the Recovery Kit showed in the last startWithNewVault(). */
     public static String recoveryKitKey;
 
-    /** Job 1 on a fresh install: creates the vault with PASSWORD, confirms the Recovery Kit and lands on Home. */
+    /** On a fresh install: creates the vault with PASSWORD, confirms the Recovery Kit and lands on Home. */
     public static ActivityController<MainActivity> startWithNewVault() throws InterruptedException {
         ActivityController<MainActivity> controller = start();
         type(0, PASSWORD);
@@ -94,7 +94,7 @@ public final class AppDriver {
         return controller;
     }
 
-    /** Job 11 from Home: Settings, the Unlock PIN row, the PIN typed and saved; the Duress PIN row then appears. */
+    /** From Home: Settings, the Unlock PIN row, the PIN typed and saved; the Duress PIN row then appears. */
     public static void setPin(String pin) throws InterruptedException {
         click("Settings");
         click("Unlock PIN");
@@ -103,7 +103,7 @@ public final class AppDriver {
         waitFor("Duress PIN");
     }
 
-    /** Jobs 12 and 3 from Home: PIN 1234 and duress PIN 9999 set, the vault locked and opened with 9999; the texts then. */
+    /** From Home: PIN 1234 and duress PIN 9999 set, the vault locked and opened with 9999; the texts then. */
     public static List<String> unlockWithDuressPin(String shown) throws InterruptedException {
         setPin("1234");
         click("Set");
@@ -119,7 +119,7 @@ public final class AppDriver {
         return waitFor(shown);
     }
 
-    /** Job 21 from Home: Add entry, title and password typed, the duress switch turned on if asked, Save; back at Home. */
+    /** From Home: Add entry, title and password typed, the duress switch turned on if asked, Save; back at Home. */
     public static void addEntry(String title, String password, boolean destroyUnderDuress) throws InterruptedException {
         click("Add entry");
         waitFor("New entry");

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 7 to 9: export a backup, restore it on a fresh install, import it as items to destroy under duress. */
+/** Export a backup, restore it on a fresh install, import it as items to destroy under duress. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobsTest {
     /** The device's shared storage, outside the app's data (it outlives a reinstall). */
@@ -52,7 +52,7 @@ public class BackupJobsTest {
         }
     }
 
-    /** Job 9 from a new vault holding the entry "Bank": Settings, Export backup, the save picker answered. */
+    /** Export from a new vault holding the entry "Bank": Settings, Export backup, the save picker answered. */
     private static File exportBackup(ActivityController<MainActivity> controller) throws Exception {
         deviceDir = Files.createTempDirectory("device-storage").toFile();
         FilesJobsTest.UserFiles.dir = deviceDir;
@@ -83,7 +83,7 @@ public class BackupJobsTest {
         ReflectionHelpers.setField(app, "component", null);
     }
 
-    /** A new vault holding "Bank" exported (job 9), then a fresh install; the Secret Key of that vault. */
+    /** A new vault holding "Bank" exported, then a fresh install; the Secret Key of that vault. */
     private static String exportThenReinstall() throws Exception {
         ActivityController<MainActivity> first = AppDriver.startWithNewVault();
         String key = AppDriver.recoveryKitKey;
@@ -101,7 +101,7 @@ public class BackupJobsTest {
         AppDriver.click(button);
     }
 
-    /** Job 9: the saved document is the vault file, encrypted (the entry's password is not in it). */
+    /** The saved document is the vault file, encrypted (the entry's password is not in it). */
     @Test
     public void exportWritesTheEncryptedVault() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -111,7 +111,7 @@ public class BackupJobsTest {
         }
     }
 
-    /** Job 7: on a fresh install, Restore from backup with the Secret Key and password opens the vault with its entry. */
+    /** On a fresh install, Restore from backup with the Secret Key and password opens the vault with its entry. */
     @Test
     public void restoreOpensTheBackedUpVault() throws Exception {
         String key = exportThenReinstall();
@@ -123,7 +123,7 @@ public class BackupJobsTest {
         }
     }
 
-    /** Job 7: a Secret Key that does not decode is flagged; a wrong one is refused, and nothing is written. */
+    /** A Secret Key that does not decode is flagged; a wrong one is refused, and nothing is written. */
     @Test
     public void restoreRefusesInvalidOrWrongSecretKey() throws Exception {
         String key = exportThenReinstall();
@@ -138,7 +138,7 @@ public class BackupJobsTest {
         }
     }
 
-    /** Job 8: Settings, Import backup adds the backup's entry marked to destroy under duress: the duress PIN erases it. */
+    /** Settings, Import backup adds the backup's entry marked to destroy under duress: the duress PIN erases it. */
     @Test
     public void importAddsDuressItems() throws Exception {
         String key = exportThenReinstall();

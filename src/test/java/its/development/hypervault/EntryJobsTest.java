@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ScreenReader;
 
-/** Jobs 19-24: the password entries of the Vault tab, from the program's start. */
+/** The password entries of the Vault tab, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryJobsTest {
     /** Add entry, fill in the editor (folder: the chip's text, or null for none), Save, back on Home. */
@@ -35,7 +35,7 @@ public class EntryJobsTest {
     }
 
     /**
-     * Jobs 21, 22, 20: a new entry gets a generated 20-character password, Save writes it to vault.hv1 and lists it on
+     * A new entry gets a generated 20-character password, Save writes it to vault.hv1 and lists it on
      * Home, and Copy password puts that password on the clipboard for 30 s.
      */
     @Test
@@ -63,7 +63,7 @@ public class EntryJobsTest {
         }
     }
 
-    /** Jobs 24, 19: a new folder becomes a chip; an entry saved in it is the only one listed when the chip is selected. */
+    /** A new folder becomes a chip; an entry saved in it is the only one listed when the chip is selected. */
     @Test
     public void folderChipFiltersEntries() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -86,7 +86,7 @@ public class EntryJobsTest {
         }
     }
 
-    /** Jobs 21 (edit), 23: a renamed entry is listed under its new title; Delete entry removes it. */
+    /** Editing and deleting: a renamed entry is listed under its new title; Delete entry removes it. */
     @Test
     public void editThenDeleteEntry() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {

@@ -34,7 +34,7 @@ import unnamed.LayoutNode;
 import unnamed.ScreenReader;
 import unnamed.SemanticsKeys;
 
-/** Jobs 28-32: the Files tab's encrypted files, from MainActivity's start. */
+/** The Files tab's encrypted files, from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesJobsTest {
     static final String AUTHORITY = "its.development.hypervault.test.userfiles";
@@ -142,7 +142,7 @@ public class FilesJobsTest {
         throw new AssertionError("Nothing long-clickable around \"" + text + "\"");
     }
 
-    /** Job 28 up to the stored file: Files tab, "Add a file", the picker answered with the document. */
+    /** Adding a file up to the stored file: Files tab, "Add a file", the picker answered with the document. */
     static void addFile(Activity activity, String name, String text, boolean first) throws Exception {
         Uri document = userFile(activity, name, text);
         if (first) {
@@ -153,7 +153,7 @@ public class FilesJobsTest {
         AppDriver.waitFor("The file is now encrypted in your vault. You can delete the original from your device.");
     }
 
-    /** Job 28, keeping the original: the Files tab lists notes.txt. */
+    /** Adding a file, keeping the original: the Files tab lists notes.txt. */
     static void addNote(Activity activity) throws Exception {
         addFile(activity, "notes.txt", NOTE, true);
         AppDriver.click("Cancel");
@@ -166,7 +166,7 @@ public class FilesJobsTest {
     }
 
     /**
-     * Job 28: the picked document is stored encrypted (attachments/<id>.hva, not the plaintext) and listed by name and
+     * The picked document is stored encrypted (attachments/<id>.hva, not the plaintext) and listed by name and
      * size; "Delete" in the prompt then deletes the original.
      */
     @Test
@@ -185,7 +185,7 @@ public class FilesJobsTest {
         }
     }
 
-    /** Job 29: a tap on the file shows it decrypted (a text file as its text). */
+    /** A tap on the file shows it decrypted (a text file as its text). */
     @Test
     public void viewFileShowsItsDecryptedText() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -197,7 +197,7 @@ public class FilesJobsTest {
         }
     }
 
-    /** Job 30: long-press, Restore, the save picker answered with a new document: it gets the plaintext; "File restored". */
+    /** Long-press, Restore, the save picker answered with a new document: it gets the plaintext; "File restored". */
     @Test
     public void restoreFileWritesThePlaintext() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -211,7 +211,7 @@ public class FilesJobsTest {
         }
     }
 
-    /** Job 31: long-press, Delete, confirmed in the sheet: the entry and its .hva file are gone. */
+    /** Long-press, Delete, confirmed in the sheet: the entry and its .hva file are gone. */
     @Test
     public void deleteFileRemovesEntryAndCiphertext() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -228,7 +228,7 @@ public class FilesJobsTest {
         }
     }
 
-    /** Job 32: the search field filters the list by name, ignoring case; no match shows the no-results state. */
+    /** The search field filters the list by name, ignoring case; no match shows the no-results state. */
     @Test
     public void searchFiltersFilesByName() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {

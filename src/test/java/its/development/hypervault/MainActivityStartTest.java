@@ -29,7 +29,7 @@ public class MainActivityStartTest {
     }
 
     /**
-     * Job 1: a master password typed twice and "Create vault" write files/vault.hv1 and the wrapped Secret Key and show
+     * A master password typed twice and "Create vault" write files/vault.hv1 and the wrapped Secret Key and show
      * the Recovery Kit; ticking "written down" and confirming leads to Home.
      */
     @Test

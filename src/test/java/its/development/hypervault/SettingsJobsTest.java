@@ -23,10 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ScreenReader;
 
-/** Jobs 10 to 18: the Settings screen's security, emergency, disguise, language and About rows, and Home's review prompt. */
+/** The Settings screen's security, emergency, disguise, language and About rows, and Home's review prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    /** Job 10: Show Secret Key shows the key of the Recovery Kit in a dialog; Hide closes it. */
+    /** Show Secret Key shows the key of the Recovery Kit in a dialog; Hide closes it. */
     @Test
     public void showSecretKey() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -40,7 +40,7 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Job 11: Home's card asks for an unlock PIN and its Settings button opens Settings; a saved PIN is stored (pin.hvpn),
+     * Home's card asks for an unlock PIN and its Settings button opens Settings; a saved PIN is stored (pin.hvpn),
      * offers the duress PIN and hides the card; the PIN row's switch removes it again.
      */
     @Test
@@ -62,7 +62,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 11: the PIN field keeps the digits of a pasted text: "12-34" is a four-digit PIN at unlock. */
+    /** The PIN field keeps the digits of a pasted text: "12-34" is a four-digit PIN at unlock. */
     @Test
     public void pinFieldKeepsOnlyDigits() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -73,7 +73,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 12: a duress PIN entered at unlock opens the vault with the items marked to destroy under duress erased. */
+    /** A duress PIN entered at unlock opens the vault with the items marked to destroy under duress erased. */
     @Test
     public void duressPinErasesDuressItems() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -84,7 +84,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 13 from Home: the dead man's switch armed after its confirmation, its scope chosen; then its timeout runs out. */
+    /** From Home: the dead man's switch armed after its confirmation, its scope chosen; then its timeout runs out. */
     private static void armThenExpire(String scope) throws Exception {
         File deadman = new File(RuntimeEnvironment.getApplication().getFilesDir(), "deadman.hvdm");
         AppDriver.click("Settings");
@@ -101,7 +101,7 @@ public class SettingsJobsTest {
         Files.write(deadman.toPath(), String.join(";", fields).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Job 13, scope Everything: the next start after the timeout erases the vault and shows the setup screen. */
+    /** Dead man's switch, scope Everything: the next start after the timeout erases the vault and shows the setup screen. */
     @Test
     public void expiredDeadManSwitchErasesTheVault() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -114,7 +114,7 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Job 13, scope Duress items: after the timeout, the next unlock erases the items marked to destroy under duress
+     * Dead man's switch, scope Duress items: after the timeout, the next unlock erases the items marked to destroy under duress
      * before the vault shows, and the purge is no longer pending.
      */
     @Test
@@ -143,7 +143,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 14: choosing the Calculator disguise enables its launcher alias and disables the standard one. */
+    /** Choosing the Calculator disguise enables its launcher alias and disables the standard one. */
     @Test
     public void disguiseAppIcon() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -159,7 +159,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 15: a language chosen in the language dialog becomes the app's locale. */
+    /** A language chosen in the language dialog becomes the app's locale. */
     @Test
     public void changeAppLanguage() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -172,7 +172,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 16: How it works opens its information screen from Settings; back returns to Settings. */
+    /** How it works opens its information screen from Settings; back returns to Settings. */
     @Test
     public void readHowItWorks() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -185,7 +185,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 17: with two entries Home asks for a rating; Rate opens the store page and the prompt does not come back. */
+    /** With two entries Home asks for a rating; Rate opens the store page and the prompt does not come back. */
     @Test
     public void reviewPromptOpensStorePage() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -204,7 +204,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 18: tapping a donation address in the support dialog copies it to the clipboard. */
+    /** Tapping a donation address in the support dialog copies it to the clipboard. */
     @Test
     public void copyDonationAddress() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ScreenReader;
 
-/** Jobs 33-37: the Sharing screen (address, contacts, safety words) and an entry shared from one vault to another. */
+/** The Sharing screen (address, contacts, safety words) and an entry shared from one vault to another. */
 @RunWith(RobolectricTestRunner.class)
 public class SharingJobsTest {
     private static final String KEY_ALIAS = "hypervault.secret_key.wrap.v1";
@@ -132,7 +132,7 @@ public class SharingJobsTest {
     }
 
     /**
-     * From Home: adds the address as contact "Alice", saves the entry "Mail" and shares it with her (job 36); returns the
+     * From Home: adds the address as contact "Alice", saves the entry "Mail" and shares it with her; returns the
      * share file the app wrote to Downloads after checking that the share sheet sends that file.
      */
     private static byte[] shareMailWithAlice(Activity activity, String aliceAddress) throws InterruptedException {
@@ -159,7 +159,7 @@ public class SharingJobsTest {
         return written.toByteArray();
     }
 
-    /** Job 33: Sharing's Copy puts the vault's address (prefix + two 32-byte keys in hex) on the clipboard; Share sends it. */
+    /** Sharing's Copy puts the vault's address (prefix + two 32-byte keys in hex) on the clipboard; Share sends it. */
     @Test
     public void addressIsCopiedAndShared() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -172,7 +172,7 @@ public class SharingJobsTest {
         }
     }
 
-    /** Job 34: a scanned text that is no address shows the error; another vault's scanned address becomes a named contact, the error gone. */
+    /** A scanned text that is no address shows the error; another vault's scanned address becomes a named contact, the error gone. */
     @Test
     public void scannedAddressBecomesContact() throws Exception {
         String other;
@@ -191,7 +191,7 @@ public class SharingJobsTest {
         }
     }
 
-    /** Job 35: both sides see the same six safety words; Mark as verified marks the contact; Remove contact removes it. */
+    /** Both sides see the same six safety words; Mark as verified marks the contact; Remove contact removes it. */
     @Test
     public void safetyWordsMatchThenVerifyAndRemove() throws Exception {
         String aliceAddress;
@@ -225,7 +225,7 @@ public class SharingJobsTest {
         }
     }
 
-    /** Job 36: an entry shared with a contact is written as a share file (the password not in clear) and sent. */
+    /** An entry shared with a contact is written as a share file (the password not in clear) and sent. */
     @Test
     public void entrySharedWithContactIsSealedAndSent() throws Exception {
         String aliceAddress;
@@ -241,7 +241,7 @@ public class SharingJobsTest {
     }
 
     /**
-     * Job 37: a share file opened by its sender shows "not addressed to you"; its recipient sees the error for a file that
+     * A share file opened by its sender shows "not addressed to you"; its recipient sees the error for a file that
      * is none, then the envelope's entry and sender (unknown, then the contact's name once added); Import puts the entry
      * into the vault, the refused file's error gone.
      */

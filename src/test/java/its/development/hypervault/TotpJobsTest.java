@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ScreenReader;
 
-/** Jobs 25-27: the two-factor codes of the 2FA tab, from the program's start. */
+/** The two-factor codes of the 2FA tab, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TotpJobsTest {
     /** The codes are recomputed by the screen's ticker once a second: lets a second pass. */
@@ -49,7 +49,7 @@ public class TotpJobsTest {
     }
 
     /**
-     * Jobs 25 (typed secret), 26: the saved code is listed with the secret's RFC 6238 digits for this period and the
+     * A typed secret: the saved code is listed with the secret's RFC 6238 digits for this period and the
      * seconds left, and a tap copies it.
      */
     @Test
@@ -77,7 +77,7 @@ public class TotpJobsTest {
     }
 
     /**
-     * Job 25's refusal: a typed secret that is not Base32, or too short to give a key byte, keeps the sheet open with the
+     * The add sheet's refusal: a typed secret that is not Base32, or too short to give a key byte, keeps the sheet open with the
      * error and stores nothing (the list still works a tick later).
      */
     @Test
@@ -96,7 +96,7 @@ public class TotpJobsTest {
     }
 
     /**
-     * Jobs 25 (QR), 27: after a refused secret, Scan QR code opens the scanner; the otpauth:// text it reads fills service,
+     * Scanning: after a refused secret, Scan QR code opens the scanner; the otpauth:// text it reads fills service,
      * account and secret and clears the refusal; the saved code can then be deleted through the confirm sheet.
      */
     @Test

@@ -13,11 +13,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ScreenReader;
 
-/** Jobs 2, 3, 4 and 6: locking the vault and unlocking it with the master password, a PIN or biometrics. */
+/** Locking the vault and unlocking it with the master password, a PIN or biometrics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = BiometricSensor.class)
 public class UnlockJobsTest {
-    /** Job 6: the lock button on Home leaves the vault locked: the unlock screen shows, and so does the next start. */
+    /** The lock button on Home leaves the vault locked: the unlock screen shows, and so does the next start. */
     @Test
     public void lockShowsUnlockScreen() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -31,7 +31,7 @@ public class UnlockJobsTest {
         }
     }
 
-    /** Job 2: a wrong master password shows its error; the right one opens the vault at Home with the entry saved before. */
+    /** A wrong master password shows its error; the right one opens the vault at Home with the entry saved before. */
     @Test
     public void unlockWithMasterPassword() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -47,7 +47,7 @@ public class UnlockJobsTest {
         }
     }
 
-    /** Job 3: with a PIN set in Settings, the locked vault shows the PIN pad; the PIN's digits open the vault. */
+    /** With a PIN set in Settings, the locked vault shows the PIN pad; the PIN's digits open the vault. */
     @Test
     public void unlockWithPin() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -62,7 +62,7 @@ public class UnlockJobsTest {
         }
     }
 
-    /** Job 3: a wrong PIN shows its error and the vault stays locked; the next digits start a new PIN, the right one opens it. */
+    /** A wrong PIN shows its error and the vault stays locked; the next digits start a new PIN, the right one opens it. */
     @Test
     public void wrongPinKeepsVaultLocked() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -82,7 +82,7 @@ public class UnlockJobsTest {
         }
     }
 
-    /** Job 5: Home's biometric card turns biometric unlock on: the prompt accepts the finger, the key file is written. */
+    /** Home's biometric card turns biometric unlock on: the prompt accepts the finger, the key file is written. */
     @Test
     public void turnOnBiometricUnlock() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
@@ -93,7 +93,7 @@ public class UnlockJobsTest {
         }
     }
 
-    /** Job 4: with biometric unlock on, the locked vault opens with the finger. */
+    /** With biometric unlock on, the locked vault opens with the finger. */
     @Test
     public void unlockWithBiometrics() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {

@@ -47,7 +47,7 @@ import unnamed.SemanticsKeys;
 import unnamed.TextStringItem;
 import unnamed.UtilityFunctions;
 
-/** Jobs 38-44: the crypto wallets of the Wallet tab, driven from the program's start. */
+/** The crypto wallets of the Wallet tab, driven from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     /** The BIP-39 test phrase and its published first addresses: BIP-84, BIP-86, Ethereum, Solana (Phantom). */
@@ -78,7 +78,7 @@ public class WalletJobsTest {
         return (CborMap) new CborDecoder(new ByteArrayInputStream(HexCodec.decode(ur.substring(type.length() + 4)))).decodeNext();
     }
 
-    /** Job 39 up to the name: Import seed phrase on the given chains, the phrase typed, Continue. */
+    /** Wallet import up to the name: Import seed phrase on the given chains, the phrase typed, Continue. */
     private static void importPhrase(String phrase, String... chains) {
         AppDriver.click("Wallet");
         AppDriver.click("Import seed phrase");
@@ -97,7 +97,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 38: a new wallet's 12 words (a valid BIP-39 phrase) are shown, it is saved, its address shown and it is listed;
+     * A new wallet's 12 words (a valid BIP-39 phrase) are shown, it is saved, its address shown and it is listed;
      * made with "Destroy under duress" on, it is gone after the duress PIN's unlock while one made with it off stays.
      */
     @Test
@@ -133,7 +133,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Jobs 39, 40: a mistyped phrase is refused by its checksum; the right one is saved and shows the published
+     * A mistyped phrase is refused by its checksum; the right one is saved and shows the published
      * address of each chain (one pager page each) with its QR code; Copy address puts it on the clipboard.
      */
     @Test
@@ -162,7 +162,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 41: Connect shows Sparrow's steps and the account key's QR code (the zpub, copied on a tap, or as UR); Taproot
+     * Connect shows Sparrow's steps and the account key's QR code (the zpub, copied on a tap, or as UR); Taproot
      * switches key and address.
      */
     @Test
@@ -219,7 +219,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 42: MetaMask connects by the account key's UR; its scanned sign request is previewed, signed with the wallet's
+     * MetaMask connects by the account key's UR; its scanned sign request is previewed, signed with the wallet's
      * key, and the eth-signature shown as a QR code for MetaMask.
      */
     @Test
@@ -272,7 +272,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 42, a request scanned in fountain-coded parts: a part mixing both fragments, then the first fragment; the
+     * A request scanned in fountain-coded parts: a part mixing both fragments, then the first fragment; the
      * second is recovered from the two and the request previewed.
      */
     @Test
@@ -296,7 +296,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 42's refusals: a scanned text that is no signing request, a request for another account, and requests for key
+     * Signing's refusals: a scanned text that is no signing request, a request for another account, and requests for key
      * paths the wallet does not sign (outside m/44'/60', a negative index) each show their error, not a preview.
      */
     @Test
@@ -339,7 +339,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Jobs 43, 44: the add-network card adds Ethereum to a Bitcoin wallet, which then shows its address and is listed with
+     * The add-network card adds Ethereum to a Bitcoin wallet, which then shows its address and is listed with
      * both chains; Delete removes the wallet.
      */
     @Test

@@ -35,7 +35,7 @@ public final class OklabSpace extends ColorSpace {
     }
 
     @Override // unnamed.BaseColorSpace
-    public final float toLuminance(float v, float s, float v2) {
+    public final float toZ(float v, float s, float v2) {
         if (v < 0.0f) {
             v = 0.0f;
         }

@@ -25,7 +25,7 @@ public abstract class ColorSpace {
     public abstract long toXyzPacked(float v0, float v1, float v2);
 
     /** XYZ z of the colour. */
-    public abstract float toLuminance(float v0, float v1, float v2);
+    public abstract float toZ(float v0, float v1, float v2);
 
     /** The packed colour in destination for XYZ x, y, z and alpha. */
     public abstract long toDestination(float x, float y, float z, float alpha, ColorSpace destination);

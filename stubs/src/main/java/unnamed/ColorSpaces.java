@@ -59,7 +59,7 @@ public final class ColorSpaces {
         }
 
         @Override
-        public float toLuminance(float r, float g, float b) {
+        public float toZ(float r, float g, float b) {
             float[] m = SRGB_TO_XYZ;
             return m[2] * decode(r) + m[5] * decode(g) + m[8] * decode(b);
         }

@@ -19,7 +19,7 @@ public final class Connector {
         float b = Color.getBlue(color);
         float a = Color.getAlpha(color);
         long xy = source.toXyzPacked(r, g, b);
-        float z = source.toLuminance(r, g, b);
+        float z = source.toZ(r, g, b);
         return destination.toDestination(Float.intBitsToFloat((int) (xy >> 32)), Float.intBitsToFloat((int) xy), z, a, destination);
     }
 }

@@ -104,7 +104,7 @@ public final class ChannelSegment extends SegmentBase {
                   return;
                }
             } else {
-               this.setItem(index, (Object)null);
+               this.setItem(index, null);
                if (upperHalf) {
                   owner.getClass();
                   return;
@@ -115,7 +115,7 @@ public final class ChannelSegment extends SegmentBase {
                continue;
             }
 
-            this.setItem(index, (Object)null);
+            this.setItem(index, null);
             // Only lower-half cancellations release the slot index to the owner.
             this.releaseSlot(index, !upperHalf);
             if (upperHalf) {

@@ -127,8 +127,8 @@ public final class DisposableTask implements Runnable {
                 } else {
                     boolean bool;
                     boolean isInterrupted = false;
-                    if ((Object) instance instanceof ExecutorService) {
-                        ExecutorService executor2 = (ExecutorService) (Object) instance;
+                    if (instance instanceof ExecutorService) {
+                        ExecutorService executor2 = (ExecutorService) instance;
                         // The shared common pool is never shut down here.
                         if (executor2 == ForkJoinPool.commonPool()) {
                             return;

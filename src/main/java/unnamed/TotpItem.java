@@ -33,7 +33,7 @@ public final class TotpItem
         }
         if (o instanceof TotpItem) {
             final TotpItem totpItem = (TotpItem)o;
-            if (Equality.areEqual((Object)this.itemId, (Object)totpItem.itemId) && Equality.areEqual((Object)this.title, (Object)totpItem.title) && Equality.areEqual((Object)this.username, (Object)totpItem.username) && Equality.areEqual((Object)this.code, (Object)totpItem.code) && this.secondsRemaining == totpItem.secondsRemaining && this.periodSecs == totpItem.periodSecs) {
+            if (Equality.areEqual(this.itemId, totpItem.itemId) && Equality.areEqual(this.title, totpItem.title) && Equality.areEqual(this.username, totpItem.username) && Equality.areEqual(this.code, totpItem.code) && this.secondsRemaining == totpItem.secondsRemaining && this.periodSecs == totpItem.periodSecs) {
                 return true;
             }
         }

@@ -43,7 +43,7 @@ public final class VectorParser {
             // plain color values (TYPE_FIRST_COLOR_INT..TYPE_LAST_COLOR_INT)
             if (type >= 28 && type <= 31) {
                 int data = value.data;
-                result = new ComplexColor(data, (Object) null);
+                result = new ComplexColor(data, null);
             } else {
                 // Any type other than a plain color is treated as a resource reference and
                 // inflated with the theme.
@@ -60,7 +60,7 @@ public final class VectorParser {
         }
 
         if (result == null) {
-            result = new ComplexColor(0, (Object) null);
+            result = new ComplexColor(0, null);
         }
         // The configuration flags are merged even when the attribute is missing or the inflation
         // failed.

@@ -396,50 +396,50 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
     }
 
     public final void drawDrawable(Drawable drawable, ComposerImpl composer, int changed) {
-        composer.b0(257732500);
-        int flags = (composer.h(drawable) ? 4 : 2) | changed;
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
+        composer.startRestartGroup(257732500);
+        int flags = (composer.changedInstance(drawable) ? 4 : 2) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier2 modifier = Equality.size(EmptyModifier.INSTANCE, r00.e);
-            boolean drawableChanged = composer.h(drawable);
-            Object cached = composer.M();
+            boolean drawableChanged = composer.changedInstance(drawable);
+            Object cached = composer.rememberedValue();
             // The cached zu1 is rebuilt when composer.h(drawable) is true or the slot holds qy.a,
             // so the first run always creates one.
             if (drawableChanged || cached == qy.a) {
                 cached = new DispatchingFunction(24, drawable);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             mo.a(uu2.y(modifier, (Function1) cached), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        rx1 scope = composer.s();
+        rx1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qo(changed, 23, this, drawable);
         }
     }
 
     public final void drawIcon(Icon icon, ComposerImpl composer, int changed) {
-        composer.b0(2116504409);
-        int flags = (composer.h(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(2116504409);
+        int flags = (composer.changedInstance(icon) ? 4 : 2) | changed;
         rx1 scope;
         yo2 restart;
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the result is 18:
         // bits 1 and 4 set and bit 0 clear.
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            Context context = (Context) composer.j(r7.b);
-            boolean inputsChanged = composer.f(icon) | composer.f(context);
-            Object cached = composer.M();
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Context context = (Context) composer.consume(r7.b);
+            boolean inputsChanged = composer.changed(icon) | composer.changed(context);
+            Object cached = composer.rememberedValue();
             // The loaded drawable is cached per icon and context. Icon.loadDrawable can return
             // null.
             if (inputsChanged || cached == qy.a) {
                 cached = icon.loadDrawable(context);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             Drawable drawable = (Drawable) cached;
             // With no drawable nothing is drawn, but a restart with discriminator 0 is still
             // registered before returning.
             if (drawable == null) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new yo2(this, icon, changed, 0);
                     scope.d = restart;
@@ -451,9 +451,9 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             // reads from its changed mask.
             drawDrawable(drawable, composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -19,24 +19,24 @@ public abstract class ConfirmDialogKt {
         onConfirm.getClass();
         message.getClass();
         onDismiss.getClass();
-        composer.b0(-1923771474);
+        composer.startRestartGroup(-1923771474);
         int flags;
         // Parameter k owns bits 3k+1 to 3k+3. A slot the caller left at 0 becomes 4 times 8^k when
         // the composer check is true, and 2 times 8^k otherwise. For example, onConfirm (k=1) gets
         // 32 or 16.
         if ((changedBits & 6) == 0) {
-            flags = (composer.f(title) ? 4 : 2) | changedBits;
+            flags = (composer.changed(title) ? 4 : 2) | changedBits;
         } else {
             flags = changedBits;
         }
         if ((changedBits & 0x30) == 0) {
-            flags |= composer.h(onConfirm) ? 32 : 16;
+            flags |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
         if ((changedBits & 0x180) == 0) {
-            flags |= composer.f(message) ? 256 : 128;
+            flags |= composer.changed(message) ? 256 : 128;
         }
         if ((changedBits & 0xc00) == 0) {
-            flags |= composer.h(onDismiss) ? 2048 : 1024;
+            flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // The modifier slot (0x6000) is always forced here, so the caller's bits for it never take
         // part in the skip test.
@@ -49,7 +49,7 @@ public abstract class ConfirmDialogKt {
         if (cancelableDefault != 0) {
             combined = 0x36000 | flags;
         } else if ((changedBits & 0x30000) == 0) {
-            combined |= composer.g(isCancelable) ? 131072 : 65536;
+            combined |= composer.changed(isCancelable) ? 131072 : 65536;
         }
         String resolvedConfirmText;
         if ((0x180000 & changedBits) == 0) {
@@ -58,7 +58,7 @@ public abstract class ConfirmDialogKt {
             // once the real text is read from resources.
             if ((defaultBits & 0x40) == 0) {
                 resolvedConfirmText = confirmText;
-                if (composer.f(confirmText)) {
+                if (composer.changed(confirmText)) {
                     confirmTextBits = 1048576;
                 } else {
                     confirmTextBits = 524288;
@@ -75,7 +75,7 @@ public abstract class ConfirmDialogKt {
         if (destructiveMask != 0) {
             combined |= 0xc00000;
         } else if ((0xc00000 & changedBits) == 0) {
-            combined |= composer.g(isDestructive) ? 8388608 : 4194304;
+            combined |= composer.changed(isDestructive) ? 8388608 : 4194304;
         }
         int textMask = defaultBits & 0x100;
         String resolvedDismissText;
@@ -85,26 +85,26 @@ public abstract class ConfirmDialogKt {
         } else {
             resolvedDismissText = dismissText;
             if ((changedBits & 0x6000000) == 0) {
-                combined |= composer.f(dismissText) ? 67108864 : 33554432;
+                combined |= composer.changed(dismissText) ? 67108864 : 33554432;
             }
         }
         int contentMask = defaultBits & 0x200;
         if (contentMask != 0) {
             combined |= 0x30000000;
         } else if ((changedBits & 0x30000000) == 0) {
-            combined |= composer.h(content) ? 536870912 : 268435456;
+            combined |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         Modifier2 resolvedModifier;
         Function3 resolvedContent;
         // 0x12492493 keeps bit 0 and the low bit of every slot. The second argument is false only
         // when the result is 0x12492492: bit 0 clear and every slot carrying its low bit. In that
         // case the else branch runs U() and nothing is rebuilt.
-        if (composer.R(combined & 1, (combined & 0x12492493) != 306783378)) {
-            composer.W();
+        if (composer.shouldExecute(combined & 1, (combined & 0x12492493) != 306783378)) {
+            composer.startDefaults();
             // With bit 0 of changedBits set and composer.z() false, the passed values are kept and
             // no defaults are applied. Only the defaulted confirm-text slot is still cleared.
-            if ((changedBits & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changedBits & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 if ((defaultBits & 0x40) != 0) {
                     combined &= ~0x380000;
                 }
@@ -135,8 +135,8 @@ public abstract class ConfirmDialogKt {
                     resolvedContent = content;
                 }
             }
-            composer.r();
-            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalAppColors);
+            composer.endDefaults();
+            AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
             xg2 shapeSpec = vd1.f(6, 2, composer);
             long containerColor = colors.surface;
             long contentColor = colors.textPrimary;
@@ -151,13 +151,13 @@ public abstract class ConfirmDialogKt {
             // the sixth argument, defaultStyle, a static final field.
             vd1.a(onConfirm, resolvedModifier, shapeSpec, 0.0F, false, defaultStyle, containerColor, contentColor, 0L, headerContent, lambdaArgs, emptyAction, bodyContent, composer, combined >> 3 & 0xe | 0x30000 | combined >> 9 & 0x70, 792);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedContent = content;
         }
         // tt0 receives the untouched changedBits and defaultBits plus the resolved values, in this
         // function's parameter order, so a restart re-runs with the same masks.
-        rx1 scope = composer.s();
+        rx1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new tt0(title, onConfirm, message, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
         }
@@ -172,40 +172,40 @@ public abstract class ConfirmDialogKt {
         message.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
-        composer.b0(-205962796);
+        composer.startRestartGroup(-205962796);
         int flags;
         if ((changedBits & 6) == 0) {
-            flags = (composer.f(title) ? 4 : 2) | changedBits;
+            flags = (composer.changed(title) ? 4 : 2) | changedBits;
         } else {
             flags = changedBits;
         }
         if ((changedBits & 0x30) == 0) {
-            flags |= composer.f(message) ? 32 : 16;
+            flags |= composer.changed(message) ? 32 : 16;
         }
         if ((changedBits & 0x180) == 0) {
-            flags |= composer.h(onConfirm) ? 256 : 128;
+            flags |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         if ((changedBits & 0xc00) == 0) {
-            flags |= composer.h(onDismiss) ? 2048 : 1024;
+            flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         int defaultModifierMask = defaultBits & 0x10;
         if (defaultModifierMask != 0) {
             flags |= 0x6000;
         } else if ((changedBits & 0x6000) == 0) {
-            flags |= composer.f(modifier) ? 16384 : 8192;
+            flags |= composer.changed(modifier) ? 16384 : 8192;
         }
         int cancelableDefault = defaultBits & 0x20;
         if (cancelableDefault != 0) {
             flags |= 0x30000;
         } else if ((0x30000 & changedBits) == 0) {
-            flags |= composer.g(isCancelable) ? 131072 : 65536;
+            flags |= composer.changed(isCancelable) ? 131072 : 65536;
         }
         String resolvedConfirmText;
         if ((0x180000 & changedBits) == 0) {
             int confirmTextBits;
             if ((defaultBits & 0x40) == 0) {
                 resolvedConfirmText = confirmText;
-                if (composer.f(confirmText)) {
+                if (composer.changed(confirmText)) {
                     confirmTextBits = 1048576;
                 } else {
                     confirmTextBits = 524288;
@@ -222,7 +222,7 @@ public abstract class ConfirmDialogKt {
         if (destructiveMask != 0) {
             flags |= 0xc00000;
         } else if ((0xc00000 & changedBits) == 0) {
-            flags |= composer.g(isDestructive) ? 8388608 : 4194304;
+            flags |= composer.changed(isDestructive) ? 8388608 : 4194304;
         }
         int textMask = defaultBits & 0x100;
         String resolvedDismissText;
@@ -232,22 +232,22 @@ public abstract class ConfirmDialogKt {
         } else {
             resolvedDismissText = dismissText;
             if ((changedBits & 0x6000000) == 0) {
-                flags |= composer.f(dismissText) ? 67108864 : 33554432;
+                flags |= composer.changed(dismissText) ? 67108864 : 33554432;
             }
         }
         int contentMask = defaultBits & 0x200;
         if (contentMask != 0) {
             flags |= 0x30000000;
         } else if ((changedBits & 0x30000000) == 0) {
-            flags |= composer.h(content) ? 536870912 : 268435456;
+            flags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         Modifier2 resolvedModifier;
         Function3 resolvedContent;
-        if (composer.R(flags & 1, (flags & 0x12492493) != 306783378)) {
-            composer.W();
+        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+            composer.startDefaults();
             ae1 emptyModifier = ae1.a;
-            if ((changedBits & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changedBits & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 resolvedContent = content;
                 flags = (defaultBits & 0x40) != 0 ? flags & ~0x380000 : flags;
                 resolvedModifier = modifier;
@@ -268,21 +268,21 @@ public abstract class ConfirmDialogKt {
                     resolvedContent = content;
                 }
             }
-            composer.r();
-            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalAppColors);
-            AppTypography typography = (AppTypography) composer.j(AppTypographyKt.LocalAppTypography);
+            composer.endDefaults();
+            AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
+            AppTypography typography = (AppTypography) composer.consume(AppTypographyKt.LocalAppTypography);
             Modifier2 paddedModifier = oz0.g0(oz0.g0(o40.P(o40.N(Equality.fillMaxWidth(resolvedModifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), new rz2(4)), new rz2(3));
             aw columnMeasure = yv.a(new li(16.0F, true, new hi(1)), u4.x, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            ir1 locals = composer.l();
+            ir1 locals = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ChannelKt.materializeModifier(composer, paddedModifier);
             ky.c.getClass();
             dz constructor = jy.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             nc setColumnMeasure = jy.e;
             ik1.K(setColumnMeasure, composer, columnMeasure);
@@ -303,33 +303,33 @@ public abstract class ConfirmDialogKt {
             if (resolvedDismissText != null) {
                 // Each branch calls a0 with its own key, and the single q(false) after the if
                 // follows either branch, so both paths leave the same structure.
-                composer.a0(-935142713);
+                composer.startReplaceGroup(-935142713);
                 mr2 messageStyle = typography.body;
                 // flags>>24 & 0xe moves dismissText's slot (bits 25-27) to the first position.
                 vq2.b(resolvedDismissText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, flags >> 24 & 0xe, 0, 131066);
             } else {
-                composer.a0(-941127356);
+                composer.startReplaceGroup(-941127356);
             }
-            composer.q(false);
+            composer.endGroup(false);
             if (resolvedContent == null) {
-                composer.a0(-935034121);
+                composer.startReplaceGroup(-935034121);
             } else {
-                composer.a0(1078216266);
+                composer.startReplaceGroup(1078216266);
                 // 6 marks bw.a in the first slot. flags>>24 & 0x70 moves content's slot (bits
                 // 28-30) to the second, e.g. 0x20000000 becomes 0x20.
                 Integer contentChanged = 6 | flags >> 24 & 0x70;
                 resolvedContent.invoke(bw.a, composer, contentChanged);
             }
-            composer.q(false);
+            composer.endGroup(false);
             q12 rowMeasure = p12.a(new li(12.0F, true, new hi(1)), u4.u, composer, 6);
             int footerHashCode = Long.hashCode(composer.T);
-            ir1 footerLocals = composer.l();
+            ir1 footerLocals = composer.currentCompositionLocalMap();
             Modifier2 footerModifier = ChannelKt.materializeModifier(composer, emptyModifier);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ik1.K(setColumnMeasure, composer, rowMeasure);
             ik1.K(setDensity, composer, footerLocals);
@@ -340,29 +340,29 @@ public abstract class ConfirmDialogKt {
             // The ghost button shows confirmText, which is the common_cancel string by default,
             // and calls onDismiss. A null confirmText leaves only one button.
             if (resolvedConfirmText != null) {
-                composer.a0(-1226118930);
+                composer.startReplaceGroup(-1226118930);
                 // flags>>18 & 0xe moves the confirmText slot (bits 19-21) to the first position.
                 // flags>>6 & 0x70 moves onDismiss's slot (bits 10-12) to the second. 0xc00 sets
                 // both low bits for the third argument.
                 ComposeUtils.ActionButton(resolvedConfirmText, onDismiss, r12.a(1.0F), ButtonVariant.GHOST, false, false, null, composer, flags >> 18 & 0xe | 0xc00 | flags >> 6 & 0x70, 112);
             } else {
-                composer.a0(-1232341560);
+                composer.startReplaceGroup(-1232341560);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // The main button is labelled with message and calls onConfirm, with isCancelable as
             // the fifth argument. In 0xe07e, the 0x7e part carries message and onConfirm into
             // slots 0 and 1, and the 0xe000 part carries isCancelable from bits 16-18 down to bits
             // 13-15.
             ComposeUtils.ActionButton(message, onConfirm, r12.a(1.0F), isDestructive ? ButtonVariant.DANGER : ButtonVariant.PRIMARY, isCancelable, false, null, composer, flags >> 3 & 0xe07e, 96);
             // There is one q(true) per d0 call: the footer row closes first, then the column.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedContent = content;
             resolvedModifier = modifier;
         }
-        rx1 scope = composer.s();
+        rx1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new tt0(title, message, onConfirm, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
         }

@@ -822,21 +822,21 @@ public abstract class FieldMath implements NeighborLookup {
     RouteAction action = request.action;
     onDismiss.getClass();
 
-    composer.b0(-1483400917);
+    composer.startRestartGroup(-1483400917);
     int dirty;
     // Each parameter has a three-bit slot, where 4 marks it changed and 2 unchanged. The composer
     // is asked only when the caller left the slot empty.
     if ((changed & 6) == 0) {
-      dirty = (composer.f(request) ? 4 : 2) | changed;
+      dirty = (composer.changed(request) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     // 0x180 fills the modifier's slot without asking the composer.
-    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty) | 0x180;
+    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
     Modifier2 resultModifier;
     // 146 is the unchanged value 2 in the request, onDismiss and modifier slots; only then may the
     // body be skipped.
-    if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+    if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
       x13 owner = s81.a(composer);
       if (owner == null) {
         sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -848,7 +848,7 @@ public abstract class FieldMath implements NeighborLookup {
           (DeleteViewModel) en1.U(oy1.a(DeleteViewModel.class), owner, factory, extras, composer);
       int requestBits = dirty2 & 0xe;
       boolean requestChanged = requestBits == 4;
-      Object remembered = composer.M();
+      Object remembered = composer.rememberedValue();
       vt1 empty = qy.a;
       // The name is remembered and is recomputed only when request changed or nothing is stored,
       // so later state changes for the same request do not refresh it.
@@ -889,7 +889,7 @@ public abstract class FieldMath implements NeighborLookup {
         } else {
           remembered = null;
         }
-        composer.j0(remembered);
+        composer.updateRememberedValue(remembered);
       }
 
       String itemName = (String) remembered;
@@ -897,16 +897,16 @@ public abstract class FieldMath implements NeighborLookup {
       // keyed on request.
       if (itemName == null) {
         // Nothing to confirm any more: dismiss the sheet.
-        composer.a0(-1077742445);
+        composer.startReplaceGroup(-1077742445);
         boolean dismissChanged = (dirty2 & 0x70) == 32;
-        Object dismissEffect = composer.M();
+        Object dismissEffect = composer.rememberedValue();
         if (dismissChanged || dismissEffect == empty) {
           dismissEffect = new ValueCallback(onDismiss, null, 1);
-          composer.j0(dismissEffect);
+          composer.updateRememberedValue(dismissEffect);
         }
         o40.h((Function2) dismissEffect, composer, request);
-        composer.q(false);
-        rx1 scopeUpdate = composer.s();
+        composer.endGroup(false);
+        rx1 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
           // Returning here keeps the restart at the end from being registered too.
           scopeUpdate.d = new DeleteSheetRestartLambda(request, onDismiss, changed);
@@ -915,39 +915,39 @@ public abstract class FieldMath implements NeighborLookup {
         return;
       }
 
-      composer.a0(-1079201801);
-      composer.q(false);
+      composer.startReplaceGroup(-1079201801);
+      composer.endGroup(false);
       int ordinal = action.ordinal();
       String title;
       String message;
       String confirmLabel;
       if (ordinal != 0) {
         if (ordinal != 1) {
-          composer.a0(380881244);
-          composer.q(false);
+          composer.startReplaceGroup(380881244);
+          composer.endGroup(false);
           sr.o();
           return;
         }
-        composer.a0(-1077235626);
+        composer.startReplaceGroup(-1077235626);
         title = ql1.Q(R.string.files_delete_title, composer);
         message = ql1.R(R.string.files_delete_message, new Object[] { itemName }, composer);
         confirmLabel = ql1.Q(R.string.files_delete_confirm, composer);
-        composer.q(false);
+        composer.endGroup(false);
       } else {
-        composer.a0(-1077525662);
+        composer.startReplaceGroup(-1077525662);
         title = ql1.Q(R.string.totp_delete_confirm_title, composer);
         message = ql1.R(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
         confirmLabel = ql1.Q(R.string.totp_delete_confirm_action, composer);
-        composer.q(false);
+        composer.endGroup(false);
       }
 
       // The callback captures viewModel, request and onDismiss, so a change to any of them
       // rebuilds it.
-      boolean invalid = requestBits == 4 | composer.h(viewModel) | (dirty2 & 0x70) == 32;
-      Object confirmCallback = composer.M();
+      boolean invalid = requestBits == 4 | composer.changedInstance(viewModel) | (dirty2 & 0x70) == 32;
+      Object confirmCallback = composer.rememberedValue();
       if (invalid || confirmCallback == empty) {
         confirmCallback = new ActionLambda(viewModel, request, onDismiss, 3);
-        composer.j0(confirmCallback);
+        composer.updateRememberedValue(confirmCallback);
       }
       Function0 onConfirm = (Function0) confirmCallback;
       int shifted = dirty2 << 6;
@@ -968,11 +968,11 @@ public abstract class FieldMath implements NeighborLookup {
           true);
       resultModifier = defaultModifier;
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     }
 
-    rx1 scopeUpdate2 = composer.s();
+    rx1 scopeUpdate2 = composer.endRestartGroup();
     if (scopeUpdate2 != null) {
       scopeUpdate2.d = new ReplayLambda(request, onDismiss, resultModifier, changed, 4);
     }
@@ -1014,28 +1014,28 @@ public abstract class FieldMath implements NeighborLookup {
       ComposerImpl composer,
       int i2) {
     secondaryLabel.getClass();
-    composer.b0(1164460144);
+    composer.startRestartGroup(1164460144);
 
     // For this first slot, bit 8 of i2 chooses composer.h over composer.f.
     int i3 = (i2 & 6) == 0
         ? i2 | (((i2 & 8) == 0
-              ? composer.f(navigationIcon)
-              : composer.h(navigationIcon))
+              ? composer.changed(navigationIcon)
+              : composer.changedInstance(navigationIcon))
                   ? 4
                   : 2)
         : i2;
-    int i4 = (i2 & 48) == 0 ? i3 | (composer.f(primaryLabel) ? 32 : 16) : i3;
-    int i5 = (i2 & 384) == 0 ? i4 | (composer.f(secondaryLabel) ? 256 : 128) : i4;
-    int i6 = (i2 & 3072) == 0 ? i5 | (composer.f(modifier2) ? 2048 : 1024) : i5;
-    int i7 = (i2 & 24576) == 0 ? i6 | (composer.f(secondaryValue) ? 16384 : 8192) : i6;
+    int i4 = (i2 & 48) == 0 ? i3 | (composer.changed(primaryLabel) ? 32 : 16) : i3;
+    int i5 = (i2 & 384) == 0 ? i4 | (composer.changed(secondaryLabel) ? 256 : 128) : i4;
+    int i6 = (i2 & 3072) == 0 ? i5 | (composer.changed(modifier2) ? 2048 : 1024) : i5;
+    int i7 = (i2 & 24576) == 0 ? i6 | (composer.changed(secondaryValue) ? 16384 : 8192) : i6;
     int i8 = (i2 & 196608) == 0
-        ? i7 | (composer.h(content) ? 131072 : 65536)
+        ? i7 | (composer.changedInstance(content) ? 131072 : 65536)
         : i7;
-    if (!composer.R(i8 & 1, (i8 & 74899) != 74898)) {
-      composer.U();
+    if (!composer.shouldExecute(i8 & 1, (i8 & 74899) != 74898)) {
+      composer.skipToGroupEnd();
     } else {
-      kp1 palette = (kp1) composer.j(lp1.b);
-      cu0 typography = (cu0) composer.j(bu0.b);
+      kp1 palette = (kp1) composer.consume(lp1.b);
+      cu0 typography = (cu0) composer.consume(bu0.b);
       ro.a(
           pz0.S(modifier2, 1.0f),
           null,
@@ -1046,7 +1046,7 @@ public abstract class FieldMath implements NeighborLookup {
           composer,
           3072);
     }
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -1083,7 +1083,7 @@ public abstract class FieldMath implements NeighborLookup {
   }
 
   public static final void GradientBackground(Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
-    composer.b0(-810995068);
+    composer.startRestartGroup(-810995068);
 
     // Bit 1 of defaults marks the modifier as not passed: its slot is set to 6 without asking the
     // composer, and ae1.a is used in the body.
@@ -1092,18 +1092,18 @@ public abstract class FieldMath implements NeighborLookup {
     if (useDefault != 0) {
       i3 = changed | 6;
     } else if ((changed & 6) == 0) {
-      i3 = (composer.f(modifier) ? 4 : 2) | changed;
+      i3 = (composer.changed(modifier) ? 4 : 2) | changed;
     } else {
       i3 = changed;
     }
-    if (!composer.R(i3 & 1, (i3 & 3) != 2)) {
-      composer.U();
+    if (!composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+      composer.skipToGroupEnd();
     } else {
       if (useDefault != 0) {
         modifier = ae1.a;
       }
       Color[] cArr = new Color[3];
-      kp1 palette = (kp1) composer.j(lp1.b);
+      kp1 palette = (kp1) composer.consume(lp1.b);
       Modifier2 filled = Equality.height(Equality.fillMaxWidth(modifier, 1.0f), 1.0f);
 
       // Both ends share one color, so only the middle stop follows palette.t.
@@ -1118,7 +1118,7 @@ public abstract class FieldMath implements NeighborLookup {
 
       mo.a(uu2.s(filled, vt1.n(listOf(cArr), 0.0f, 14), null, 6), composer, 0);
     }
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -1141,20 +1141,20 @@ public abstract class FieldMath implements NeighborLookup {
       String listTabLabel, Modifier2 modifier, ComposerImpl composer, int changed) {
     listTabLabel.getClass();
 
-    composer.b0(-2110321321);
+    composer.startRestartGroup(-2110321321);
 
-    int i3 = changed | (composer.f(listTabLabel) ? 4 : 2) | 48;
+    int i3 = changed | (composer.changed(listTabLabel) ? 4 : 2) | 48;
     Modifier2 resultModifier;
-    if (!composer.R(i3 & 1, (i3 & 19) != 18)) {
-      composer.U();
+    if (!composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     } else {
       String upperCase = nl2.l0(1, listTabLabel).toUpperCase(Locale.ROOT);
       upperCase.getClass();
 
       // The brush is rebuilt only when the upper-cased label changes or nothing is stored yet.
-      boolean labelChanged = composer.f(upperCase);
-      Object rememberedValue = composer.M();
+      boolean labelChanged = composer.changed(upperCase);
+      Object rememberedValue = composer.rememberedValue();
       if (labelChanged || rememberedValue == qy.a) {
         Color[] cArr = new Color[2];
         long color1 = ro.d(4292422492L);
@@ -1195,7 +1195,7 @@ public abstract class FieldMath implements NeighborLookup {
         // negative but divisible by 4.
         rememberedValue = new GradientBrush(colorsList, null, 0L, 9187343241974906880L);
 
-        composer.j0(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
       }
 
       Brush brushData = (Brush) rememberedValue;
@@ -1204,15 +1204,15 @@ public abstract class FieldMath implements NeighborLookup {
 
       hb1 measurePolicy = mo.d(u4.p, false);
       int compositeKey = Long.hashCode(composer.T);
-      ir1 compositionLocals = composer.l();
+      ir1 compositionLocals = composer.currentCompositionLocalMap();
       Modifier2 materialized = ChannelKt.materializeModifier(composer, boxModifier);
       ky.c.getClass();
       dz nodeFactory = jy.b;
-      composer.d0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
 
       ik1.K(jy.e, composer, measurePolicy);
@@ -1222,7 +1222,7 @@ public abstract class FieldMath implements NeighborLookup {
       ik1.K(jy.c, composer, materialized);
 
       mr2 textStyle = mr2.a(
-          ((cu0) composer.j(bu0.b)).c,
+          ((cu0) composer.consume(bu0.b)).c,
           0L,
           en1.u(18),
           am0.s,
@@ -1250,10 +1250,10 @@ public abstract class FieldMath implements NeighborLookup {
           384,
           0,
           131066);
-      composer.q(true);
+      composer.endGroup(true);
       resultModifier = baseModifier;
     }
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -1283,19 +1283,19 @@ public abstract class FieldMath implements NeighborLookup {
     title.getClass();
     subtitle.getClass();
     onClick.getClass();
-    composer.b0(1512824998);
+    composer.startRestartGroup(1512824998);
 
     Integer slotChanged = 6;
-    int i2 = i | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | 3072;
+    int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 3072;
     Modifier2 resultModifier;
-    if (composer.R(i2 & 1, (i2 & 599187) != 599186)) {
-      kp1 paletteColors = (kp1) composer.j(lp1.b);
-      cu0 typography = (cu0) composer.j(bu0.b);
+    if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+      kp1 paletteColors = (kp1) composer.consume(lp1.b);
+      cu0 typography = (cu0) composer.consume(bu0.b);
 
-      Object remembered = composer.M();
+      Object remembered = composer.rememberedValue();
       if (remembered == qy.a) {
         remembered = new Dispatcher();
-        composer.j0(remembered);
+        composer.updateRememberedValue(remembered);
       }
       Dispatcher interactionSource = (Dispatcher) remembered;
       State pressed = Ranges.q(interactionSource, composer);
@@ -1306,17 +1306,17 @@ public abstract class FieldMath implements NeighborLookup {
       HorizontalAlignment startAlignment = u4.x;
       aw columnPolicy = yv.a(columnArrangement, startAlignment, composer, 0);
       int columnKey = Long.hashCode(composer.T);
-      ir1 columnLocals = composer.l();
+      ir1 columnLocals = composer.currentCompositionLocalMap();
       Modifier2 columnMaterialized = ChannelKt.materializeModifier(composer, columnModifier);
       ky.c.getClass();
       dz nodeFactory = jy.b;
       // Every composer.d0() opens a node that needs one composer.q(true); the three at the end
       // close the text column, the row and the column, in that order.
-      composer.d0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       nc setMeasurePolicy = jy.e;
       ik1.K(setMeasurePolicy, composer, columnPolicy);
@@ -1331,12 +1331,12 @@ public abstract class FieldMath implements NeighborLookup {
       ik1.K(setModifier, composer, columnMaterialized);
 
       if (showDivider) {
-        composer.a0(1276478734);
+        composer.startReplaceGroup(1276478734);
         GradientBackground(null, composer, 0, 1);
       } else {
-        composer.a0(1271762642);
+        composer.startReplaceGroup(1271762642);
       }
-      composer.q(false);
+      composer.endGroup(false);
 
       Modifier2 rowSized = Equality.heightIn(Equality.fillMaxWidth(baseModifier, 1.0f), 72.0f, Float.NaN);
       long background;
@@ -1349,13 +1349,13 @@ public abstract class FieldMath implements NeighborLookup {
       VerticalAlignment verticalCenter = u4.v;
       q12 rowPolicy = p12.a(new li(13.0f, true, new hi(1)), verticalCenter, composer, 54);
       int rowKey = Long.hashCode(composer.T);
-      ir1 rowLocals = composer.l();
+      ir1 rowLocals = composer.currentCompositionLocalMap();
       Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
-      composer.d0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ik1.K(setMeasurePolicy, composer, rowPolicy);
       ik1.K(setCompositionLocals, composer, rowLocals);
@@ -1365,23 +1365,23 @@ public abstract class FieldMath implements NeighborLookup {
       // Both branches open and close a group with their own key, so the group structure is the
       // same with or without the slot.
       if (leading == null) {
-        composer.a0(-1678207347);
+        composer.startReplaceGroup(-1678207347);
       } else {
-        composer.a0(915695604);
+        composer.startReplaceGroup(915695604);
         leading.invoke(composer, slotChanged);
       }
-      composer.q(false);
+      composer.endGroup(false);
 
       l31 weightModifier = new l31(1.0f, true);
       aw textPolicy = yv.a(new li(2.0f, true, new hi(1)), startAlignment, composer, 6);
       int textKey = Long.hashCode(composer.T);
-      ir1 textLocals = composer.l();
+      ir1 textLocals = composer.currentCompositionLocalMap();
       Modifier2 textMaterialized = ChannelKt.materializeModifier(composer, weightModifier);
-      composer.d0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
       ik1.K(setMeasurePolicy, composer, textPolicy);
       ik1.K(setCompositionLocals, composer, textLocals);
@@ -1445,25 +1445,25 @@ public abstract class FieldMath implements NeighborLookup {
           (i2 >> 3) & 14,
           24960,
           110586);
-      composer.q(true);
+      composer.endGroup(true);
 
       if (trailing == null) {
-        composer.a0(-1677461363);
-        composer.q(false);
+        composer.startReplaceGroup(-1677461363);
+        composer.endGroup(false);
       } else {
-        composer.a0(915719668);
+        composer.startReplaceGroup(915719668);
         trailing.invoke(composer, slotChanged);
-        composer.q(false);
+        composer.endGroup(false);
       }
-      composer.q(true);
-      composer.q(true);
+      composer.endGroup(true);
+      composer.endGroup(true);
       resultModifier = baseModifier;
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     }
 
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -1501,20 +1501,20 @@ public abstract class FieldMath implements NeighborLookup {
       ComposerImpl composer,
       int i) {
 
-    composer.b0(1055276397);
+    composer.startRestartGroup(1055276397);
 
-    int i2 = (composer.h(onDismiss) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16) | (composer.f(track) ? 256 : 128) | (composer.f(onDismissRequest) ? 2048 : 1024);
-    if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
+    int i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(track) ? 256 : 128) | (composer.changed(onDismissRequest) ? 2048 : 1024);
+    if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
       MutableState currentOnDismiss = SecretKeyUtils.rememberStateValue(onDismiss, composer);
       aq.i(
           wa1.Z(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
           composer,
           6);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
 
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -2004,7 +2004,7 @@ public abstract class FieldMath implements NeighborLookup {
     if (composer.S) {
       ei2.z(composer.I);
     }
-    Object current = composer.E();
+    Object current = composer.rememberedValue();
     ForgettableValue holder = current instanceof ForgettableValue ? (ForgettableValue) current : null;
     if (holder == null) {
       holder = new ForgettableValue(
@@ -2016,15 +2016,15 @@ public abstract class FieldMath implements NeighborLookup {
                   composer.C,
                   composer.h.D)),
           -1);
-      composer.k0(holder);
+      composer.updateRememberedValue(holder);
     }
 
     uy1 stored = holder.a;
     stored.getClass();
     DelegatingSession rememberCache = ((to0) stored).k;
-    ir1 locals = composer.l();
+    ir1 locals = composer.currentCompositionLocalMap();
     rememberCache.lazyValue.setValue(locals);
-    composer.q(false);
+    composer.endGroup(false);
     return rememberCache;
   }
 

@@ -102,7 +102,7 @@ public abstract class SecretKeyUtils {
 
    public static final void recordIfInserting(ComposerImpl composer, Integer num, Function2 block) {
       if (composer.S) {
-         composer.b(block, num);
+         composer.apply(block, num);
       }
    }
 
@@ -173,10 +173,10 @@ public abstract class SecretKeyUtils {
    }
 
    public static final MutableState rememberStateValue(Object obj, ComposerImpl composer) {
-      Object remembered = composer.M();
+      Object remembered = composer.rememberedValue();
       if (remembered == qy.a) {
          remembered = createMutableState(obj);
-         composer.j0(remembered);
+         composer.updateRememberedValue(remembered);
       }
       MutableState state = (MutableState) remembered;
       // The same state object is reused across calls, but its value is overwritten every time, so
@@ -192,8 +192,8 @@ public abstract class SecretKeyUtils {
       long keyBits = Float.floatToRawIntBits(imageKey);
       // The key packs image.j into the high 32 bits and the density into the low 32 bits, so a
       // change in either rebuilds the painter.
-      boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
-      Object remembered = composer.M();
+      boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+      Object remembered = composer.rememberedValue();
       if (changed || remembered == qy.a) {
          gq0 root = new gq0();
          buildVectorGroup(root, image.f);
@@ -221,7 +221,7 @@ public abstract class SecretKeyUtils {
          vector.g.setValue(colorFilter);
          vector.i.setValue(new Size(viewportSize));
          vector.c = name;
-         composer.j0(painter);
+         composer.updateRememberedValue(painter);
          remembered = painter;
       }
       return (wz2) remembered;
@@ -231,8 +231,8 @@ public abstract class SecretKeyUtils {
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), obj)) {
          // The new value is stored before block runs so that the next call compares against it.
          // While composer.S is set, the block runs regardless of equality.
-         composer.j0(obj);
-         composer.b(block, obj);
+         composer.updateRememberedValue(obj);
+         composer.apply(block, obj);
       }
    }
 
@@ -282,24 +282,24 @@ public abstract class SecretKeyUtils {
    }
 
    public static final void KeyNumberRow(int number, String text, ComposerImpl composer, int changed) {
-      composer.b0(323273234);
-      int dirty = changed | (composer.f(text) ? 32 : 16);
-      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-         kp1 colors = (kp1) composer.j(lp1.b);
-         cu0 typography = (cu0) composer.j(bu0.b);
+      composer.startRestartGroup(323273234);
+      int dirty = changed | (composer.changed(text) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         kp1 colors = (kp1) composer.consume(lp1.b);
+         cu0 typography = (cu0) composer.consume(bu0.b);
          ae1 baseModifier = ae1.a;
          Modifier2 rowModifier = Equality.fillMaxWidth(baseModifier, 1.0f);
          q12 rowPolicy = p12.a(new li(12.0f, true, new hi(1)), u4.u, composer, 54);
          int rowHash = Long.hashCode(composer.T);
-         ir1 rowLocals = composer.l();
+         ir1 rowLocals = composer.currentCompositionLocalMap();
          Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
          ky.c.getClass();
          dz nodeFactory = jy.b;
-         composer.d0();
+         composer.startReusableNode();
          if (composer.S) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
          nc setMeasurePolicy = jy.e;
          updateIfChanged(setMeasurePolicy, composer, rowPolicy);
@@ -315,13 +315,13 @@ public abstract class SecretKeyUtils {
          Modifier2 badgeModifier = uu2.s(vo.k(Equality.size(baseModifier, 24.0f), m12.a), colors.w, null, 6);
          hb1 boxPolicy = mo.d(u4.p, false);
          int boxHash = Long.hashCode(composer.T);
-         ir1 boxLocals = composer.l();
+         ir1 boxLocals = composer.currentCompositionLocalMap();
          Modifier2 boxMaterialized = ChannelKt.materializeModifier(composer, badgeModifier);
-         composer.d0();
+         composer.startReusableNode();
          if (composer.S) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
          updateIfChanged(setMeasurePolicy, composer, boxPolicy);
          updateIfChanged(setLocals, composer, boxLocals);
@@ -330,49 +330,49 @@ public abstract class SecretKeyUtils {
          String numberText = String.valueOf(number);
          mr2 numberStyle = typography.g;
          vq2.b(numberText, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
-         composer.q(true);
+         composer.endGroup(true);
          mr2 textStyle = typography.d;
          long textColor = colors.p;
          // Shifting by 3 and masking with 0xe moves text's change slot into the first slot, which
          // is where vq2.b takes its text argument.
          vq2.b(text, new l31(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 131064);
-         composer.q(true);
+         composer.endGroup(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      rx1 scope = composer.s();
+      rx1 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new e51(text, number, changed);
       }
    }
 
    public static final void ProvideScopedContent(Modifier2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
-      composer.b0(790527681);
+      composer.startRestartGroup(790527681);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 48) == 0) {
-         dirty |= composer.h(content) ? 32 : 16;
+         dirty |= composer.changedInstance(content) ? 32 : 16;
       }
-      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          // The holder and its getter are created once and reused, so the provided values keep
          // their identity across recompositions.
-         Object remembered = composer.M();
+         Object remembered = composer.rememberedValue();
          vt1 empty = qy.a;
          if (remembered == empty) {
             EqualityPolicy policy = WindowBounds.KIND_26;
             MutableState holder = new MutableState(null, policy);
-            composer.j0(holder);
+            composer.updateRememberedValue(holder);
             remembered = holder;
          }
          MutableState state = (MutableState) remembered;
-         Object rememberedGetter = composer.M();
+         Object rememberedGetter = composer.rememberedValue();
          if (rememberedGetter == empty) {
             rememberedGetter = new nb(state, 5);
-            composer.j0(rememberedGetter);
+            composer.updateRememberedValue(rememberedGetter);
          }
          ProvidedEntry[] provided = new ProvidedEntry[2];
          Function0 getter = (Function0) rememberedGetter;
@@ -383,46 +383,46 @@ public abstract class SecretKeyUtils {
          provided[1] = cp2.a.provides(ownerValue);
          GfElement.rememberTransitionComposable(provided, ComposeRuntimeUtils.composableLambda(1070596993, new ts0(modifier, state, content, ownerValue, getter), composer), composer, 56);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      rx1 scope = composer.s();
+      rx1 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new mb(modifier, content, changed, 4);
       }
    }
 
    public static final void ChooseContentVariant(Modifier2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
-      composer.b0(155925518);
+      composer.startRestartGroup(155925518);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 48) == 0) {
-         dirty |= composer.h(content) ? 32 : 16;
+         dirty |= composer.changedInstance(content) ? 32 : 16;
       }
-      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          boolean hasSecond = true;
          // The branch depends on whether cp2.a and cp2.b resolve to non-null values. When neither
          // does, ProvideScopedContent is used, and it supplies values for both.
-         boolean hasFirst = composer.j(cp2.a) != null;
-         if (composer.j(cp2.b) == null) {
+         boolean hasFirst = composer.consume(cp2.a) != null;
+         if (composer.consume(cp2.b) == null) {
             hasSecond = false;
          }
          if (hasFirst && hasSecond) {
-            composer.a0(-1977187922);
+            composer.startReplaceGroup(-1977187922);
             hb1 boxPolicy = mo.d(u4.l, true);
             int boxHash = Long.hashCode(composer.T);
-            ir1 boxLocals = composer.l();
+            ir1 boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = ChannelKt.materializeModifier(composer, modifier);
             ky.c.getClass();
             dz nodeFactory = jy.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-               composer.k(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
-               composer.m0();
+               composer.useNode();
             }
             updateIfChanged(jy.e, composer, boxPolicy);
             updateIfChanged(jy.d, composer, boxLocals);
@@ -430,26 +430,26 @@ public abstract class SecretKeyUtils {
             scheduleEffect(composer, jy.g);
             updateIfChanged(jy.c, composer, boxMaterialized);
             content.invoke(composer, dirty >> 3 & 0xe);
-            composer.q(true);
-            composer.q(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
          } else if (hasFirst) {
-            composer.a0(-1976997706);
+            composer.startReplaceGroup(-1976997706);
             b11.f(modifier, content, composer, dirty & 126);
-            composer.q(false);
+            composer.endGroup(false);
          } else if (hasSecond) {
-            composer.a0(-1976846922);
+            composer.startReplaceGroup(-1976846922);
             q60.d(modifier, content, composer, dirty & 126);
-            composer.q(false);
+            composer.endGroup(false);
          } else {
-            composer.a0(-1976716505);
+            composer.startReplaceGroup(-1976716505);
             // Masking with 126 forwards only the change slots of modifier and content.
             ProvideScopedContent(modifier, content, composer, dirty & 126);
-            composer.q(false);
+            composer.endGroup(false);
          }
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      rx1 scope = composer.s();
+      rx1 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new mb(modifier, content, changed, 3);
       }
@@ -472,18 +472,18 @@ public abstract class SecretKeyUtils {
    public static final void RestoreScreen(Modifier2 modifier, RestoreMode mode, Function0 onBack, Function0 onRestored, ComposerImpl composer, int changed, int defaults) {
       onBack.getClass();
       onRestored.getClass();
-      composer.b0(44306530);
+      composer.startRestartGroup(44306530);
       int dirty = changed | 6;
       int modeDefaulted = defaults & 2;
       if (modeDefaulted != 0) {
          dirty = changed | 0x36;
       } else if ((changed & 48) == 0) {
-         dirty |= composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16;
+         dirty |= composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16;
       }
-      int dirtyAll = dirty | (composer.h(onBack) ? 256 : 128) | (composer.h(onRestored) ? 2048 : 1024);
+      int dirtyAll = dirty | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onRestored) ? 2048 : 1024);
       RestoreMode actualMode;
       Modifier2 actualModifier;
-      if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
          if (modeDefaulted != 0) {
             // With bit 2 of defaults set, RESTORE replaces the passed mode.
             actualMode = RestoreMode.RESTORE;
@@ -498,96 +498,96 @@ public abstract class SecretKeyUtils {
          er0 factory = ro.A(owner, composer);
          q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
          BaseViewModel viewModel = (DetailStore) en1.U(oy1.a(DetailStore.class), owner, factory, extras, composer);
-         Context context = (Context) composer.j(r7.b);
-         Object rememberedScope = composer.M();
+         Context context = (Context) composer.consume(r7.b);
+         Object rememberedScope = composer.rememberedValue();
          vt1 empty = qy.a;
          if (rememberedScope == empty) {
             rememberedScope = o40.z(composer);
-            composer.j0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
          }
          CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          // The mode effect is rebuilt when mode's change slot reads 32 or when the view model
          // differs.
-         boolean modeChanged = (dirtyAll & 0x70) == 32 | composer.h(viewModel);
-         Object modeEffect = composer.M();
+         boolean modeChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(viewModel);
+         Object modeEffect = composer.rememberedValue();
          if (modeChanged || modeEffect == empty) {
             modeEffect = new SuspendTaskLambda(viewModel, actualMode, null, 10);
-            composer.j0(modeEffect);
+            composer.updateRememberedValue(modeEffect);
          }
          o40.h((Function2) modeEffect, composer, actualMode);
          String scanPrompt = ql1.Q(R.string.restore_scan_prompt, composer);
          // The restored effect is rebuilt when onRestored's slot reads 2048 or when the view model
          // differs.
-         boolean restoredChanged = (dirtyAll & 0x1c00) == 2048 | composer.h(viewModel);
-         Object restoredEffect = composer.M();
+         boolean restoredChanged = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(viewModel);
+         Object restoredEffect = composer.rememberedValue();
          if (restoredChanged || restoredEffect == empty) {
             restoredEffect = new r(viewModel, onRestored, null, 25);
-            composer.j0(restoredEffect);
+            composer.updateRememberedValue(restoredEffect);
          }
          o40.i(viewModel, onRestored, (Function2) restoredEffect, composer);
          s3 pickContract = new s3(1);
-         boolean pickChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel);
-         Object pickResult = composer.M();
+         boolean pickChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+         Object pickResult = composer.rememberedValue();
          if (pickChanged || pickResult == empty) {
             pickResult = new ActionHandler(coroutineScope, viewModel, context, 16);
-            composer.j0(pickResult);
+            composer.updateRememberedValue(pickResult);
          }
          ka1 pickLauncher = n63.v0(pickContract, (Function1) pickResult, composer, 0);
          s3 scanContract = new s3(6);
-         boolean scanChanged = composer.h(viewModel);
-         Object scanResult = composer.M();
+         boolean scanChanged = composer.changedInstance(viewModel);
+         Object scanResult = composer.rememberedValue();
          if (scanChanged || scanResult == empty) {
             scanResult = new DispatchingFunction(9, viewModel);
-            composer.j0(scanResult);
+            composer.updateRememberedValue(scanResult);
          }
          ka1 scanLauncher = n63.v0(scanContract, (Function1) scanResult, composer, 0);
          DetailState detailState = (DetailState) viewModel.state.getValue();
-         boolean onPickChanged = composer.h(pickLauncher);
-         Object rememberedOnPick = composer.M();
+         boolean onPickChanged = composer.changedInstance(pickLauncher);
+         Object rememberedOnPick = composer.rememberedValue();
          if (onPickChanged || rememberedOnPick == empty) {
             rememberedOnPick = new a52(pickLauncher, 1);
-            composer.j0(rememberedOnPick);
+            composer.updateRememberedValue(rememberedOnPick);
          }
          Function0 onPick = (Function0) rememberedOnPick;
-         boolean onScanChanged = composer.h(scanLauncher) | composer.f(scanPrompt);
-         Object rememberedOnScan = composer.M();
+         boolean onScanChanged = composer.changedInstance(scanLauncher) | composer.changed(scanPrompt);
+         Object rememberedOnScan = composer.rememberedValue();
          if (onScanChanged || rememberedOnScan == empty) {
             rememberedOnScan = new d62(scanLauncher, scanPrompt, 0);
-            composer.j0(rememberedOnScan);
+            composer.updateRememberedValue(rememberedOnScan);
          }
          Function0 onScan = (Function0) rememberedOnScan;
-         boolean secretKeyChanged = composer.h(viewModel);
-         Object rememberedSecretKey = composer.M();
+         boolean secretKeyChanged = composer.changedInstance(viewModel);
+         Object rememberedSecretKey = composer.rememberedValue();
          if (secretKeyChanged || rememberedSecretKey == empty) {
             s reference = new s(1, viewModel, DetailStore.class, "onSecretKeyChange", "onSecretKeyChange(Ljava/lang/String;)V", 0, 0, 10);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedSecretKey = reference;
          }
          Function1 onSecretKeyChange = (Function1) (KFunction) rememberedSecretKey;
-         boolean passwordChanged = composer.h(viewModel);
-         Object rememberedPassword = composer.M();
+         boolean passwordChanged = composer.changedInstance(viewModel);
+         Object rememberedPassword = composer.rememberedValue();
          if (passwordChanged || rememberedPassword == empty) {
             s reference = new s(1, viewModel, DetailStore.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 11);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedPassword = reference;
          }
          Function1 onPasswordChange = (Function1) (KFunction) rememberedPassword;
-         boolean restoreChanged = composer.h(viewModel);
-         Object rememberedRestore = composer.M();
+         boolean restoreChanged = composer.changedInstance(viewModel);
+         Object rememberedRestore = composer.rememberedValue();
          if (restoreChanged || rememberedRestore == empty) {
             rememberedRestore = new ContentCaptureAction(0, viewModel, DetailStore.class, "onRestoreClick", "onRestoreClick()V", 0, 0, 15);
-            composer.j0(rememberedRestore);
+            composer.updateRememberedValue(rememberedRestore);
          }
          Function0 onRestoreClick = (Function0) (KFunction) rememberedRestore;
          ae1 baseModifier = ae1.a;
          b11.RestoreScreenContent(baseModifier, detailState, onPick, onScan, onSecretKeyChange, onPasswordChange, onRestoreClick, onBack, composer, 6 | dirtyAll << 15 & 0x1c00000);
          actualModifier = baseModifier;
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
          actualMode = mode;
       }
-      rx1 scope = composer.s();
+      rx1 scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda receives the caller's original changed and defaults, not the
          // computed dirty bits, so a replay derives them again.
@@ -599,11 +599,11 @@ public abstract class SecretKeyUtils {
       walletId.getClass();
       onClose.getClass();
       onWalletAction.getClass();
-      composer.b0(1036522431);
-      int dirty = changed | 6 | (composer.f(walletId) ? 32 : 16) | (composer.h(onClose) ? 256 : 128) | (composer.h(onSecondaryClick) ? 2048 : 1024)
-            | (composer.h(onWalletAction) ? 16384 : 8192);
+      composer.startRestartGroup(1036522431);
+      int dirty = changed | 6 | (composer.changed(walletId) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(onSecondaryClick) ? 2048 : 1024)
+            | (composer.changedInstance(onWalletAction) ? 16384 : 8192);
       Modifier2 actualModifier;
-      if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
          x13 owner = s81.a(composer);
          if (owner == null) {
             sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -613,27 +613,27 @@ public abstract class SecretKeyUtils {
          q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
          BaseViewModel viewModel = (PasswordStore) en1.U(oy1.a(PasswordStore.class), owner, factory, extras, composer);
          MutableState state = viewModel.state;
-         Context context = (Context) composer.j(r7.b);
-         boolean viewModelChanged = composer.h(viewModel);
+         Context context = (Context) composer.consume(r7.b);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
          // idBits reads 32 when walletId's slot reports a change. Both the load effect and
          // walletAction are rebuilt on that.
          int idBits = dirty & 112;
          boolean loadChanged = viewModelChanged | idBits == 32;
-         Object loadEffect = composer.M();
+         Object loadEffect = composer.rememberedValue();
          vt1 empty = qy.a;
          if (loadChanged || loadEffect == empty) {
             loadEffect = new SuspendTaskLambda(viewModel, walletId, null, 18);
-            composer.j0(loadEffect);
+            composer.updateRememberedValue(loadEffect);
          }
          // Keyed on walletId, so the load effect restarts whenever the id changes.
          o40.h((Function2) loadEffect, composer, walletId);
          boolean isMainWallet = ((PasswordState) state.getValue()).deleted;
          Boolean isMainWalletKey = isMainWallet;
-         boolean flagChanged = composer.g(isMainWallet) | (dirty & 896) == 256;
-         Object flagEffect = composer.M();
+         boolean flagChanged = composer.changed(isMainWallet) | (dirty & 896) == 256;
+         Object flagEffect = composer.rememberedValue();
          if (flagChanged || flagEffect == empty) {
             flagEffect = new vl(isMainWallet, onClose, null);
-            composer.j0(flagEffect);
+            composer.updateRememberedValue(flagEffect);
          }
          // Keyed on isMainWallet as read from the current state, so this effect restarts whenever
          // that flag flips.
@@ -641,98 +641,98 @@ public abstract class SecretKeyUtils {
          PasswordState walletState = (PasswordState) state.getValue();
          // Each view-model callback below is created once per view model and then reused, keeping
          // its identity stable between recompositions.
-         boolean selectChainChanged = composer.h(viewModel);
-         Object rememberedSelectChain = composer.M();
+         boolean selectChainChanged = composer.changedInstance(viewModel);
+         Object rememberedSelectChain = composer.rememberedValue();
          if (selectChainChanged || rememberedSelectChain == empty) {
             t82 reference = new t82(1, viewModel, PasswordStore.class, "selectChain",
                   "selectChain(Lits/development/hypervault/domain/vault/WalletChain;)V", 0, 0, 1);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedSelectChain = reference;
          }
          Function1 selectChain = (Function1) (KFunction) rememberedSelectChain;
-         boolean selectBtcTypeChanged = composer.h(viewModel);
-         Object rememberedSelectBtcType = composer.M();
+         boolean selectBtcTypeChanged = composer.changedInstance(viewModel);
+         Object rememberedSelectBtcType = composer.rememberedValue();
          if (selectBtcTypeChanged || rememberedSelectBtcType == empty) {
             t82 reference = new t82(1, viewModel, PasswordStore.class, "selectBtcType", "selectBtcType(Z)V", 0, 0, 2);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedSelectBtcType = reference;
          }
          Function1 selectBtcType = (Function1) (KFunction) rememberedSelectBtcType;
-         boolean toggleQrChanged = composer.h(viewModel);
-         Object rememberedToggleQr = composer.M();
+         boolean toggleQrChanged = composer.changedInstance(viewModel);
+         Object rememberedToggleQr = composer.rememberedValue();
          if (toggleQrChanged || rememberedToggleQr == empty) {
             rememberedToggleQr = new u82(0, viewModel, PasswordStore.class, "toggleBtcQrMode", "toggleBtcQrMode()V", 0, 0, 3);
-            composer.j0(rememberedToggleQr);
+            composer.updateRememberedValue(rememberedToggleQr);
          }
          Function0 toggleBtcQrMode = (Function0) (KFunction) rememberedToggleQr;
-         boolean contextChanged = composer.h(context);
-         Object rememberedContextAction = composer.M();
+         boolean contextChanged = composer.changedInstance(context);
+         Object rememberedContextAction = composer.rememberedValue();
          if (contextChanged || rememberedContextAction == empty) {
             rememberedContextAction = new l9(17, context);
-            composer.j0(rememberedContextAction);
+            composer.updateRememberedValue(rememberedContextAction);
          }
          Function2 contextAction = (Function2) rememberedContextAction;
          int walletActionChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (idBits == 32 ? 1 : 0);
-         Object rememberedWalletAction = composer.M();
+         Object rememberedWalletAction = composer.rememberedValue();
          if (walletActionChanged != 0 || rememberedWalletAction == empty) {
             rememberedWalletAction = new gb(27, onWalletAction, walletId);
-            composer.j0(rememberedWalletAction);
+            composer.updateRememberedValue(rememberedWalletAction);
          }
          Function0 walletAction = (Function0) rememberedWalletAction;
-         boolean openAddChainsChanged = composer.h(viewModel);
-         Object rememberedOpenAddChains = composer.M();
+         boolean openAddChainsChanged = composer.changedInstance(viewModel);
+         Object rememberedOpenAddChains = composer.rememberedValue();
          if (openAddChainsChanged || rememberedOpenAddChains == empty) {
             u82 reference = new u82(0, viewModel, PasswordStore.class, "openAddChains", "openAddChains()V", 0, 0, 4);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedOpenAddChains = reference;
          }
          Function0 openAddChains = (Function0) (KFunction) rememberedOpenAddChains;
-         boolean dismissAddChainsChanged = composer.h(viewModel);
-         Object rememberedDismissAddChains = composer.M();
+         boolean dismissAddChainsChanged = composer.changedInstance(viewModel);
+         Object rememberedDismissAddChains = composer.rememberedValue();
          if (dismissAddChainsChanged || rememberedDismissAddChains == empty) {
             ContentCaptureAction reference = new ContentCaptureAction(0, viewModel, PasswordStore.class, "dismissAddChains", "dismissAddChains()V", 0, 0, 28);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedDismissAddChains = reference;
          }
          Function0 dismissAddChains = (Function0) (KFunction) rememberedDismissAddChains;
-         boolean toggleAddChainChanged = composer.h(viewModel);
-         Object rememberedToggleAddChain = composer.M();
+         boolean toggleAddChainChanged = composer.changedInstance(viewModel);
+         Object rememberedToggleAddChain = composer.rememberedValue();
          if (toggleAddChainChanged || rememberedToggleAddChain == empty) {
             t82 reference = new t82(1, viewModel, PasswordStore.class, "toggleAddChain",
                   "toggleAddChain(Lits/development/hypervault/domain/vault/WalletChain;)V", 0, 0, 0);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedToggleAddChain = reference;
          }
          Function1 toggleAddChain = (Function1) (KFunction) rememberedToggleAddChain;
-         boolean confirmAddChainsChanged = composer.h(viewModel);
-         Object rememberedConfirmAddChains = composer.M();
+         boolean confirmAddChainsChanged = composer.changedInstance(viewModel);
+         Object rememberedConfirmAddChains = composer.rememberedValue();
          if (confirmAddChainsChanged || rememberedConfirmAddChains == empty) {
             ContentCaptureAction reference = new ContentCaptureAction(0, viewModel, PasswordStore.class, "confirmAddChains", "confirmAddChains()V", 0, 0, 29);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedConfirmAddChains = reference;
          }
          Function0 confirmAddChains = (Function0) (KFunction) rememberedConfirmAddChains;
-         boolean requestDeleteChanged = composer.h(viewModel);
-         Object rememberedRequestDelete = composer.M();
+         boolean requestDeleteChanged = composer.changedInstance(viewModel);
+         Object rememberedRequestDelete = composer.rememberedValue();
          if (requestDeleteChanged || rememberedRequestDelete == empty) {
             u82 reference = new u82(0, viewModel, PasswordStore.class, "requestDelete", "requestDelete()V", 0, 0, 0);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedRequestDelete = reference;
          }
          Function0 requestDelete = (Function0) (KFunction) rememberedRequestDelete;
-         boolean confirmDeleteChanged = composer.h(viewModel);
-         Object rememberedConfirmDelete = composer.M();
+         boolean confirmDeleteChanged = composer.changedInstance(viewModel);
+         Object rememberedConfirmDelete = composer.rememberedValue();
          if (confirmDeleteChanged || rememberedConfirmDelete == empty) {
             u82 reference = new u82(0, viewModel, PasswordStore.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedConfirmDelete = reference;
          }
          Function0 confirmDelete = (Function0) (KFunction) rememberedConfirmDelete;
-         boolean dismissDeleteChanged = composer.h(viewModel);
-         Object rememberedDismissDelete = composer.M();
+         boolean dismissDeleteChanged = composer.changedInstance(viewModel);
+         Object rememberedDismissDelete = composer.rememberedValue();
          if (dismissDeleteChanged || rememberedDismissDelete == empty) {
             u82 reference = new u82(0, viewModel, PasswordStore.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
-            composer.j0(reference);
+            composer.updateRememberedValue(reference);
             rememberedDismissDelete = reference;
          }
          Function0 dismissDelete = (Function0) (KFunction) rememberedDismissDelete;
@@ -742,10 +742,10 @@ public abstract class SecretKeyUtils {
                dirty & 0x38e | dirty << 12 & 0x1c00000);
          actualModifier = baseModifier;
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
       }
-      rx1 scope = composer.s();
+      rx1 scope = composer.endRestartGroup();
       if (scope != null) {
          // The original changed value is captured, not dirty, so the restart derives the slots
          // again.
@@ -755,10 +755,10 @@ public abstract class SecretKeyUtils {
 
    public static final void HelpDialog(int changed, Function0 onDismiss, ComposerImpl composer, Modifier2 modifier) {
       onDismiss.getClass();
-      composer.b0(1602024179);
-      int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | 48;
+      composer.startRestartGroup(1602024179);
+      int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | 48;
       Modifier2 actualModifier;
-      if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          String title = ql1.Q(R.string.wallet_detail_help_title, composer);
          String okText = ql1.Q(R.string.wallet_detail_help_ok, composer);
          kx content = UiHelpersKt.SWITCH_LAMBDA;
@@ -768,10 +768,10 @@ public abstract class SecretKeyUtils {
          ConfirmDialogKt.ConfirmDialog(dirty << 9 & 0x1c00 | (dirty << 6 & 0x380 | 0x30180000) | 0x6000, 416, onDismiss, onDismiss, content, composer, actualModifier, title, okText, null, null,
                false, false);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
       }
-      rx1 scope = composer.s();
+      rx1 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new vk0(onDismiss, actualModifier, changed, 3);
       }

@@ -16,96 +16,96 @@ import kotlin.text.StringsKt;
 public abstract class SettingsScreenKt {
 
     public static final void DeadmanSection(boolean enabled, DeadmanTimeout timeout, DeadmanScope scope, Function1 onToggle, Function1 onTimeoutChange, Function1 onScopeChange, Modifier2 modifier, ComposerImpl composer, int changed) {
-        composer.b0(-1690699122);
+        composer.startRestartGroup(-1690699122);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(timeout.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(timeout.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(scope.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(scope.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onToggle) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onTimeoutChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onTimeoutChange) ? 16384 : 8192;
         }
-        int flags = ((changed & 196608) == 0 ? dirty | (composer.h(onScopeChange) ? 131072 : 65536) : dirty) | 1572864;
+        int flags = ((changed & 196608) == 0 ? dirty | (composer.changedInstance(onScopeChange) ? 131072 : 65536) : dirty) | 1572864;
         Modifier2 modifierOut;
-        if (composer.R(flags & 1, (flags & 599187) != 599186)) {
-            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
+        if (composer.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
             ComposableLambdaImpl content = ListUtils.rememberLambda(-832560049, new DeadmanContent(typography, theme, timeout, onTimeoutChange, scope, onScopeChange, enabled, onToggle), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ListUtils.card(emptyModifier, content, composer, flags >> 18 & 14 | 48, 0);
             modifierOut = emptyModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifierOut = modifier;
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DeadmanSectionScope(enabled, timeout, scope, onToggle, onTimeoutChange, onScopeChange, modifierOut, changed);
         }
     }
 
     public static final void DisguiseSection(AppComponent icon, Function1 onIconChange, Modifier2 modifier, ComposerImpl composer, int changed) {
-        composer.b0(303753384);
+        composer.startRestartGroup(303753384);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.d(icon.ordinal()) ? 4 : 2);
+            dirty = changed | (composer.changed(icon.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int flags = ((changed & 48) == 0 ? dirty | (composer.h(onIconChange) ? 32 : 16) : dirty) | 384;
+        int flags = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onIconChange) ? 32 : 16) : dirty) | 384;
         Modifier2 modifierOut;
-        if (composer.R(flags & 1, (flags & 147) != 146)) {
-            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
             ComposableLambdaImpl content = ListUtils.rememberLambda(583914889, new ComposeContentLambda(icon, onIconChange, theme, 4, false), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BaseButton.container(emptyModifier, null, false, null, content, composer, flags >> 6 & 14 | 24576, 14);
             modifierOut = emptyModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifierOut = modifier;
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DisguiseSectionScope(icon, onIconChange, modifierOut, changed, 14);
         }
     }
 
     public static final void EmergencyButton(int changed, Function0 onClick, ComposerImpl composer, Modifier2 modifier, boolean active) {
-        composer.b0(464445318);
-        int flags = (composer.g(active) ? 4 : 2) | changed | 384;
+        composer.startRestartGroup(464445318);
+        int flags = (composer.changed(active) ? 4 : 2) | changed | 384;
         Modifier2 modifierOut;
-        if (composer.R(flags & 1, (flags & 147) != 146)) {
-            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
             ComposableLambdaImpl content = ListUtils.rememberLambda(969537479, new EmergencyContent(typography, theme, active, onClick), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ListUtils.card(emptyModifier, content, composer, 54, 0);
             modifierOut = emptyModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifierOut = modifier;
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new EmergencyButtonScope(active, onClick, modifierOut, changed, 0);
         }
     }
 
     public static final void LanguageDialog(Function0 onDismiss, ComposerImpl composer, int changed) {
-        composer.b0(-536924641);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
+        composer.startRestartGroup(-536924641);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
             ValuePair[] languages = new ValuePair[6];
             languages[0] = new ValuePair(null, Ranges.stringResource(R.string.language_system, composer));
             languages[1] = new ValuePair("en", Ranges.stringResource(R.string.language_name_en, composer));
@@ -114,58 +114,58 @@ public abstract class SettingsScreenKt {
             languages[4] = new ValuePair("fr", Ranges.stringResource(R.string.language_name_fr, composer));
             languages[5] = new ValuePair("es", Ranges.stringResource(R.string.language_name_es, composer));
             List options = ListFactory.listOf(languages);
-            Object selectedValue = composer.M();
+            Object selectedValue = composer.rememberedValue();
             ComposerSentinel emptyValue = ComposerSentinel.EMPTY;
             if (selectedValue == emptyValue) {
                 selectedValue = SecretKeyUtils.mutableStateOf(getSystemLanguage());
-                composer.j0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
             String title = Ranges.string(R.string.language_title, composer);
             String apply = Ranges.string(R.string.language_apply, composer);
             String cancel = Ranges.string(R.string.common_cancel, composer);
-            Object applyValue = composer.M();
+            Object applyValue = composer.rememberedValue();
             if (applyValue == emptyValue) {
                 LocaleUpdateAction localeUpdateAction = new LocaleUpdateAction(onDismiss, selected, 0);
-                composer.j0(localeUpdateAction);
+                composer.updateRememberedValue(localeUpdateAction);
                 applyValue = localeUpdateAction;
             }
             ConfirmDialogKt.ConfirmDialog(805306416, 432, onDismiss, (Function0) applyValue, ListUtils.rememberLambda(-191167886, new ScreenLambda(options, selected, typography, theme), composer), composer, null, title, apply, cancel, null, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new LanguageDialogScope(onDismiss, changed, 0);
         }
     }
 
     public static final void PinDialog(String title, boolean isDuress, Integer requiredLength, Function1 onSave, Function0 onDismiss, ComposerImpl composer, int changed) {
-        composer.b0(1014901155);
-        int flags = changed | (composer.f(title) ? 4 : 2) | (composer.g(isDuress) ? 32 : 16) | (composer.f(requiredLength) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024);
-        if (composer.R(flags & 1, (flags & 9363) != 9362)) {
-            Object pinValue = composer.M();
+        composer.startRestartGroup(1014901155);
+        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(isDuress) ? 32 : 16) | (composer.changed(requiredLength) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+            Object pinValue = composer.rememberedValue();
             ComposerSentinel emptyValue = ComposerSentinel.EMPTY;
             if (pinValue == emptyValue) {
                 pinValue = SecretKeyUtils.mutableStateOf("");
-                composer.j0(pinValue);
+                composer.updateRememberedValue(pinValue);
             }
             MutableState pin = (MutableState) pinValue;
             String save = Ranges.string(R.string.settings_pin_save, composer);
             boolean saveChanged = (flags & 7168) == 2048;
-            Object saveValue = composer.M();
+            Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == emptyValue) {
                 saveValue = new PinDialogAction(onSave, pin, 2);
-                composer.j0(saveValue);
+                composer.updateRememberedValue(saveValue);
             }
             Function0 saveAction = (Function0) saveValue;
             // A duress PIN must match the required length; a regular PIN needs at least four digits.
             boolean valid = requiredLength != null ? ((String) pin.getValue()).length() == requiredLength.intValue() : ((String) pin.getValue()).length() >= 4;
             ConfirmDialogKt.ConfirmDialog(flags << 18 & 29360128 | (flags & 14 | 805306416), 336, onDismiss, saveAction, ListUtils.rememberLambda(-880347914, new PinContent(5, requiredLength, pin), composer), composer, null, title, save, null, null, valid, isDuress);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PinDialogScope(title, isDuress, requiredLength, onSave, onDismiss, changed);
         }
@@ -207,12 +207,12 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SectionHeader(String title, Modifier2 modifier, ComposerImpl composer, int changed) {
-        composer.b0(-188606904);
+        composer.startRestartGroup(-188606904);
         int flags = changed | 48;
         Modifier2 modifierOut;
-        if (composer.R(flags & 1, (flags & 19) != 18)) {
-            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
             String text = title.toUpperCase(Locale.ROOT);
             text.getClass();
             TextStyle style = typography.labelStyle;
@@ -221,35 +221,35 @@ public abstract class SettingsScreenKt {
             TextUtils.text(text, UiHelpersKt.paddingDefaults(emptyModifier, 8.0F, 4.0F, 0.0F, 4.0F, 4), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             modifierOut = emptyModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             modifierOut = modifier;
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SectionHeaderScope(changed, 3, modifierOut, title);
         }
     }
 
     public static final void SecretKeyDialog(String secretKey, Function0 onDismiss, ComposerImpl composer, int changed) {
-        composer.b0(877440541);
+        composer.startRestartGroup(877440541);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(secretKey) ? 4 : 2) | changed;
+            dirty = (composer.changed(secretKey) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
             int dismissFlags = dirty & 112;
             boolean dismissChanged = dismissFlags == 32;
-            Object effectValue = composer.M();
+            Object effectValue = composer.rememberedValue();
             if (dismissChanged || effectValue == ComposerSentinel.EMPTY) {
                 LoadJob loadJob = new LoadJob(onDismiss, null, 13);
-                composer.j0(loadJob);
+                composer.updateRememberedValue(loadJob);
                 effectValue = loadJob;
             }
             UiHelpersKt.launchedEffect((Function2) effectValue, composer, secretKey);
@@ -257,24 +257,24 @@ public abstract class SettingsScreenKt {
             String hide = Ranges.string(R.string.settings_secret_key_hide, composer);
             ConfirmDialogKt.ConfirmDialog(dirty << 6 & 7168 | (805306374 | dismissFlags), 432, onDismiss, onDismiss, ListUtils.rememberLambda(1006927728, new SecretKeyContent(secretKey, typography, theme, 0), composer), composer, null, "Secret Key", done, hide, null, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SecretKeyDialogScope(changed, 10, secretKey, onDismiss);
         }
     }
 
     public static final void SupportDialog(Function0 onDismiss, ComposerImpl composer, int changed) {
-        composer.b0(-898006662);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
-            Qualifier qualifier = (Qualifier) composer.j(LocalQualifier.local);
-            Object stateValue = composer.M();
+        composer.startRestartGroup(-898006662);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+            Qualifier qualifier = (Qualifier) composer.consume(LocalQualifier.local);
+            Object stateValue = composer.rememberedValue();
             if (stateValue == ComposerSentinel.EMPTY) {
                 stateValue = SecretKeyUtils.mutableStateOf(null);
-                composer.j0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             MutableState supportState = (MutableState) stateValue;
             String title = Ranges.string(R.string.settings_support_title, composer);
@@ -283,9 +283,9 @@ public abstract class SettingsScreenKt {
             String message = Ranges.string(R.string.settings_support_message, composer);
             ConfirmDialogKt.ConfirmDialog(805309488, 176, onDismiss, onDismiss, ListUtils.rememberLambda(498620103, new ScreenLambda(theme, qualifier, supportState, typography), composer), composer, null, title, done, close, message, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new LanguageDialogScope(onDismiss, changed, 1);
         }
@@ -305,88 +305,88 @@ public abstract class SettingsScreenKt {
         onDeadmanTimeoutChange.getClass();
         onDeadmanScopeChange.getClass();
         onBack.getClass();
-        composer.b0(1461810088);
+        composer.startRestartGroup(1461810088);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onPinSet) ? 256 : 128;
+            dirty |= composer.changedInstance(onPinSet) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onDuressSet) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDuressSet) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onPinRemove) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPinRemove) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(onDeadmanToggle) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDeadmanToggle) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(onDeadmanTimeoutChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDeadmanTimeoutChange) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.h(onDeadmanScopeChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDeadmanScopeChange) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.h(onDisguiseChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onDisguiseChange) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.h(onExport) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onExport) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onImport) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onImport) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composer.h(onShowKey) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onShowKey) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= composer.h(onHideKey) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onHideKey) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.h(onOpenAbout) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onOpenAbout) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= composer.h(onOpenLicenses) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onOpenLicenses) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            dirty1 |= composer.h(onBack) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onBack) ? 131072 : 65536;
         }
-        if (composer.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
-            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
-            AppTypography typography = (AppTypography) composer.j(LocalTypography.local);
-            Object pinDialogValue = composer.M();
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
+            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+            Object pinDialogValue = composer.rememberedValue();
             ComposerSentinel emptyValue = ComposerSentinel.EMPTY;
             if (pinDialogValue == emptyValue) {
                 pinDialogValue = SecretKeyUtils.mutableStateOf(null);
-                composer.j0(pinDialogValue);
+                composer.updateRememberedValue(pinDialogValue);
             }
             MutableState pinDialog = (MutableState) pinDialogValue;
-            Object supportValue = composer.M();
+            Object supportValue = composer.rememberedValue();
             if (supportValue == emptyValue) {
                 supportValue = SecretKeyUtils.mutableStateOf(Boolean.FALSE);
-                composer.j0(supportValue);
+                composer.updateRememberedValue(supportValue);
             }
             MutableState showSupport = (MutableState) supportValue;
-            Object armValue = composer.M();
+            Object armValue = composer.rememberedValue();
             if (armValue == emptyValue) {
                 armValue = SecretKeyUtils.mutableStateOf(Boolean.FALSE);
-                composer.j0(armValue);
+                composer.updateRememberedValue(armValue);
             }
             MutableState showArmConfirm = (MutableState) armValue;
-            Object languageValue = composer.M();
+            Object languageValue = composer.rememberedValue();
             if (languageValue == emptyValue) {
                 languageValue = SecretKeyUtils.mutableStateOf(Boolean.FALSE);
-                composer.j0(languageValue);
+                composer.updateRememberedValue(languageValue);
             }
             MutableState showLanguage = (MutableState) languageValue;
             SizeModifier fill = Equality.fillMaxSize;
@@ -398,11 +398,11 @@ public abstract class SettingsScreenKt {
             LocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier2 rootMaterialized = ChannelKt.materializeModifier(composer, rootModifier);
             dz factory = NodeOps.nodeFactory;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeSetter policySetter = NodeOps.policySetter;
             SecretKeyUtils.set(policySetter, composer, rootPolicy);
@@ -421,11 +421,11 @@ public abstract class SettingsScreenKt {
             int contentHash = Long.hashCode(composer.T);
             LocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier2 contentMaterialized = ChannelKt.materializeModifier(composer, contentModifier);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             SecretKeyUtils.set(policySetter, composer, contentPolicy);
             SecretKeyUtils.set(localsSetter, composer, contentLocals);
@@ -434,38 +434,38 @@ public abstract class SettingsScreenKt {
             String errorMessage = state.errorMessage;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (errorMessage == null) {
-                composer.a0(-1401394639);
+                composer.startReplaceGroup(-1401394639);
             } else {
-                composer.a0(-1401394638);
+                composer.startReplaceGroup(-1401394638);
                 AlertKt.Alert(Ranges.string(R.string.settings_error_title, composer), errorMessage, ComposeIcons.warningIcon(), null, AlertStyle.DANGER, composer, 24576);
                 Ranges.spacer(composer, Equality.height(emptyModifier, 4.0F));
             }
-            composer.q(false);
+            composer.endGroup(false);
             SectionHeader("SECURITY", null, composer, 6);
             BaseButton.container(null, null, false, null, ListUtils.rememberLambda(-1288756515, new ComposeContentLambda(state, onPinRemove, pinDialog, 3), composer), composer, 24576, 15);
             Ranges.spacer(composer, Equality.height(emptyModifier, 12.0F));
             SectionHeader("EMERGENCY", null, composer, 6);
             if (state.emergencyAvailable) {
-                composer.a0(-1400010488);
+                composer.startReplaceGroup(-1400010488);
                 boolean active = state.emergencyActive;
-                Object emergencyValue = composer.M();
+                Object emergencyValue = composer.rememberedValue();
                 if (emergencyValue == emptyValue) {
                     emergencyValue = new ItemsAction(pinDialog, 17);
-                    composer.j0(emergencyValue);
+                    composer.updateRememberedValue(emergencyValue);
                 }
                 EmergencyButton(48, (Function0) emergencyValue, composer, null, active);
             } else {
-                composer.a0(-1409225114);
+                composer.startReplaceGroup(-1409225114);
             }
-            composer.q(false);
+            composer.endGroup(false);
             boolean deadmanEnabled = state.deadmanEnabled;
             DeadmanTimeout deadmanTimeout = state.deadmanTimeout;
             DeadmanScope deadmanScope = state.deadmanScope;
             boolean toggleChanged = (dirty & 458752) == 131072;
-            Object toggleValue = composer.M();
+            Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == emptyValue) {
                 DeadmanHandler deadmanHandler = new DeadmanHandler(onDeadmanToggle, showArmConfirm, 1);
-                composer.j0(deadmanHandler);
+                composer.updateRememberedValue(deadmanHandler);
                 toggleValue = deadmanHandler;
             }
             DeadmanSection(deadmanEnabled, deadmanTimeout, deadmanScope, (Function1) toggleValue, onDeadmanTimeoutChange, onDeadmanScopeChange, null, composer, (dirty >> 6) & 516096);
@@ -487,47 +487,47 @@ public abstract class SettingsScreenKt {
             BaseButton.container(null, null, false, null, ListUtils.rememberLambda(-230360700, new AboutSettingsLambda(onOpenAbout, onOpenLicenses, typography, theme, showSupport, 1), composer), composer, 24576, 15);
             Ranges.spacer(composer, Equality.height(emptyModifier, 24.0F));
             Ranges.spacer(composer, Equality.height(emptyModifier, 24.0F));
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             if ((Boolean) showLanguage.getValue()) {
-                composer.a0(2119011504);
-                Object languageDismiss = composer.M();
+                composer.startReplaceGroup(2119011504);
+                Object languageDismiss = composer.rememberedValue();
                 if (languageDismiss == emptyValue) {
                     languageDismiss = new ItemsAction(showLanguage, 13);
-                    composer.j0(languageDismiss);
+                    composer.updateRememberedValue(languageDismiss);
                 }
                 LanguageDialog((Function0) languageDismiss, composer, 6);
             } else {
-                composer.a0(2104932730);
+                composer.startReplaceGroup(2104932730);
             }
-            composer.q(false);
+            composer.endGroup(false);
             if ((Boolean) showSupport.getValue()) {
-                composer.a0(2119113618);
-                Object supportDismiss = composer.M();
+                composer.startReplaceGroup(2119113618);
+                Object supportDismiss = composer.rememberedValue();
                 if (supportDismiss == emptyValue) {
                     supportDismiss = new ItemsAction(showSupport, 14);
-                    composer.j0(supportDismiss);
+                    composer.updateRememberedValue(supportDismiss);
                 }
                 SupportDialog((Function0) supportDismiss, composer, 6);
             } else {
-                composer.a0(2104932730);
+                composer.startReplaceGroup(2104932730);
             }
-            composer.q(false);
+            composer.endGroup(false);
             String secretKey = state.secretKeyKit;
             if (secretKey == null) {
-                composer.a0(2119211143);
-                composer.q(false);
+                composer.startReplaceGroup(2119211143);
+                composer.endGroup(false);
             } else {
-                composer.a0(2119211144);
+                composer.startReplaceGroup(2119211144);
                 SecretKeyDialog(secretKey, onHideKey, composer, (dirty1 >> 3) & 112);
-                composer.q(false);
+                composer.endGroup(false);
             }
             DuressState duressState = (DuressState) pinDialog.getValue();
             if (duressState == null) {
-                composer.a0(2119327362);
-                composer.q(false);
+                composer.startReplaceGroup(2119327362);
+                composer.endGroup(false);
             } else {
-                composer.a0(2119327363);
+                composer.startReplaceGroup(2119327363);
                 int titleKey;
                 int titleRes;
                 if (duressState == DuressState.ENABLE) {
@@ -541,49 +541,49 @@ public abstract class SettingsScreenKt {
                 DuressState duress = DuressState.DURESS;
                 boolean isDuress = duressState == duress;
                 Integer requiredLength = duressState == duress ? state.pinLength : null;
-                boolean saveChanged = composer.d(duressState.ordinal()) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
-                Object saveValue = composer.M();
+                boolean saveChanged = composer.changed(duressState.ordinal()) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
+                Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == emptyValue) {
                     PinChangeHandler pinChangeHandler = new PinChangeHandler(duressState, onPinSet, onDuressSet, pinDialog);
-                    composer.j0(pinChangeHandler);
+                    composer.updateRememberedValue(pinChangeHandler);
                     saveValue = pinChangeHandler;
                 }
                 Function1 saveAction = (Function1) saveValue;
-                Object dismissValue = composer.M();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == emptyValue) {
                     ItemsAction itemsAction = new ItemsAction(pinDialog, 15);
-                    composer.j0(itemsAction);
+                    composer.updateRememberedValue(itemsAction);
                     dismissValue = itemsAction;
                 }
                 PinDialog(dialogTitle, isDuress, requiredLength, saveAction, (Function0) dismissValue, composer, 24576);
-                composer.q(false);
+                composer.endGroup(false);
             }
             if ((Boolean) showArmConfirm.getValue()) {
-                composer.a0(2120009146);
+                composer.startReplaceGroup(2120009146);
                 String armTitle = Ranges.string(R.string.settings_deadman_arm_title, composer);
                 String armMessage = Ranges.formattedString(R.string.settings_deadman_arm_message, new Object[]{deadmanTimeoutLabel(state.deadmanTimeout, composer), deadmanScopeLabel(state.deadmanScope, composer)}, composer);
                 String armConfirm = Ranges.string(R.string.settings_deadman_arm_confirm, composer);
-                Object cancelValue = composer.M();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelValue == emptyValue) {
                     ItemsAction itemsAction2 = new ItemsAction(showArmConfirm, 16);
-                    composer.j0(itemsAction2);
+                    composer.updateRememberedValue(itemsAction2);
                     cancelValue = itemsAction2;
                 }
                 Function0 cancelAction = (Function0) cancelValue;
-                Object confirmValue = composer.M();
+                Object confirmValue = composer.rememberedValue();
                 if (toggleChanged || confirmValue == emptyValue) {
                     confirmValue = new PinDialogAction(onDeadmanToggle, showArmConfirm, 1);
-                    composer.j0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 ConfirmDialogKt.ConfirmDialog(12582960, 624, cancelAction, (Function0) confirmValue, null, composer, null, armTitle, armConfirm, null, armMessage, false, true);
             } else {
-                composer.a0(2104932730);
+                composer.startReplaceGroup(2104932730);
             }
-            composer.q(false);
+            composer.endGroup(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SettingsScreenScope(modifier, state, onPinSet, onDuressSet, onPinRemove, onDeadmanToggle, onDeadmanTimeoutChange, onDeadmanScopeChange, onDisguiseChange, onExport, onImport, onShowKey, onHideKey, onOpenAbout, onOpenLicenses, onBack, changed, changed1);
         }
@@ -594,8 +594,8 @@ public abstract class SettingsScreenKt {
         String label = null;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                composer.a0(589590505);
-                composer.q(false);
+                composer.startReplaceGroup(589590505);
+                composer.endGroup(false);
                 ErrorReporter.noWhenBranch();
             } else {
                 label = ItemUtils.groupedString(composer, 589594967, R.string.settings_deadman_scope_everything_text, composer, false);
@@ -614,8 +614,8 @@ public abstract class SettingsScreenKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            composer.a0(-266584672);
-                            composer.q(false);
+                            composer.startReplaceGroup(-266584672);
+                            composer.endGroup(false);
                             ErrorReporter.noWhenBranch();
                         } else {
                             label = ItemUtils.groupedString(composer, -266572677, R.string.settings_deadman_timeout_60d, composer, false);

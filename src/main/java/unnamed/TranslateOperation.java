@@ -16,8 +16,8 @@ public final class TranslateOperation implements BinaryFunction {
         int changed = ((Number) obj2).intValue();
         // When composer.R returns false, U is called instead. Otherwise a layout sized dx by dy is
         // emitted.
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             float f = this.dx;
             float f2 = this.dy;

@@ -241,17 +241,17 @@ public abstract class UtilityFunctions {
     }
 
     public static final DelegateState rememberDelegateState(ComposerImpl composer) {
-        composer.a0(1967007413);
+        composer.startReplaceGroup(1967007413);
         Object[] objArr = new Object[0];
-        Object M = composer.M();
+        Object M = composer.rememberedValue();
         if (M == qy.a) {
             M = new q81(9);
-            composer.j0(M);
+            composer.updateRememberedValue(M);
         }
         Function0 init = (Function0) M;
         DelegateState f222 = (DelegateState) Ranges.L(objArr, DelegateState.o, init, composer, 384);
         f222.m = (KeyStore) composer.consume(k22.a);
-        composer.q(false);
+        composer.endGroup(false);
         return f222;
     }
 
@@ -374,16 +374,16 @@ public abstract class UtilityFunctions {
     }
 
     public static final void LockScreenContent(Modifier2 modifier, Function0 onLockToggle, Function1 onVaultSelect, Function0 onPin, Function0 onGesture, Function0 onBiometric, ComposerImpl composer, int changed) {
-        composer.b0(-612348871);
+        composer.startRestartGroup(-612348871);
         // Each callback has its own 3-bit slot starting at bit 4. composer.h true sets the upper
         // bit of the pair, false the lower one: 32 versus 16 for the first slot.
-        int dirty = changed | 6 | (composer.h(onLockToggle) ? 32 : 16) | (composer.h(onVaultSelect) ? 256 : 128)
-                | (composer.h(onPin) ? 2048 : 1024) | (composer.h(onGesture) ? 16384 : 8192)
-                | (composer.h(onBiometric) ? 131072 : 65536);
+        int dirty = changed | 6 | (composer.changedInstance(onLockToggle) ? 32 : 16) | (composer.changedInstance(onVaultSelect) ? 256 : 128)
+                | (composer.changedInstance(onPin) ? 2048 : 1024) | (composer.changedInstance(onGesture) ? 16384 : 8192)
+                | (composer.changedInstance(onBiometric) ? 131072 : 65536);
         Modifier2 usedModifier;
         // 0x12492 is 2 + 16 + 128 + 1024 + 8192 + 65536: every slot took its false value. Under
         // mask 0x12493, the second argument is false only in that case with bit 0 clear.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             x13 owner = s81.a(composer);
             if (owner == null) {
                 sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -392,74 +392,74 @@ public abstract class UtilityFunctions {
             er0 factory = ro.A(owner, composer);
             q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
             FilterStateHolder viewModel = (FilterStateHolder) obtainViewModel(oy1.a(FilterStateHolder.class), owner, factory, extras, composer);
-            Context context = (Context) composer.j(r7.b);
+            Context context = (Context) composer.consume(r7.b);
             // Each M()/j0 pair reads and fills the next remembered slot, so these pairs must keep
             // their order and count. A slot is rebuilt when any of its keys changed or it is still
             // empty.
-            Object M = composer.M();
+            Object M = composer.rememberedValue();
             vt1 empty = qy.a;
             if (M == empty) {
                 M = o40.z(composer);
-                composer.j0(M);
+                composer.updateRememberedValue(M);
             }
             CoroutineScope scope = (CoroutineScope) M;
-            r61 lifecycleOwner = (r61) composer.j(l81.a);
-            boolean R = composer.h(viewModel) | composer.h(lifecycleOwner);
-            Object M1 = composer.M();
+            r61 lifecycleOwner = (r61) composer.consume(l81.a);
+            boolean R = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
+            Object M1 = composer.rememberedValue();
             if (R || M1 == empty) {
                 M1 = new LambdaAdapter(3, lifecycleOwner, viewModel);
-                composer.j0(M1);
+                composer.updateRememberedValue(M1);
             }
             o40.e(lifecycleOwner, (Function1) M1, composer);
             ScreenHomeState state = (ScreenHomeState) viewModel.uiState.getValue();
-            boolean R2 = composer.h(viewModel);
-            Object M2 = composer.M();
+            boolean R2 = composer.changedInstance(viewModel);
+            Object M2 = composer.rememberedValue();
             if (R2 || M2 == empty) {
                 ContentCaptureAction lockClick = new ContentCaptureAction(0, viewModel, FilterStateHolder.class, "onLockClick", "onLockClick()V", 0, 0, 14);
-                composer.j0(lockClick);
+                composer.updateRememberedValue(lockClick);
                 M2 = lockClick;
             }
             Function0 onLockClick = (Function0) (KFunction) M2;
-            boolean R3 = composer.h(viewModel);
-            Object M3 = composer.M();
+            boolean R3 = composer.changedInstance(viewModel);
+            Object M3 = composer.rememberedValue();
             if (R3 || M3 == empty) {
                 M3 = new s(1, viewModel, FilterStateHolder.class, "onSelectFolder", "onSelectFolder(Ljava/lang/String;)V", 0, 0, 9);
-                composer.j0(M3);
+                composer.updateRememberedValue(M3);
             }
             Function1 onSelectFolder = (Function1) (KFunction) M3;
-            boolean R4 = composer.h(viewModel) | composer.h(context);
-            Object M4 = composer.M();
+            boolean R4 = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object M4 = composer.rememberedValue();
             if (R4 || M4 == empty) {
                 M4 = new LambdaAdapter(4, viewModel, context);
-                composer.j0(M4);
+                composer.updateRememberedValue(M4);
             }
             Function1 wn2 = (Function1) M4;
-            boolean R5 = composer.h(scope) | composer.h(viewModel) | composer.h(context);
-            Object M5 = composer.M();
+            boolean R5 = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object M5 = composer.rememberedValue();
             if (R5 || M5 == empty) {
                 M5 = new ActionLambda(scope, viewModel, context, 12);
-                composer.j0(M5);
+                composer.updateRememberedValue(M5);
             }
             Function0 ln5 = (Function0) M5;
-            boolean R6 = composer.h(context);
-            Object M6 = composer.M();
+            boolean R6 = composer.changedInstance(context);
+            Object M6 = composer.rememberedValue();
             if (R6 || M6 == empty) {
                 M6 = new SettingsLauncher(context, 0);
-                composer.j0(M6);
+                composer.updateRememberedValue(M6);
             }
             Function0 ln6 = (Function0) M6;
-            boolean R7 = composer.h(context) | composer.h(viewModel);
-            Object M7 = composer.M();
+            boolean R7 = composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object M7 = composer.rememberedValue();
             if (R7 || M7 == empty) {
                 M7 = new gb(20, context, viewModel);
-                composer.j0(M7);
+                composer.updateRememberedValue(M7);
             }
             Function0 ln7 = (Function0) M7;
-            boolean R8 = composer.h(viewModel);
-            Object M8 = composer.M();
+            boolean R8 = composer.changedInstance(viewModel);
+            Object M8 = composer.rememberedValue();
             if (R8 || M8 == empty) {
                 M8 = new ContentCaptureAction(0, viewModel, FilterStateHolder.class, "onReviewHandled", "onReviewHandled()V", 0, 0, 13);
-                composer.j0(M8);
+                composer.updateRememberedValue(M8);
             }
             Function0 onReviewHandled = (Function0) (KFunction) M8;
             int shifted = dirty << 9;
@@ -469,10 +469,10 @@ public abstract class UtilityFunctions {
                     dirty & 0x1c0e | 0xe000 & shifted | shifted & 0x70000 | 0x1c00000 & dirty << 6, dirty >> 9 & 0x70);
             usedModifier = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        rx1 x0 = composer.s();
+        rx1 x0 = composer.endRestartGroup();
         if (x0 != null) {
             // The restart lambda receives the original changed flags, not dirty.
             x0.d = new t52(usedModifier, onLockToggle, onVaultSelect, onPin, onGesture, onBiometric, changed);
@@ -482,12 +482,12 @@ public abstract class UtilityFunctions {
     public static final void WalletImportContent(Modifier2 modifier, boolean eagerLoad, Function0 onOpenChainBottomSheet, Function1 onImport, ComposerImpl composer, int i) {
         onOpenChainBottomSheet.getClass();
         onImport.getClass();
-        composer.b0(1192707307);
-        int dirty = i | 6 | (composer.g(eagerLoad) ? 32 : 16) | (composer.h(onOpenChainBottomSheet) ? 256 : 128)
-                | (composer.h(onImport) ? 2048 : 1024);
+        composer.startRestartGroup(1192707307);
+        int dirty = i | 6 | (composer.changed(eagerLoad) ? 32 : 16) | (composer.changedInstance(onOpenChainBottomSheet) ? 256 : 128)
+                | (composer.changedInstance(onImport) ? 2048 : 1024);
         Modifier2 usedModifier;
         // 0x492 is 2 + 16 + 128 + 1024, which is every slot at its unchanged value.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             x13 owner = s81.a(composer);
             if (owner == null) {
                 sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -499,86 +499,86 @@ public abstract class UtilityFunctions {
             MutableState uiState = viewModel.uiState;
             Boolean eagerKey = eagerLoad;
             // A value of 32 in bits 4..6 means eagerLoad was reported as changed.
-            boolean R = (dirty & 0x70) == 32 | composer.h(viewModel);
-            Object M = composer.M();
+            boolean R = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
+            Object M = composer.rememberedValue();
             vt1 empty = qy.a;
             if (R || M == empty) {
                 M = new vl(viewModel, eagerLoad, null);
-                composer.j0(M);
+                composer.updateRememberedValue(M);
             }
             o40.h((Function2) M, composer, eagerKey);
             String str = ((ViewState) uiState.getValue()).walletId;
-            boolean f = (dirty & 0x1c00) == 2048 | composer.f(str);
-            Object M2 = composer.M();
+            boolean f = (dirty & 0x1c00) == 2048 | composer.changed(str);
+            Object M2 = composer.rememberedValue();
             if (f || M2 == empty) {
                 M2 = new SuspendTaskLambda(str, onImport, null, 16);
-                composer.j0(M2);
+                composer.updateRememberedValue(M2);
             }
             o40.h((Function2) M2, composer, str);
-            boolean R2 = composer.h(viewModel);
+            boolean R2 = composer.changedInstance(viewModel);
             int sheetBits = dirty & 0x380;
             // A value of 256 in bits 7..9 means onOpenChainBottomSheet was reported as changed.
             boolean changedSheet = R2 | sheetBits == 256;
-            Object M3 = composer.M();
+            Object M3 = composer.rememberedValue();
             if (changedSheet || M3 == empty) {
                 M3 = new f82(viewModel, onOpenChainBottomSheet, 0);
-                composer.j0(M3);
+                composer.updateRememberedValue(M3);
             }
             b11.a(false, (Function0) M3, composer, 0);
             ViewState state = (ViewState) uiState.getValue();
-            boolean R3 = composer.h(viewModel) | sheetBits == 256;
-            Object M4 = composer.M();
+            boolean R3 = composer.changedInstance(viewModel) | sheetBits == 256;
+            Object M4 = composer.rememberedValue();
             if (R3 || M4 == empty) {
                 M4 = new f82(viewModel, onOpenChainBottomSheet, 1);
-                composer.j0(M4);
+                composer.updateRememberedValue(M4);
             }
             Function0 onChainClick = (Function0) M4;
-            boolean R4 = composer.h(viewModel);
-            Object M5 = composer.M();
+            boolean R4 = composer.changedInstance(viewModel);
+            Object M5 = composer.rememberedValue();
             if (R4 || M5 == empty) {
                 s ref = new s(1, viewModel, PassphraseViewModel.class, "toggleChain",
                         "toggleChain(Lcom/example/hypervault/domain/vault/WalletChain;)V", 0, 0, 26);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M5 = ref;
             }
             Function1 toggleChain = (Function1) (KFunction) M5;
-            boolean R5 = composer.h(viewModel);
-            Object M6 = composer.M();
+            boolean R5 = composer.changedInstance(viewModel);
+            Object M6 = composer.rememberedValue();
             if (R5 || M6 == empty) {
                 s ref = new s(1, viewModel, PassphraseViewModel.class, "selectWordCount", "selectWordCount(I)V", 0, 0, 27);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M6 = ref;
             }
             Function1 selectWordCount = (Function1) (KFunction) M6;
-            boolean R6 = composer.h(viewModel);
-            Object M7 = composer.M();
+            boolean R6 = composer.changedInstance(viewModel);
+            Object M7 = composer.rememberedValue();
             if (R6 || M7 == empty) {
                 s ref = new s(1, viewModel, PassphraseViewModel.class, "updateImportInput", "updateImportInput(Ljava/lang/String;)V", 0, 0, 28);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M7 = ref;
             }
             Function1 updateImportInput = (Function1) (KFunction) M7;
-            boolean R7 = composer.h(viewModel);
-            Object M8 = composer.M();
+            boolean R7 = composer.changedInstance(viewModel);
+            Object M8 = composer.rememberedValue();
             if (R7 || M8 == empty) {
                 s ref = new s(1, viewModel, PassphraseViewModel.class, "updateLabel", "updateLabel(Ljava/lang/String;)V", 0, 0, 29);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M8 = ref;
             }
             Function1 updateLabel = (Function1) (KFunction) M8;
-            boolean R8 = composer.h(viewModel);
-            Object M9 = composer.M();
+            boolean R8 = composer.changedInstance(viewModel);
+            Object M9 = composer.rememberedValue();
             if (R8 || M9 == empty) {
                 ContentCaptureAction ref = new ContentCaptureAction(0, viewModel, PassphraseViewModel.class, "toggleDuress", "toggleDuress()V", 0, 0, 27);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M9 = ref;
             }
             Function0 toggleDuress = (Function0) (KFunction) M9;
-            boolean R9 = composer.h(viewModel);
-            Object M10 = composer.M();
+            boolean R9 = composer.changedInstance(viewModel);
+            Object M10 = composer.rememberedValue();
             if (R9 || M10 == empty) {
                 ContentCaptureAction ref = new ContentCaptureAction(0, viewModel, PassphraseViewModel.class, "next", "next()V", 0, 0, 26);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M10 = ref;
             }
             Function0 next = (Function0) (KFunction) M10;
@@ -586,10 +586,10 @@ public abstract class UtilityFunctions {
             Equality.q(defaultModifier, state, onChainClick, toggleChain, selectWordCount, updateImportInput, updateLabel, toggleDuress, next, composer, 6);
             usedModifier = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        rx1 x0 = composer.s();
+        rx1 x0 = composer.endRestartGroup();
         if (x0 != null) {
             x0.d = new vh1(usedModifier, eagerLoad, onOpenChainBottomSheet, onImport, i, 1);
         }
@@ -794,8 +794,8 @@ public abstract class UtilityFunctions {
     }
 
     public static final String getStringResource(int i, ComposerImpl composer) {
-        composer.j(r7.a);
-        return ((Context) composer.j(r7.b)).getResources().getString(i);
+        composer.consume(r7.a);
+        return ((Context) composer.consume(r7.b)).getResources().getString(i);
     }
 
     // Uses the run direction unless the offset sits on a line of its own.

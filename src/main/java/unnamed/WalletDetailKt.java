@@ -66,30 +66,30 @@ public abstract class WalletDetailKt
 	}
 	
 	public static final void TypeOption(VectorImage icon, String label, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
-		composer.b0(1256466216);
+		composer.startRestartGroup(1256466216);
 		// Each parameter owns a three-bit slot above bit 0: icon at bits 1-3, label at 4-6,
 		// selected at 7-9 and onClick at 10-12. A slot gets its higher value (4, 32, 256, 2048)
 		// when its check returns true and its lower one (2, 16, 128, 1024) otherwise. With all
 		// four checks false and changed = 0, flags is 2|16|128|1024 = 1170.
-		int flags = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+		int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
 		// 0x493 (1171) keeps bit 0 and the low bit of every slot. The second argument is false
 		// only when that masked value is exactly 1170. When R returns false, the else branch calls
 		// U() instead of drawing.
-		if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			HorizontalAlignment alignment = u4.y;
 			aw measurePolicy = yv.a(b11.c, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.T);
-			ir1 compositionLocals = composer.l();
+			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 rootModifier = ChannelKt.materializeModifier(composer, EmptyModifier.INSTANCE);
 			ky.c.getClass();
 			dz defaults = jy.b;
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			nc setMeasurePolicy = jy.e;
 			ik1.K(setMeasurePolicy, composer, measurePolicy);
@@ -112,13 +112,13 @@ public abstract class WalletDetailKt
 				uu2.t(ae1.a, colors.u, p7.x), 1.0F, colors.s, shape));
 			hb1 boxPolicy = mo.d(u4.p, false);
 			int innerHash = Long.hashCode(composer.T);
-			ir1 innerLocals = composer.l();
+			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 innerModifier = ChannelKt.materializeModifier(composer, borderModifier);
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(setMeasurePolicy, composer, boxPolicy);
 			ik1.K(setLocalMap, composer, innerLocals);
@@ -127,51 +127,51 @@ public abstract class WalletDetailKt
 			long textColor = selected ? colors.l : colors.p;
 			// The icon and label slots pass through unchanged as slots 0 and 1.
 			yu0.a(icon, label, Equality.size(EmptyModifier.INSTANCE, 22.0F), textColor, composer, flags & 0xe | 0x180 | flags & 0x70);
-			composer.q(true);
+			composer.endGroup(true);
 			Ranges.spacer(composer, Equality.height(EmptyModifier.INSTANCE, 8.0F));
 			mr2 labelStyle = textStyles.e;
 			// The label moves from slot 1 to slot 0, its position in vq2.b.
 			vq2.b(label, null, selected ? colors.o : colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
 				flags >> 3 & 0xe, 0, 131066);
-			composer.q(true);
+			composer.endGroup(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
 		// On both paths, a new object holding the same arguments and the unmodified changed value
 		// is stored in scope.d. A null scope means nothing is stored.
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new vh1(icon, label, selected, onClick, changed);
 		}
 	}
 	
 	public static final void TransferTypeSelector(SocketOp type, Function1 onSelect, ComposerImpl composer, int changed) {
-		composer.b0(1120531436);
+		composer.startRestartGroup(1120531436);
 		int flags;
 		// Bits the caller already set for this slot are used as given. The ordinal is checked only
 		// when they are 0.
 		if ((changed & 6) == 0) {
-			flags = (composer.d(type.ordinal()) ? 4 : 2) | changed;
+			flags = (composer.changed(type.ordinal()) ? 4 : 2) | changed;
 		} else {
 			flags = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			flags |= composer.h(onSelect) ? 32 : 16;
+			flags |= composer.changedInstance(onSelect) ? 32 : 16;
 		}
 		// 0x13 keeps bit 0 and both slots' low bits. 18 means both are unchanged.
-		if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
 			Modifier2 rowModifier = o40.N(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
 			q12 rowPolicy = p12.a(new li(24.0F, true, new hi(0)), u4.u, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
-			ir1 compositionLocals = composer.l();
+			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier2 = ChannelKt.materializeModifier(composer, rowModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(jy.e, composer, rowPolicy);
 			ik1.K(jy.d, composer, compositionLocals);
@@ -192,13 +192,13 @@ public abstract class WalletDetailKt
 			// key is set only when onSelect's slot reads 32. The stored handler is then replaced
 			// even though one exists.
 			int key = typeFlags == 32 ? 1 : 0;
-			Object sendHandler = composer.M();
+			Object sendHandler = composer.rememberedValue();
 			vt1 empty = qy.a;
 			if (key != 0 || sendHandler == empty) {
 				// All three tiles wrap the same onSelect. The int tells them apart: 1 for receive,
 				// 2 for send, 3 for connect.
 				sendHandler = new at0(onSelect, 1);
-				composer.j0(sendHandler);
+				composer.updateRememberedValue(sendHandler);
 			}
 			TypeOption(sendIcon, sendLabel, sendSelected, (Function0) sendHandler, composer, 0);
 			// The send vector is built only while ql1.d is null and then kept there. Later calls
@@ -232,10 +232,10 @@ public abstract class WalletDetailKt
 			String sendLabel2 = ql1.Q(R.string.wallet_detail_task_send, composer);
 			boolean sendSelected2 = type == SocketOp.SEND;
 			int key2 = typeFlags == 32 ? 1 : 0;
-			Object sendHandler2 = composer.M();
+			Object sendHandler2 = composer.rememberedValue();
 			if (key2 != 0 || sendHandler2 == empty) {
 				sendHandler2 = new at0(onSelect, 2);
-				composer.j0(sendHandler2);
+				composer.updateRememberedValue(sendHandler2);
 			}
 			TypeOption(sendVector, sendLabel2, sendSelected2, (Function0) sendHandler2, composer, 0);
 			// Same caching for the link vector, kept in ro.e.
@@ -281,50 +281,50 @@ public abstract class WalletDetailKt
 			String connectLabel = ql1.Q(R.string.wallet_detail_task_connect, composer);
 			boolean connectSelected = type == SocketOp.CONNECT;
 			int key3 = typeFlags == 32 ? 1 : 0;
-			Object connectHandler = composer.M();
+			Object connectHandler = composer.rememberedValue();
 			if (key3 != 0 || connectHandler == empty) {
 				connectHandler = new at0(onSelect, 3);
-				composer.j0(connectHandler);
+				composer.updateRememberedValue(connectHandler);
 			}
 			TypeOption(linkVector, connectLabel, connectSelected, (Function0) connectHandler, composer, 0);
-			composer.q(true);
+			composer.endGroup(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ix(changed, 15, type, onSelect);
 		}
 	}
 	
 	public static final void AddChainCard(Function0 onAdd, ComposerImpl composer, int changed) {
-		composer.b0(-2055961549);
-		int flags = changed | (composer.h(onAdd) ? 4 : 2);
-		if (composer.R(flags & 1, (flags & 3) != 2)) {
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+		composer.startRestartGroup(-2055961549);
+		int flags = changed | (composer.changedInstance(onAdd) ? 4 : 2);
+		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			Modifier2 cardModifier = Equality.height(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 148.0F);
 			l12 shape = mt0.e;
 			Modifier2 borderModifier = nn.B(uu2.t(vo.k(cardModifier, shape), colors.u, p7.x), 1.0F, colors.t, shape);
 			// Created only when the slot is empty, so one rf1 serves this card for as long as the
 			// slot holds it.
-			Object clickHandler = composer.M();
+			Object clickHandler = composer.rememberedValue();
 			if (clickHandler == qy.a) {
 				clickHandler = new Dispatcher();
-				composer.j0(clickHandler);
+				composer.updateRememberedValue(clickHandler);
 			}
 			Modifier2 clickable = ab1.m(borderModifier, (Dispatcher)clickHandler, null, false, onAdd, 28);
 			hb1 boxPolicy = mo.d(u4.p, false);
 			int hashCode = Long.hashCode(composer.T);
-			ir1 compositionLocals = composer.l();
+			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 cardModifier2 = ChannelKt.materializeModifier(composer, clickable);
 			ky.c.getClass();
 			dz defaults = jy.b;
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			nc setMeasurePolicy = jy.e;
 			ik1.K(setMeasurePolicy, composer, boxPolicy);
@@ -340,13 +340,13 @@ public abstract class WalletDetailKt
 			HorizontalAlignment alignment = u4.y;
 			aw measurePolicy = yv.a(b11.c, alignment, composer, 48);
 			int innerHash = Long.hashCode(composer.T);
-			ir1 innerLocals = composer.l();
+			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 innerModifier = ChannelKt.materializeModifier(composer, EmptyModifier.INSTANCE);
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(setMeasurePolicy, composer, measurePolicy);
 			ik1.K(setLocalMap, composer, innerLocals);
@@ -359,12 +359,12 @@ public abstract class WalletDetailKt
 			String addLabel = ql1.Q(R.string.wallet_detail_add_chain_card, composer);
 			mr2 labelStyle = textStyles.c;
 			vq2.b(addLabel, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-			composer.q(true);
-			composer.q(true);
+			composer.endGroup(true);
+			composer.endGroup(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new m62(onAdd, changed, 2);
 		}
@@ -375,19 +375,19 @@ public abstract class WalletDetailKt
 	 * hint and the shortened xpub.
 	 */
 	public static final void BitcoinKeysSection(PasswordState state, Function1 onToggle, Function0 onCopy, Function2 onDelete, ComposerImpl composer, int changed) {
-		composer.b0(-1315933325);
-		int flags = changed | (composer.h(state) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onCopy) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
+		composer.startRestartGroup(-1315933325);
+		int flags = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onCopy) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
 		rx1 scope;
 		k82 restart;
-		if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			TripleSummary keys = state.g;
 			boolean isTaproot = state.i;
 			// Without Bitcoin keys, nothing is drawn. The restart object is stored with 0 instead
 			// of 1.
 			if (keys == null) {
-				scope = composer.s();
+				scope = composer.endRestartGroup();
 				if (scope != null) {
 					restart = new k82(state, onToggle, onCopy, onDelete, changed, 0);
 					scope.d = restart;
@@ -416,15 +416,15 @@ public abstract class WalletDetailKt
 			Modifier2 columnModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			q12 columnPolicy = p12.a(b11.e, u4.v, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
-			ir1 compositionLocals = composer.l();
+			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 columnModifier2 = ChannelKt.materializeModifier(composer, columnModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			nc setMeasurePolicy = jy.e;
 			ik1.K(setMeasurePolicy, composer, columnPolicy);
@@ -440,13 +440,13 @@ public abstract class WalletDetailKt
 			l31 spacing = new l31(1.0F, true);
 			aw rowPolicy = yv.a(b11.c, u4.x, composer, 0);
 			int innerHash = Long.hashCode(composer.T);
-			ir1 innerLocals = composer.l();
+			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, spacing);
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(setMeasurePolicy, composer, rowPolicy);
 			ik1.K(setLocalMap, composer, innerLocals);
@@ -458,48 +458,48 @@ public abstract class WalletDetailKt
 			vq2.b(typeLabel, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 			vq2.b(ql1.Q(isTaproot ? R.string.wallet_detail_btc_type_taproot : R.string.wallet_detail_btc_type_regular,
 					composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
-			composer.q(true);
+			composer.endGroup(true);
 			String switchLabel = ql1.Q(isTaproot ? R.string.wallet_detail_btc_switch_regular : R.string.wallet_detail_btc_switch_taproot, composer);
 			boolean sameSource = (flags & 0x70) == 32;
 			// The switch handler is rebuilt when state differs or when onToggle's slot reads 32.
-			boolean changedHandler = composer.h(state) | sameSource;
-			Object switchHandler = composer.M();
+			boolean changedHandler = composer.changedInstance(state) | sameSource;
+			Object switchHandler = composer.rememberedValue();
 			vt1 empty = qy.a;
 			if (changedHandler || switchHandler == empty) {
 				switchHandler = new gb(26, onToggle, state);
-				composer.j0(switchHandler);
+				composer.updateRememberedValue(switchHandler);
 			}
 			tm.e(switchLabel, (Function0)switchHandler, null, textType, false, false, null, composer, 3072, 116);
-			composer.q(true);
+			composer.endGroup(true);
 			vq2.b(ql1.Q(R.string.wallet_detail_btc_xpub_hint, composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null,
 				valueStyle, composer, 0, 0, 131066);
 			String abbreviated = abbreviateAddress(xpub);
 			mr2 xpubStyle = mr2.a(textStyles.f, 0L, en1.u(14), null, null, en1.u(1), 0L, null, 16777085);
 			long xpubColor = colors.j;
 			Modifier2 xpubModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-			Object xpubClickHandler = composer.M();
+			Object xpubClickHandler = composer.rememberedValue();
 			if (xpubClickHandler == empty) {
 				xpubClickHandler = new Dispatcher();
-				composer.j0(xpubClickHandler);
+				composer.updateRememberedValue(xpubClickHandler);
 			}
 			Dispatcher clickState = (Dispatcher)xpubClickHandler;
 			// deleteChanged tests onDelete's slot (bits 10-12) for 2048. The shortened xpub's
 			// click handler wraps onDelete.
 			boolean deleteChanged = (flags & 0x1c00) == 2048;
-			boolean copyChanged = composer.f(prefix) | deleteChanged | composer.f(xpub);
-			Object copyHandler = composer.M();
+			boolean copyChanged = composer.changed(prefix) | deleteChanged | composer.changed(xpub);
+			Object copyHandler = composer.rememberedValue();
 			if (copyChanged || copyHandler == empty) {
 				// It receives the prefix and the full xpub, not the shortened text, and is rebuilt
 				// when either string changes.
 				copyHandler = new l82(onDelete, prefix, xpub, 0);
-				composer.j0(copyHandler);
+				composer.updateRememberedValue(copyHandler);
 			}
 			vq2.b(abbreviated, ab1.m(xpubModifier, clickState, null, false, (Function0)copyHandler, 28),
 				xpubColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, xpubStyle, composer, 0, 0, 131064);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		scope = composer.s();
+		scope = composer.endRestartGroup();
 		if (scope == null) {
 			return;
 		}
@@ -512,11 +512,11 @@ public abstract class WalletDetailKt
 	 * preparing text.
 	 */
 	public static final void WalletSourceRow(Tag source, PasswordState state, ComposerImpl composer, int changed) {
-		composer.b0(1504488749);
-		int flags = changed | (composer.d(source.ordinal()) ? 4 : 2) | (composer.h(state) ? 32 : 16);
-		if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+		composer.startRestartGroup(1504488749);
+		int flags = changed | (composer.changed(source.ordinal()) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
+		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			ys sourceInfo = ro.P(source);
 			String address = resolveAddress(state, source);
 			Modifier2 cardModifier = Equality.height(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 148.0F);
@@ -525,25 +525,25 @@ public abstract class WalletDetailKt
 			long cardColor = colors.c;
 			ur0 tint = p7.x;
 			Modifier2 tinted = uu2.t(uu2.t(cardModifier2, cardColor, tint), colors.u, tint);
-			boolean sourceChanged = composer.f(sourceInfo);
-			Object sourceHandler = composer.M();
+			boolean sourceChanged = composer.changed(sourceInfo);
+			Object sourceHandler = composer.rememberedValue();
 			if (sourceChanged || sourceHandler == qy.a) {
 				sourceHandler = new DispatchingFunction(14, sourceInfo);
-				composer.j0(sourceHandler);
+				composer.updateRememberedValue(sourceHandler);
 			}
 			Modifier2 bordered = nn.B(uu2.y(tinted, (Function1)sourceHandler),
 				1.0F, Color.withAlpha(0.38F, sourceInfo.e), shape);
 			hb1 boxPolicy = mo.d(u4.l, false);
 			int hashCode = Long.hashCode(composer.T);
-			ir1 compositionLocals = composer.l();
+			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 borderedModifier = ChannelKt.materializeModifier(composer, bordered);
 			ky.c.getClass();
 			dz defaults = jy.b;
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			nc setMeasurePolicy = jy.e;
 			ik1.K(setMeasurePolicy, composer, boxPolicy);
@@ -561,13 +561,13 @@ public abstract class WalletDetailKt
 			HorizontalAlignment rowAlignment = u4.x;
 			aw rowPolicy = yv.a(rowAlign, rowAlignment, composer, 0);
 			int innerHash = Long.hashCode(composer.T);
-			ir1 innerLocals = composer.l();
+			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 paddedModifier2 = ChannelKt.materializeModifier(composer, paddedModifier);
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(setMeasurePolicy, composer, rowPolicy);
 			ik1.K(setLocalMap, composer, innerLocals);
@@ -576,13 +576,13 @@ public abstract class WalletDetailKt
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			q12 columnPolicy = p12.a(b11.e, u4.u, composer, 54);
 			int columnHash = Long.hashCode(composer.T);
-			ir1 columnLocals = composer.l();
+			ir1 columnLocals = composer.currentCompositionLocalMap();
 			Modifier2 columnModifier = ChannelKt.materializeModifier(composer, fillModifier);
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(setMeasurePolicy, composer, columnPolicy);
 			ik1.K(setLocalMap, composer, columnLocals);
@@ -590,13 +590,13 @@ public abstract class WalletDetailKt
 			ik1.K(setModifier, composer, columnModifier);
 			aw rowPolicy2 = yv.a(rowAlign, rowAlignment, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
-			ir1 rowLocals = composer.l();
+			ir1 rowLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, EmptyModifier.INSTANCE);
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(setMeasurePolicy, composer, rowPolicy2);
 			ik1.K(setLocalMap, composer, rowLocals);
@@ -608,9 +608,9 @@ public abstract class WalletDetailKt
 			String detailText = sourceInfo.a;
 			mr2 detailStyle = textStyles.g;
 			vq2.b(detailText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
-			composer.q(true);
+			composer.endGroup(true);
 			ro.h(kk1.E(sourceInfo.f, composer), null, Equality.size(EmptyModifier.INSTANCE, 44.0F), null, null, 0.0F, composer, 440, 120);
-			composer.q(true);
+			composer.endGroup(true);
 			Ranges.spacer(composer, new WeightModifier(1.0F, true));
 			String addressText;
 			// A null address shows the preparing string. Each branch keeps its own a0 key paired
@@ -623,18 +623,18 @@ public abstract class WalletDetailKt
 			if (addressText == null) {
 				addressText = ek2.k(composer, 1990429451, R.string.wallet_detail_keys_preparing_card, composer, false);
 			} else {
-				composer.a0(1990427839);
-				composer.q(false);
+				composer.startReplaceGroup(1990427839);
+				composer.endGroup(false);
 			}
 			mr2 addressStyle = mr2.a(textStyles.f, 0L, en1.u(14), null, null, en1.u(1), 0L, null, 16777085);
 			// colors.p for an address, colors.r for the preparing text.
 			vq2.b(addressText, null, address != null ? colors.p : colors.r, 0L, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 131066);
-			composer.q(true);
-			composer.q(true);
+			composer.endGroup(true);
+			composer.endGroup(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new qo(changed, 20, source, state);
 		}
@@ -646,23 +646,23 @@ public abstract class WalletDetailKt
 	 * tags added gives exactly state.c.size().
 	 */
 	public static final void ChainSelector(PasswordState state, Function1 onSelect, Function0 onChange, ComposerImpl composer, int changed) {
-		composer.b0(869507167);
+		composer.startRestartGroup(869507167);
 		int flags;
 		if ((changed & 6) == 0) {
-			flags = (composer.h(state) ? 4 : 2) | changed;
+			flags = (composer.changedInstance(state) ? 4 : 2) | changed;
 		} else {
 			flags = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			flags |= composer.h(onSelect) ? 32 : 16;
+			flags |= composer.changedInstance(onSelect) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			flags |= composer.h(onChange) ? 256 : 128;
+			flags |= composer.changedInstance(onChange) ? 256 : 128;
 		}
 		boolean notChanged = false;
 		rx1 scope;
 		i82 restart;
-		if (composer.R(flags & 1, (flags & 0x93) != 146)) {
+		if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
 			List chains = state.c;
 			// available keeps Tag.q order and drops tags already in state.c. Only whether it is
 			// empty matters below.
@@ -686,7 +686,7 @@ public abstract class WalletDetailKt
 			// With no chains and nothing left to add, nothing is drawn. The i82 object is still
 			// stored (last argument 0) on the same composer.s() scope as the normal exit.
 			if (totalCount == 0) {
-				scope = composer.s();
+				scope = composer.endRestartGroup();
 				if (scope != null) {
 					restart = new i82(state, onSelect, onChange, changed, 0);
 					scope.d = restart;
@@ -700,24 +700,24 @@ public abstract class WalletDetailKt
 			if (selectedIndex < 0) {
 				selectedIndex = 0;
 			}
-			boolean countChanged = composer.d(totalCount);
-			Object countLambda = composer.M();
+			boolean countChanged = composer.changed(totalCount);
+			Object countLambda = composer.rememberedValue();
 			vt1 empty = qy.a;
 			if (countChanged || countLambda == empty) {
 				// The lambda captures totalCount by value, so it is rebuilt whenever the count
 				// changes.
 				countLambda = (Function0)()->Integer.valueOf(totalCount);
-				composer.j0(countLambda);
+				composer.updateRememberedValue(countLambda);
 			}
 			Function0 countState = (Function0)countLambda;
 			bp1 pagerStyle = cp1.a;
 			Object[] pagerArgs = new Object[0];
 			t41 pagerSaver = i60.J;
-			boolean indexChanged = composer.d(selectedIndex) | composer.c(0.0F) | composer.f(countState);
-			Object pagerState = composer.M();
+			boolean indexChanged = composer.changed(selectedIndex) | composer.changed(0.0F) | composer.changed(countState);
+			Object pagerState = composer.rememberedValue();
 			if (indexChanged || pagerState == empty) {
 				pagerState = new ap1(selectedIndex, 0, countState);
-				composer.j0(pagerState);
+				composer.updateRememberedValue(pagerState);
 			}
 			i60 pager = (i60)Ranges.L(pagerArgs, pagerSaver, (Function0)pagerState, composer, 0);
 			// The current count lambda is written into pager.I on every pass, including when the
@@ -726,20 +726,20 @@ public abstract class WalletDetailKt
 			Integer pageCount = pager.l();
 			// The page handler is rebuilt when chains or pager differ, or when onSelect's slot
 			// reads 32.
-			boolean chainsChanged = composer.h(chains) | composer.f(pager) | ((flags & 0x70) == 32 ? true : notChanged);
-			Object pageHandler = composer.M();
+			boolean chainsChanged = composer.changedInstance(chains) | composer.changed(pager) | ((flags & 0x70) == 32 ? true : notChanged);
+			Object pageHandler = composer.rememberedValue();
 			if (chainsChanged || pageHandler == empty) {
 				l70 handler = new l70(chains, pager, onSelect, null, 6);
-				composer.j0(handler);
+				composer.updateRememberedValue(handler);
 				pageHandler = handler;
 			}
 			o40.h((Function2)pageHandler, composer, pageCount);
 			Ranges.a(pager, null, o40.j(2), null, 12.0F, null, null, false, null, null, null, ComposeRuntimeUtils.composableLambda(771187168,
 				new m82(chains, state, onChange), composer), composer, 196992);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		scope = composer.s();
+		scope = composer.endRestartGroup();
 		if (scope == null) {
 			return;
 		}
@@ -748,36 +748,36 @@ public abstract class WalletDetailKt
 	}
 	
 	public static final void WalletStepCard(WalletInfo wallet, boolean selected, Function0 onClick, PasswordState state, Function1 onStep, Function0 onStepChange, Function2 onSelect, ComposerImpl composer, int changed) {
-		composer.b0(-363395166);
+		composer.startRestartGroup(-363395166);
 		int flags;
 		if ((changed & 6) == 0) {
-			flags = (composer.h(wallet) ? 4 : 2) | changed;
+			flags = (composer.changedInstance(wallet) ? 4 : 2) | changed;
 		} else {
 			flags = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			flags |= composer.g(selected) ? 32 : 16;
+			flags |= composer.changed(selected) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			flags |= composer.h(onClick) ? 256 : 128;
+			flags |= composer.changedInstance(onClick) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			flags |= composer.h(state) ? 2048 : 1024;
+			flags |= composer.changedInstance(state) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
-			flags |= composer.h(onStep) ? 16384 : 8192;
+			flags |= composer.changedInstance(onStep) ? 16384 : 8192;
 		}
 		if ((0x30000 & changed) == 0) {
-			flags |= composer.h(onStepChange) ? 131072 : 65536;
+			flags |= composer.changedInstance(onStepChange) ? 131072 : 65536;
 		}
 		if ((0x180000 & changed) == 0) {
-			flags |= composer.h(onSelect) ? 1048576 : 524288;
+			flags |= composer.changedInstance(onSelect) ? 1048576 : 524288;
 		}
 		// 0x92493 covers bit 0 plus the low bit of seven slots. 599186 (0x92492) means all seven
 		// are unchanged.
-		if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+		if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			Modifier2 cardModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			Color borderColor;
 			// Only the selected card gets a border, at 45% alpha of wallet.color. Unselected cards
@@ -792,9 +792,9 @@ public abstract class WalletDetailKt
 				wa1.Z(1123183747, new e72(onClick, selected, wallet, textStyles, colors, state, onStep, onStepChange, onSelect), composer),
 				composer, 24582, 6);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new h10(wallet, selected, onClick, state, onStep, onStepChange, onSelect, changed);
 		}
@@ -806,25 +806,25 @@ public abstract class WalletDetailKt
 	 * (Sparrow, BlueWallet) and 3 is the Solana keys (Phantom, Solflare).
 	 */
 	public static final void WalletSetupSteps(PasswordState state, Function1 onNext, Function0 onBack, Function2 onDone, ComposerImpl composer, int changed) {
-		composer.b0(-91369753);
+		composer.startRestartGroup(-91369753);
 		int flags;
 		if ((changed & 6) == 0) {
-			flags = (composer.h(state) ? 4 : 2) | changed;
+			flags = (composer.changedInstance(state) ? 4 : 2) | changed;
 		} else {
 			flags = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			flags |= composer.h(onNext) ? 32 : 16;
+			flags |= composer.changedInstance(onNext) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			flags |= composer.h(onBack) ? 256 : 128;
+			flags |= composer.changedInstance(onBack) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			flags |= composer.h(onDone) ? 2048 : 1024;
+			flags |= composer.changedInstance(onDone) ? 2048 : 1024;
 		}
-		if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			String introText = ql1.Q(R.string.wallet_detail_connect_intro, composer);
 			mr2 introStyle = textStyles.d;
 			vq2.b(introText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
@@ -859,12 +859,12 @@ public abstract class WalletDetailKt
 			Tag selectedTag = state.e;
 			// The step tracker starts again at 0 whenever the selected tag's ordinal changes. A
 			// null tag is checked as -1.
-			boolean tagChanged = composer.d(selectedTag != null ? selectedTag.ordinal() : selectedIndex);
-			Object stepState = composer.M();
+			boolean tagChanged = composer.changed(selectedTag != null ? selectedTag.ordinal() : selectedIndex);
+			Object stepState = composer.rememberedValue();
 			vt1 empty = qy.a;
 			if (tagChanged || stepState == empty) {
 				stepState = new IntState(0);
-				composer.j0(stepState);
+				composer.updateRememberedValue(stepState);
 			}
 			IntState stepTracker = (IntState)stepState;
 			Iterator iterator = steps.iterator();
@@ -886,22 +886,22 @@ public abstract class WalletDetailKt
 				} else {
 					stepSelected = false;
 				}
-				boolean stepChanged = composer.f(stepTracker) | composer.d(index);
-				Object stepHandler = composer.M();
+				boolean stepChanged = composer.changed(stepTracker) | composer.changed(index);
+				Object stepHandler = composer.rememberedValue();
 				// Each card's handler holds its own index and the shared tracker, and is rebuilt
 				// when either changes.
 				if (stepChanged || stepHandler == empty) {
 					stepHandler = new ap1(index, 1, stepTracker);
-					composer.j0(stepHandler);
+					composer.updateRememberedValue(stepHandler);
 				}
 				WalletStepCard(wallet, stepSelected, (Function0)stepHandler, state, onNext, onBack, onDone, composer,
 					flags << 9 & 0x3ffc00);
 				index = nextIndex;
 			}
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new pl(state, onNext, onBack, onDone, changed, 6);
 		}
@@ -912,23 +912,23 @@ public abstract class WalletDetailKt
 	 * Otherwise the badge is 16% alpha of color and the number is drawn in color.
 	 */
 	public static final void StepItem(int number, String text, Color color, ComposerImpl composer, int changed) {
-		composer.b0(207047920);
-		int flags = ((changed & 6) == 0 ? changed | (composer.d(number) ? 4 : 2) : changed) | (composer.f(text) ? 32 : 16) | (composer.f(color) ? 256 : 128);
-		if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+		composer.startRestartGroup(207047920);
+		int flags = ((changed & 6) == 0 ? changed | (composer.changed(number) ? 4 : 2) : changed) | (composer.changed(text) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
+		if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			q12 rowPolicy = p12.a(new li(12.0F, true, new hi(1)), u4.u, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
-			ir1 compositionLocals = composer.l();
+			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, fillModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			nc setMeasurePolicy = jy.e;
 			ik1.K(setMeasurePolicy, composer, rowPolicy);
@@ -951,13 +951,13 @@ public abstract class WalletDetailKt
 			Modifier2 badgeBackground = badgeModifier.c(badgeFill);
 			hb1 boxPolicy = mo.d(u4.p, false);
 			int innerHash = Long.hashCode(composer.T);
-			ir1 innerLocals = composer.l();
+			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 innerModifier = ChannelKt.materializeModifier(composer, badgeBackground);
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(setMeasurePolicy, composer, boxPolicy);
 			ik1.K(setLocalMap, composer, innerLocals);
@@ -966,15 +966,15 @@ public abstract class WalletDetailKt
 			String numberText = String.valueOf(number);
 			mr2 numberStyle = textStyles.g;
 			vq2.b(numberText, null, color != null ? color.a : colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
-			composer.q(true);
+			composer.endGroup(true);
 			mr2 textStyle = textStyles.d;
 			long textColor = colors.p;
 			vq2.b(text, new l31(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags >> 3 & 0xe, 0, 131064);
-			composer.q(true);
+			composer.endGroup(true);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new rs0(number, text, color, changed);
 		}
@@ -985,21 +985,21 @@ public abstract class WalletDetailKt
 	 * with 0.
 	 */
 	public static final void ReceiveSection(PasswordState state, ComposerImpl composer, int changed) {
-		composer.b0(-990988039);
+		composer.startRestartGroup(-990988039);
 		int flags;
 		if ((changed & 6) == 0) {
-			flags = (composer.h(state) ? 4 : 2) | changed;
+			flags = (composer.changedInstance(state) ? 4 : 2) | changed;
 		} else {
 			flags = changed;
 		}
 		rx1 scope;
 		q82 restart;
-		if (composer.R(flags & 1, (flags & 3) != 2)) {
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			String address = resolveAddress(state, state.e);
 			if (address == null) {
-				scope = composer.s();
+				scope = composer.endRestartGroup();
 				if (scope != null) {
 					restart = new q82(state, changed, 0);
 					scope.d = restart;
@@ -1013,9 +1013,9 @@ public abstract class WalletDetailKt
 			mr2 hintStyle = textStyles.d;
 			vq2.b(hintText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		scope = composer.s();
+		scope = composer.endRestartGroup();
 		if (scope == null) {
 			return;
 		}
@@ -1034,71 +1034,71 @@ public abstract class WalletDetailKt
 		state.getClass();
 		Tag tag = state.e;
 		onBack.getClass();
-		composer.b0(1654790901);
+		composer.startRestartGroup(1654790901);
 		int flags;
 		if ((changed & 6) == 0) {
-			flags = (composer.f(modifier) ? 4 : 2) | changed;
+			flags = (composer.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			flags = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			flags |= composer.h(state) ? 32 : 16;
+			flags |= composer.changedInstance(state) ? 32 : 16;
 		}
 		int unchangedBit128 = 128;
 		if ((changed & 0x180) == 0) {
-			flags |= composer.h(onBack) ? 256 : 128;
+			flags |= composer.changedInstance(onBack) ? 256 : 128;
 		}
 		int unchangedBit1024 = 1024;
 		if ((changed & 0xc00) == 0) {
-			flags |= composer.h(onCopy) ? 2048 : 1024;
+			flags |= composer.changedInstance(onCopy) ? 2048 : 1024;
 		}
 		int unchangedBit8192 = 8192;
 		if ((changed & 0x6000) == 0) {
-			flags |= composer.h(onRename) ? 16384 : 8192;
+			flags |= composer.changedInstance(onRename) ? 16384 : 8192;
 		}
 		int unchangedBit65536 = 65536;
 		if ((changed & 0x30000) == 0) {
-			flags |= composer.h(onRenameConfirm) ? 131072 : 65536;
+			flags |= composer.changedInstance(onRenameConfirm) ? 131072 : 65536;
 		}
 		if ((changed & 0x180000) == 0) {
-			flags |= composer.h(onSelect) ? 1048576 : 524288;
+			flags |= composer.changedInstance(onSelect) ? 1048576 : 524288;
 		}
 		if ((changed & 0xc00000) == 0) {
-			flags |= composer.h(onDelete) ? 8388608 : 4194304;
+			flags |= composer.changedInstance(onDelete) ? 8388608 : 4194304;
 		}
 		if ((changed & 0x6000000) == 0) {
-			flags |= composer.h(onDeleteCancel) ? 67108864 : 33554432;
+			flags |= composer.changedInstance(onDeleteCancel) ? 67108864 : 33554432;
 		}
 		// Ten parameters fill slots 0-9 (bits 1-30), so onDeleteConfirm's pair sits at bits 28-29.
 		// The last six callbacks get a second word, flags3, built from slot 0 again.
-		int flags2 = (changed & 0x30000000) == 0 ? flags | (composer.h(onDeleteConfirm) ? 536870912 : 268435456) : flags;
+		int flags2 = (changed & 0x30000000) == 0 ? flags | (composer.changedInstance(onDeleteConfirm) ? 536870912 : 268435456) : flags;
 		// flags3 takes nothing from changed, so these six callbacks are always checked. The
 		// unchangedBit locals are just the low slot values reused here.
-		int flags3 = (composer.h(onAddChains) ? 4 : 2) | (composer.h(onAddChainsAction) ? 32 : 16) | (composer.h(onAddChainsConfirm) ? 256 : unchangedBit128) | (composer.h(onAddChainsCancel) ? 2048 : unchangedBit1024) | (composer.h(onAddChainsDismiss) ? 16384 : unchangedBit8192) | (composer.h(onAddChainsDone) ? 131072 : unchangedBit65536);
+		int flags3 = (composer.changedInstance(onAddChains) ? 4 : 2) | (composer.changedInstance(onAddChainsAction) ? 32 : 16) | (composer.changedInstance(onAddChainsConfirm) ? 256 : unchangedBit128) | (composer.changedInstance(onAddChainsCancel) ? 2048 : unchangedBit1024) | (composer.changedInstance(onAddChainsDismiss) ? 16384 : unchangedBit8192) | (composer.changedInstance(onAddChainsDone) ? 131072 : unchangedBit65536);
 		// The body is skipped only when both words read all-unchanged. 306783378 is 0x12492492
 		// (ten low bits set) and 74898 is 0x12492 (six low bits set).
-		if (composer.R(flags2 & 1, (flags2 & 0x12492493) != 306783378 || (flags3 & 0x12493) != 74898)) {
+		if (composer.shouldExecute(flags2 & 1, (flags2 & 0x12492493) != 306783378 || (flags3 & 0x12493) != 74898)) {
 			// These three holders are created only when their slot is empty, then reused: the
 			// selected SocketOp (starting at RECEIVE), a tracker starting at 0, and a Boolean
 			// starting false that drives the copied notice.
-			Object socketState = composer.M();
+			Object socketState = composer.rememberedValue();
 			SocketOp receive = SocketOp.RECEIVE;
 			vt1 empty = qy.a;
 			if (socketState == empty) {
 				socketState = ik1.F(receive);
-				composer.j0(socketState);
+				composer.updateRememberedValue(socketState);
 			}
 			MutableState socketHolder = (MutableState)socketState;
-			Object listState = composer.M();
+			Object listState = composer.rememberedValue();
 			if (listState == empty) {
 				listState = new IntState(0);
-				composer.j0(listState);
+				composer.updateRememberedValue(listState);
 			}
 			IntState listTracker = (IntState)listState;
-			Object expandedState = composer.M();
+			Object expandedState = composer.rememberedValue();
 			if (expandedState == empty) {
 				expandedState = ik1.F(Boolean.FALSE);
-				composer.j0(expandedState);
+				composer.updateRememberedValue(expandedState);
 			}
 			State expanded = (MutableState)expandedState;
 			int selectChanged;
@@ -1108,20 +1108,20 @@ public abstract class WalletDetailKt
 			} else {
 				selectChanged = 0;
 			}
-			Object selectHandler = composer.M();
+			Object selectHandler = composer.rememberedValue();
 			if (selectChanged != 0 || selectHandler == empty) {
 				// selectFn replaces onSelect for everything below and shares listTracker with the
 				// effect handler.
 				selectHandler = new qo(21, onSelect, listTracker);
-				composer.j0(selectHandler);
+				composer.updateRememberedValue(selectHandler);
 			}
 			Function2 selectFn = (Function2)selectHandler;
 			Integer listCount = listTracker.getIntValue();
-			Object effectHandler = composer.M();
+			Object effectHandler = composer.rememberedValue();
 			if (effectHandler == empty) {
 				// Created once. o40.h gets listTracker's current value on every pass.
 				effectHandler = new r(listTracker, expanded, null, 29);
-				composer.j0(effectHandler);
+				composer.updateRememberedValue(effectHandler);
 			}
 			o40.h((Function2)effectHandler, composer, listCount);
 			FillModifier fullWidth = Equality.K;
@@ -1129,15 +1129,15 @@ public abstract class WalletDetailKt
 			Alignment alignment = u4.l;
 			hb1 boxPolicy = mo.d(alignment, false);
 			int hashCode = Long.hashCode(composer.T);
-			ir1 compositionLocals = composer.l();
+			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 columnModifier2 = ChannelKt.materializeModifier(composer, columnModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			nc setMeasurePolicy = jy.e;
 			ik1.K(setMeasurePolicy, composer, boxPolicy);
@@ -1152,32 +1152,32 @@ public abstract class WalletDetailKt
 			ik1.K(setModifier, composer, columnModifier2);
 			u4 boxScope = u4.F;
 			WeakHashMap unusedMap = i53.w;
-			View view = (View)composer.j(r7.f);
+			View view = (View)composer.consume(r7.f);
 			i53 viewParent = jw1.g(view);
-			boolean viewChanged = composer.h(viewParent) | composer.h(view);
-			Object viewHandler = composer.M();
+			boolean viewChanged = composer.changedInstance(viewParent) | composer.changedInstance(view);
+			Object viewHandler = composer.rememberedValue();
 			if (viewChanged || viewHandler == empty) {
 				viewHandler = new LambdaAdapter(20, viewParent, view);
-				composer.j0(viewHandler);
+				composer.updateRememberedValue(viewHandler);
 			}
 			o40.e(viewParent, (Function1)viewHandler, composer);
 			yw2 viewLayout = viewParent.l;
 			Modifier2 insetModifier = o40.f0(fullWidth, new a71(viewLayout, 0xf | 0x10));
 			aw rowPolicy = yv.a(b11.c, u4.x, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
-			ir1 rowLocals = composer.l();
+			ir1 rowLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, insetModifier);
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(setMeasurePolicy, composer, rowPolicy);
 			ik1.K(setLocalMap, composer, rowLocals);
 			ek2.r(rowHash, composer, setHash, composer, setEffect);
 			ik1.K(setModifier, composer, rowModifier);
-			composer.a0(-1799498662);
+			composer.startReplaceGroup(-1799498662);
 			String nameValue = state.b;
 			String titleText;
 			// An empty name falls back to the title string. A null name would throw on length().
@@ -1186,7 +1186,7 @@ public abstract class WalletDetailKt
 			} else {
 				titleText = nameValue;
 			}
-			composer.q(false);
+			composer.endGroup(false);
 			kx titleLambda = wa1.Z(-1075118884, new y42(onDelete, onAddChainsCancel), composer);
 			// Shifting left by 3 moves onBack from bits 7-9 to 10-12, where tm.g has it. For
 			// example, 256 becomes 2048.
@@ -1202,71 +1202,71 @@ public abstract class WalletDetailKt
 			// RECEIVE with a known address offers a copy action through selectFn. SEND on EVM with
 			// EVM keys offers an action built on onDeleteCancel. Every other case has no action.
 			if (value == receive && address != null) {
-				composer.a0(-1593859576);
+				composer.startReplaceGroup(-1593859576);
 				actionLambda = wa1.Z(-1657256079, new ob(selectFn, copyLabel, address, 16), composer);
-				composer.q(false);
+				composer.endGroup(false);
 			} else if (value == SocketOp.SEND && tag == Tag.EVM && state.f != null) {
-				composer.a0(-1593428924);
+				composer.startReplaceGroup(-1593428924);
 				actionLambda = wa1.Z(-1463448870, new m62(onDeleteCancel), composer);
-				composer.q(false);
+				composer.endGroup(false);
 			} else {
-				composer.a0(-1593127481);
-				composer.q(false);
+				composer.startReplaceGroup(-1593127481);
+				composer.endGroup(false);
 			}
 			if (actionLambda != null) {
-				composer.a0(51519450);
+				composer.startReplaceGroup(51519450);
 				// ss0 gets the same callbacks WalletDetailContent gets in the else branch, so a
 				// change to one branch usually belongs in the other.
 				b11.e(bw.a(), 0.0F, actionLambda, wa1.Z(-1300108803, new ss0(state, onCopy, onDeleteConfirm,
 					onRename, onRenameConfirm, selectFn, socketHolder), composer), composer, 3072);
-				composer.q(false);
+				composer.endGroup(false);
 			} else {
-				composer.a0(52328240);
+				composer.startReplaceGroup(52328240);
 				Modifier2 emptyModifier = bw.a();
 				hb1 emptyBoxPolicy = mo.d(alignment, false);
 				int emptyHash = Long.hashCode(composer.T);
-				ir1 emptyLocals = composer.l();
+				ir1 emptyLocals = composer.currentCompositionLocalMap();
 				Modifier2 emptyModifier2 = ChannelKt.materializeModifier(composer, emptyModifier);
-				composer.d0();
+				composer.startReusableNode();
 				if (composer.S) {
-					composer.k(defaults);
+					composer.createNode(defaults);
 				} else {
-					composer.m0();
+					composer.useNode();
 				}
 				ik1.K(setMeasurePolicy, composer, emptyBoxPolicy);
 				ik1.K(setLocalMap, composer, emptyLocals);
 				ek2.r(emptyHash, composer, setHash, composer, setEffect);
 				ik1.K(setModifier, composer, emptyModifier2);
 				SocketOp value1 = (SocketOp) socketHolder.getValue();
-				Object valueHandler = composer.M();
+				Object valueHandler = composer.rememberedValue();
 				if (valueHandler == empty) {
 					// Handed to WalletDetailContent as onSelect, so TransferTypeSelector taps
 					// reach socketHolder through it.
 					valueHandler = new pb(socketHolder, 12);
-					composer.j0(valueHandler);
+					composer.updateRememberedValue(valueHandler);
 				}
 				Function1 valueConsumer = (Function1)valueHandler;
-				Object dismissHandler = composer.M();
+				Object dismissHandler = composer.rememberedValue();
 				if (dismissHandler == empty) {
 					// Passed on as onCancel, which SendSection uses as onConnect.
 					dismissHandler = new nb(socketHolder, 29);
-					composer.j0(dismissHandler);
+					composer.updateRememberedValue(dismissHandler);
 				}
 				WalletDetailContent(state, value1, onCopy, onDeleteConfirm, valueConsumer, onRename, onRenameConfirm, selectFn,
 					(Function0)dismissHandler, null, 0.0F, composer, 0x6006000 | stateFlags | shiftedBy3 & 0x380 | shiftedBy18 & 0x1c00 | changedTitle & 0x70000 | changedTitle & 0x380000, 1536);
-				composer.q(true);
-				composer.q(false);
+				composer.endGroup(true);
+				composer.endGroup(false);
 			}
-			composer.q(true);
+			composer.endGroup(true);
 			boolean copiedVisible = (Boolean) expanded.getValue();
 			String copiedTitle = ql1.Q(R.string.wallet_detail_copied_title, composer);
 			String copiedCaption = ql1.Q(R.string.wallet_detail_copied_caption, composer);
 			fp1 copiedIcon = kk1.E(R.drawable.asset_handle, composer);
 			Alignment copiedAlignment = u4.s;
 			aq.g(copiedVisible, copiedTitle, o40.M(oz0.X(boxScope.g(ae1.a, copiedAlignment)), 24.0F, 16.0F), copiedCaption, copiedIcon, composer, 32768);
-			composer.q(true);
+			composer.endGroup(true);
 			if (state.m) {
-				composer.a0(246233962);
+				composer.startReplaceGroup(246233962);
 				String deleteTitle = ql1.Q(R.string.wallet_detail_delete_title, composer);
 				String deleteMessage = ql1.Q(R.string.wallet_detail_delete_message, composer);
 				// The delete dialog gets onAddChainsDone and onAddChainsDismiss. The shifts move
@@ -1274,11 +1274,11 @@ public abstract class WalletDetailKt
 				ConfirmDialogKt.showAlertDialog(flags3 >> 12 & 0x70 | 0xc00000 | flags3 >> 3 & 0x1c00, 560, onAddChainsDone, onAddChainsDismiss, null, composer, null, deleteTitle, ql1.Q(R.string.wallet_detail_delete_confirm, composer), ql1.Q(R.string.common_cancel, composer), deleteMessage, false, true);
 			} else {
 				// Both dialog else branches use key 234801069, each followed by q(false).
-				composer.a0(234801069);
+				composer.startReplaceGroup(234801069);
 			}
-			composer.q(false);
+			composer.endGroup(false);
 			if (state.n) {
-				composer.a0(246761737);
+				composer.startReplaceGroup(246761737);
 				String addTitle = ql1.Q(R.string.wallet_detail_add_chains_title, composer);
 				String addMessage = ql1.Q(R.string.wallet_detail_add_chains_message, composer);
 				String addConfirm = ql1.Q(R.string.wallet_detail_add_chains_confirm, composer);
@@ -1291,13 +1291,13 @@ public abstract class WalletDetailKt
 				// from slot 2 to slot 3.
 				ConfirmDialogKt.showAlertDialog(changedAdd & 0x70 | 0x30000000 | changedAdd & 0x1c00, 144, onAddChains, onAddChainsConfirm, addContent, composer, null, addTitle, addConfirm, addCancel, addMessage, addEnabled, false);
 			} else {
-				composer.a0(234801069);
+				composer.startReplaceGroup(234801069);
 			}
-			composer.q(false);
+			composer.endGroup(false);
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new n82(modifier, state, onBack, onCopy, onRename, onRenameConfirm, onSelect, onDelete, onDeleteCancel, onDeleteConfirm, onAddChains, onAddChainsAction, onAddChainsConfirm, onAddChainsCancel, onAddChainsDismiss, onAddChainsDone, changed);
 		}
@@ -1308,19 +1308,19 @@ public abstract class WalletDetailKt
 	 * showing the chain name.
 	 */
 	public static final void SendSection(PasswordState state, Function0 onConnect, ComposerImpl composer, int changed) {
-		composer.b0(-18700794);
+		composer.startRestartGroup(-18700794);
 		int flags;
 		if ((changed & 6) == 0) {
-			flags = changed | (composer.h(state) ? 4 : 2);
+			flags = changed | (composer.changedInstance(state) ? 4 : 2);
 		} else {
 			flags = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			flags |= composer.h(onConnect) ? 32 : 16;
+			flags |= composer.changedInstance(onConnect) ? 32 : 16;
 		}
-		if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			Tag tag = state.e;
 			int tagIndex;
 			if (tag == null) {
@@ -1330,7 +1330,7 @@ public abstract class WalletDetailKt
 			}
 			Modifier2 base = EmptyModifier.INSTANCE;
 			if (tagIndex == 1) {
-				composer.a0(1230717789);
+				composer.startReplaceGroup(1230717789);
 				String evmText = ql1.Q(R.string.wallet_detail_send_evm_intro, composer);
 				mr2 evmStyle = textStyles.d;
 				vq2.b(evmText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, evmStyle, composer, 0, 0, 131066);
@@ -1339,9 +1339,9 @@ public abstract class WalletDetailKt
 				Coroutines.b(evmModifier, null, false, new Color(evmColor), ComposeRuntimeUtils.composableLambda(-1520169937, new VaultWarningContent(textStyles, colors, 2), composer), composer, 24582, 6);
 				// onConnect is slot 1 here and in tm.e, so its bits pass through unchanged.
 				tm.e(ql1.Q(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ms0.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);
-				composer.q(false);
+				composer.endGroup(false);
 			} else {
-				composer.a0(1232769679);
+				composer.startReplaceGroup(1232769679);
 				Tag tag1 = state.e;
 				String tagName;
 				if (tag1 != null) {
@@ -1353,12 +1353,12 @@ public abstract class WalletDetailKt
 				String sendText = tagName == null ? "" : tagName;
 				Coroutines.b(Equality.fillMaxWidth(base, 1.0F), null, false, null,
 					wa1.Z(-725450874, new k62(sendText, textStyles, colors, 1), composer), composer, 24582, 14);
-				composer.q(false);
+				composer.endGroup(false);
 			}
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 		}
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ix(changed, 14, state, onConnect);
 		}
@@ -1369,55 +1369,55 @@ public abstract class WalletDetailKt
 	 * socket.
 	 */
 	public static final void WalletDetailContent(PasswordState state, SocketOp socket, Function1 onCopy, Function0 onTap, Function1 onSelect, Function1 onAction, Function0 onRetry, Function2 onEdit, Function0 onCancel, Modifier2 modifier, float padding, ComposerImpl composer, int changed, int changed2) {
-		composer.b0(-2091991617);
+		composer.startRestartGroup(-2091991617);
 		int flags;
 		if ((changed & 6) == 0) {
-			flags = (composer.h(state) ? 4 : 2) | changed;
+			flags = (composer.changedInstance(state) ? 4 : 2) | changed;
 		} else {
 			flags = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			flags |= composer.d(socket.ordinal()) ? 32 : 16;
+			flags |= composer.changed(socket.ordinal()) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			flags |= composer.h(onCopy) ? 256 : 128;
+			flags |= composer.changedInstance(onCopy) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			flags |= composer.h(onTap) ? 2048 : 1024;
+			flags |= composer.changedInstance(onTap) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
-			flags |= composer.h(onSelect) ? 16384 : 8192;
+			flags |= composer.changedInstance(onSelect) ? 16384 : 8192;
 		}
 		if ((0x30000 & changed) == 0) {
-			flags |= composer.h(onAction) ? 131072 : 65536;
+			flags |= composer.changedInstance(onAction) ? 131072 : 65536;
 		}
 		if ((0x180000 & changed) == 0) {
-			flags |= composer.h(onRetry) ? 1048576 : 524288;
+			flags |= composer.changedInstance(onRetry) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & changed) == 0) {
-			flags |= composer.h(onEdit) ? 8388608 : 4194304;
+			flags |= composer.changedInstance(onEdit) ? 8388608 : 4194304;
 		}
 		// OR-ing 0x30000000 gives the modifier slot both bits, so modifier is never checked and
 		// counts as unchanged in the skip test.
-		int flags2 = ((0x6000000 & changed) == 0 ? flags | (composer.h(onCancel) ? 67108864 : 33554432) : flags) | 0x30000000;
+		int flags2 = ((0x6000000 & changed) == 0 ? flags | (composer.changedInstance(onCancel) ? 67108864 : 33554432) : flags) | 0x30000000;
 		// A set 0x400 bit in changed2 means the caller left padding at its default. The body then
 		// overwrites padding with 0.0F.
 		int paddingChanged = changed2 & 0x400;
 		int paddingFlags;
 		if (paddingChanged != 0) {
 			paddingFlags = 6;
-		} else if (composer.c(padding)) {
+		} else if (composer.changed(padding)) {
 			paddingFlags = 4;
 		} else {
 			paddingFlags = 2;
 		}
 		Modifier2 resultModifier;
-		if (composer.R(flags2 & 1, (flags2 & 0x12492493) != 306783378 || (paddingFlags & 3) != 2)) {
+		if (composer.shouldExecute(flags2 & 1, (flags2 & 0x12492493) != 306783378 || (paddingFlags & 3) != 2)) {
 			if (paddingChanged != 0) {
 				padding = 0.0F;
 			}
-			kp1 colors = (kp1) composer.j(lp1.b);
-			cu0 textStyles = (cu0) composer.j(bu0.b);
+			kp1 colors = (kp1) composer.consume(lp1.b);
+			cu0 textStyles = (cu0) composer.consume(bu0.b);
 			x92 layoutState = uu2.f0(composer);
 			float density = ((Density) composer.consume(Locals.DENSITY)).toPx(24.0F);
 			// fraction is h() divided by A(24.0F), clamped to 0..1. For example, 30 over 63 gives
@@ -1428,15 +1428,15 @@ public abstract class WalletDetailKt
 			HorizontalAlignment rowAlignment = u4.x;
 			aw rowPolicy = yv.a(rowLayout, rowAlignment, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
-			ir1 compositionLocals = composer.l();
+			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 barModifier2 = ChannelKt.materializeModifier(composer, barModifier);
 			ky.c.getClass();
 			dz defaults = jy.b;
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			nc setMeasurePolicy = jy.e;
 			ik1.K(setMeasurePolicy, composer, rowPolicy);
@@ -1459,13 +1459,13 @@ public abstract class WalletDetailKt
 			Modifier2 sectionModifier = o40.N(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
 			aw sectionPolicy = yv.a(new li(16.0F, true, new hi(1)), rowAlignment, composer, 6);
 			int sectionHash = Long.hashCode(composer.T);
-			ir1 sectionLocals = composer.l();
+			ir1 sectionLocals = composer.currentCompositionLocalMap();
 			Modifier2 sectionModifier2 = ChannelKt.materializeModifier(composer, sectionModifier);
-			composer.d0();
+			composer.startReusableNode();
 			if (composer.S) {
-				composer.k(defaults);
+				composer.createNode(defaults);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ik1.K(setMeasurePolicy, composer, sectionPolicy);
 			ik1.K(setLocalMap, composer, sectionLocals);
@@ -1473,17 +1473,17 @@ public abstract class WalletDetailKt
 			ik1.K(setModifier, composer, sectionModifier2);
 			String errorText = state.l;
 			if (errorText == null) {
-				composer.a0(-691495279);
-				composer.q(false);
+				composer.startReplaceGroup(-691495279);
+				composer.endGroup(false);
 			} else {
-				composer.a0(-691495278);
+				composer.startReplaceGroup(-691495278);
 				ab1.c(ql1.Q(R.string.wallet_detail_error_title, composer), errorText, vo.A(), null, zt0.DANGER, composer, 24576);
-				composer.q(false);
+				composer.endGroup(false);
 			}
 			// Without an address for the selected chain, no section is drawn, only the preparing
 			// text.
 			if (resolveAddress(state, state.e) != null) {
-				composer.a0(-690636981);
+				composer.startReplaceGroup(-690636981);
 				// Ordinal 0 shows ReceiveSection, 1 shows SendSection and 2 shows
 				// WalletSetupSteps, so reordering the SocketOp constants changes which section
 				// each tile opens. Any other ordinal calls sr.o() and returns.
@@ -1491,41 +1491,41 @@ public abstract class WalletDetailKt
 				if (ordinal != 0) {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
-							composer.a0(-715015273);
-							composer.q(false);
+							composer.startReplaceGroup(-715015273);
+							composer.endGroup(false);
 							sr.o();
 							return;
 						}
-						composer.a0(-715008533);
+						composer.startReplaceGroup(-715008533);
 						int shiftedBy12 = flags2 >> 12;
 						// Shifting by 12 moves onAction, onRetry and onEdit from slots 5-7 down to
 						// slots 1-3.
 						WalletSetupSteps(state, onAction, onRetry, onEdit, composer, stepFlags | shiftedBy12 & 0x70 | shiftedBy12 & 0x380 | shiftedBy12 & 0x1c00);
-						composer.q(false);
+						composer.endGroup(false);
 					} else {
-						composer.a0(-715011683);
+						composer.startReplaceGroup(-715011683);
 						// onCancel moves from slot 8 to slot 1, SendSection's onConnect.
 						SendSection(state, onCancel, composer, flags2 >> 21 & 0x70 | stepFlags);
-						composer.q(false);
+						composer.endGroup(false);
 					}
 				} else {
-					composer.a0(-715013915);
+					composer.startReplaceGroup(-715013915);
 					ReceiveSection(state, composer, stepFlags);
-					composer.q(false);
+					composer.endGroup(false);
 				}
-				composer.q(false);
+				composer.endGroup(false);
 			} else {
-				composer.a0(-715029619);
+				composer.startReplaceGroup(-715029619);
 				Modifier2 keysModifier = o40.N(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 48.0F, 1);
 				hb1 keysBoxPolicy = mo.d(u4.p, false);
 				int keysHash = Long.hashCode(composer.T);
-				ir1 keysLocals = composer.l();
+				ir1 keysLocals = composer.currentCompositionLocalMap();
 				Modifier2 keysModifier2 = ChannelKt.materializeModifier(composer, keysModifier);
-				composer.d0();
+				composer.startReusableNode();
 				if (composer.S) {
-					composer.k(defaults);
+					composer.createNode(defaults);
 				} else {
-					composer.m0();
+					composer.useNode();
 				}
 				ik1.K(setMeasurePolicy, composer, keysBoxPolicy);
 				ik1.K(setLocalMap, composer, keysLocals);
@@ -1534,18 +1534,18 @@ public abstract class WalletDetailKt
 				String preparingText = ql1.Q(R.string.wallet_detail_keys_preparing, composer);
 				mr2 preparingStyle = textStyles.d;
 				vq2.b(preparingText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, preparingStyle, composer, 0, 0, 131066);
-				composer.q(true);
-				composer.q(false);
+				composer.endGroup(true);
+				composer.endGroup(false);
 			}
-			composer.q(true);
-			composer.q(true);
+			composer.endGroup(true);
+			composer.endGroup(true);
 			// The restart object gets ae1.a after drawing and the caller's modifier when skipped.
 			resultModifier = ae1.a;
 		} else {
-			composer.U();
+			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
-		rx1 scope = composer.s();
+		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new p82(state, socket, onCopy, onTap, onSelect, onAction, onRetry, onEdit, onCancel, resultModifier, padding, changed, changed2);
 		}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two dialog functions with one parameter list. Each packs per-parameter state into 3-bit slots of
- * an int, applies the defaults chosen by defaultBits, and registers tt0 with the same arguments
+ * an int, applies the defaults chosen by defaultBits, and registers ConfirmDialogBlock with the same arguments
  * for a restart.
  */
 public abstract class ConfirmDialogKt {
@@ -127,7 +127,7 @@ public abstract class ConfirmDialogKt {
                     resolvedDismissText = null;
                 }
                 // On this path the modifier argument is always replaced by ae1.a. Only the keep
-                // and skip paths pass the caller's modifier on to tt0.
+                // and skip paths pass the caller's modifier on to ConfirmDialogBlock.
                 resolvedModifier = ae1.a;
                 if (contentMask != 0) {
                     resolvedContent = null;
@@ -140,12 +140,12 @@ public abstract class ConfirmDialogKt {
             xg2 shapeSpec = vd1.f(6, 2, composer);
             long containerColor = colors.surface;
             long contentColor = colors.textPrimary;
-            kx headerContent = wa1.Z(1322394403, new zn(colors, 1), composer);
+            kx headerContent = wa1.Z(1322394403, new SheetDragHandle(colors, 1), composer);
             hi lambdaArgs = new hi(19);
             wd1 emptyAction = new wd1(0);
             // bodyContent captures the resolved values, so the defaults chosen above reach the
             // dialog body.
-            kx bodyContent = wa1.Z(-646468336, new ut0(title, message, onDismiss, onConfirm, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent), composer);
+            kx bodyContent = wa1.Z(-646468336, new ConfirmSheetContent(title, message, onDismiss, onConfirm, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent), composer);
             // combined>>3 & 0xe moves onConfirm's slot to the first position. combined>>9 & 0x70
             // moves the modifier slot (always 0x6000, giving 0x30) to the second. 0x30000 marks
             // the sixth argument, defaultStyle, a static final field.
@@ -155,11 +155,11 @@ public abstract class ConfirmDialogKt {
             resolvedModifier = modifier;
             resolvedContent = content;
         }
-        // tt0 receives the untouched changedBits and defaultBits plus the resolved values, in this
+        // ConfirmDialogBlock receives the untouched changedBits and defaultBits plus the resolved values, in this
         // function's parameter order, so a restart re-runs with the same masks.
         rx1 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tt0(title, onConfirm, message, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
+            scope.d = new ConfirmDialogBlock(title, onConfirm, message, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class ConfirmDialogKt {
         }
         rx1 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tt0(title, message, onConfirm, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
+            scope.d = new ConfirmDialogBlock(title, message, onConfirm, onDismiss, resolvedModifier, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent, changedBits, defaultBits);
         }
     }
 

@@ -342,7 +342,7 @@ public abstract class SecretKeyUtils {
       }
       rx1 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new e51(text, number, changed);
+         scope.d = new KeyNumberRowBlock(text, number, changed);
       }
    }
 
@@ -387,7 +387,7 @@ public abstract class SecretKeyUtils {
       }
       rx1 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new mb(modifier, content, changed, 4);
+         scope.d = new ScopedContentBlock(modifier, content, changed, 4);
       }
    }
 
@@ -451,7 +451,7 @@ public abstract class SecretKeyUtils {
       }
       rx1 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new mb(modifier, content, changed, 3);
+         scope.d = new ScopedContentBlock(modifier, content, changed, 3);
       }
    }
 
@@ -545,14 +545,14 @@ public abstract class SecretKeyUtils {
          boolean onPickChanged = composer.changedInstance(pickLauncher);
          Object rememberedOnPick = composer.rememberedValue();
          if (onPickChanged || rememberedOnPick == empty) {
-            rememberedOnPick = new a52(pickLauncher, 1);
+            rememberedOnPick = new ChooseFileClick(pickLauncher, 1);
             composer.updateRememberedValue(rememberedOnPick);
          }
          Function0 onPick = (Function0) rememberedOnPick;
          boolean onScanChanged = composer.changedInstance(scanLauncher) | composer.changed(scanPrompt);
          Object rememberedOnScan = composer.rememberedValue();
          if (onScanChanged || rememberedOnScan == empty) {
-            rememberedOnScan = new d62(scanLauncher, scanPrompt, 0);
+            rememberedOnScan = new ScanQrClick(scanLauncher, scanPrompt, 0);
             composer.updateRememberedValue(rememberedOnScan);
          }
          Function0 onScan = (Function0) rememberedOnScan;
@@ -591,7 +591,7 @@ public abstract class SecretKeyUtils {
       if (scope != null) {
          // The restart lambda receives the caller's original changed and defaults, not the
          // computed dirty bits, so a replay derives them again.
-         scope.d = new au0(actualModifier, actualMode, onBack, onRestored, changed, defaults);
+         scope.d = new RestoreScreenBlock(actualModifier, actualMode, onBack, onRestored, changed, defaults);
       }
    }
 
@@ -644,7 +644,7 @@ public abstract class SecretKeyUtils {
          boolean selectChainChanged = composer.changedInstance(viewModel);
          Object rememberedSelectChain = composer.rememberedValue();
          if (selectChainChanged || rememberedSelectChain == empty) {
-            t82 reference = new t82(1, viewModel, PasswordStore.class, "selectChain",
+            WalletDetailArgAction reference = new WalletDetailArgAction(1, viewModel, PasswordStore.class, "selectChain",
                   "selectChain(Lits/development/hypervault/domain/vault/WalletChain;)V", 0, 0, 1);
             composer.updateRememberedValue(reference);
             rememberedSelectChain = reference;
@@ -653,7 +653,7 @@ public abstract class SecretKeyUtils {
          boolean selectBtcTypeChanged = composer.changedInstance(viewModel);
          Object rememberedSelectBtcType = composer.rememberedValue();
          if (selectBtcTypeChanged || rememberedSelectBtcType == empty) {
-            t82 reference = new t82(1, viewModel, PasswordStore.class, "selectBtcType", "selectBtcType(Z)V", 0, 0, 2);
+            WalletDetailArgAction reference = new WalletDetailArgAction(1, viewModel, PasswordStore.class, "selectBtcType", "selectBtcType(Z)V", 0, 0, 2);
             composer.updateRememberedValue(reference);
             rememberedSelectBtcType = reference;
          }
@@ -661,7 +661,7 @@ public abstract class SecretKeyUtils {
          boolean toggleQrChanged = composer.changedInstance(viewModel);
          Object rememberedToggleQr = composer.rememberedValue();
          if (toggleQrChanged || rememberedToggleQr == empty) {
-            rememberedToggleQr = new u82(0, viewModel, PasswordStore.class, "toggleBtcQrMode", "toggleBtcQrMode()V", 0, 0, 3);
+            rememberedToggleQr = new WalletDetailAction(0, viewModel, PasswordStore.class, "toggleBtcQrMode", "toggleBtcQrMode()V", 0, 0, 3);
             composer.updateRememberedValue(rememberedToggleQr);
          }
          Function0 toggleBtcQrMode = (Function0) (KFunction) rememberedToggleQr;
@@ -682,7 +682,7 @@ public abstract class SecretKeyUtils {
          boolean openAddChainsChanged = composer.changedInstance(viewModel);
          Object rememberedOpenAddChains = composer.rememberedValue();
          if (openAddChainsChanged || rememberedOpenAddChains == empty) {
-            u82 reference = new u82(0, viewModel, PasswordStore.class, "openAddChains", "openAddChains()V", 0, 0, 4);
+            WalletDetailAction reference = new WalletDetailAction(0, viewModel, PasswordStore.class, "openAddChains", "openAddChains()V", 0, 0, 4);
             composer.updateRememberedValue(reference);
             rememberedOpenAddChains = reference;
          }
@@ -698,7 +698,7 @@ public abstract class SecretKeyUtils {
          boolean toggleAddChainChanged = composer.changedInstance(viewModel);
          Object rememberedToggleAddChain = composer.rememberedValue();
          if (toggleAddChainChanged || rememberedToggleAddChain == empty) {
-            t82 reference = new t82(1, viewModel, PasswordStore.class, "toggleAddChain",
+            WalletDetailArgAction reference = new WalletDetailArgAction(1, viewModel, PasswordStore.class, "toggleAddChain",
                   "toggleAddChain(Lits/development/hypervault/domain/vault/WalletChain;)V", 0, 0, 0);
             composer.updateRememberedValue(reference);
             rememberedToggleAddChain = reference;
@@ -715,7 +715,7 @@ public abstract class SecretKeyUtils {
          boolean requestDeleteChanged = composer.changedInstance(viewModel);
          Object rememberedRequestDelete = composer.rememberedValue();
          if (requestDeleteChanged || rememberedRequestDelete == empty) {
-            u82 reference = new u82(0, viewModel, PasswordStore.class, "requestDelete", "requestDelete()V", 0, 0, 0);
+            WalletDetailAction reference = new WalletDetailAction(0, viewModel, PasswordStore.class, "requestDelete", "requestDelete()V", 0, 0, 0);
             composer.updateRememberedValue(reference);
             rememberedRequestDelete = reference;
          }
@@ -723,7 +723,7 @@ public abstract class SecretKeyUtils {
          boolean confirmDeleteChanged = composer.changedInstance(viewModel);
          Object rememberedConfirmDelete = composer.rememberedValue();
          if (confirmDeleteChanged || rememberedConfirmDelete == empty) {
-            u82 reference = new u82(0, viewModel, PasswordStore.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
+            WalletDetailAction reference = new WalletDetailAction(0, viewModel, PasswordStore.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
             composer.updateRememberedValue(reference);
             rememberedConfirmDelete = reference;
          }
@@ -731,7 +731,7 @@ public abstract class SecretKeyUtils {
          boolean dismissDeleteChanged = composer.changedInstance(viewModel);
          Object rememberedDismissDelete = composer.rememberedValue();
          if (dismissDeleteChanged || rememberedDismissDelete == empty) {
-            u82 reference = new u82(0, viewModel, PasswordStore.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
+            WalletDetailAction reference = new WalletDetailAction(0, viewModel, PasswordStore.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
             composer.updateRememberedValue(reference);
             rememberedDismissDelete = reference;
          }
@@ -773,7 +773,7 @@ public abstract class SecretKeyUtils {
       }
       rx1 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new vk0(onDismiss, actualModifier, changed, 3);
+         scope.d = new HelpDialogBlock(onDismiss, actualModifier, changed, 3);
       }
    }
 

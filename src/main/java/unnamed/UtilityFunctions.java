@@ -475,7 +475,7 @@ public abstract class UtilityFunctions {
         rx1 x0 = composer.endRestartGroup();
         if (x0 != null) {
             // The restart lambda receives the original changed flags, not dirty.
-            x0.d = new t52(usedModifier, onLockToggle, onVaultSelect, onPin, onGesture, onBiometric, changed);
+            x0.d = new LockScreenContentBlock(usedModifier, onLockToggle, onVaultSelect, onPin, onGesture, onBiometric, changed);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class UtilityFunctions {
             boolean changedSheet = R2 | sheetBits == 256;
             Object M3 = composer.rememberedValue();
             if (changedSheet || M3 == empty) {
-                M3 = new f82(viewModel, onOpenChainBottomSheet, 0);
+                M3 = new WalletWizardBack(viewModel, onOpenChainBottomSheet, 0);
                 composer.updateRememberedValue(M3);
             }
             b11.a(false, (Function0) M3, composer, 0);
@@ -529,7 +529,7 @@ public abstract class UtilityFunctions {
             boolean R3 = composer.changedInstance(viewModel) | sheetBits == 256;
             Object M4 = composer.rememberedValue();
             if (R3 || M4 == empty) {
-                M4 = new f82(viewModel, onOpenChainBottomSheet, 1);
+                M4 = new WalletWizardBack(viewModel, onOpenChainBottomSheet, 1);
                 composer.updateRememberedValue(M4);
             }
             Function0 onChainClick = (Function0) M4;

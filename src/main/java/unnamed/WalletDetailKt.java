@@ -197,7 +197,7 @@ public abstract class WalletDetailKt
 			if (key != 0 || sendHandler == empty) {
 				// All three tiles wrap the same onSelect. The int tells them apart: 1 for receive,
 				// 2 for send, 3 for connect.
-				sendHandler = new at0(onSelect, 1);
+				sendHandler = new TransferTypeClick(onSelect, 1);
 				composer.updateRememberedValue(sendHandler);
 			}
 			TypeOption(sendIcon, sendLabel, sendSelected, (Function0) sendHandler, composer, 0);
@@ -234,7 +234,7 @@ public abstract class WalletDetailKt
 			int key2 = typeFlags == 32 ? 1 : 0;
 			Object sendHandler2 = composer.rememberedValue();
 			if (key2 != 0 || sendHandler2 == empty) {
-				sendHandler2 = new at0(onSelect, 2);
+				sendHandler2 = new TransferTypeClick(onSelect, 2);
 				composer.updateRememberedValue(sendHandler2);
 			}
 			TypeOption(sendVector, sendLabel2, sendSelected2, (Function0) sendHandler2, composer, 0);
@@ -283,7 +283,7 @@ public abstract class WalletDetailKt
 			int key3 = typeFlags == 32 ? 1 : 0;
 			Object connectHandler = composer.rememberedValue();
 			if (key3 != 0 || connectHandler == empty) {
-				connectHandler = new at0(onSelect, 3);
+				connectHandler = new TransferTypeClick(onSelect, 3);
 				composer.updateRememberedValue(connectHandler);
 			}
 			TypeOption(linkVector, connectLabel, connectSelected, (Function0) connectHandler, composer, 0);
@@ -378,7 +378,7 @@ public abstract class WalletDetailKt
 		composer.startRestartGroup(-1315933325);
 		int flags = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onCopy) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
 		rx1 scope;
-		k82 restart;
+		BitcoinKeysSectionBlock restart;
 		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
 			kp1 colors = (kp1) composer.consume(lp1.b);
 			cu0 textStyles = (cu0) composer.consume(bu0.b);
@@ -389,7 +389,7 @@ public abstract class WalletDetailKt
 			if (keys == null) {
 				scope = composer.endRestartGroup();
 				if (scope != null) {
-					restart = new k82(state, onToggle, onCopy, onDelete, changed, 0);
+					restart = new BitcoinKeysSectionBlock(state, onToggle, onCopy, onDelete, changed, 0);
 					scope.d = restart;
 					return;
 				}
@@ -491,7 +491,7 @@ public abstract class WalletDetailKt
 			if (copyChanged || copyHandler == empty) {
 				// It receives the prefix and the full xpub, not the shortened text, and is rebuilt
 				// when either string changes.
-				copyHandler = new l82(onDelete, prefix, xpub, 0);
+				copyHandler = new XpubCopyClick(onDelete, prefix, xpub, 0);
 				composer.updateRememberedValue(copyHandler);
 			}
 			vq2.b(abbreviated, ab1.m(xpubModifier, clickState, null, false, (Function0)copyHandler, 28),
@@ -503,7 +503,7 @@ public abstract class WalletDetailKt
 		if (scope == null) {
 			return;
 		}
-		restart = new k82(state, onToggle, onCopy, onDelete, changed, 1);
+		restart = new BitcoinKeysSectionBlock(state, onToggle, onCopy, onDelete, changed, 1);
 		scope.d = restart;
 	}
 	
@@ -661,7 +661,7 @@ public abstract class WalletDetailKt
 		}
 		boolean notChanged = false;
 		rx1 scope;
-		i82 restart;
+		ChainSelectorBlock restart;
 		if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
 			List chains = state.c;
 			// available keeps Tag.q order and drops tags already in state.c. Only whether it is
@@ -683,12 +683,12 @@ public abstract class WalletDetailKt
 				availableCount = 0;
 			}
 			int totalCount = chains.size() + availableCount;
-			// With no chains and nothing left to add, nothing is drawn. The i82 object is still
+			// With no chains and nothing left to add, nothing is drawn. The ChainSelectorBlock object is still
 			// stored (last argument 0) on the same composer.s() scope as the normal exit.
 			if (totalCount == 0) {
 				scope = composer.endRestartGroup();
 				if (scope != null) {
-					restart = new i82(state, onSelect, onChange, changed, 0);
+					restart = new ChainSelectorBlock(state, onSelect, onChange, changed, 0);
 					scope.d = restart;
 					return;
 				}
@@ -729,13 +729,13 @@ public abstract class WalletDetailKt
 			boolean chainsChanged = composer.changedInstance(chains) | composer.changed(pager) | ((flags & 0x70) == 32 ? true : notChanged);
 			Object pageHandler = composer.rememberedValue();
 			if (chainsChanged || pageHandler == empty) {
-				l70 handler = new l70(chains, pager, onSelect, null, 6);
+				ChainPagerEffect handler = new ChainPagerEffect(chains, pager, onSelect, null, 6);
 				composer.updateRememberedValue(handler);
 				pageHandler = handler;
 			}
 			o40.h((Function2)pageHandler, composer, pageCount);
 			Ranges.a(pager, null, o40.j(2), null, 12.0F, null, null, false, null, null, null, ComposeRuntimeUtils.composableLambda(771187168,
-				new m82(chains, state, onChange), composer), composer, 196992);
+				new ChainPageContent(chains, state, onChange), composer), composer, 196992);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -743,7 +743,7 @@ public abstract class WalletDetailKt
 		if (scope == null) {
 			return;
 		}
-		restart = new i82(state, onSelect, onChange, changed, 1);
+		restart = new ChainSelectorBlock(state, onSelect, onChange, changed, 1);
 		scope.d = restart;
 	}
 	
@@ -789,14 +789,14 @@ public abstract class WalletDetailKt
 				borderColor = null;
 			}
 			Coroutines.b(cardModifier, null, false, borderColor,
-				wa1.Z(1123183747, new e72(onClick, selected, wallet, textStyles, colors, state, onStep, onStepChange, onSelect), composer),
+				wa1.Z(1123183747, new WalletStepCardContent(onClick, selected, wallet, textStyles, colors, state, onStep, onStepChange, onSelect), composer),
 				composer, 24582, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new h10(wallet, selected, onClick, state, onStep, onStepChange, onSelect, changed);
+			scope.d = new WalletStepCardBlock(wallet, selected, onClick, state, onStep, onStepChange, onSelect, changed);
 		}
 	}
 	
@@ -903,7 +903,7 @@ public abstract class WalletDetailKt
 		}
 		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new pl(state, onNext, onBack, onDone, changed, 6);
+			scope.d = new WalletSetupStepsBlock(state, onNext, onBack, onDone, changed, 6);
 		}
 	}
 	
@@ -976,7 +976,7 @@ public abstract class WalletDetailKt
 		}
 		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new rs0(number, text, color, changed);
+			scope.d = new StepItemBlock(number, text, color, changed);
 		}
 	}
 	
@@ -993,7 +993,7 @@ public abstract class WalletDetailKt
 			flags = changed;
 		}
 		rx1 scope;
-		q82 restart;
+		ReceiveSectionBlock restart;
 		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 			kp1 colors = (kp1) composer.consume(lp1.b);
 			cu0 textStyles = (cu0) composer.consume(bu0.b);
@@ -1001,14 +1001,14 @@ public abstract class WalletDetailKt
 			if (address == null) {
 				scope = composer.endRestartGroup();
 				if (scope != null) {
-					restart = new q82(state, changed, 0);
+					restart = new ReceiveSectionBlock(state, changed, 0);
 					scope.d = restart;
 					return;
 				}
 				return;
 			}
 			Coroutines.b(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, null,
-				wa1.Z(-1951781896, new k62(address, textStyles, colors, 2), composer), composer, 24582, 14);
+				wa1.Z(-1951781896, new TextCardContent(address, textStyles, colors, 2), composer), composer, 24582, 14);
 			String hintText = ql1.Q(R.string.wallet_detail_receive_hint, composer);
 			mr2 hintStyle = textStyles.d;
 			vq2.b(hintText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
@@ -1019,7 +1019,7 @@ public abstract class WalletDetailKt
 		if (scope == null) {
 			return;
 		}
-		restart = new q82(state, changed, 1);
+		restart = new ReceiveSectionBlock(state, changed, 1);
 		scope.d = restart;
 	}
 	
@@ -1187,7 +1187,7 @@ public abstract class WalletDetailKt
 				titleText = nameValue;
 			}
 			composer.endGroup(false);
-			kx titleLambda = wa1.Z(-1075118884, new y42(onDelete, onAddChainsCancel), composer);
+			kx titleLambda = wa1.Z(-1075118884, new WalletDetailTopBarActions(onDelete, onAddChainsCancel), composer);
 			// Shifting left by 3 moves onBack from bits 7-9 to 10-12, where tm.g has it. For
 			// example, 256 becomes 2048.
 			int changedTitle = flags2 << 3;
@@ -1203,7 +1203,7 @@ public abstract class WalletDetailKt
 			// EVM keys offers an action built on onDeleteCancel. Every other case has no action.
 			if (value == receive && address != null) {
 				composer.startReplaceGroup(-1593859576);
-				actionLambda = wa1.Z(-1657256079, new ob(selectFn, copyLabel, address, 16), composer);
+				actionLambda = wa1.Z(-1657256079, new CopyAddressButton(selectFn, copyLabel, address, 16), composer);
 				composer.endGroup(false);
 			} else if (value == SocketOp.SEND && tag == Tag.EVM && state.f != null) {
 				composer.startReplaceGroup(-1593428924);
@@ -1215,9 +1215,9 @@ public abstract class WalletDetailKt
 			}
 			if (actionLambda != null) {
 				composer.startReplaceGroup(51519450);
-				// ss0 gets the same callbacks WalletDetailContent gets in the else branch, so a
+				// WalletDetailBody gets the same callbacks WalletDetailContent gets in the else branch, so a
 				// change to one branch usually belongs in the other.
-				b11.e(bw.a(), 0.0F, actionLambda, wa1.Z(-1300108803, new ss0(state, onCopy, onDeleteConfirm,
+				b11.e(bw.a(), 0.0F, actionLambda, wa1.Z(-1300108803, new WalletDetailBody(state, onCopy, onDeleteConfirm,
 					onRename, onRenameConfirm, selectFn, socketHolder), composer), composer, 3072);
 				composer.endGroup(false);
 			} else {
@@ -1285,7 +1285,7 @@ public abstract class WalletDetailKt
 				// The add-chains confirm stays disabled while state.o is empty.
 				boolean addEnabled = !((Collection) state.selected).isEmpty();
 				String addCancel = ql1.Q(R.string.common_cancel, composer);
-				kx addContent = wa1.Z(1046008310, new s00(8, onAddChainsAction, state), composer);
+				kx addContent = wa1.Z(1046008310, new AddChainsDialogContent(8, onAddChainsAction, state), composer);
 				int changedAdd = flags3 << 3;
 				// Shifting by 3 moves onAddChains from slot 0 to slot 1 and onAddChainsConfirm
 				// from slot 2 to slot 3.
@@ -1299,7 +1299,7 @@ public abstract class WalletDetailKt
 		}
 		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new n82(modifier, state, onBack, onCopy, onRename, onRenameConfirm, onSelect, onDelete, onDeleteCancel, onDeleteConfirm, onAddChains, onAddChainsAction, onAddChainsConfirm, onAddChainsCancel, onAddChainsDismiss, onAddChainsDone, changed);
+			scope.d = new WalletDetailScreenBlock(modifier, state, onBack, onCopy, onRename, onRenameConfirm, onSelect, onDelete, onDeleteCancel, onDeleteConfirm, onAddChains, onAddChainsAction, onAddChainsConfirm, onAddChainsCancel, onAddChainsDismiss, onAddChainsDone, changed);
 		}
 	}
 	
@@ -1352,7 +1352,7 @@ public abstract class WalletDetailKt
 				// A null tag shows an empty string.
 				String sendText = tagName == null ? "" : tagName;
 				Coroutines.b(Equality.fillMaxWidth(base, 1.0F), null, false, null,
-					wa1.Z(-725450874, new k62(sendText, textStyles, colors, 1), composer), composer, 24582, 14);
+					wa1.Z(-725450874, new TextCardContent(sendText, textStyles, colors, 1), composer), composer, 24582, 14);
 				composer.endGroup(false);
 			}
 		} else {
@@ -1547,7 +1547,7 @@ public abstract class WalletDetailKt
 		}
 		rx1 scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new p82(state, socket, onCopy, onTap, onSelect, onAction, onRetry, onEdit, onCancel, resultModifier, padding, changed, changed2);
+			scope.d = new WalletDetailContentBlock(state, socket, onCopy, onTap, onSelect, onAction, onRetry, onEdit, onCancel, resultModifier, padding, changed, changed2);
 		}
 	}
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose's PagerState (R8 name i60), with what l70.kt reads: the current page, an observed state (snapshotFlow sees its changes).
+// Stands in for Compose's PagerState (R8 name i60), with what ChainPagerEffect.kt reads: the current page, an observed state (snapshotFlow sees its changes).
 public class i60 {
     /** rememberSaveable's saver of a pager state: saves the current page, restores a state at it. */
     public static final t41 J = new t41() {

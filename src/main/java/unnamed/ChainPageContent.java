@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** The chain pager's page content: the chain's card, or (after the chains) the add-chain card. */
-public final class m82 implements kotlin.jvm.functions.Function4 {
+public final class ChainPageContent implements kotlin.jvm.functions.Function4 {
     private final List chains;
     private final PasswordState state;
     private final Function0 onAdd;
 
-    public m82(List chains, PasswordState state, Function0 onAdd) {
+    public ChainPageContent(List chains, PasswordState state, Function0 onAdd) {
         this.chains = chains;
         this.state = state;
         this.onAdd = onAdd;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailKt.WalletStepCard: runs it again with the same arguments. */
-public final class h10 implements Function2 {
+public final class WalletStepCardBlock implements Function2 {
     private final WalletInfo wallet;
     private final boolean selected;
     private final Function0 onClick;
@@ -16,7 +16,7 @@ public final class h10 implements Function2 {
     private final Function2 onSelect;
     private final int changed;
 
-    public h10(WalletInfo wallet, boolean selected, Function0 onClick, PasswordState state, Function1 onStep, Function0 onStepChange, Function2 onSelect, int changed) {
+    public WalletStepCardBlock(WalletInfo wallet, boolean selected, Function0 onClick, PasswordState state, Function1 onStep, Function0 onStepChange, Function2 onSelect, int changed) {
         this.wallet = wallet;
         this.selected = selected;
         this.onClick = onClick;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A transfer type tile's click: selects receive (1), send (2) or connect (3). */
-public final class at0 implements Function0 {
+public final class TransferTypeClick implements Function0 {
     private final Function1 onSelect;
     private final int kind;
 
-    public at0(Function1 onSelect, int kind) {
+    public TransferTypeClick(Function1 onSelect, int kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailKt.ChainSelector (kinds 0 and 1: its two exits). */
-public final class i82 implements Function2 {
+public final class ChainSelectorBlock implements Function2 {
     private final PasswordState state;
     private final Function1 onSelect;
     private final Function0 onChange;
     private final int changed;
     private final int kind;
 
-    public i82(PasswordState state, Function1 onSelect, Function0 onChange, int changed, int kind) {
+    public ChainSelectorBlock(PasswordState state, Function1 onSelect, Function0 onChange, int changed, int kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.onChange = onChange;

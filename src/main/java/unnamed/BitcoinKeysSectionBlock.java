@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailKt.BitcoinKeysSection (kinds 0 and 1: its two exits). */
-public final class k82 implements Function2 {
+public final class BitcoinKeysSectionBlock implements Function2 {
     private final PasswordState state;
     private final Function1 onToggle;
     private final Function0 onCopy;
@@ -14,7 +14,7 @@ public final class k82 implements Function2 {
     private final int changed;
     private final int kind;
 
-    public k82(PasswordState state, Function1 onToggle, Function0 onCopy, Function2 onDelete, int changed, int kind) {
+    public BitcoinKeysSectionBlock(PasswordState state, Function1 onToggle, Function0 onCopy, Function2 onDelete, int changed, int kind) {
         this.state = state;
         this.onToggle = onToggle;
         this.onCopy = onCopy;

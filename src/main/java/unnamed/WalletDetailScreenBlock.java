@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailKt.WalletDetailScreen: runs it again with the same arguments. */
-public final class n82 implements Function2 {
+public final class WalletDetailScreenBlock implements Function2 {
     private final Modifier2 modifier;
     private final PasswordState state;
     private final Function0 onBack;
@@ -25,7 +25,7 @@ public final class n82 implements Function2 {
     private final Function0 onAddChainsDone;
     private final int changed;
 
-    public n82(Modifier2 modifier, PasswordState state, Function0 onBack, Function1 onCopy, Function1 onRename, Function0 onRenameConfirm, Function2 onSelect, Function0 onDelete, Function0 onDeleteCancel, Function0 onDeleteConfirm, Function0 onAddChains, Function1 onAddChainsAction, Function0 onAddChainsConfirm, Function0 onAddChainsCancel, Function0 onAddChainsDismiss, Function0 onAddChainsDone, int changed) {
+    public WalletDetailScreenBlock(Modifier2 modifier, PasswordState state, Function0 onBack, Function1 onCopy, Function1 onRename, Function0 onRenameConfirm, Function2 onSelect, Function0 onDelete, Function0 onDeleteCancel, Function0 onDeleteConfirm, Function0 onAddChains, Function1 onAddChainsAction, Function0 onAddChainsConfirm, Function0 onAddChainsCancel, Function0 onAddChainsDismiss, Function0 onAddChainsDone, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onBack = onBack;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import its.development.hypervault.blackout.R;
 
 /** The wallet detail top bar's actions: help (the wallet help sheet) and delete (asks for confirmation). */
-public final class y42 implements BinaryFunction {
+public final class WalletDetailTopBarActions implements BinaryFunction {
     private static VectorImage helpIcon;
     private static VectorImage deleteIcon;
 
     private final Function0 onHelp;
     private final Function0 onDelete;
 
-    public y42(Function0 onHelp, Function0 onDelete) {
+    public WalletDetailTopBarActions(Function0 onHelp, Function0 onDelete) {
         this.onHelp = onHelp;
         this.onDelete = onDelete;
     }

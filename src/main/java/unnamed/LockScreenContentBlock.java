@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of UtilityFunctions.LockScreenContent (the Home route): composes it again with the same arguments. */
-public final class t52 implements Function2 {
+public final class LockScreenContentBlock implements Function2 {
     private final Modifier2 modifier;
     private final Function0 onAddEntry;
     private final Function1 onOpenEntry;
@@ -15,7 +15,7 @@ public final class t52 implements Function2 {
     private final Function0 onNewFolder;
     private final int changed;
 
-    public t52(Modifier2 modifier, Function0 onAddEntry, Function1 onOpenEntry, Function0 onOpenSharing, Function0 onOpenSettings,
+    public LockScreenContentBlock(Modifier2 modifier, Function0 onAddEntry, Function1 onOpenEntry, Function0 onOpenSharing, Function0 onOpenSettings,
             Function0 onNewFolder, int changed) {
         this.modifier = modifier;
         this.onAddEntry = onAddEntry;

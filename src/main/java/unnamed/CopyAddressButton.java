@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The receive tab's action (kind 16): a full-width button copying the address (the callback gets label and address). */
-public final class ob implements BinaryFunction {
+public final class CopyAddressButton implements BinaryFunction {
     private final Function2 onCopy;
     private final String label;
     private final String address;
     private final int kind;
 
-    public ob(Function2 onCopy, String label, String address, int kind) {
+    public CopyAddressButton(Function2 onCopy, String label, String address, int kind) {
         this.onCopy = onCopy;
         this.label = label;
         this.address = address;

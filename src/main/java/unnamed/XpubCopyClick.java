@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The xpub's click (kind 0): copies it (the callback gets the label prefix and the full xpub). */
-public final class l82 implements Function0 {
+public final class XpubCopyClick implements Function0 {
     private final Function2 onCopy;
     private final String label;
     private final String value;
     private final int kind;
 
-    public l82(Function2 onCopy, String label, String value, int kind) {
+    public XpubCopyClick(Function2 onCopy, String label, String value, int kind) {
         this.onCopy = onCopy;
         this.label = label;
         this.value = value;

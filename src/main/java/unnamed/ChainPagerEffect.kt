@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * to rest on another chain's page, that chain is selected (onSelect). The page after the chains
  * (adding a chain) selects nothing. Restarted when the page count changes.
  */
-class l70(
+class ChainPagerEffect(
     private val chains: List<*>,
     private val pager: i60,
     private val onSelect: Function1<Any?, Any?>,

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Text card contents of the wallet detail (the kind picks the body): 1 the send tab's explanation, 2 the receive tab's
  * address (its QR code, then the address in monospace, centred).
  */
-public final class k62 implements ComposeFunction3 {
+public final class TextCardContent implements ComposeFunction3 {
     private final String text;
     private final cu0 typography;
     private final AppColors colors;
     private final int kind;
 
-    public k62(String text, cu0 typography, AppColors colors, int kind) {
+    public TextCardContent(String text, cu0 typography, AppColors colors, int kind) {
         this.text = text;
         this.typography = typography;
         this.colors = colors;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailKt.WalletDetailContent: runs it again with the same arguments. */
-public final class p82 implements Function2 {
+public final class WalletDetailContentBlock implements Function2 {
     private final PasswordState state;
     private final SocketOp socket;
     private final Function1 onCopy;
@@ -21,7 +21,7 @@ public final class p82 implements Function2 {
     private final int changed;
     private final int changed2;
 
-    public p82(PasswordState state, SocketOp socket, Function1 onCopy, Function0 onTap, Function1 onSelect, Function1 onAction, Function0 onRetry, Function2 onEdit, Function0 onCancel, Modifier2 modifier, float padding, int changed, int changed2) {
+    public WalletDetailContentBlock(PasswordState state, SocketOp socket, Function1 onCopy, Function0 onTap, Function1 onSelect, Function1 onAction, Function0 onRetry, Function2 onEdit, Function0 onCancel, Modifier2 modifier, float padding, int changed, int changed2) {
         this.state = state;
         this.socket = socket;
         this.onCopy = onCopy;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailKt.ReceiveSection (kinds 0 and 1: its two exits). */
-public final class q82 implements Function2 {
+public final class ReceiveSectionBlock implements Function2 {
     private final PasswordState state;
     private final int changed;
     private final int kind;
 
-    public q82(PasswordState state, int changed, int kind) {
+    public ReceiveSectionBlock(PasswordState state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

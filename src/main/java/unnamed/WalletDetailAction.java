@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 // R8-merged no-argument function references to the wallet detail view model's methods (`viewModel::method`). The last
 // constructor argument picks the referenced method: 0 requestDelete, 1 confirmDelete, 2 dismissDelete,
 // 3 toggleBtcQrMode, 4 openAddChains.
-public final class u82 extends ContinuationBase implements Function0 {
+public final class WalletDetailAction extends ContinuationBase implements Function0 {
     public final int kind;
 
-    public u82(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int kind) {
+    public WalletDetailAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, moreFlags);
         this.kind = kind;
     }

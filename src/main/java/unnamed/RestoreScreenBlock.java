@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SecretKeyUtils.RestoreScreen: runs it again with the same arguments. */
-public final class au0 implements Function2 {
+public final class RestoreScreenBlock implements Function2 {
     private final Modifier2 modifier;
     private final RestoreMode mode;
     private final Function0 onBack;
@@ -13,7 +13,7 @@ public final class au0 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public au0(Modifier2 modifier, RestoreMode mode, Function0 onBack, Function0 onRestored, int changed, int defaults) {
+    public RestoreScreenBlock(Modifier2 modifier, RestoreMode mode, Function0 onBack, Function0 onRestored, int changed, int defaults) {
         this.modifier = modifier;
         this.mode = mode;
         this.onBack = onBack;

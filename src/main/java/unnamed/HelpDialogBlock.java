@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SecretKeyUtils.HelpDialog (kind 3): runs it again with the same arguments. */
-public final class vk0 implements Function2 {
+public final class HelpDialogBlock implements Function2 {
     private final Function0 onDismiss;
     private final Modifier2 modifier;
     private final int changed;
     private final int kind;
 
-    public vk0(Function0 onDismiss, Modifier2 modifier, int changed, int kind) {
+    public HelpDialogBlock(Function0 onDismiss, Modifier2 modifier, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.changed = changed;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailKt.StepItem: runs it again with the same arguments. */
-public final class rs0 implements Function2 {
+public final class StepItemBlock implements Function2 {
     private final int number;
     private final String text;
     private final Color color;
     private final int changed;
 
-    public rs0(int number, String text, Color color, int changed) {
+    public StepItemBlock(int number, String text, Color color, int changed) {
         this.number = number;
         this.text = text;
         this.color = color;

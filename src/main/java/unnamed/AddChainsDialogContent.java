@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 
 /** The add-chains dialog's content (kind 8): one row per chain the wallet lacks, checked when chosen; a tap toggles it. */
-public final class s00 implements ComposeFunction3 {
+public final class AddChainsDialogContent implements ComposeFunction3 {
     private final int kind;
     private final Function1 onToggle;
     private final PasswordState state;
 
-    public s00(int kind, Function1 onToggle, PasswordState state) {
+    public AddChainsDialogContent(int kind, Function1 onToggle, PasswordState state) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.state = state;

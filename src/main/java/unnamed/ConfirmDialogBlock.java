@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of ConfirmDialogKt's two dialog functions: runs the same one again with the same arguments. */
-public final class tt0 implements Function2 {
+public final class ConfirmDialogBlock implements Function2 {
     private final boolean body;
     private final String title;
     private final String message;
@@ -22,20 +22,20 @@ public final class tt0 implements Function2 {
     private final int defaultBits;
 
     /** showAlertDialog's arguments, in its order. */
-    public tt0(String title, Function0 onConfirm, String message, Function0 onDismiss, Modifier2 modifier, boolean isCancelable,
+    public ConfirmDialogBlock(String title, Function0 onConfirm, String message, Function0 onDismiss, Modifier2 modifier, boolean isCancelable,
             String confirmText, boolean isDestructive, String dismissText, Function3 content, int changedBits, int defaultBits) {
         this(false, title, message, onConfirm, onDismiss, modifier, isCancelable, confirmText, isDestructive, dismissText, content,
                 changedBits, defaultBits);
     }
 
     /** showDialogBody's arguments, in its order. */
-    public tt0(String title, String message, Function0 onConfirm, Function0 onDismiss, Modifier2 modifier, boolean isCancelable,
+    public ConfirmDialogBlock(String title, String message, Function0 onConfirm, Function0 onDismiss, Modifier2 modifier, boolean isCancelable,
             String confirmText, boolean isDestructive, String dismissText, Function3 content, int changedBits, int defaultBits) {
         this(true, title, message, onConfirm, onDismiss, modifier, isCancelable, confirmText, isDestructive, dismissText, content,
                 changedBits, defaultBits);
     }
 
-    private tt0(boolean body, String title, String message, Function0 first, Function0 second, Modifier2 modifier,
+    private ConfirmDialogBlock(boolean body, String title, String message, Function0 first, Function0 second, Modifier2 modifier,
             boolean isCancelable, String confirmText, boolean isDestructive, String dismissText, Function3 content,
             int changedBits, int defaultBits) {
         this.body = body;

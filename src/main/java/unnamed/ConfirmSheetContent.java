@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The confirm sheet's content (showAlertDialog): the dialog body (ConfirmDialogKt.showDialogBody) with the same values. */
-public final class ut0 implements Function3 {
+public final class ConfirmSheetContent implements Function3 {
     private final String title;
     private final String message;
     private final Function0 onConfirm;
@@ -16,7 +16,7 @@ public final class ut0 implements Function3 {
     private final String dismissText;
     private final Function3 content;
 
-    public ut0(String title, String message, Function0 onConfirm, Function0 onDismiss, boolean isCancelable, String confirmText,
+    public ConfirmSheetContent(String title, String message, Function0 onConfirm, Function0 onDismiss, boolean isCancelable, String confirmText,
             boolean isDestructive, String dismissText, Function3 content) {
         this.title = title;
         this.message = message;

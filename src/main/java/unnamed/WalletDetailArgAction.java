@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 // R8-merged one-argument function references to the wallet detail view model's methods (`viewModel::method`). The last
 // constructor argument picks the referenced method: 0 toggleAddChain, 1 selectChain, 2 selectBtcType.
-public final class t82 extends ContinuationBase implements Function1 {
+public final class WalletDetailArgAction extends ContinuationBase implements Function1 {
     public final int kind;
 
-    public t82(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int kind) {
+    public WalletDetailArgAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, moreFlags);
         this.kind = kind;
     }

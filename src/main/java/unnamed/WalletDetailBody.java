@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The wallet detail's content above a bottom action (WalletDetailKt.WalletDetailContent, with room for the action). */
-public final class ss0 implements BinaryFunction {
+public final class WalletDetailBody implements BinaryFunction {
     private final PasswordState state;
     private final Function1 onCopy;
     private final Function0 onTap;
@@ -15,7 +15,7 @@ public final class ss0 implements BinaryFunction {
     private final Function2 onEdit;
     private final MutableState socket;
 
-    public ss0(PasswordState state, Function1 onCopy, Function0 onTap, Function1 onAction, Function0 onRetry, Function2 onEdit, MutableState socket) {
+    public WalletDetailBody(PasswordState state, Function1 onCopy, Function0 onTap, Function1 onAction, Function0 onRetry, Function2 onEdit, MutableState socket) {
         this.state = state;
         this.onCopy = onCopy;
         this.onTap = onTap;

@@ -12,7 +12,7 @@ import its.development.hypervault.blackout.R;
  * numbered setup steps, then the QR code to scan with the Bitcoin keys (Sparrow, BlueWallet), MetaMask's account key, or
  * the receive address.
  */
-public final class e72 implements ComposeFunction3 {
+public final class WalletStepCardContent implements ComposeFunction3 {
     private final Function0 onClick;
     private final boolean selected;
     private final WalletInfo wallet;
@@ -23,7 +23,7 @@ public final class e72 implements ComposeFunction3 {
     private final Function0 onCopy;
     private final Function2 onCopyText;
 
-    public e72(Function0 onClick, boolean selected, WalletInfo wallet, cu0 typography, AppColors colors, PasswordState state,
+    public WalletStepCardContent(Function0 onClick, boolean selected, WalletInfo wallet, cu0 typography, AppColors colors, PasswordState state,
             Function1 onToggle, Function0 onCopy, Function2 onCopyText) {
         this.onClick = onClick;
         this.selected = selected;
@@ -70,11 +70,11 @@ public final class e72 implements ComposeFunction3 {
             // The QR code to scan: the Bitcoin account key (plain or as UR, state.j), MetaMask's crypto-hdkey UR, else the address.
             if (state.e == Tag.BTC && state.g != null) {
                 c.startReplaceGroup(1);
-                k62.qrCode(state.j ? (state.i ? state.g.f : state.g.c) : (state.i ? state.g.e : state.g.b), c);
+                TextCardContent.qrCode(state.j ? (state.i ? state.g.f : state.g.c) : (state.i ? state.g.e : state.g.b), c);
                 WalletDetailKt.BitcoinKeysSection(state, onToggle, onCopy, onCopyText, c, 0);
             } else if (state.e == Tag.EVM && state.f != null) {
                 c.startReplaceGroup(2);
-                k62.qrCode(state.f.encodedKey, c);
+                TextCardContent.qrCode(state.f.encodedKey, c);
             } else {
                 c.startReplaceGroup(3);
                 WalletDetailKt.ReceiveSection(state, c, 0);

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of SecretKeyUtils' scoped-content functions: kind 3 ChooseContentVariant, 4 ProvideScopedContent. */
-public final class mb implements Function2 {
+public final class ScopedContentBlock implements Function2 {
     private final Modifier2 modifier;
     private final ComposableLambdaImpl content;
     private final int changed;
     private final int kind;
 
-    public mb(Modifier2 modifier, ComposableLambdaImpl content, int changed, int kind) {
+    public ScopedContentBlock(Modifier2 modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * (BackHandler), kind 1 the screen's back arrow. Both step the wizard back (PassphraseViewModel.advance) and leave the
  * route (onBack) from the first step.
  */
-public final class f82 implements Function0 {
+public final class WalletWizardBack implements Function0 {
     private final PassphraseViewModel viewModel;
     private final Function0 onBack;
     private final int kind;
 
-    public f82(PassphraseViewModel viewModel, Function0 onBack, int kind) {
+    public WalletWizardBack(PassphraseViewModel viewModel, Function0 onBack, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailKt.WalletSetupSteps (kind 6). */
-public final class pl implements Function2 {
+public final class WalletSetupStepsBlock implements Function2 {
     private final PasswordState state;
     private final Function1 onNext;
     private final Function0 onBack;
@@ -14,7 +14,7 @@ public final class pl implements Function2 {
     private final int changed;
     private final int kind;
 
-    public pl(PasswordState state, Function1 onNext, Function0 onBack, Function2 onDone, int changed, int kind) {
+    public WalletSetupStepsBlock(PasswordState state, Function1 onNext, Function0 onBack, Function2 onDone, int changed, int kind) {
         this.state = state;
         this.onNext = onNext;
         this.onBack = onBack;

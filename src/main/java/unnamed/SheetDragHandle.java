@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The confirm sheet's drag handle (kind 1): a short rounded bar in the border colour, centred at the sheet's top. */
-public final class zn implements Function2 {
+public final class SheetDragHandle implements Function2 {
     private final AppColors colors;
     private final int kind;
 
-    public zn(AppColors colors, int kind) {
+    public SheetDragHandle(AppColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

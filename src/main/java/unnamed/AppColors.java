@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * The app's colours (LocalAppColors): one dark palette. The files read it under several type names, subclasses of this
- * one in a chain (WarningTheme, Theme, kp1, AppTheme, ColorPalette; the palette object is a ColorPalette,
+ * one in a chain (WarningTheme, Theme, AppTheme, ColorPalette; the palette object is a ColorPalette,
  * so every cast and parameter of those types takes it) and several field names; every name of a colour is a field
  * here holding the same value.
  */
@@ -47,7 +47,7 @@ public class AppColors {
     public final long titleColor;
     public final long bodyColor;
 
-    // Minified field names (kp1) as WalletDetailKt, SecretKeyUtils and FieldMath read them.
+    // Minified field names as WalletDetailKt, SecretKeyUtils and FieldMath read them.
     public final long c;
     public final long d;
     public final long j;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A name the first commit's files give the app's colours (AppColors) in casts and declarations. */
-public class AppTheme extends kp1 {
+public class AppTheme extends Theme {
     public AppTheme() {
     }
 

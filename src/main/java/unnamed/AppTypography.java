@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app's text styles (TextStyles) under the name most files read them by. */
-public class AppTypography extends cu0 {
+public class AppTypography extends TypographyScheme {
 }

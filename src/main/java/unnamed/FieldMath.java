@@ -1034,8 +1034,8 @@ public abstract class FieldMath implements NeighborLookup {
     if (!composer.shouldExecute(i8 & 1, (i8 & 74899) != 74898)) {
       composer.skipToGroupEnd();
     } else {
-      kp1 palette = (kp1) composer.consume(lp1.b);
-      cu0 typography = (cu0) composer.consume(bu0.b);
+      AppTheme palette = (AppTheme) composer.consume(LocalAppTheme.local);
+      AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
       ro.a(
           pz0.S(modifier2, 1.0f),
           null,
@@ -1103,7 +1103,7 @@ public abstract class FieldMath implements NeighborLookup {
         modifier = ae1.a;
       }
       Color[] cArr = new Color[3];
-      kp1 palette = (kp1) composer.consume(lp1.b);
+      AppTheme palette = (AppTheme) composer.consume(LocalAppTheme.local);
       Modifier2 filled = Equality.height(Equality.fillMaxWidth(modifier, 1.0f), 1.0f);
 
       // Both ends share one color, so only the middle stop follows palette.t.
@@ -1222,7 +1222,7 @@ public abstract class FieldMath implements NeighborLookup {
       ik1.K(jy.c, composer, materialized);
 
       mr2 textStyle = mr2.a(
-          ((cu0) composer.consume(bu0.b)).c,
+          ((AppTypography) composer.consume(LocalTypography.local)).c,
           0L,
           en1.u(18),
           am0.s,
@@ -1289,8 +1289,8 @@ public abstract class FieldMath implements NeighborLookup {
     int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 3072;
     Modifier2 resultModifier;
     if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
-      kp1 paletteColors = (kp1) composer.consume(lp1.b);
-      cu0 typography = (cu0) composer.consume(bu0.b);
+      AppTheme paletteColors = (AppTheme) composer.consume(LocalAppTheme.local);
+      AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
 
       Object remembered = composer.rememberedValue();
       if (remembered == qy.a) {

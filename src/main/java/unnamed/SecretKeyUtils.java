@@ -285,8 +285,8 @@ public abstract class SecretKeyUtils {
       composer.startRestartGroup(323273234);
       int dirty = changed | (composer.changed(text) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         kp1 colors = (kp1) composer.consume(lp1.b);
-         cu0 typography = (cu0) composer.consume(bu0.b);
+         AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+         AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
          ae1 baseModifier = ae1.a;
          Modifier2 rowModifier = Equality.fillMaxWidth(baseModifier, 1.0f);
          q12 rowPolicy = p12.a(new li(12.0f, true, new hi(1)), u4.u, composer, 54);

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextCardContent implements ComposeFunction3 {
     private final String text;
-    private final cu0 typography;
+    private final AppTypography typography;
     private final AppColors colors;
     private final int kind;
 
-    public TextCardContent(String text, cu0 typography, AppColors colors, int kind) {
+    public TextCardContent(String text, AppTypography typography, AppColors colors, int kind) {
         this.text = text;
         this.typography = typography;
         this.colors = colors;

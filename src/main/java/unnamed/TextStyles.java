@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's text styles (LocalAppTypography). The files read them under several type names, subclasses of this one in
  * a chain ordered by the calls that pass one name where another is declared: WarningStyles <- ComposeScope <- Palette
- * <- TypographyScheme <- cu0 <- AppTypography <- TypographySet (the object is a TypographySet), and under several field
+ * <- TypographyScheme <- AppTypography <- TypographySet (the object is a TypographySet), and under several field
  * names; every name of a style is a field here holding the same style.
  */
 public class TextStyles {
@@ -25,7 +25,7 @@ public class TextStyles {
     public final TextStyle captionStyle;
     public final TextStyle noticeStyle;
 
-    // Minified field names (cu0) as WalletDetailKt, SecretKeyUtils and FieldMath read them.
+    // Minified field names as WalletDetailKt, SecretKeyUtils and FieldMath read them.
     public final TextStyle a;
     public final TextStyle b;
     public final TextStyle c;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 public final class TitledSectionContent implements Function3 {
     private final String primaryLabel;
     private final fp1 navigationIcon;
-    private final cu0 typography;
-    private final kp1 palette;
+    private final AppTypography typography;
+    private final AppTheme palette;
     private final String secondaryLabel;
     private final String secondaryValue;
     private final Function0 content;
 
-    public TitledSectionContent(String primaryLabel, fp1 navigationIcon, cu0 typography, kp1 palette, String secondaryLabel,
+    public TitledSectionContent(String primaryLabel, fp1 navigationIcon, AppTypography typography, AppTheme palette, String secondaryLabel,
             String secondaryValue, Function0 content) {
         this.primaryLabel = primaryLabel;
         this.navigationIcon = navigationIcon;

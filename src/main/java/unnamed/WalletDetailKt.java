@@ -76,8 +76,8 @@ public abstract class WalletDetailKt
 		// only when that masked value is exactly 1170. When R returns false, the else branch calls
 		// U() instead of drawing.
 		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			HorizontalAlignment alignment = u4.y;
 			aw measurePolicy = yv.a(b11.c, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.T);
@@ -104,7 +104,7 @@ public abstract class WalletDetailKt
 			ik1.K(setModifier, composer, rootModifier);
 			// onClick's slot 3 moves to slot 4 (for example, 2048 << 3 = 16384). 0x186 fixes the
 			// lower slots.
-			Modifier2 contentModifier = ns0.a(Equality.size(EmptyModifier.INSTANCE, 56.0F), 0.94F, 0L, onClick, composer, flags << 3 & 0xe000 | 0x186, 5);
+			Modifier2 contentModifier = PressEffects.pressScale(Equality.size(EmptyModifier.INSTANCE, 56.0F), 0.94F, 0L, onClick, composer, flags << 3 & 0xe000 | 0x186, 5);
 			l12 shape = m12.a;
 			// Selected tiles are filled with colors.v. Others get colors.u with a 1.0F colors.s
 			// border in the same shape.
@@ -301,10 +301,10 @@ public abstract class WalletDetailKt
 		composer.startRestartGroup(-2055961549);
 		int flags = changed | (composer.changedInstance(onAdd) ? 4 : 2);
 		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			Modifier2 cardModifier = Equality.height(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 148.0F);
-			l12 shape = mt0.e;
+			l12 shape = ShapeTokens.CARD;
 			Modifier2 borderModifier = nn.B(uu2.t(vo.k(cardModifier, shape), colors.u, p7.x), 1.0F, colors.t, shape);
 			// Created only when the slot is empty, so one rf1 serves this card for as long as the
 			// slot holds it.
@@ -380,8 +380,8 @@ public abstract class WalletDetailKt
 		rx1 scope;
 		BitcoinKeysSectionBlock restart;
 		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			TripleSummary keys = state.g;
 			boolean isTaproot = state.i;
 			// Without Bitcoin keys, nothing is drawn. The restart object is stored with 0 instead
@@ -409,7 +409,7 @@ public abstract class WalletDetailKt
 			String fallbackText = ql1.R(R.string.wallet_detail_btc_qr_fallback, new Object[]{state.j ? prefix : "UR"},
 				composer);
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-			ButtonStyle textType = ms0.TEXT;
+			ButtonStyle textType = ButtonStyle.TEXT;
 			// onCopy's slot 2 is shifted down to slot 1, matching its position in tm.e.
 			tm.e(fallbackText, onCopy, fillModifier, textType, false, false, null, composer, flags >> 3 & 0x70 | 0xd80, 112);
 			nn.i(null, composer, 0, 1);
@@ -515,12 +515,12 @@ public abstract class WalletDetailKt
 		composer.startRestartGroup(1504488749);
 		int flags = changed | (composer.changed(source.ordinal()) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
 		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			ys sourceInfo = ro.P(source);
 			String address = resolveAddress(state, source);
 			Modifier2 cardModifier = Equality.height(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 148.0F);
-			l12 shape = mt0.e;
+			l12 shape = ShapeTokens.CARD;
 			Modifier2 cardModifier2 = vo.k(cardModifier, shape);
 			long cardColor = colors.c;
 			ur0 tint = p7.x;
@@ -776,8 +776,8 @@ public abstract class WalletDetailKt
 		// 0x92493 covers bit 0 plus the low bit of seven slots. 599186 (0x92492) means all seven
 		// are unchanged.
 		if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			Modifier2 cardModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			Color borderColor;
 			// Only the selected card gets a border, at 45% alpha of wallet.color. Unselected cards
@@ -823,8 +823,8 @@ public abstract class WalletDetailKt
 			flags |= composer.changedInstance(onDone) ? 2048 : 1024;
 		}
 		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			String introText = ql1.Q(R.string.wallet_detail_connect_intro, composer);
 			mr2 introStyle = textStyles.d;
 			vq2.b(introText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
@@ -915,8 +915,8 @@ public abstract class WalletDetailKt
 		composer.startRestartGroup(207047920);
 		int flags = ((changed & 6) == 0 ? changed | (composer.changed(number) ? 4 : 2) : changed) | (composer.changed(text) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
 		if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			q12 rowPolicy = p12.a(new li(12.0F, true, new hi(1)), u4.u, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
@@ -995,8 +995,8 @@ public abstract class WalletDetailKt
 		rx1 scope;
 		ReceiveSectionBlock restart;
 		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			String address = resolveAddress(state, state.e);
 			if (address == null) {
 				scope = composer.endRestartGroup();
@@ -1319,8 +1319,8 @@ public abstract class WalletDetailKt
 			flags |= composer.changedInstance(onConnect) ? 32 : 16;
 		}
 		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			Tag tag = state.e;
 			int tagIndex;
 			if (tag == null) {
@@ -1338,7 +1338,7 @@ public abstract class WalletDetailKt
 				long evmColor = Color.withAlpha(0.45F, metaMaskWallet.color);
 				Coroutines.b(evmModifier, null, false, new Color(evmColor), ComposeRuntimeUtils.composableLambda(-1520169937, new VaultWarningContent(textStyles, colors, 2), composer), composer, 24582, 6);
 				// onConnect is slot 1 here and in tm.e, so its bits pass through unchanged.
-				tm.e(ql1.Q(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ms0.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);
+				tm.e(ql1.Q(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ButtonStyle.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1232769679);
@@ -1416,8 +1416,8 @@ public abstract class WalletDetailKt
 			if (paddingChanged != 0) {
 				padding = 0.0F;
 			}
-			kp1 colors = (kp1) composer.consume(lp1.b);
-			cu0 textStyles = (cu0) composer.consume(bu0.b);
+			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
+			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			x92 layoutState = uu2.f0(composer);
 			float density = ((Density) composer.consume(Locals.DENSITY)).toPx(24.0F);
 			// fraction is h() divided by A(24.0F), clamped to 0..1. For example, 30 over 63 gives
@@ -1477,7 +1477,7 @@ public abstract class WalletDetailKt
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-691495278);
-				ab1.c(ql1.Q(R.string.wallet_detail_error_title, composer), errorText, vo.A(), null, zt0.DANGER, composer, 24576);
+				ab1.c(ql1.Q(R.string.wallet_detail_error_title, composer), errorText, vo.A(), null, AlertStyle.DANGER, composer, 24576);
 				composer.endGroup(false);
 			}
 			// Without an address for the selected chain, no section is drawn, only the preparing

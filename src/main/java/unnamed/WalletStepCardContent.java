@@ -16,14 +16,14 @@ public final class WalletStepCardContent implements ComposeFunction3 {
     private final Function0 onClick;
     private final boolean selected;
     private final WalletInfo wallet;
-    private final cu0 typography;
+    private final AppTypography typography;
     private final AppColors colors;
     private final PasswordState state;
     private final Function1 onToggle;
     private final Function0 onCopy;
     private final Function2 onCopyText;
 
-    public WalletStepCardContent(Function0 onClick, boolean selected, WalletInfo wallet, cu0 typography, AppColors colors, PasswordState state,
+    public WalletStepCardContent(Function0 onClick, boolean selected, WalletInfo wallet, AppTypography typography, AppColors colors, PasswordState state,
             Function1 onToggle, Function0 onCopy, Function2 onCopyText) {
         this.onClick = onClick;
         this.selected = selected;

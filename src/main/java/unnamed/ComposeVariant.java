@@ -194,7 +194,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
         byte[] bytes = input.toByteArray();
         if (bytes[0] == 0) {
             // Drop the sign byte that BigInteger prepends.
-            bytes = cj.K0(1, bytes.length, bytes);
+            bytes = ByteUtils.copyOfRange(1, bytes.length, bytes);
         }
         return new ByteArrayHolder(bytes);
     }
@@ -292,12 +292,12 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
 
     @Override
     public final boolean e(Object object, Object obj2) {
-        // Variant 1 compares by identity, and every other variant uses pz0.C.
+        // Variant 1 compares by identity, and every other variant uses Equality.areEqual.
         switch (this.variant) {
             case 1:
                 return object == obj2;
             default:
-                return pz0.C(object, obj2);
+                return Equality.areEqual(object, obj2);
         }
     }
 
@@ -327,7 +327,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             io.a.getClass();
             int sdkInt = Build.VERSION.SDK_INT;
             // The bounds helper is chosen by API level: 30 and up, 29, 28, or older.
-            Rect rect = (sdkInt >= 30 ? jo.k : sdkInt >= 29 ? u4.E : sdkInt >= 28 ? u4.D : u4.C).a(activity);
+            Rect rect = (sdkInt >= 30 ? WindowMetricsCalculator.activityCalculator : sdkInt >= 29 ? WindowBounds.KIND_4 : sdkInt >= 28 ? WindowBounds.KIND_3 : WindowBounds.KIND_2).a(activity);
             go bounds = new go(rect);
             float value = density.c(activity);
             return new n53(bounds, value);
@@ -402,13 +402,13 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             Modifier2 modifier = Equality.size(EmptyModifier.INSTANCE, r00.e);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object cached = composer.rememberedValue();
-            // The cached zu1 is rebuilt when composer.h(drawable) is true or the slot holds qy.a,
+            // The cached zu1 is rebuilt when composer.h(drawable) is true or the slot holds ComposerSentinel.EMPTY,
             // so the first run always creates one.
-            if (drawableChanged || cached == qy.a) {
+            if (drawableChanged || cached == ComposerSentinel.EMPTY) {
                 cached = new DispatchingFunction(24, drawable);
                 composer.updateRememberedValue(cached);
             }
-            mo.a(uu2.y(modifier, (Function1) cached), composer, 0);
+            BoxLayouts.emptyBox(DrawModifiers.drawGlow(modifier, (Function1) cached), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -426,12 +426,12 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the result is 18:
         // bits 1 and 4 set and bit 0 clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Context context = (Context) composer.consume(r7.b);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             boolean inputsChanged = composer.changed(icon) | composer.changed(context);
             Object cached = composer.rememberedValue();
             // The loaded drawable is cached per icon and context. Icon.loadDrawable can return
             // null.
-            if (inputsChanged || cached == qy.a) {
+            if (inputsChanged || cached == ComposerSentinel.EMPTY) {
                 cached = icon.loadDrawable(context);
                 composer.updateRememberedValue(cached);
             }

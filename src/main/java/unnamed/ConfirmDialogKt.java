@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * for a restart.
  */
 public abstract class ConfirmDialogKt {
-    public static final l12 defaultStyle = m12.b();
+    public static final l12 defaultStyle = ShapeDefaultsKt.getDefaultRoundedCorners();
 
     public static final void showAlertDialog(int changedBits, int defaultBits, Function0 onConfirm, Function0 onDismiss, Function3 content, ComposerImpl composer, Modifier2 modifier, String title, String message, String confirmText, String dismissText, boolean isCancelable, boolean isDestructive) {
         // title, onConfirm, message and onDismiss must be non-null, because getClass() throws
@@ -115,7 +115,7 @@ public abstract class ConfirmDialogKt {
                     isCancelable = true;
                 }
                 if ((defaultBits & 0x40) != 0) {
-                    resolvedConfirmText = ql1.Q(R.string.common_cancel, composer);
+                    resolvedConfirmText = Ranges.stringResource(R.string.common_cancel, composer);
                     // The slot is cleared to 0 because the text was produced in this call, so the
                     // slot must not carry the caller's state.
                     combined &= ~0x380000;
@@ -140,12 +140,12 @@ public abstract class ConfirmDialogKt {
             xg2 shapeSpec = vd1.f(6, 2, composer);
             long containerColor = colors.surface;
             long contentColor = colors.textPrimary;
-            kx headerContent = wa1.Z(1322394403, new SheetDragHandle(colors, 1), composer);
+            kx headerContent = ComposeRuntimeUtils.composableLambda(1322394403, new SheetDragHandle(colors, 1), composer);
             hi lambdaArgs = new hi(19);
             wd1 emptyAction = new wd1(0);
             // bodyContent captures the resolved values, so the defaults chosen above reach the
             // dialog body.
-            kx bodyContent = wa1.Z(-646468336, new ConfirmSheetContent(title, message, onDismiss, onConfirm, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent), composer);
+            kx bodyContent = ComposeRuntimeUtils.composableLambda(-646468336, new ConfirmSheetContent(title, message, onDismiss, onConfirm, isCancelable, resolvedConfirmText, isDestructive, resolvedDismissText, resolvedContent), composer);
             // combined>>3 & 0xe moves onConfirm's slot to the first position. combined>>9 & 0x70
             // moves the modifier slot (always 0x6000, giving 0x30) to the second. 0x30000 marks
             // the sixth argument, defaultStyle, a static final field.
@@ -257,7 +257,7 @@ public abstract class ConfirmDialogKt {
                     isCancelable = true;
                 }
                 if ((defaultBits & 0x40) != 0) {
-                    resolvedConfirmText = ql1.Q(R.string.common_cancel, composer);
+                    resolvedConfirmText = Ranges.stringResource(R.string.common_cancel, composer);
                     flags &= ~0x380000;
                 }
                 isDestructive = destructiveMask != 0 ? false : isDestructive;
@@ -272,32 +272,32 @@ public abstract class ConfirmDialogKt {
             AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
             AppTypography typography = (AppTypography) composer.consume(AppTypographyKt.LocalAppTypography);
             Modifier2 paddedModifier = oz0.g0(oz0.g0(o40.P(o40.N(Equality.fillMaxWidth(resolvedModifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), new rz2(4)), new rz2(3));
-            aw columnMeasure = yv.a(new li(16.0F, true, new hi(1)), u4.x, composer, 6);
+            aw columnMeasure = ColumnKt.columnMeasurePolicy(new li(16.0F, true, new hi(1)), WindowBounds.HORIZONTAL_LEFT, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ir1 locals = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ChannelKt.materializeModifier(composer, paddedModifier);
-            ky.c.getClass();
-            dz constructor = jy.b;
+            ComposerHolder.Instance.getClass();
+            dz constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            nc setColumnMeasure = jy.e;
-            ik1.K(setColumnMeasure, composer, columnMeasure);
-            nc setDensity = jy.d;
-            ik1.K(setDensity, composer, locals);
+            nc setColumnMeasure = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setColumnMeasure, composer, columnMeasure);
+            nc setDensity = NodeSetters.SET_LOCALS;
+            Updater.set(setDensity, composer, locals);
             Integer compositeKeyHash = hashCode;
-            nc setCompositeKeyHash = jy.f;
-            ik1.C(composer, compositeKeyHash, setCompositeKeyHash);
-            u6 setModifier = jy.g;
-            ik1.H(composer, setModifier);
-            nc setMaterialized = jy.c;
-            ik1.K(setMaterialized, composer, materializedModifier);
+            nc setCompositeKeyHash = NodeSetters.SET_KEY;
+            Updater.setKeyHash(composer, compositeKeyHash, setCompositeKeyHash);
+            u6 setModifier = NodeSetters.ON_ATTACH;
+            Updater.initialize(composer, setModifier);
+            nc setMaterialized = NodeSetters.SET_MODIFIER;
+            Updater.set(setMaterialized, composer, materializedModifier);
             mr2 titleStyle = typography.title;
             // flags & 0xe passes title's own slot as the first argument's slot.
-            vq2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 0, 131066);
+            Text.render(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 0, 131066);
             // The second text line is dismissText in body style. With default bit 0x100 it is null
             // and nothing is drawn.
             if (resolvedDismissText != null) {
@@ -306,7 +306,7 @@ public abstract class ConfirmDialogKt {
                 composer.startReplaceGroup(-935142713);
                 mr2 messageStyle = typography.body;
                 // flags>>24 & 0xe moves dismissText's slot (bits 25-27) to the first position.
-                vq2.b(resolvedDismissText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, flags >> 24 & 0xe, 0, 131066);
+                Text.render(resolvedDismissText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, flags >> 24 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(-941127356);
             }
@@ -321,7 +321,7 @@ public abstract class ConfirmDialogKt {
                 resolvedContent.invoke(bw.a, composer, contentChanged);
             }
             composer.endGroup(false);
-            q12 rowMeasure = p12.a(new li(12.0F, true, new hi(1)), u4.u, composer, 6);
+            q12 rowMeasure = RowKt.rowMeasurePolicy(new li(12.0F, true, new hi(1)), WindowBounds.VERTICAL_TOP, composer, 6);
             int footerHashCode = Long.hashCode(composer.T);
             ir1 footerLocals = composer.currentCompositionLocalMap();
             Modifier2 footerModifier = ChannelKt.materializeModifier(composer, emptyModifier);
@@ -331,12 +331,12 @@ public abstract class ConfirmDialogKt {
             } else {
                 composer.useNode();
             }
-            ik1.K(setColumnMeasure, composer, rowMeasure);
-            ik1.K(setDensity, composer, footerLocals);
-            // This does for the footer row what the ik1.C and ik1.H calls do for the column. The
+            Updater.set(setColumnMeasure, composer, rowMeasure);
+            Updater.set(setDensity, composer, footerLocals);
+            // This does for the footer row what the Updater.setKeyHash and Updater.initialize calls do for the column. The
             // row reuses the column's constructor and setters.
             ek2.r(footerHashCode, composer, setCompositeKeyHash, composer, setModifier);
-            ik1.K(setMaterialized, composer, footerModifier);
+            Updater.set(setMaterialized, composer, footerModifier);
             // The ghost button shows confirmText, which is the common_cancel string by default,
             // and calls onDismiss. A null confirmText leaves only one button.
             if (resolvedConfirmText != null) {

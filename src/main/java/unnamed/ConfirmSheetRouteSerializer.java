@@ -27,7 +27,7 @@ public final class ConfirmSheetRouteSerializer implements fp0 {
 
     @Override
     public final u01[] b() {
-        return oz0.y;
+        return SerializerArrays.EMPTY;
     }
 
     @Override

@@ -837,19 +837,19 @@ public abstract class FieldMath implements NeighborLookup {
     // 146 is the unchanged value 2 in the request, onDismiss and modifier slots; only then may the
     // body be skipped.
     if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-      x13 owner = s81.a(composer);
+      x13 owner = CompositionLocals.currentViewModelStoreOwner(composer);
       if (owner == null) {
         sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      er0 factory = ro.A(owner, composer);
-      q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
+      er0 factory = Transforms.rememberScope(owner, composer);
+      q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
       DeleteViewModel viewModel =
-          (DeleteViewModel) en1.U(oy1.a(DeleteViewModel.class), owner, factory, extras, composer);
+          (DeleteViewModel) UtilityFunctions.obtainViewModel(ClassReferences.getOrCreateKotlinClass(DeleteViewModel.class), owner, factory, extras, composer);
       int requestBits = dirty2 & 0xe;
       boolean requestChanged = requestBits == 4;
       Object remembered = composer.rememberedValue();
-      vt1 empty = qy.a;
+      vt1 empty = ComposerSentinel.EMPTY;
       // The name is remembered and is recomputed only when request changed or nothing is stored,
       // so later state changes for the same request do not refresh it.
       if (requestChanged || remembered == empty) {
@@ -929,15 +929,15 @@ public abstract class FieldMath implements NeighborLookup {
           return;
         }
         composer.startReplaceGroup(-1077235626);
-        title = ql1.Q(R.string.files_delete_title, composer);
-        message = ql1.R(R.string.files_delete_message, new Object[] { itemName }, composer);
-        confirmLabel = ql1.Q(R.string.files_delete_confirm, composer);
+        title = Ranges.stringResource(R.string.files_delete_title, composer);
+        message = Ranges.formatStringResource(R.string.files_delete_message, new Object[] { itemName }, composer);
+        confirmLabel = Ranges.stringResource(R.string.files_delete_confirm, composer);
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(-1077525662);
-        title = ql1.Q(R.string.totp_delete_confirm_title, composer);
-        message = ql1.R(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
-        confirmLabel = ql1.Q(R.string.totp_delete_confirm_action, composer);
+        title = Ranges.stringResource(R.string.totp_delete_confirm_title, composer);
+        message = Ranges.formatStringResource(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
+        confirmLabel = Ranges.stringResource(R.string.totp_delete_confirm_action, composer);
         composer.endGroup(false);
       }
 
@@ -952,7 +952,7 @@ public abstract class FieldMath implements NeighborLookup {
       Function0 onConfirm = (Function0) confirmCallback;
       int shifted = dirty2 << 6;
       ae1 defaultModifier = ae1.a;
-      vt0.b(
+      ConfirmDialogKt.showDialogBody(
           shifted & 0xe000 | (shifted & 0x1c00 | 0xc00000),
           608,
           onConfirm,
@@ -1037,9 +1037,9 @@ public abstract class FieldMath implements NeighborLookup {
       AppTheme palette = (AppTheme) composer.consume(LocalAppTheme.local);
       AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
       ro.a(
-          pz0.S(modifier2, 1.0f),
+          Equality.fillMaxWidth(modifier2, 1.0f),
           null,
-          wa1.Z(
+          ComposeRuntimeUtils.composableLambda(
               -1924612794,
               new TitledSectionContent(primaryLabel, navigationIcon, typography, palette, secondaryLabel, secondaryValue, content),
               composer),
@@ -1107,16 +1107,16 @@ public abstract class FieldMath implements NeighborLookup {
       Modifier2 filled = Equality.height(Equality.fillMaxWidth(modifier, 1.0f), 1.0f);
 
       // Both ends share one color, so only the middle stop follows palette.t.
-      long startColor = ro.c(16777215);
+      long startColor = Transforms.colorFromInt(16777215);
       cArr[0] = new Color(startColor);
 
       long middleColor = palette.t;
       cArr[1] = new Color(middleColor);
 
-      long endColor = ro.c(16777215);
+      long endColor = Transforms.colorFromInt(16777215);
       cArr[2] = new Color(endColor);
 
-      mo.a(uu2.s(filled, vt1.n(listOf(cArr), 0.0f, 14), null, 6), composer, 0);
+      BoxLayouts.emptyBox(uu2.s(filled, vt1.n(listOf(cArr), 0.0f, 14), null, 6), composer, 0);
     }
     rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
@@ -1155,32 +1155,32 @@ public abstract class FieldMath implements NeighborLookup {
       // The brush is rebuilt only when the upper-cased label changes or nothing is stored yet.
       boolean labelChanged = composer.changed(upperCase);
       Object rememberedValue = composer.rememberedValue();
-      if (labelChanged || rememberedValue == qy.a) {
+      if (labelChanged || rememberedValue == ComposerSentinel.EMPTY) {
         Color[] cArr = new Color[2];
-        long color1 = ro.d(4292422492L);
+        long color1 = Transforms.colorFromLong(4292422492L);
         cArr[0] = new Color(color1);
-        long color2 = ro.d(4287323382L);
+        long color2 = Transforms.colorFromLong(4287323382L);
         cArr[1] = new Color(color2);
         List gradient1 = listOf(cArr);
 
         Color[] cArr2 = new Color[2];
-        long color3 = ro.d(4282064250L);
+        long color3 = Transforms.colorFromLong(4282064250L);
         cArr2[0] = new Color(color3);
-        long color4 = ro.d(4292422492L);
+        long color4 = Transforms.colorFromLong(4292422492L);
         cArr2[1] = new Color(color4);
         List gradient2 = listOf(cArr2);
 
         Color[] cArr3 = new Color[2];
-        long color5 = ro.d(4294925450L);
+        long color5 = Transforms.colorFromLong(4294925450L);
         cArr3[0] = new Color(color5);
-        long color6 = ro.d(4290221311L);
+        long color6 = Transforms.colorFromLong(4290221311L);
         cArr3[1] = new Color(color6);
         List gradient3 = listOf(cArr3);
 
         Color[] cArr4 = new Color[2];
-        long color7 = ro.d(4287323382L);
+        long color7 = Transforms.colorFromLong(4287323382L);
         cArr4[0] = new Color(color7);
-        long color8 = ro.d(4285403184L);
+        long color8 = Transforms.colorFromLong(4285403184L);
         cArr4[1] = new Color(color8);
 
         // The gradient is picked from the label so the same label always gets the same colors.
@@ -1200,14 +1200,14 @@ public abstract class FieldMath implements NeighborLookup {
 
       Brush brushData = (Brush) rememberedValue;
       ae1 baseModifier = ae1.a;
-      Modifier2 boxModifier = uu2.s(vo.k(Equality.size(baseModifier, 44.0f), m12.a(14.0f)), brushData, null, 6);
+      Modifier2 boxModifier = uu2.s(ClipModifiers.clip(Equality.size(baseModifier, 44.0f), m12.a(14.0f)), brushData, null, 6);
 
-      hb1 measurePolicy = mo.d(u4.p, false);
+      hb1 measurePolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.CENTER, false);
       int compositeKey = Long.hashCode(composer.T);
       ir1 compositionLocals = composer.currentCompositionLocalMap();
       Modifier2 materialized = ChannelKt.materializeModifier(composer, boxModifier);
-      ky.c.getClass();
-      dz nodeFactory = jy.b;
+      ComposerHolder.Instance.getClass();
+      dz nodeFactory = NodeSetters.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.S) {
         composer.createNode(nodeFactory);
@@ -1215,13 +1215,13 @@ public abstract class FieldMath implements NeighborLookup {
         composer.useNode();
       }
 
-      ik1.K(jy.e, composer, measurePolicy);
-      ik1.K(jy.d, composer, compositionLocals);
-      ik1.C(composer, compositeKey, jy.f);
-      ik1.H(composer, jy.g);
-      ik1.K(jy.c, composer, materialized);
+      Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+      Updater.set(NodeSetters.SET_LOCALS, composer, compositionLocals);
+      Updater.setKeyHash(composer, compositeKey, NodeSetters.SET_KEY);
+      Updater.initialize(composer, NodeSetters.ON_ATTACH);
+      Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
 
-      mr2 textStyle = mr2.a(
+      mr2 textStyle = TextStyle.copy(
           ((AppTypography) composer.consume(LocalTypography.local)).c,
           0L,
           en1.u(18),
@@ -1232,7 +1232,7 @@ public abstract class FieldMath implements NeighborLookup {
           null,
           16777209);
 
-      vq2.b(
+      Text.render(
           upperCase,
           null,
           Color.White,
@@ -1293,7 +1293,7 @@ public abstract class FieldMath implements NeighborLookup {
       AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
 
       Object remembered = composer.rememberedValue();
-      if (remembered == qy.a) {
+      if (remembered == ComposerSentinel.EMPTY) {
         remembered = new Dispatcher();
         composer.updateRememberedValue(remembered);
       }
@@ -1303,13 +1303,13 @@ public abstract class FieldMath implements NeighborLookup {
       ae1 baseModifier = ae1.a;
       Modifier2 columnModifier = Equality.fillMaxWidth(baseModifier, 1.0f);
       ji columnArrangement = b11.c;
-      HorizontalAlignment startAlignment = u4.x;
-      aw columnPolicy = yv.a(columnArrangement, startAlignment, composer, 0);
+      HorizontalAlignment startAlignment = WindowBounds.HORIZONTAL_LEFT;
+      aw columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
       int columnKey = Long.hashCode(composer.T);
       ir1 columnLocals = composer.currentCompositionLocalMap();
       Modifier2 columnMaterialized = ChannelKt.materializeModifier(composer, columnModifier);
-      ky.c.getClass();
-      dz nodeFactory = jy.b;
+      ComposerHolder.Instance.getClass();
+      dz nodeFactory = NodeSetters.CONSTRUCTOR;
       // Every composer.d0() opens a node that needs one composer.q(true); the three at the end
       // close the text column, the row and the column, in that order.
       composer.startReusableNode();
@@ -1318,17 +1318,17 @@ public abstract class FieldMath implements NeighborLookup {
       } else {
         composer.useNode();
       }
-      nc setMeasurePolicy = jy.e;
-      ik1.K(setMeasurePolicy, composer, columnPolicy);
-      nc setCompositionLocals = jy.d;
-      ik1.K(setCompositionLocals, composer, columnLocals);
+      nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      Updater.set(setMeasurePolicy, composer, columnPolicy);
+      nc setCompositionLocals = NodeSetters.SET_LOCALS;
+      Updater.set(setCompositionLocals, composer, columnLocals);
       Integer columnKeyBoxed = columnKey;
-      nc setCompositeKey = jy.f;
-      ik1.C(composer, columnKeyBoxed, setCompositeKey);
-      u6 applyCompositeKey = jy.g;
-      ik1.H(composer, applyCompositeKey);
-      nc setModifier = jy.c;
-      ik1.K(setModifier, composer, columnMaterialized);
+      nc setCompositeKey = NodeSetters.SET_KEY;
+      Updater.setKeyHash(composer, columnKeyBoxed, setCompositeKey);
+      u6 applyCompositeKey = NodeSetters.ON_ATTACH;
+      Updater.initialize(composer, applyCompositeKey);
+      nc setModifier = NodeSetters.SET_MODIFIER;
+      Updater.set(setModifier, composer, columnMaterialized);
 
       if (showDivider) {
         composer.startReplaceGroup(1276478734);
@@ -1345,9 +1345,9 @@ public abstract class FieldMath implements NeighborLookup {
       } else {
         background = Color.Transparent;
       }
-      Modifier2 rowModifier = o40.M(ab1.m(uu2.t(rowSized, background, p7.x), interactionSource, null, false, onClick, 28), 16.0f, 14.0f);
-      VerticalAlignment verticalCenter = u4.v;
-      q12 rowPolicy = p12.a(new li(13.0f, true, new hi(1)), verticalCenter, composer, 54);
+      Modifier2 rowModifier = o40.M(ClickableModifiers.clickable(uu2.t(rowSized, background, p7.x), interactionSource, null, false, onClick, 28), 16.0f, 14.0f);
+      VerticalAlignment verticalCenter = WindowBounds.VERTICAL_CENTER;
+      q12 rowPolicy = RowKt.rowMeasurePolicy(new li(13.0f, true, new hi(1)), verticalCenter, composer, 54);
       int rowKey = Long.hashCode(composer.T);
       ir1 rowLocals = composer.currentCompositionLocalMap();
       Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
@@ -1357,10 +1357,10 @@ public abstract class FieldMath implements NeighborLookup {
       } else {
         composer.useNode();
       }
-      ik1.K(setMeasurePolicy, composer, rowPolicy);
-      ik1.K(setCompositionLocals, composer, rowLocals);
+      Updater.set(setMeasurePolicy, composer, rowPolicy);
+      Updater.set(setCompositionLocals, composer, rowLocals);
       ek2.r(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
-      ik1.K(setModifier, composer, rowMaterialized);
+      Updater.set(setModifier, composer, rowMaterialized);
 
       // Both branches open and close a group with their own key, so the group structure is the
       // same with or without the slot.
@@ -1373,7 +1373,7 @@ public abstract class FieldMath implements NeighborLookup {
       composer.endGroup(false);
 
       l31 weightModifier = new l31(1.0f, true);
-      aw textPolicy = yv.a(new li(2.0f, true, new hi(1)), startAlignment, composer, 6);
+      aw textPolicy = ColumnKt.columnMeasurePolicy(new li(2.0f, true, new hi(1)), startAlignment, composer, 6);
       int textKey = Long.hashCode(composer.T);
       ir1 textLocals = composer.currentCompositionLocalMap();
       Modifier2 textMaterialized = ChannelKt.materializeModifier(composer, weightModifier);
@@ -1383,12 +1383,12 @@ public abstract class FieldMath implements NeighborLookup {
       } else {
         composer.useNode();
       }
-      ik1.K(setMeasurePolicy, composer, textPolicy);
-      ik1.K(setCompositionLocals, composer, textLocals);
+      Updater.set(setMeasurePolicy, composer, textPolicy);
+      Updater.set(setCompositionLocals, composer, textLocals);
       ek2.r(textKey, composer, setCompositeKey, composer, applyCompositeKey);
-      ik1.K(setModifier, composer, textMaterialized);
+      Updater.set(setModifier, composer, textMaterialized);
 
-      mr2 textStyle = mr2.a(
+      mr2 textStyle = TextStyle.copy(
           typography.c,
           0L,
           en1.u(16),
@@ -1399,7 +1399,7 @@ public abstract class FieldMath implements NeighborLookup {
           null,
           16777209);
 
-      vq2.b(
+      Text.render(
           title,
           null,
           paletteColors.o,
@@ -1417,7 +1417,7 @@ public abstract class FieldMath implements NeighborLookup {
           i2 & 14,
           24960,
           110586);
-      mr2 textStyle2 = mr2.a(
+      mr2 textStyle2 = TextStyle.copy(
           typography.e,
           0L,
           en1.u(13),
@@ -1427,7 +1427,7 @@ public abstract class FieldMath implements NeighborLookup {
           0L,
           null,
           16777213);
-      vq2.b(
+      Text.render(
           subtitle,
           null,
           paletteColors.q,
@@ -1507,7 +1507,7 @@ public abstract class FieldMath implements NeighborLookup {
     if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
       MutableState currentOnDismiss = SecretKeyUtils.rememberStateValue(onDismiss, composer);
       aq.i(
-          wa1.Z(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
+          ComposeRuntimeUtils.composableLambda(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
           composer,
           6);
     } else {
@@ -1566,7 +1566,7 @@ public abstract class FieldMath implements NeighborLookup {
   public static final boolean hasLetterOrNonAscii(String text) {
     for (int i = 0; i < text.length(); i++) {
       char ch = text.charAt(i);
-      if (pz0.G(ch, 128) >= 0 || Character.isLetter(ch)) {
+      if (Equality.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
         return true;
       }
     }

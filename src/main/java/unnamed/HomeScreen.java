@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Home route's content (oz0.g, shown by UtilityFunctions.LockScreenContent): a title row with Sharing, Settings
+ * The Home route's content (shown by UtilityFunctions.LockScreenContent): a title row with Sharing, Settings
  * and Lock, the folder filter chips (with New folder), the hint cards (biometric unlock, unlock PIN, review prompt),
  * the password entries of the selected folder (tap to edit, Copy password) and the Add entry button.
  */

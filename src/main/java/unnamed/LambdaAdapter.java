@@ -64,7 +64,7 @@ public final class LambdaAdapter implements Consumer2 {
                 } catch (Throwable th) {
                     outcome = new Failure(th);
                 }
-                if (yz1.a(outcome) != null) {
+                if (ResultHolder.exceptionOrNull(outcome) != null) {
                     mutableState2.setValue(null);
                 }
                 return unit;
@@ -176,10 +176,10 @@ public final class LambdaAdapter implements Consumer2 {
                             try {
                                 bytesResult = nn.y0(stream);
                             } catch (Throwable readError) {
-                                // On a read error, tm.A gets the stream and the error, and the
+                                // On a read error, Equality.closeFinally gets the stream and the error, and the
                                 // error is rethrown. The outer catch then turns it into a failure
                                 // value. close runs only after a successful read.
-                                tm.A(stream, readError);
+                                Equality.closeFinally(stream, readError);
                                 throw readError;
                             }
                             stream.close();
@@ -204,7 +204,7 @@ public final class LambdaAdapter implements Consumer2 {
                 // event.b flips the sign. node.d picks which axis argument mk1.a receives.
                 float sign = event.b ? -1.0f : 1.0f;
                 long delta = event.a;
-                target.a(1, mk1.f(sign, node.d == in1.Horizontal ? mk1.a(delta, 0.0f, 1) : mk1.a(delta, 0.0f, 2)));
+                target.a(1, mk1.f(sign, node.d == Orientation.Horizontal ? mk1.a(delta, 0.0f, 1) : mk1.a(delta, 0.0f, 2)));
                 return bx2.a;
             case 11:
                 qg0 restoreTarget = (qg0) this.first;

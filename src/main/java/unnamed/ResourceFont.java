@@ -23,13 +23,13 @@ public final class ResourceFont {
         }
         ResourceFont resourceFont = (ResourceFont) obj;
         // Equality compares resId, weight and settings; hashCode must use the same fields.
-        return this.resId == resourceFont.resId && pz0.C(this.weight, resourceFont.weight) && this.settings.equals(resourceFont.settings);
+        return this.resId == resourceFont.resId && Equality.areEqual(this.weight, resourceFont.weight) && this.settings.equals(resourceFont.settings);
     }
 
     @Override
     public final int hashCode() {
         // Keep in step with equals: weight contributes through k and settings through settings.a.
-        return this.settings.a.hashCode() + ek2.d(0, ek2.d(0, ((this.resId * 31) + this.weight.k) * 31, 31), 31);
+        return this.settings.a.hashCode() + HashCodes.mix(0, HashCodes.mix(0, ((this.resId * 31) + this.weight.k) * 31, 31), 31);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ScreenSupport {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ScopeHolder factory = Transforms.rememberScope(owner, composer);
-        q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
+        q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
         return UtilityFunctions.obtainViewModel(ClassReferences.getOrCreateKotlinClass(type), owner, factory, extras, composer);
     }
 

@@ -174,7 +174,7 @@ public abstract class SecretKeyUtils {
 
    public static final MutableState rememberStateValue(Object obj, ComposerImpl composer) {
       Object remembered = composer.rememberedValue();
-      if (remembered == qy.a) {
+      if (remembered == ComposerSentinel.EMPTY) {
          remembered = createMutableState(obj);
          composer.updateRememberedValue(remembered);
       }
@@ -194,7 +194,7 @@ public abstract class SecretKeyUtils {
       // change in either rebuilds the painter.
       boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == qy.a) {
+      if (changed || remembered == ComposerSentinel.EMPTY) {
          gq0 root = new gq0();
          buildVectorGroup(root, image.f);
          float defaultWidth = image.b;
@@ -271,7 +271,7 @@ public abstract class SecretKeyUtils {
             byte[] bytes = value.toByteArray();
             // toByteArray puts a zero sign byte first when the top bit is set (200 becomes 00 C8).
             // That byte is dropped so the length takes the fewest bytes.
-            encoded = new ByteArrayHolder(bytes[0] == 0 ? cj.K0(1, bytes.length, bytes) : bytes);
+            encoded = new ByteArrayHolder(bytes[0] == 0 ? ByteUtils.copyOfRange(1, bytes.length, bytes) : bytes);
          }
          byte[] lengthBytes = encoded.bytes;
          stream.write(longOffset + lengthBytes.length);
@@ -289,31 +289,31 @@ public abstract class SecretKeyUtils {
          AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
          ae1 baseModifier = ae1.a;
          Modifier2 rowModifier = Equality.fillMaxWidth(baseModifier, 1.0f);
-         q12 rowPolicy = p12.a(new li(12.0f, true, new hi(1)), u4.u, composer, 54);
+         q12 rowPolicy = RowKt.rowMeasurePolicy(new li(12.0f, true, new hi(1)), WindowBounds.VERTICAL_TOP, composer, 54);
          int rowHash = Long.hashCode(composer.T);
          ir1 rowLocals = composer.currentCompositionLocalMap();
          Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
-         ky.c.getClass();
-         dz nodeFactory = jy.b;
+         ComposerHolder.Instance.getClass();
+         dz nodeFactory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.S) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         nc setMeasurePolicy = jy.e;
+         nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-         nc setLocals = jy.d;
+         nc setLocals = NodeSetters.SET_LOCALS;
          updateIfChanged(setLocals, composer, rowLocals);
          Integer rowHashValue = rowHash;
-         nc setHash = jy.f;
+         nc setHash = NodeSetters.SET_KEY;
          recordIfInserting(composer, rowHashValue, setHash);
-         u6 applyHash = jy.g;
+         u6 applyHash = NodeSetters.ON_ATTACH;
          scheduleEffect(composer, applyHash);
-         nc setModifier = jy.c;
+         nc setModifier = NodeSetters.SET_MODIFIER;
          updateIfChanged(setModifier, composer, rowMaterialized);
-         Modifier2 badgeModifier = uu2.s(vo.k(Equality.size(baseModifier, 24.0f), m12.a), colors.w, null, 6);
-         hb1 boxPolicy = mo.d(u4.p, false);
+         Modifier2 badgeModifier = uu2.s(ClipModifiers.clip(Equality.size(baseModifier, 24.0f), m12.a), colors.w, null, 6);
+         hb1 boxPolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.CENTER, false);
          int boxHash = Long.hashCode(composer.T);
          ir1 boxLocals = composer.currentCompositionLocalMap();
          Modifier2 boxMaterialized = ChannelKt.materializeModifier(composer, badgeModifier);
@@ -329,13 +329,13 @@ public abstract class SecretKeyUtils {
          updateIfChanged(setModifier, composer, boxMaterialized);
          String numberText = String.valueOf(number);
          mr2 numberStyle = typography.g;
-         vq2.b(numberText, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+         Text.render(numberText, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
          composer.endGroup(true);
          mr2 textStyle = typography.d;
          long textColor = colors.p;
          // Shifting by 3 and masking with 0xe moves text's change slot into the first slot, which
-         // is where vq2.b takes its text argument.
-         vq2.b(text, new l31(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 131064);
+         // is where Text.render takes its text argument.
+         Text.render(text, new l31(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 131064);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -361,7 +361,7 @@ public abstract class SecretKeyUtils {
          // The holder and its getter are created once and reused, so the provided values keep
          // their identity across recompositions.
          Object remembered = composer.rememberedValue();
-         vt1 empty = qy.a;
+         vt1 empty = ComposerSentinel.EMPTY;
          if (remembered == empty) {
             EqualityPolicy policy = WindowBounds.KIND_26;
             MutableState holder = new MutableState(null, policy);
@@ -412,23 +412,23 @@ public abstract class SecretKeyUtils {
          }
          if (hasFirst && hasSecond) {
             composer.startReplaceGroup(-1977187922);
-            hb1 boxPolicy = mo.d(u4.l, true);
+            hb1 boxPolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.TOP_START, true);
             int boxHash = Long.hashCode(composer.T);
             ir1 boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = ChannelKt.materializeModifier(composer, modifier);
-            ky.c.getClass();
-            dz nodeFactory = jy.b;
+            ComposerHolder.Instance.getClass();
+            dz nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.S) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            updateIfChanged(jy.e, composer, boxPolicy);
-            updateIfChanged(jy.d, composer, boxLocals);
-            recordIfInserting(composer, boxHash, jy.f);
-            scheduleEffect(composer, jy.g);
-            updateIfChanged(jy.c, composer, boxMaterialized);
+            updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            updateIfChanged(NodeSetters.SET_LOCALS, composer, boxLocals);
+            recordIfInserting(composer, boxHash, NodeSetters.SET_KEY);
+            scheduleEffect(composer, NodeSetters.ON_ATTACH);
+            updateIfChanged(NodeSetters.SET_MODIFIER, composer, boxMaterialized);
             content.invoke(composer, dirty >> 3 & 0xe);
             composer.endGroup(true);
             composer.endGroup(false);
@@ -490,17 +490,17 @@ public abstract class SecretKeyUtils {
          } else {
             actualMode = mode;
          }
-         x13 owner = s81.a(composer);
+         x13 owner = CompositionLocals.currentViewModelStoreOwner(composer);
          if (owner == null) {
             sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         er0 factory = ro.A(owner, composer);
-         q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
-         BaseViewModel viewModel = (DetailStore) en1.U(oy1.a(DetailStore.class), owner, factory, extras, composer);
-         Context context = (Context) composer.consume(r7.b);
+         er0 factory = Transforms.rememberScope(owner, composer);
+         q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
+         BaseViewModel viewModel = (DetailStore) UtilityFunctions.obtainViewModel(ClassReferences.getOrCreateKotlinClass(DetailStore.class), owner, factory, extras, composer);
+         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
          Object rememberedScope = composer.rememberedValue();
-         vt1 empty = qy.a;
+         vt1 empty = ComposerSentinel.EMPTY;
          if (rememberedScope == empty) {
             rememberedScope = o40.z(composer);
             composer.updateRememberedValue(rememberedScope);
@@ -515,7 +515,7 @@ public abstract class SecretKeyUtils {
             composer.updateRememberedValue(modeEffect);
          }
          o40.h((Function2) modeEffect, composer, actualMode);
-         String scanPrompt = ql1.Q(R.string.restore_scan_prompt, composer);
+         String scanPrompt = Ranges.stringResource(R.string.restore_scan_prompt, composer);
          // The restored effect is rebuilt when onRestored's slot reads 2048 or when the view model
          // differs.
          boolean restoredChanged = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(viewModel);
@@ -604,23 +604,23 @@ public abstract class SecretKeyUtils {
             | (composer.changedInstance(onWalletAction) ? 16384 : 8192);
       Modifier2 actualModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-         x13 owner = s81.a(composer);
+         x13 owner = CompositionLocals.currentViewModelStoreOwner(composer);
          if (owner == null) {
             sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         er0 factory = ro.A(owner, composer);
-         q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
-         BaseViewModel viewModel = (PasswordStore) en1.U(oy1.a(PasswordStore.class), owner, factory, extras, composer);
+         er0 factory = Transforms.rememberScope(owner, composer);
+         q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
+         BaseViewModel viewModel = (PasswordStore) UtilityFunctions.obtainViewModel(ClassReferences.getOrCreateKotlinClass(PasswordStore.class), owner, factory, extras, composer);
          MutableState state = viewModel.state;
-         Context context = (Context) composer.consume(r7.b);
+         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          // idBits reads 32 when walletId's slot reports a change. Both the load effect and
          // walletAction are rebuilt on that.
          int idBits = dirty & 112;
          boolean loadChanged = viewModelChanged | idBits == 32;
          Object loadEffect = composer.rememberedValue();
-         vt1 empty = qy.a;
+         vt1 empty = ComposerSentinel.EMPTY;
          if (loadChanged || loadEffect == empty) {
             loadEffect = new SuspendTaskLambda(viewModel, walletId, null, 18);
             composer.updateRememberedValue(loadEffect);
@@ -759,8 +759,8 @@ public abstract class SecretKeyUtils {
       int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | 48;
       Modifier2 actualModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         String title = ql1.Q(R.string.wallet_detail_help_title, composer);
-         String okText = ql1.Q(R.string.wallet_detail_help_ok, composer);
+         String title = Ranges.stringResource(R.string.wallet_detail_help_title, composer);
+         String okText = Ranges.stringResource(R.string.wallet_detail_help_ok, composer);
          kx content = UiHelpersKt.SWITCH_LAMBDA;
          actualModifier = ae1.a;
          // onDismiss is passed for both the confirm and the dismiss callbacks, so either action
@@ -894,7 +894,7 @@ public abstract class SecretKeyUtils {
       StringBuilder sb = new StringBuilder();
       for (int i = 0; i < upper.length(); i++) {
          char cCharAt = upper.charAt(i);
-         if (cCharAt != '-' && !tm.d0(cCharAt)) {
+         if (cCharAt != '-' && !kotlin.text.CharsKt.isWhitespace(cCharAt)) {
             sb.append(cCharAt);
          }
       }
@@ -945,14 +945,14 @@ public abstract class SecretKeyUtils {
       if (i2 <= 183) {
          int i3 = i2 - 128;
          int end = checkedRlpEnd(i + 1, i3, bArr);
-         return new ValuePair(new ByteArrayHolder(cj.K0(i + 1, end, bArr)), Integer.valueOf(end));
+         return new ValuePair(new ByteArrayHolder(ByteUtils.copyOfRange(i + 1, end, bArr)), Integer.valueOf(end));
       }
       if (i2 < 192) {
          ValuePair lengthPair = decodeRlpLength(i, 183, bArr);
          int payloadLength = ((Number) lengthPair.first).intValue();
          int payloadStart = ((Number) lengthPair.second).intValue();
          int end = checkedRlpEnd(payloadStart, payloadLength, bArr);
-         return new ValuePair(new ByteArrayHolder(cj.K0(payloadStart, end, bArr)), Integer.valueOf(end));
+         return new ValuePair(new ByteArrayHolder(ByteUtils.copyOfRange(payloadStart, end, bArr)), Integer.valueOf(end));
       }
       if (i2 <= 247) {
          // List items are decoded by recursion through decodeRlpList, so nesting depth is bounded
@@ -1046,7 +1046,7 @@ public abstract class SecretKeyUtils {
       groups[2] = string.substring(10, 15);
       groups[3] = string.substring(15, 20);
       groups[4] = string.substring(20);
-      return cv.g1(nn.o0(groups), "-", null, null, null, 62);
+      return ListUtils.joinToString(ListUtils.listOf(groups), "-", null, null, null, 62);
    }
 
    public static void writeRlpItem(Base64Element serializable, ByteArrayOutputStream byteArrayOutputStream) throws IOException {

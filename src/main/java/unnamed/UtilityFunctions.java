@@ -156,7 +156,7 @@ public abstract class UtilityFunctions {
 
     public static final long getEffectiveValue(PointerInputChange change, boolean ignoreConsumed) {
         long previous = change.g;
-        long delta = mk1.d(change.c, previous);
+        long delta = Offset.minus(change.c, previous);
         // A consumed change yields 0 unless ignoreConsumed is set.
         if (!ignoreConsumed && change.b()) {
             return 0L;
@@ -171,12 +171,12 @@ public abstract class UtilityFunctions {
         for (int i = 0; i < size; i++) {
             ((eo) strategies.get(i)).getClass();
             entries.getClass();
-            ph1 last = (ph1) cv.i1(entries);
+            ph1 last = (ph1) ListUtils.lastOrNull(entries);
             // A BottomSheetScene is built only when last is non-null, flagged, and cv.a1(entries)
             // is non-empty.
             if (last != null) {
                 // Only entries flagged as bottom sheets are shown in the sheet scene.
-                if (!pz0.C(last.c.get("hypervault.bottomSheet"), Boolean.TRUE)) {
+                if (!Equality.areEqual(last.c.get("hypervault.bottomSheet"), Boolean.TRUE)) {
                     last = null;
                 }
                 if (last != null) {
@@ -196,9 +196,9 @@ public abstract class UtilityFunctions {
                 break;
             }
         }
-        // The fallback reads cv.h1(entries), so entries must not be empty here.
+        // The fallback reads ListUtils.last(entries), so entries must not be empty here.
         if (scene == null) {
-            scene = new nh2(((ph1) cv.h1(entries)).b, (ph1) cv.h1(entries), cv.a1(entries));
+            scene = new nh2(((ph1) ListUtils.last(entries)).b, (ph1) ListUtils.last(entries), cv.a1(entries));
         }
         int overlayCount = overlays.size();
         for (; index < overlayCount; index++) {
@@ -244,7 +244,7 @@ public abstract class UtilityFunctions {
         composer.startReplaceGroup(1967007413);
         Object[] objArr = new Object[0];
         Object M = composer.rememberedValue();
-        if (M == qy.a) {
+        if (M == ComposerSentinel.EMPTY) {
             M = new q81(9);
             composer.updateRememberedValue(M);
         }
@@ -351,12 +351,12 @@ public abstract class UtilityFunctions {
 
     public static final q13 obtainViewModel(KClass modelClass, x13 owner, er0 factory, q20 extras, ComposerImpl composer) {
         t13 resolvedFactory = factory;
-        // Without a factory, the owner's own factory is used when it is a uq0, otherwise u70.b.
+        // Without a factory, the owner's own factory is used when it is a uq0, otherwise ViewModelDefaults.DEFAULT_FACTORY.
         if (factory == null) {
             if (owner instanceof uq0) {
                 resolvedFactory = ((uq0) owner).f();
             } else {
-                resolvedFactory = u70.b;
+                resolvedFactory = ViewModelDefaults.DEFAULT_FACTORY;
             }
         }
         resolvedFactory.getClass();
@@ -384,26 +384,26 @@ public abstract class UtilityFunctions {
         // 0x12492 is 2 + 16 + 128 + 1024 + 8192 + 65536: every slot took its false value. Under
         // mask 0x12493, the second argument is false only in that case with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            x13 owner = s81.a(composer);
+            x13 owner = CompositionLocals.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            er0 factory = ro.A(owner, composer);
-            q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
-            FilterStateHolder viewModel = (FilterStateHolder) obtainViewModel(oy1.a(FilterStateHolder.class), owner, factory, extras, composer);
-            Context context = (Context) composer.consume(r7.b);
+            er0 factory = Transforms.rememberScope(owner, composer);
+            q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
+            FilterStateHolder viewModel = (FilterStateHolder) obtainViewModel(ClassReferences.getOrCreateKotlinClass(FilterStateHolder.class), owner, factory, extras, composer);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // Each M()/j0 pair reads and fills the next remembered slot, so these pairs must keep
             // their order and count. A slot is rebuilt when any of its keys changed or it is still
             // empty.
             Object M = composer.rememberedValue();
-            vt1 empty = qy.a;
+            vt1 empty = ComposerSentinel.EMPTY;
             if (M == empty) {
                 M = o40.z(composer);
                 composer.updateRememberedValue(M);
             }
             CoroutineScope scope = (CoroutineScope) M;
-            r61 lifecycleOwner = (r61) composer.consume(l81.a);
+            r61 lifecycleOwner = (r61) composer.consume(DispatcherHolder.DEFAULT_DISPATCHER);
             boolean R = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object M1 = composer.rememberedValue();
             if (R || M1 == empty) {
@@ -464,7 +464,7 @@ public abstract class UtilityFunctions {
             Function0 onReviewHandled = (Function0) (KFunction) M8;
             int shifted = dirty << 9;
             ae1 defaultModifier = ae1.a;
-            oz0.g(defaultModifier, state, onLockClick, onPin, onLockToggle, onVaultSelect, onSelectFolder, onBiometric, wn2,
+            HomeScreen.HomeContent(defaultModifier, state, onLockClick, onPin, onLockToggle, onVaultSelect, onSelectFolder, onBiometric, wn2,
                     ln5, ln6, onGesture, ln7, onReviewHandled, composer,
                     dirty & 0x1c0e | 0xe000 & shifted | shifted & 0x70000 | 0x1c00000 & dirty << 6, dirty >> 9 & 0x70);
             usedModifier = defaultModifier;
@@ -488,20 +488,20 @@ public abstract class UtilityFunctions {
         Modifier2 usedModifier;
         // 0x492 is 2 + 16 + 128 + 1024, which is every slot at its unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            x13 owner = s81.a(composer);
+            x13 owner = CompositionLocals.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            er0 factory = ro.A(owner, composer);
-            q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
-            PassphraseViewModel viewModel = (PassphraseViewModel) obtainViewModel(oy1.a(PassphraseViewModel.class), owner, factory, extras, composer);
+            er0 factory = Transforms.rememberScope(owner, composer);
+            q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
+            PassphraseViewModel viewModel = (PassphraseViewModel) obtainViewModel(ClassReferences.getOrCreateKotlinClass(PassphraseViewModel.class), owner, factory, extras, composer);
             MutableState uiState = viewModel.uiState;
             Boolean eagerKey = eagerLoad;
             // A value of 32 in bits 4..6 means eagerLoad was reported as changed.
             boolean R = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
             Object M = composer.rememberedValue();
-            vt1 empty = qy.a;
+            vt1 empty = ComposerSentinel.EMPTY;
             if (R || M == empty) {
                 M = new vl(viewModel, eagerLoad, null);
                 composer.updateRememberedValue(M);
@@ -639,9 +639,9 @@ public abstract class UtilityFunctions {
     }
 
     public static final void addAppChooserItems(po2 menu, Context context, boolean z, String str, long j) {
-        // Nothing is added when fr2.c(j) holds, str is empty, or the app list is empty. Item keys
+        // Nothing is added when Selection.isCollapsed(j) holds, str is empty, or the app list is empty. Item keys
         // are list positions, and dividers enclose the items.
-        if (!fr2.c(j) && str.length() != 0) {
+        if (!Selection.isCollapsed(j) && str.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List apps = (List) b11.r.i(context);
             if (!apps.isEmpty()) {
@@ -664,7 +664,7 @@ public abstract class UtilityFunctions {
     public static hf2 buildClassSerialDescriptor(String str, ff2[] typeParameters) {
         if (!nl2.b0(str)) {
             fu elements = new fu(str);
-            return new hf2(str, wl2.o, elements.c.size(), cj.T0(typeParameters), elements);
+            return new hf2(str, DescriptorKind.CLASS, elements.c.size(), cj.T0(typeParameters), elements);
         }
         sr.q("Blank serial names are prohibited");
         return null;
@@ -673,7 +673,7 @@ public abstract class UtilityFunctions {
     public static final hf2 buildSerialDescriptor(String str, gn1 kind, ff2[] typeParameters, Function1 builder) {
         if (!nl2.b0(str)) {
             // The CLASS kind must go through buildClassSerialDescriptor.
-            if (!kind.equals(wl2.o)) {
+            if (!kind.equals(DescriptorKind.CLASS)) {
                 fu elements = new fu(str);
                 builder.invoke(elements);
                 return new hf2(str, kind, elements.c.size(), cj.T0(typeParameters), elements);
@@ -794,8 +794,8 @@ public abstract class UtilityFunctions {
     }
 
     public static final String getStringResource(int i, ComposerImpl composer) {
-        composer.consume(r7.a);
-        return ((Context) composer.consume(r7.b)).getResources().getString(i);
+        composer.consume(AndroidLocals.CONFIGURATION);
+        return ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(i);
     }
 
     // Uses the run direction unless the offset sits on a line of its own.

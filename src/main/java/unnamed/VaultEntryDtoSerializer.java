@@ -42,7 +42,7 @@ public final class VaultEntryDtoSerializer implements fp0 {
 
     @Override
     public final u01[] b() {
-        return oz0.y;
+        return SerializerArrays.EMPTY;
     }
 
     @Override

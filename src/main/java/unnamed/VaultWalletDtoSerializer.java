@@ -36,7 +36,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
 
     @Override
     public final u01[] b() {
-        return oz0.y;
+        return SerializerArrays.EMPTY;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
             output.t(descriptor, 4, self.destroyUnderDuress);
         }
         // chains is written only when it differs from lf0.k, unless z0 asks for defaults.
-        if (output.z0(descriptor) || !pz0.C(self.chains, lf0.k)) {
+        if (output.z0(descriptor) || !Equality.areEqual(self.chains, lf0.k)) {
             output.H(descriptor, 5, (u01) childSerializers[5].getValue(), self.chains);
         }
         output.M(descriptor);

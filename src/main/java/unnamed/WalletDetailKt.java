@@ -28,39 +28,39 @@ public abstract class WalletDetailKt
 	public static final WalletInfo solflareWallet;
 	
 	static {
-		long metaMaskColor = ro.d(4294346011L);
-		List metaMaskSteps = nn.o0(
+		long metaMaskColor = Transforms.colorFromLong(4294346011L);
+		List metaMaskSteps = ListUtils.listOf(
 			new Integer[]{R.string.wallet_detail_metamask_step_1, R.string.wallet_detail_metamask_step_2,
 				R.string.wallet_detail_metamask_step_3});
 		metaMaskWallet = new WalletInfo("MetaMask", R.string.wallet_detail_tagline_phone_computer, metaMaskColor,
 			R.drawable.asset_metamask, metaMaskSteps);
-		long sparrowColor = ro.d(4289640132L);
-		List sparrowSteps = nn.o0(
+		long sparrowColor = Transforms.colorFromLong(4289640132L);
+		List sparrowSteps = ListUtils.listOf(
 			new Integer[]{R.string.wallet_detail_sparrow_step_1, R.string.wallet_detail_sparrow_step_2,
 				R.string.wallet_detail_sparrow_step_3});
 		sparrowWallet = new WalletInfo("Sparrow", R.string.wallet_detail_tagline_computer, sparrowColor, R.drawable.asset_sparrow,
 			sparrowSteps);
-		long blueColor = ro.d(4281888459L);
-		List blueSteps = nn.o0(
+		long blueColor = Transforms.colorFromLong(4281888459L);
+		List blueSteps = ListUtils.listOf(
 			new Integer[]{R.string.wallet_detail_bluewallet_step_1, R.string.wallet_detail_bluewallet_step_2,
 				R.string.wallet_detail_bluewallet_step_3});
 		blueWallet = new WalletInfo("BlueWallet", R.string.wallet_detail_tagline_phone, blueColor, R.drawable.asset_bluewallet,
 			blueSteps);
-		long phantomColor = ro.d(4289437682L);
+		long phantomColor = Transforms.colorFromLong(4289437682L);
 		Integer[] phantomStepArray = new Integer[3];
 		phantomStepArray[0] = R.string.wallet_detail_phantom_step_1;
 		phantomStepArray[1] = R.string.wallet_detail_phantom_step_2;
 		// Phantom and Solflare share this final step string. Changing it changes both lists.
 		Integer stepScan = phantomStepArray[2] = R.string.wallet_detail_step_scan_or_paste;
-		List phantomSteps = nn.o0(phantomStepArray);
+		List phantomSteps = ListUtils.listOf(phantomStepArray);
 		phantomWallet = new WalletInfo("Phantom", R.string.wallet_detail_tagline_phone_browser, phantomColor, R.drawable.asset_phantom,
 			phantomSteps);
 		Integer[] solflareStepArray = new Integer[3];
-		long solflareColor = ro.d(4294963014L);
+		long solflareColor = Transforms.colorFromLong(4294963014L);
 		solflareStepArray[0] = R.string.wallet_detail_solflare_step_1;
 		solflareStepArray[1] = R.string.wallet_detail_solflare_step_2;
 		solflareStepArray[2] = stepScan;
-		List solflareSteps = nn.o0(solflareStepArray);
+		List solflareSteps = ListUtils.listOf(solflareStepArray);
 		solflareWallet = new WalletInfo("Solflare", R.string.wallet_detail_tagline_phone_browser, solflareColor, R.drawable.asset_solflare,
 			solflareSteps);
 	}
@@ -78,39 +78,39 @@ public abstract class WalletDetailKt
 		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
 			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
 			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
-			HorizontalAlignment alignment = u4.y;
-			aw measurePolicy = yv.a(b11.c, alignment, composer, 48);
+			HorizontalAlignment alignment = WindowBounds.HORIZONTAL_CENTER;
+			aw measurePolicy = ColumnKt.columnMeasurePolicy(b11.c, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.T);
 			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 rootModifier = ChannelKt.materializeModifier(composer, EmptyModifier.INSTANCE);
-			ky.c.getClass();
-			dz defaults = jy.b;
+			ComposerHolder.Instance.getClass();
+			dz defaults = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.S) {
 				composer.createNode(defaults);
 			} else {
 				composer.useNode();
 			}
-			nc setMeasurePolicy = jy.e;
-			ik1.K(setMeasurePolicy, composer, measurePolicy);
-			nc setLocalMap = jy.d;
-			ik1.K(setLocalMap, composer, compositionLocals);
+			nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+			Updater.set(setMeasurePolicy, composer, measurePolicy);
+			nc setLocalMap = NodeSetters.SET_LOCALS;
+			Updater.set(setLocalMap, composer, compositionLocals);
 			Integer hashCodeValue = hashCode;
-			nc setHash = jy.f;
-			ik1.C(composer, hashCodeValue, setHash);
-			u6 setEffect = jy.g;
-			ik1.H(composer, setEffect);
-			nc setModifier = jy.c;
-			ik1.K(setModifier, composer, rootModifier);
+			nc setHash = NodeSetters.SET_KEY;
+			Updater.setKeyHash(composer, hashCodeValue, setHash);
+			u6 setEffect = NodeSetters.ON_ATTACH;
+			Updater.initialize(composer, setEffect);
+			nc setModifier = NodeSetters.SET_MODIFIER;
+			Updater.set(setModifier, composer, rootModifier);
 			// onClick's slot 3 moves to slot 4 (for example, 2048 << 3 = 16384). 0x186 fixes the
 			// lower slots.
 			Modifier2 contentModifier = PressEffects.pressScale(Equality.size(EmptyModifier.INSTANCE, 56.0F), 0.94F, 0L, onClick, composer, flags << 3 & 0xe000 | 0x186, 5);
 			l12 shape = m12.a;
 			// Selected tiles are filled with colors.v. Others get colors.u with a 1.0F colors.s
 			// border in the same shape.
-			Modifier2 borderModifier = vo.k(contentModifier, shape).c(selected ? uu2.s(EmptyModifier.INSTANCE, colors.v, null, 6) : nn.B(
+			Modifier2 borderModifier = ClipModifiers.clip(contentModifier, shape).c(selected ? uu2.s(EmptyModifier.INSTANCE, colors.v, null, 6) : NodeUtils.borderWithShape(
 				uu2.t(ae1.a, colors.u, p7.x), 1.0F, colors.s, shape));
-			hb1 boxPolicy = mo.d(u4.p, false);
+			hb1 boxPolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.CENTER, false);
 			int innerHash = Long.hashCode(composer.T);
 			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 innerModifier = ChannelKt.materializeModifier(composer, borderModifier);
@@ -120,18 +120,18 @@ public abstract class WalletDetailKt
 			} else {
 				composer.useNode();
 			}
-			ik1.K(setMeasurePolicy, composer, boxPolicy);
-			ik1.K(setLocalMap, composer, innerLocals);
+			Updater.set(setMeasurePolicy, composer, boxPolicy);
+			Updater.set(setLocalMap, composer, innerLocals);
 			ek2.r(innerHash, composer, setHash, composer, setEffect);
-			ik1.K(setModifier, composer, innerModifier);
+			Updater.set(setModifier, composer, innerModifier);
 			long textColor = selected ? colors.l : colors.p;
 			// The icon and label slots pass through unchanged as slots 0 and 1.
-			yu0.a(icon, label, Equality.size(EmptyModifier.INSTANCE, 22.0F), textColor, composer, flags & 0xe | 0x180 | flags & 0x70);
+			IconKt.Icon(icon, label, Equality.size(EmptyModifier.INSTANCE, 22.0F), textColor, composer, flags & 0xe | 0x180 | flags & 0x70);
 			composer.endGroup(true);
 			Ranges.spacer(composer, Equality.height(EmptyModifier.INSTANCE, 8.0F));
 			mr2 labelStyle = textStyles.e;
-			// The label moves from slot 1 to slot 0, its position in vq2.b.
-			vq2.b(label, null, selected ? colors.o : colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+			// The label moves from slot 1 to slot 0, its position in Text.render.
+			Text.render(label, null, selected ? colors.o : colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
 				flags >> 3 & 0xe, 0, 131066);
 			composer.endGroup(true);
 		} else {
@@ -161,27 +161,27 @@ public abstract class WalletDetailKt
 		// 0x13 keeps bit 0 and both slots' low bits. 18 means both are unchanged.
 		if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
 			Modifier2 rowModifier = o40.N(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
-			q12 rowPolicy = p12.a(new li(24.0F, true, new hi(0)), u4.u, composer, 6);
+			q12 rowPolicy = RowKt.rowMeasurePolicy(new li(24.0F, true, new hi(0)), WindowBounds.VERTICAL_TOP, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
 			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier2 = ChannelKt.materializeModifier(composer, rowModifier);
-			ky.c.getClass();
-			dz defaults = jy.b;
+			ComposerHolder.Instance.getClass();
+			dz defaults = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.S) {
 				composer.createNode(defaults);
 			} else {
 				composer.useNode();
 			}
-			ik1.K(jy.e, composer, rowPolicy);
-			ik1.K(jy.d, composer, compositionLocals);
-			ik1.C(composer, hashCode, jy.f);
-			ik1.H(composer, jy.g);
-			ik1.K(jy.c, composer, rowModifier2);
+			Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+			Updater.set(NodeSetters.SET_LOCALS, composer, compositionLocals);
+			Updater.setKeyHash(composer, hashCode, NodeSetters.SET_KEY);
+			Updater.initialize(composer, NodeSetters.ON_ATTACH);
+			Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier2);
 			// Despite the variable names, this first tile is the receive option: receive string,
 			// selected for SocketOp.RECEIVE.
 			VectorImage sendIcon = ik1.z();
-			String sendLabel = ql1.Q(R.string.wallet_detail_task_receive, composer);
+			String sendLabel = Ranges.stringResource(R.string.wallet_detail_task_receive, composer);
 			boolean sendSelected;
 			if (type == SocketOp.RECEIVE) {
 				sendSelected = true;
@@ -193,7 +193,7 @@ public abstract class WalletDetailKt
 			// even though one exists.
 			int key = typeFlags == 32 ? 1 : 0;
 			Object sendHandler = composer.rememberedValue();
-			vt1 empty = qy.a;
+			vt1 empty = ComposerSentinel.EMPTY;
 			if (key != 0 || sendHandler == empty) {
 				// All three tiles wrap the same onSelect. The int tells them apart: 1 for receive,
 				// 2 for send, 3 for connect.
@@ -201,7 +201,7 @@ public abstract class WalletDetailKt
 				composer.updateRememberedValue(sendHandler);
 			}
 			TypeOption(sendIcon, sendLabel, sendSelected, (Function0) sendHandler, composer, 0);
-			// The send vector is built only while ql1.d is null and then kept there. Later calls
+			// The send vector is built only while Ranges.d is null and then kept there. Later calls
 			// reuse it.
 			VectorImage sendVector = Ranges.d;
 			if (sendVector == null) {
@@ -229,7 +229,7 @@ public abstract class WalletDetailKt
 				sendVector = builder.build();
 				Ranges.d = sendVector;
 			}
-			String sendLabel2 = ql1.Q(R.string.wallet_detail_task_send, composer);
+			String sendLabel2 = Ranges.stringResource(R.string.wallet_detail_task_send, composer);
 			boolean sendSelected2 = type == SocketOp.SEND;
 			int key2 = typeFlags == 32 ? 1 : 0;
 			Object sendHandler2 = composer.rememberedValue();
@@ -278,7 +278,7 @@ public abstract class WalletDetailKt
 				linkVector = builder.build();
 				ro.e = linkVector;
 			}
-			String connectLabel = ql1.Q(R.string.wallet_detail_task_connect, composer);
+			String connectLabel = Ranges.stringResource(R.string.wallet_detail_task_connect, composer);
 			boolean connectSelected = type == SocketOp.CONNECT;
 			int key3 = typeFlags == 32 ? 1 : 0;
 			Object connectHandler = composer.rememberedValue();
@@ -305,40 +305,40 @@ public abstract class WalletDetailKt
 			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			Modifier2 cardModifier = Equality.height(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 148.0F);
 			l12 shape = ShapeTokens.CARD;
-			Modifier2 borderModifier = nn.B(uu2.t(vo.k(cardModifier, shape), colors.u, p7.x), 1.0F, colors.t, shape);
+			Modifier2 borderModifier = NodeUtils.borderWithShape(uu2.t(ClipModifiers.clip(cardModifier, shape), colors.u, p7.x), 1.0F, colors.t, shape);
 			// Created only when the slot is empty, so one rf1 serves this card for as long as the
 			// slot holds it.
 			Object clickHandler = composer.rememberedValue();
-			if (clickHandler == qy.a) {
+			if (clickHandler == ComposerSentinel.EMPTY) {
 				clickHandler = new Dispatcher();
 				composer.updateRememberedValue(clickHandler);
 			}
-			Modifier2 clickable = ab1.m(borderModifier, (Dispatcher)clickHandler, null, false, onAdd, 28);
-			hb1 boxPolicy = mo.d(u4.p, false);
+			Modifier2 clickable = ClickableModifiers.clickable(borderModifier, (Dispatcher)clickHandler, null, false, onAdd, 28);
+			hb1 boxPolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.CENTER, false);
 			int hashCode = Long.hashCode(composer.T);
 			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 cardModifier2 = ChannelKt.materializeModifier(composer, clickable);
-			ky.c.getClass();
-			dz defaults = jy.b;
+			ComposerHolder.Instance.getClass();
+			dz defaults = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.S) {
 				composer.createNode(defaults);
 			} else {
 				composer.useNode();
 			}
-			nc setMeasurePolicy = jy.e;
-			ik1.K(setMeasurePolicy, composer, boxPolicy);
-			nc setLocalMap = jy.d;
-			ik1.K(setLocalMap, composer, compositionLocals);
+			nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+			Updater.set(setMeasurePolicy, composer, boxPolicy);
+			nc setLocalMap = NodeSetters.SET_LOCALS;
+			Updater.set(setLocalMap, composer, compositionLocals);
 			Integer hashCodeValue = hashCode;
-			nc setHash = jy.f;
-			ik1.C(composer, hashCodeValue, setHash);
-			u6 setEffect = jy.g;
-			ik1.H(composer, setEffect);
-			nc setModifier = jy.c;
-			ik1.K(setModifier, composer, cardModifier2);
-			HorizontalAlignment alignment = u4.y;
-			aw measurePolicy = yv.a(b11.c, alignment, composer, 48);
+			nc setHash = NodeSetters.SET_KEY;
+			Updater.setKeyHash(composer, hashCodeValue, setHash);
+			u6 setEffect = NodeSetters.ON_ATTACH;
+			Updater.initialize(composer, setEffect);
+			nc setModifier = NodeSetters.SET_MODIFIER;
+			Updater.set(setModifier, composer, cardModifier2);
+			HorizontalAlignment alignment = WindowBounds.HORIZONTAL_CENTER;
+			aw measurePolicy = ColumnKt.columnMeasurePolicy(b11.c, alignment, composer, 48);
 			int innerHash = Long.hashCode(composer.T);
 			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 innerModifier = ChannelKt.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -348,17 +348,17 @@ public abstract class WalletDetailKt
 			} else {
 				composer.useNode();
 			}
-			ik1.K(setMeasurePolicy, composer, measurePolicy);
-			ik1.K(setLocalMap, composer, innerLocals);
+			Updater.set(setMeasurePolicy, composer, measurePolicy);
+			Updater.set(setLocalMap, composer, innerLocals);
 			ek2.r(innerHash, composer, setHash, composer, setEffect);
-			ik1.K(setModifier, composer, innerModifier);
-			VectorImage plusIcon = p7.E();
+			Updater.set(setModifier, composer, innerModifier);
+			VectorImage plusIcon = ComposeIcons.plus();
 			long plusTint = colors.j;
-			yu0.a(plusIcon, null, Equality.size(EmptyModifier.INSTANCE, 28.0F), plusTint, composer, 432);
+			IconKt.Icon(plusIcon, null, Equality.size(EmptyModifier.INSTANCE, 28.0F), plusTint, composer, 432);
 			Ranges.spacer(composer, Equality.height(EmptyModifier.INSTANCE, 8.0F));
-			String addLabel = ql1.Q(R.string.wallet_detail_add_chain_card, composer);
+			String addLabel = Ranges.stringResource(R.string.wallet_detail_add_chain_card, composer);
 			mr2 labelStyle = textStyles.c;
-			vq2.b(addLabel, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+			Text.render(addLabel, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 			composer.endGroup(true);
 			composer.endGroup(true);
 		} else {
@@ -406,7 +406,7 @@ public abstract class WalletDetailKt
 			}
 			// The prefix goes into the fallback text only when state.j is set; otherwise the fixed
 			// "UR" is used.
-			String fallbackText = ql1.R(R.string.wallet_detail_btc_qr_fallback, new Object[]{state.j ? prefix : "UR"},
+			String fallbackText = Ranges.formatStringResource(R.string.wallet_detail_btc_qr_fallback, new Object[]{state.j ? prefix : "UR"},
 				composer);
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			ButtonStyle textType = ButtonStyle.TEXT;
@@ -414,31 +414,31 @@ public abstract class WalletDetailKt
 			tm.e(fallbackText, onCopy, fillModifier, textType, false, false, null, composer, flags >> 3 & 0x70 | 0xd80, 112);
 			nn.i(null, composer, 0, 1);
 			Modifier2 columnModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-			q12 columnPolicy = p12.a(b11.e, u4.v, composer, 54);
+			q12 columnPolicy = RowKt.rowMeasurePolicy(b11.e, WindowBounds.VERTICAL_CENTER, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
 			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 columnModifier2 = ChannelKt.materializeModifier(composer, columnModifier);
-			ky.c.getClass();
-			dz defaults = jy.b;
+			ComposerHolder.Instance.getClass();
+			dz defaults = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.S) {
 				composer.createNode(defaults);
 			} else {
 				composer.useNode();
 			}
-			nc setMeasurePolicy = jy.e;
-			ik1.K(setMeasurePolicy, composer, columnPolicy);
-			nc setLocalMap = jy.d;
-			ik1.K(setLocalMap, composer, compositionLocals);
+			nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+			Updater.set(setMeasurePolicy, composer, columnPolicy);
+			nc setLocalMap = NodeSetters.SET_LOCALS;
+			Updater.set(setLocalMap, composer, compositionLocals);
 			Integer hashCodeValue = hashCode;
-			nc setHash = jy.f;
-			ik1.C(composer, hashCodeValue, setHash);
-			u6 setEffect = jy.g;
-			ik1.H(composer, setEffect);
-			nc setModifier = jy.c;
-			ik1.K(setModifier, composer, columnModifier2);
+			nc setHash = NodeSetters.SET_KEY;
+			Updater.setKeyHash(composer, hashCodeValue, setHash);
+			u6 setEffect = NodeSetters.ON_ATTACH;
+			Updater.initialize(composer, setEffect);
+			nc setModifier = NodeSetters.SET_MODIFIER;
+			Updater.set(setModifier, composer, columnModifier2);
 			l31 spacing = new l31(1.0F, true);
-			aw rowPolicy = yv.a(b11.c, u4.x, composer, 0);
+			aw rowPolicy = ColumnKt.columnMeasurePolicy(b11.c, WindowBounds.HORIZONTAL_LEFT, composer, 0);
 			int innerHash = Long.hashCode(composer.T);
 			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, spacing);
@@ -448,33 +448,33 @@ public abstract class WalletDetailKt
 			} else {
 				composer.useNode();
 			}
-			ik1.K(setMeasurePolicy, composer, rowPolicy);
-			ik1.K(setLocalMap, composer, innerLocals);
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
+			Updater.set(setLocalMap, composer, innerLocals);
 			ek2.r(innerHash, composer, setHash, composer, setEffect);
-			ik1.K(setModifier, composer, rowModifier);
-			String typeLabel = ql1.Q(R.string.wallet_detail_btc_address_type, composer);
+			Updater.set(setModifier, composer, rowModifier);
+			String typeLabel = Ranges.stringResource(R.string.wallet_detail_btc_address_type, composer);
 			mr2 labelStyle = textStyles.c;
 			mr2 valueStyle = textStyles.d;
-			vq2.b(typeLabel, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-			vq2.b(ql1.Q(isTaproot ? R.string.wallet_detail_btc_type_taproot : R.string.wallet_detail_btc_type_regular,
+			Text.render(typeLabel, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+			Text.render(Ranges.stringResource(isTaproot ? R.string.wallet_detail_btc_type_taproot : R.string.wallet_detail_btc_type_regular,
 					composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
 			composer.endGroup(true);
-			String switchLabel = ql1.Q(isTaproot ? R.string.wallet_detail_btc_switch_regular : R.string.wallet_detail_btc_switch_taproot, composer);
+			String switchLabel = Ranges.stringResource(isTaproot ? R.string.wallet_detail_btc_switch_regular : R.string.wallet_detail_btc_switch_taproot, composer);
 			boolean sameSource = (flags & 0x70) == 32;
 			// The switch handler is rebuilt when state differs or when onToggle's slot reads 32.
 			boolean changedHandler = composer.changedInstance(state) | sameSource;
 			Object switchHandler = composer.rememberedValue();
-			vt1 empty = qy.a;
+			vt1 empty = ComposerSentinel.EMPTY;
 			if (changedHandler || switchHandler == empty) {
 				switchHandler = new gb(26, onToggle, state);
 				composer.updateRememberedValue(switchHandler);
 			}
 			tm.e(switchLabel, (Function0)switchHandler, null, textType, false, false, null, composer, 3072, 116);
 			composer.endGroup(true);
-			vq2.b(ql1.Q(R.string.wallet_detail_btc_xpub_hint, composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+			Text.render(Ranges.stringResource(R.string.wallet_detail_btc_xpub_hint, composer), null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null,
 				valueStyle, composer, 0, 0, 131066);
 			String abbreviated = abbreviateAddress(xpub);
-			mr2 xpubStyle = mr2.a(textStyles.f, 0L, en1.u(14), null, null, en1.u(1), 0L, null, 16777085);
+			mr2 xpubStyle = TextStyle.copy(textStyles.f, 0L, en1.u(14), null, null, en1.u(1), 0L, null, 16777085);
 			long xpubColor = colors.j;
 			Modifier2 xpubModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
 			Object xpubClickHandler = composer.rememberedValue();
@@ -494,7 +494,7 @@ public abstract class WalletDetailKt
 				copyHandler = new XpubCopyClick(onDelete, prefix, xpub, 0);
 				composer.updateRememberedValue(copyHandler);
 			}
-			vq2.b(abbreviated, ab1.m(xpubModifier, clickState, null, false, (Function0)copyHandler, 28),
+			Text.render(abbreviated, ClickableModifiers.clickable(xpubModifier, clickState, null, false, (Function0)copyHandler, 28),
 				xpubColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, xpubStyle, composer, 0, 0, 131064);
 		} else {
 			composer.skipToGroupEnd();
@@ -521,45 +521,45 @@ public abstract class WalletDetailKt
 			String address = resolveAddress(state, source);
 			Modifier2 cardModifier = Equality.height(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 148.0F);
 			l12 shape = ShapeTokens.CARD;
-			Modifier2 cardModifier2 = vo.k(cardModifier, shape);
+			Modifier2 cardModifier2 = ClipModifiers.clip(cardModifier, shape);
 			long cardColor = colors.c;
 			ur0 tint = p7.x;
 			Modifier2 tinted = uu2.t(uu2.t(cardModifier2, cardColor, tint), colors.u, tint);
 			boolean sourceChanged = composer.changed(sourceInfo);
 			Object sourceHandler = composer.rememberedValue();
-			if (sourceChanged || sourceHandler == qy.a) {
+			if (sourceChanged || sourceHandler == ComposerSentinel.EMPTY) {
 				sourceHandler = new DispatchingFunction(14, sourceInfo);
 				composer.updateRememberedValue(sourceHandler);
 			}
-			Modifier2 bordered = nn.B(uu2.y(tinted, (Function1)sourceHandler),
+			Modifier2 bordered = NodeUtils.borderWithShape(DrawModifiers.drawGlow(tinted, (Function1)sourceHandler),
 				1.0F, Color.withAlpha(0.38F, sourceInfo.e), shape);
-			hb1 boxPolicy = mo.d(u4.l, false);
+			hb1 boxPolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.TOP_START, false);
 			int hashCode = Long.hashCode(composer.T);
 			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 borderedModifier = ChannelKt.materializeModifier(composer, bordered);
-			ky.c.getClass();
-			dz defaults = jy.b;
+			ComposerHolder.Instance.getClass();
+			dz defaults = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.S) {
 				composer.createNode(defaults);
 			} else {
 				composer.useNode();
 			}
-			nc setMeasurePolicy = jy.e;
-			ik1.K(setMeasurePolicy, composer, boxPolicy);
-			nc setLocalMap = jy.d;
-			ik1.K(setLocalMap, composer, compositionLocals);
+			nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+			Updater.set(setMeasurePolicy, composer, boxPolicy);
+			nc setLocalMap = NodeSetters.SET_LOCALS;
+			Updater.set(setLocalMap, composer, compositionLocals);
 			Integer hashCodeValue = hashCode;
-			nc setHash = jy.f;
-			ik1.C(composer, hashCodeValue, setHash);
-			u6 setEffect = jy.g;
-			ik1.H(composer, setEffect);
-			nc setModifier = jy.c;
-			ik1.K(setModifier, composer, borderedModifier);
+			nc setHash = NodeSetters.SET_KEY;
+			Updater.setKeyHash(composer, hashCodeValue, setHash);
+			u6 setEffect = NodeSetters.ON_ATTACH;
+			Updater.initialize(composer, setEffect);
+			nc setModifier = NodeSetters.SET_MODIFIER;
+			Updater.set(setModifier, composer, borderedModifier);
 			Modifier2 paddedModifier = o40.L(Equality.K, 16.0F);
 			ji rowAlign = b11.c;
-			HorizontalAlignment rowAlignment = u4.x;
-			aw rowPolicy = yv.a(rowAlign, rowAlignment, composer, 0);
+			HorizontalAlignment rowAlignment = WindowBounds.HORIZONTAL_LEFT;
+			aw rowPolicy = ColumnKt.columnMeasurePolicy(rowAlign, rowAlignment, composer, 0);
 			int innerHash = Long.hashCode(composer.T);
 			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 paddedModifier2 = ChannelKt.materializeModifier(composer, paddedModifier);
@@ -569,12 +569,12 @@ public abstract class WalletDetailKt
 			} else {
 				composer.useNode();
 			}
-			ik1.K(setMeasurePolicy, composer, rowPolicy);
-			ik1.K(setLocalMap, composer, innerLocals);
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
+			Updater.set(setLocalMap, composer, innerLocals);
 			ek2.r(innerHash, composer, setHash, composer, setEffect);
-			ik1.K(setModifier, composer, paddedModifier2);
+			Updater.set(setModifier, composer, paddedModifier2);
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-			q12 columnPolicy = p12.a(b11.e, u4.u, composer, 54);
+			q12 columnPolicy = RowKt.rowMeasurePolicy(b11.e, WindowBounds.VERTICAL_TOP, composer, 54);
 			int columnHash = Long.hashCode(composer.T);
 			ir1 columnLocals = composer.currentCompositionLocalMap();
 			Modifier2 columnModifier = ChannelKt.materializeModifier(composer, fillModifier);
@@ -584,11 +584,11 @@ public abstract class WalletDetailKt
 			} else {
 				composer.useNode();
 			}
-			ik1.K(setMeasurePolicy, composer, columnPolicy);
-			ik1.K(setLocalMap, composer, columnLocals);
+			Updater.set(setMeasurePolicy, composer, columnPolicy);
+			Updater.set(setLocalMap, composer, columnLocals);
 			ek2.r(columnHash, composer, setHash, composer, setEffect);
-			ik1.K(setModifier, composer, columnModifier);
-			aw rowPolicy2 = yv.a(rowAlign, rowAlignment, composer, 0);
+			Updater.set(setModifier, composer, columnModifier);
+			aw rowPolicy2 = ColumnKt.columnMeasurePolicy(rowAlign, rowAlignment, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
 			ir1 rowLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -598,18 +598,18 @@ public abstract class WalletDetailKt
 			} else {
 				composer.useNode();
 			}
-			ik1.K(setMeasurePolicy, composer, rowPolicy2);
-			ik1.K(setLocalMap, composer, rowLocals);
+			Updater.set(setMeasurePolicy, composer, rowPolicy2);
+			Updater.set(setLocalMap, composer, rowLocals);
 			ek2.r(rowHash, composer, setHash, composer, setEffect);
-			ik1.K(setModifier, composer, rowModifier);
+			Updater.set(setModifier, composer, rowModifier);
 			String nameText = sourceInfo.b;
 			mr2 nameStyle = textStyles.b;
-			vq2.b(nameText, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
+			Text.render(nameText, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
 			String detailText = sourceInfo.a;
 			mr2 detailStyle = textStyles.g;
-			vq2.b(detailText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+			Text.render(detailText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
 			composer.endGroup(true);
-			ro.h(kk1.E(sourceInfo.f, composer), null, Equality.size(EmptyModifier.INSTANCE, 44.0F), null, null, 0.0F, composer, 440, 120);
+			Images.image(PainterOps.painterResource(sourceInfo.f, composer), null, Equality.size(EmptyModifier.INSTANCE, 44.0F), null, null, 0.0F, composer, 440, 120);
 			composer.endGroup(true);
 			Ranges.spacer(composer, new WeightModifier(1.0F, true));
 			String addressText;
@@ -626,9 +626,9 @@ public abstract class WalletDetailKt
 				composer.startReplaceGroup(1990427839);
 				composer.endGroup(false);
 			}
-			mr2 addressStyle = mr2.a(textStyles.f, 0L, en1.u(14), null, null, en1.u(1), 0L, null, 16777085);
+			mr2 addressStyle = TextStyle.copy(textStyles.f, 0L, en1.u(14), null, null, en1.u(1), 0L, null, 16777085);
 			// colors.p for an address, colors.r for the preparing text.
-			vq2.b(addressText, null, address != null ? colors.p : colors.r, 0L, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 131066);
+			Text.render(addressText, null, address != null ? colors.p : colors.r, 0L, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 131066);
 			composer.endGroup(true);
 			composer.endGroup(true);
 		} else {
@@ -702,7 +702,7 @@ public abstract class WalletDetailKt
 			}
 			boolean countChanged = composer.changed(totalCount);
 			Object countLambda = composer.rememberedValue();
-			vt1 empty = qy.a;
+			vt1 empty = ComposerSentinel.EMPTY;
 			if (countChanged || countLambda == empty) {
 				// The lambda captures totalCount by value, so it is rebuilt whenever the count
 				// changes.
@@ -789,7 +789,7 @@ public abstract class WalletDetailKt
 				borderColor = null;
 			}
 			Coroutines.b(cardModifier, null, false, borderColor,
-				wa1.Z(1123183747, new WalletStepCardContent(onClick, selected, wallet, textStyles, colors, state, onStep, onStepChange, onSelect), composer),
+				ComposeRuntimeUtils.composableLambda(1123183747, new WalletStepCardContent(onClick, selected, wallet, textStyles, colors, state, onStep, onStepChange, onSelect), composer),
 				composer, 24582, 6);
 		} else {
 			composer.skipToGroupEnd();
@@ -825,9 +825,9 @@ public abstract class WalletDetailKt
 		if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
 			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
 			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
-			String introText = ql1.Q(R.string.wallet_detail_connect_intro, composer);
+			String introText = Ranges.stringResource(R.string.wallet_detail_connect_intro, composer);
 			mr2 introStyle = textStyles.d;
-			vq2.b(introText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
+			Text.render(introText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
 			Tag tag = state.e;
 			int selectedIndex = -1;
 			int tagIndex;
@@ -846,9 +846,9 @@ public abstract class WalletDetailKt
 							sr.o();
 							return;
 						}
-						steps = nn.o0(new WalletInfo[]{phantomWallet, solflareWallet});
+						steps = ListUtils.listOf(new WalletInfo[]{phantomWallet, solflareWallet});
 					} else {
-						steps = nn.o0(new WalletInfo[]{sparrowWallet, blueWallet});
+						steps = ListUtils.listOf(new WalletInfo[]{sparrowWallet, blueWallet});
 					}
 				} else {
 					steps = nn.n0(metaMaskWallet);
@@ -861,7 +861,7 @@ public abstract class WalletDetailKt
 			// null tag is checked as -1.
 			boolean tagChanged = composer.changed(selectedTag != null ? selectedTag.ordinal() : selectedIndex);
 			Object stepState = composer.rememberedValue();
-			vt1 empty = qy.a;
+			vt1 empty = ComposerSentinel.EMPTY;
 			if (tagChanged || stepState == empty) {
 				stepState = new IntState(0);
 				composer.updateRememberedValue(stepState);
@@ -873,9 +873,9 @@ public abstract class WalletDetailKt
 				Object stepObj = iterator.next();
 				int nextIndex = index + 1;
 				// index can only go negative after more than Integer.MAX_VALUE entries. Then
-				// nn.L0() runs and throw null raises a NullPointerException.
+				// kotlin.collections.CollectionsKt.throwIndexOverflow() runs and throw null raises a NullPointerException.
 				if (index < 0) {
-					nn.L0();
+					kotlin.collections.CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				WalletInfo wallet = (WalletInfo)stepObj;
@@ -918,30 +918,30 @@ public abstract class WalletDetailKt
 			AppTheme colors = (AppTheme) composer.consume(LocalAppTheme.local);
 			AppTypography textStyles = (AppTypography) composer.consume(LocalTypography.local);
 			Modifier2 fillModifier = Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-			q12 rowPolicy = p12.a(new li(12.0F, true, new hi(1)), u4.u, composer, 54);
+			q12 rowPolicy = RowKt.rowMeasurePolicy(new li(12.0F, true, new hi(1)), WindowBounds.VERTICAL_TOP, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
 			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, fillModifier);
-			ky.c.getClass();
-			dz defaults = jy.b;
+			ComposerHolder.Instance.getClass();
+			dz defaults = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.S) {
 				composer.createNode(defaults);
 			} else {
 				composer.useNode();
 			}
-			nc setMeasurePolicy = jy.e;
-			ik1.K(setMeasurePolicy, composer, rowPolicy);
-			nc setLocalMap = jy.d;
-			ik1.K(setLocalMap, composer, compositionLocals);
+			nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
+			nc setLocalMap = NodeSetters.SET_LOCALS;
+			Updater.set(setLocalMap, composer, compositionLocals);
 			Integer hashCodeValue = hashCode;
-			nc setHash = jy.f;
-			ik1.C(composer, hashCodeValue, setHash);
-			u6 setEffect = jy.g;
-			ik1.H(composer, setEffect);
-			nc setModifier = jy.c;
-			ik1.K(setModifier, composer, rowModifier);
-			Modifier2 badgeModifier = vo.k(Equality.size(EmptyModifier.INSTANCE, 24.0F), m12.a);
+			nc setHash = NodeSetters.SET_KEY;
+			Updater.setKeyHash(composer, hashCodeValue, setHash);
+			u6 setEffect = NodeSetters.ON_ATTACH;
+			Updater.initialize(composer, setEffect);
+			nc setModifier = NodeSetters.SET_MODIFIER;
+			Updater.set(setModifier, composer, rowModifier);
+			Modifier2 badgeModifier = ClipModifiers.clip(Equality.size(EmptyModifier.INSTANCE, 24.0F), m12.a);
 			Modifier2 badgeFill;
 			if (color == null) {
 				badgeFill = uu2.s(ae1.a, colors.w, null, 6);
@@ -949,7 +949,7 @@ public abstract class WalletDetailKt
 				badgeFill = uu2.t(EmptyModifier.INSTANCE, Color.withAlpha(0.16F, color.value), p7.x);
 			}
 			Modifier2 badgeBackground = badgeModifier.c(badgeFill);
-			hb1 boxPolicy = mo.d(u4.p, false);
+			hb1 boxPolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.CENTER, false);
 			int innerHash = Long.hashCode(composer.T);
 			ir1 innerLocals = composer.currentCompositionLocalMap();
 			Modifier2 innerModifier = ChannelKt.materializeModifier(composer, badgeBackground);
@@ -959,17 +959,17 @@ public abstract class WalletDetailKt
 			} else {
 				composer.useNode();
 			}
-			ik1.K(setMeasurePolicy, composer, boxPolicy);
-			ik1.K(setLocalMap, composer, innerLocals);
+			Updater.set(setMeasurePolicy, composer, boxPolicy);
+			Updater.set(setLocalMap, composer, innerLocals);
 			ek2.r(innerHash, composer, setHash, composer, setEffect);
-			ik1.K(setModifier, composer, innerModifier);
+			Updater.set(setModifier, composer, innerModifier);
 			String numberText = String.valueOf(number);
 			mr2 numberStyle = textStyles.g;
-			vq2.b(numberText, null, color != null ? color.a : colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+			Text.render(numberText, null, color != null ? color.a : colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
 			composer.endGroup(true);
 			mr2 textStyle = textStyles.d;
 			long textColor = colors.p;
-			vq2.b(text, new l31(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags >> 3 & 0xe, 0, 131064);
+			Text.render(text, new l31(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags >> 3 & 0xe, 0, 131064);
 			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -1008,10 +1008,10 @@ public abstract class WalletDetailKt
 				return;
 			}
 			Coroutines.b(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, null,
-				wa1.Z(-1951781896, new TextCardContent(address, textStyles, colors, 2), composer), composer, 24582, 14);
-			String hintText = ql1.Q(R.string.wallet_detail_receive_hint, composer);
+				ComposeRuntimeUtils.composableLambda(-1951781896, new TextCardContent(address, textStyles, colors, 2), composer), composer, 24582, 14);
+			String hintText = Ranges.stringResource(R.string.wallet_detail_receive_hint, composer);
 			mr2 hintStyle = textStyles.d;
-			vq2.b(hintText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+			Text.render(hintText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1083,7 +1083,7 @@ public abstract class WalletDetailKt
 			// starting false that drives the copied notice.
 			Object socketState = composer.rememberedValue();
 			SocketOp receive = SocketOp.RECEIVE;
-			vt1 empty = qy.a;
+			vt1 empty = ComposerSentinel.EMPTY;
 			if (socketState == empty) {
 				socketState = ik1.F(receive);
 				composer.updateRememberedValue(socketState);
@@ -1126,33 +1126,33 @@ public abstract class WalletDetailKt
 			o40.h((Function2)effectHandler, composer, listCount);
 			FillModifier fullWidth = Equality.K;
 			Modifier2 columnModifier = modifier.c(fullWidth);
-			Alignment alignment = u4.l;
-			hb1 boxPolicy = mo.d(alignment, false);
+			Alignment alignment = WindowBounds.TOP_START;
+			hb1 boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
 			int hashCode = Long.hashCode(composer.T);
 			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 columnModifier2 = ChannelKt.materializeModifier(composer, columnModifier);
-			ky.c.getClass();
-			dz defaults = jy.b;
+			ComposerHolder.Instance.getClass();
+			dz defaults = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.S) {
 				composer.createNode(defaults);
 			} else {
 				composer.useNode();
 			}
-			nc setMeasurePolicy = jy.e;
-			ik1.K(setMeasurePolicy, composer, boxPolicy);
-			nc setLocalMap = jy.d;
-			ik1.K(setLocalMap, composer, compositionLocals);
+			nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+			Updater.set(setMeasurePolicy, composer, boxPolicy);
+			nc setLocalMap = NodeSetters.SET_LOCALS;
+			Updater.set(setLocalMap, composer, compositionLocals);
 			Integer hashCodeValue = hashCode;
-			nc setHash = jy.f;
-			ik1.C(composer, hashCodeValue, setHash);
-			u6 setEffect = jy.g;
-			ik1.H(composer, setEffect);
-			nc setModifier = jy.c;
-			ik1.K(setModifier, composer, columnModifier2);
+			nc setHash = NodeSetters.SET_KEY;
+			Updater.setKeyHash(composer, hashCodeValue, setHash);
+			u6 setEffect = NodeSetters.ON_ATTACH;
+			Updater.initialize(composer, setEffect);
+			nc setModifier = NodeSetters.SET_MODIFIER;
+			Updater.set(setModifier, composer, columnModifier2);
 			u4 boxScope = u4.F;
 			WeakHashMap unusedMap = i53.w;
-			View view = (View)composer.consume(r7.f);
+			View view = (View)composer.consume(AndroidLocals.localView);
 			i53 viewParent = jw1.g(view);
 			boolean viewChanged = composer.changedInstance(viewParent) | composer.changedInstance(view);
 			Object viewHandler = composer.rememberedValue();
@@ -1163,7 +1163,7 @@ public abstract class WalletDetailKt
 			o40.e(viewParent, (Function1)viewHandler, composer);
 			yw2 viewLayout = viewParent.l;
 			Modifier2 insetModifier = o40.f0(fullWidth, new a71(viewLayout, 0xf | 0x10));
-			aw rowPolicy = yv.a(b11.c, u4.x, composer, 0);
+			aw rowPolicy = ColumnKt.columnMeasurePolicy(b11.c, WindowBounds.HORIZONTAL_LEFT, composer, 0);
 			int rowHash = Long.hashCode(composer.T);
 			ir1 rowLocals = composer.currentCompositionLocalMap();
 			Modifier2 rowModifier = ChannelKt.materializeModifier(composer, insetModifier);
@@ -1173,21 +1173,21 @@ public abstract class WalletDetailKt
 			} else {
 				composer.useNode();
 			}
-			ik1.K(setMeasurePolicy, composer, rowPolicy);
-			ik1.K(setLocalMap, composer, rowLocals);
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
+			Updater.set(setLocalMap, composer, rowLocals);
 			ek2.r(rowHash, composer, setHash, composer, setEffect);
-			ik1.K(setModifier, composer, rowModifier);
+			Updater.set(setModifier, composer, rowModifier);
 			composer.startReplaceGroup(-1799498662);
 			String nameValue = state.b;
 			String titleText;
 			// An empty name falls back to the title string. A null name would throw on length().
 			if (nameValue.length() == 0) {
-				titleText = ql1.Q(R.string.wallet_detail_title_fallback, composer);
+				titleText = Ranges.stringResource(R.string.wallet_detail_title_fallback, composer);
 			} else {
 				titleText = nameValue;
 			}
 			composer.endGroup(false);
-			kx titleLambda = wa1.Z(-1075118884, new WalletDetailTopBarActions(onDelete, onAddChainsCancel), composer);
+			kx titleLambda = ComposeRuntimeUtils.composableLambda(-1075118884, new WalletDetailTopBarActions(onDelete, onAddChainsCancel), composer);
 			// Shifting left by 3 moves onBack from bits 7-9 to 10-12, where tm.g has it. For
 			// example, 256 becomes 2048.
 			int changedTitle = flags2 << 3;
@@ -1198,16 +1198,16 @@ public abstract class WalletDetailKt
 			int stateFlags = shiftedBy3 & 0xe;
 			int shiftedBy18 = flags2 >> 18;
 			String address = resolveAddress(state, tag);
-			String copyLabel = ql1.Q(R.string.wallet_detail_copy_address_label, composer);
+			String copyLabel = Ranges.stringResource(R.string.wallet_detail_copy_address_label, composer);
 			// RECEIVE with a known address offers a copy action through selectFn. SEND on EVM with
 			// EVM keys offers an action built on onDeleteCancel. Every other case has no action.
 			if (value == receive && address != null) {
 				composer.startReplaceGroup(-1593859576);
-				actionLambda = wa1.Z(-1657256079, new CopyAddressButton(selectFn, copyLabel, address, 16), composer);
+				actionLambda = ComposeRuntimeUtils.composableLambda(-1657256079, new CopyAddressButton(selectFn, copyLabel, address, 16), composer);
 				composer.endGroup(false);
 			} else if (value == SocketOp.SEND && tag == Tag.EVM && state.f != null) {
 				composer.startReplaceGroup(-1593428924);
-				actionLambda = wa1.Z(-1463448870, new m62(onDeleteCancel), composer);
+				actionLambda = ComposeRuntimeUtils.composableLambda(-1463448870, new m62(onDeleteCancel), composer);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-1593127481);
@@ -1217,13 +1217,13 @@ public abstract class WalletDetailKt
 				composer.startReplaceGroup(51519450);
 				// WalletDetailBody gets the same callbacks WalletDetailContent gets in the else branch, so a
 				// change to one branch usually belongs in the other.
-				b11.e(bw.a(), 0.0F, actionLambda, wa1.Z(-1300108803, new WalletDetailBody(state, onCopy, onDeleteConfirm,
+				b11.e(bw.a(), 0.0F, actionLambda, ComposeRuntimeUtils.composableLambda(-1300108803, new WalletDetailBody(state, onCopy, onDeleteConfirm,
 					onRename, onRenameConfirm, selectFn, socketHolder), composer), composer, 3072);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(52328240);
 				Modifier2 emptyModifier = bw.a();
-				hb1 emptyBoxPolicy = mo.d(alignment, false);
+				hb1 emptyBoxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
 				int emptyHash = Long.hashCode(composer.T);
 				ir1 emptyLocals = composer.currentCompositionLocalMap();
 				Modifier2 emptyModifier2 = ChannelKt.materializeModifier(composer, emptyModifier);
@@ -1233,10 +1233,10 @@ public abstract class WalletDetailKt
 				} else {
 					composer.useNode();
 				}
-				ik1.K(setMeasurePolicy, composer, emptyBoxPolicy);
-				ik1.K(setLocalMap, composer, emptyLocals);
+				Updater.set(setMeasurePolicy, composer, emptyBoxPolicy);
+				Updater.set(setLocalMap, composer, emptyLocals);
 				ek2.r(emptyHash, composer, setHash, composer, setEffect);
-				ik1.K(setModifier, composer, emptyModifier2);
+				Updater.set(setModifier, composer, emptyModifier2);
 				SocketOp value1 = (SocketOp) socketHolder.getValue();
 				Object valueHandler = composer.rememberedValue();
 				if (valueHandler == empty) {
@@ -1259,19 +1259,19 @@ public abstract class WalletDetailKt
 			}
 			composer.endGroup(true);
 			boolean copiedVisible = (Boolean) expanded.getValue();
-			String copiedTitle = ql1.Q(R.string.wallet_detail_copied_title, composer);
-			String copiedCaption = ql1.Q(R.string.wallet_detail_copied_caption, composer);
-			fp1 copiedIcon = kk1.E(R.drawable.asset_handle, composer);
-			Alignment copiedAlignment = u4.s;
+			String copiedTitle = Ranges.stringResource(R.string.wallet_detail_copied_title, composer);
+			String copiedCaption = Ranges.stringResource(R.string.wallet_detail_copied_caption, composer);
+			fp1 copiedIcon = PainterOps.painterResource(R.drawable.asset_handle, composer);
+			Alignment copiedAlignment = WindowBounds.BOTTOM_CENTER;
 			aq.g(copiedVisible, copiedTitle, o40.M(oz0.X(boxScope.g(ae1.a, copiedAlignment)), 24.0F, 16.0F), copiedCaption, copiedIcon, composer, 32768);
 			composer.endGroup(true);
 			if (state.m) {
 				composer.startReplaceGroup(246233962);
-				String deleteTitle = ql1.Q(R.string.wallet_detail_delete_title, composer);
-				String deleteMessage = ql1.Q(R.string.wallet_detail_delete_message, composer);
+				String deleteTitle = Ranges.stringResource(R.string.wallet_detail_delete_title, composer);
+				String deleteMessage = Ranges.stringResource(R.string.wallet_detail_delete_message, composer);
 				// The delete dialog gets onAddChainsDone and onAddChainsDismiss. The shifts move
 				// them from slots 5 and 4 to slots 1 and 3.
-				ConfirmDialogKt.showAlertDialog(flags3 >> 12 & 0x70 | 0xc00000 | flags3 >> 3 & 0x1c00, 560, onAddChainsDone, onAddChainsDismiss, null, composer, null, deleteTitle, ql1.Q(R.string.wallet_detail_delete_confirm, composer), ql1.Q(R.string.common_cancel, composer), deleteMessage, false, true);
+				ConfirmDialogKt.showAlertDialog(flags3 >> 12 & 0x70 | 0xc00000 | flags3 >> 3 & 0x1c00, 560, onAddChainsDone, onAddChainsDismiss, null, composer, null, deleteTitle, Ranges.stringResource(R.string.wallet_detail_delete_confirm, composer), Ranges.stringResource(R.string.common_cancel, composer), deleteMessage, false, true);
 			} else {
 				// Both dialog else branches use key 234801069, each followed by q(false).
 				composer.startReplaceGroup(234801069);
@@ -1279,13 +1279,13 @@ public abstract class WalletDetailKt
 			composer.endGroup(false);
 			if (state.n) {
 				composer.startReplaceGroup(246761737);
-				String addTitle = ql1.Q(R.string.wallet_detail_add_chains_title, composer);
-				String addMessage = ql1.Q(R.string.wallet_detail_add_chains_message, composer);
-				String addConfirm = ql1.Q(R.string.wallet_detail_add_chains_confirm, composer);
+				String addTitle = Ranges.stringResource(R.string.wallet_detail_add_chains_title, composer);
+				String addMessage = Ranges.stringResource(R.string.wallet_detail_add_chains_message, composer);
+				String addConfirm = Ranges.stringResource(R.string.wallet_detail_add_chains_confirm, composer);
 				// The add-chains confirm stays disabled while state.o is empty.
 				boolean addEnabled = !((Collection) state.selected).isEmpty();
-				String addCancel = ql1.Q(R.string.common_cancel, composer);
-				kx addContent = wa1.Z(1046008310, new AddChainsDialogContent(8, onAddChainsAction, state), composer);
+				String addCancel = Ranges.stringResource(R.string.common_cancel, composer);
+				kx addContent = ComposeRuntimeUtils.composableLambda(1046008310, new AddChainsDialogContent(8, onAddChainsAction, state), composer);
 				int changedAdd = flags3 << 3;
 				// Shifting by 3 moves onAddChains from slot 0 to slot 1 and onAddChainsConfirm
 				// from slot 2 to slot 3.
@@ -1331,14 +1331,14 @@ public abstract class WalletDetailKt
 			Modifier2 base = EmptyModifier.INSTANCE;
 			if (tagIndex == 1) {
 				composer.startReplaceGroup(1230717789);
-				String evmText = ql1.Q(R.string.wallet_detail_send_evm_intro, composer);
+				String evmText = Ranges.stringResource(R.string.wallet_detail_send_evm_intro, composer);
 				mr2 evmStyle = textStyles.d;
-				vq2.b(evmText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, evmStyle, composer, 0, 0, 131066);
+				Text.render(evmText, null, colors.p, 0L, 0L, null, 0L, 0, false, 0, 0, null, evmStyle, composer, 0, 0, 131066);
 				Modifier2 evmModifier = Equality.fillMaxWidth(base, 1.0F);
 				long evmColor = Color.withAlpha(0.45F, metaMaskWallet.color);
 				Coroutines.b(evmModifier, null, false, new Color(evmColor), ComposeRuntimeUtils.composableLambda(-1520169937, new VaultWarningContent(textStyles, colors, 2), composer), composer, 24582, 6);
 				// onConnect is slot 1 here and in tm.e, so its bits pass through unchanged.
-				tm.e(ql1.Q(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ButtonStyle.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);
+				tm.e(Ranges.stringResource(R.string.wallet_detail_send_connect_prompt, composer), onConnect, null, ButtonStyle.TEXT, false, false, null, composer, flags & 0x70 | 0xc00, 116);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1232769679);
@@ -1352,7 +1352,7 @@ public abstract class WalletDetailKt
 				// A null tag shows an empty string.
 				String sendText = tagName == null ? "" : tagName;
 				Coroutines.b(Equality.fillMaxWidth(base, 1.0F), null, false, null,
-					wa1.Z(-725450874, new TextCardContent(sendText, textStyles, colors, 1), composer), composer, 24582, 14);
+					ComposeRuntimeUtils.composableLambda(-725450874, new TextCardContent(sendText, textStyles, colors, 1), composer), composer, 24582, 14);
 				composer.endGroup(false);
 			}
 		} else {
@@ -1422,33 +1422,33 @@ public abstract class WalletDetailKt
 			float density = ((Density) composer.consume(Locals.DENSITY)).toPx(24.0F);
 			// fraction is h() divided by A(24.0F), clamped to 0..1. For example, 30 over 63 gives
 			// about 0.48, and anything at 63 or more gives 1.
-			float fraction = ql1.l(layoutState.a.h() / density, 0.0F, 1.0F);
+			float fraction = Ranges.coerceIn(layoutState.a.h() / density, 0.0F, 1.0F);
 			Modifier2 barModifier = o40.P(uu2.g0(ro.R(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), fraction), layoutState, true), 0.0F, 0.0F, 0.0F, padding + 24.0F, 7);
 			li rowLayout = new li(16.0F, true, new hi(1));
-			HorizontalAlignment rowAlignment = u4.x;
-			aw rowPolicy = yv.a(rowLayout, rowAlignment, composer, 6);
+			HorizontalAlignment rowAlignment = WindowBounds.HORIZONTAL_LEFT;
+			aw rowPolicy = ColumnKt.columnMeasurePolicy(rowLayout, rowAlignment, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
 			ir1 compositionLocals = composer.currentCompositionLocalMap();
 			Modifier2 barModifier2 = ChannelKt.materializeModifier(composer, barModifier);
-			ky.c.getClass();
-			dz defaults = jy.b;
+			ComposerHolder.Instance.getClass();
+			dz defaults = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.S) {
 				composer.createNode(defaults);
 			} else {
 				composer.useNode();
 			}
-			nc setMeasurePolicy = jy.e;
-			ik1.K(setMeasurePolicy, composer, rowPolicy);
-			nc setLocalMap = jy.d;
-			ik1.K(setLocalMap, composer, compositionLocals);
+			nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
+			nc setLocalMap = NodeSetters.SET_LOCALS;
+			Updater.set(setLocalMap, composer, compositionLocals);
 			Integer hashCodeValue = hashCode;
-			nc setHash = jy.f;
-			ik1.C(composer, hashCodeValue, setHash);
-			u6 setEffect = jy.g;
-			ik1.H(composer, setEffect);
-			nc setModifier = jy.c;
-			ik1.K(setModifier, composer, barModifier2);
+			nc setHash = NodeSetters.SET_KEY;
+			Updater.setKeyHash(composer, hashCodeValue, setHash);
+			u6 setEffect = NodeSetters.ON_ATTACH;
+			Updater.initialize(composer, setEffect);
+			nc setModifier = NodeSetters.SET_MODIFIER;
+			Updater.set(setModifier, composer, barModifier2);
 			int stepFlags = flags2 & 0xe;
 			int stepShift = flags2 >> 3;
 			// ChainSelector gets state in slot 0. stepShift moves onCopy from slot 3 to slot 1 and
@@ -1457,7 +1457,7 @@ public abstract class WalletDetailKt
 			// socket moves from slot 1 to slot 0 and onSelect from slot 5 to slot 1.
 			TransferTypeSelector(socket, onSelect, composer, stepShift & 0xe | flags2 >> 9 & 0x70);
 			Modifier2 sectionModifier = o40.N(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
-			aw sectionPolicy = yv.a(new li(16.0F, true, new hi(1)), rowAlignment, composer, 6);
+			aw sectionPolicy = ColumnKt.columnMeasurePolicy(new li(16.0F, true, new hi(1)), rowAlignment, composer, 6);
 			int sectionHash = Long.hashCode(composer.T);
 			ir1 sectionLocals = composer.currentCompositionLocalMap();
 			Modifier2 sectionModifier2 = ChannelKt.materializeModifier(composer, sectionModifier);
@@ -1467,17 +1467,17 @@ public abstract class WalletDetailKt
 			} else {
 				composer.useNode();
 			}
-			ik1.K(setMeasurePolicy, composer, sectionPolicy);
-			ik1.K(setLocalMap, composer, sectionLocals);
+			Updater.set(setMeasurePolicy, composer, sectionPolicy);
+			Updater.set(setLocalMap, composer, sectionLocals);
 			ek2.r(sectionHash, composer, setHash, composer, setEffect);
-			ik1.K(setModifier, composer, sectionModifier2);
+			Updater.set(setModifier, composer, sectionModifier2);
 			String errorText = state.l;
 			if (errorText == null) {
 				composer.startReplaceGroup(-691495279);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-691495278);
-				ab1.c(ql1.Q(R.string.wallet_detail_error_title, composer), errorText, vo.A(), null, AlertStyle.DANGER, composer, 24576);
+				AlertKt.Alert(Ranges.stringResource(R.string.wallet_detail_error_title, composer), errorText, ComposeIcons.warningIcon(), null, AlertStyle.DANGER, composer, 24576);
 				composer.endGroup(false);
 			}
 			// Without an address for the selected chain, no section is drawn, only the preparing
@@ -1517,7 +1517,7 @@ public abstract class WalletDetailKt
 			} else {
 				composer.startReplaceGroup(-715029619);
 				Modifier2 keysModifier = o40.N(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 48.0F, 1);
-				hb1 keysBoxPolicy = mo.d(u4.p, false);
+				hb1 keysBoxPolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.CENTER, false);
 				int keysHash = Long.hashCode(composer.T);
 				ir1 keysLocals = composer.currentCompositionLocalMap();
 				Modifier2 keysModifier2 = ChannelKt.materializeModifier(composer, keysModifier);
@@ -1527,13 +1527,13 @@ public abstract class WalletDetailKt
 				} else {
 					composer.useNode();
 				}
-				ik1.K(setMeasurePolicy, composer, keysBoxPolicy);
-				ik1.K(setLocalMap, composer, keysLocals);
+				Updater.set(setMeasurePolicy, composer, keysBoxPolicy);
+				Updater.set(setLocalMap, composer, keysLocals);
 				ek2.r(keysHash, composer, setHash, composer, setEffect);
-				ik1.K(setModifier, composer, keysModifier2);
-				String preparingText = ql1.Q(R.string.wallet_detail_keys_preparing, composer);
+				Updater.set(setModifier, composer, keysModifier2);
+				String preparingText = Ranges.stringResource(R.string.wallet_detail_keys_preparing, composer);
 				mr2 preparingStyle = textStyles.d;
-				vq2.b(preparingText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, preparingStyle, composer, 0, 0, 131066);
+				Text.render(preparingText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, null, preparingStyle, composer, 0, 0, 131066);
 				composer.endGroup(true);
 				composer.endGroup(false);
 			}

@@ -5,10 +5,6 @@ public final class aq {
     private aq() {
     }
 
-    public static Modifier2 K(ComposerImpl composer, Modifier2 modifier) {
-        return ChannelKt.materializeModifier(composer, modifier);
-    }
-
     // The "restored/copied" notice (ChannelKt.restoredNotice).
     public static void g(boolean visible, String title, Modifier2 modifier, String caption, fp1 painter, ComposerImpl composer, int changed) {
         ChannelKt.restoredNotice(visible, title, modifier, caption, (Painter2) painter, composer, changed);

@@ -9,18 +9,13 @@ public final class ek2 {
     private ek2() {
     }
 
-    // Kotlin part: d = a data-class hashCode step (HashCodes.mix), l = a four-part string template.
-    public static int d(int value, int accumulated, int multiplier) {
-        return HashCodes.mix(value, accumulated, multiplier);
-    }
-
     public static String l(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
     }
 
     public static void r(int keyHash, ComposerImpl composer, Function2 setKeyHash, ComposerImpl sameComposer, Function1 onAttach) {
-        ik1.C(composer, keyHash, setKeyHash);
-        ik1.H(sameComposer, onAttach);
+        Updater.setKeyHash(composer, keyHash, setKeyHash);
+        Updater.initialize(sameComposer, onAttach);
     }
 
     public static String k(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {

@@ -10,11 +10,6 @@ public final class kk1 {
         return Thread.currentThread().getId();
     }
 
-    // painterResource under the name WalletDetailKt calls it.
-    public static Painter2 E(int resId, ComposerImpl composer) {
-        return PainterOps.painterResource(resId, composer);
-    }
-
     // Saved-state part: the required key is missing from the saved state (or not of the asked type).
     public static void C(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key

@@ -1,13 +1,8 @@
 package unnamed;
 
-// Minified holder of statics of several parts as these files call them. Geometry part:
-// d = Offset minus (packed offsets).
+// Minified holder of statics of several parts as these files call them.
 public final class mk1 {
     private mk1() {
-    }
-
-    public static long d(long a, long b) {
-        return Offset.minus(a, b);
     }
 
     // LambdaAdapter 10: a = Offset.copy with one coordinate given (mask 1: x kept, y = value; mask 2: y kept,

@@ -1,9 +1,7 @@
 package unnamed;
 
-// Merged (R8) minified statics: kotlinx.serialization's empty serializer array (y), and
-// statics of other parts.
+// Merged (R8) minified statics of several parts.
 public final class oz0 {
-    public static final KSerializer[] y = SerializerArrays.EMPTY;
 
     private oz0() {
     }
@@ -16,18 +14,5 @@ public final class oz0 {
     // Modifier.wrapContentSize (the content keeps its own size within the incoming constraints).
     public static Modifier2 X(Modifier2 modifier) {
         return modifier.then(new SizeBoundsElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, false));
-    }
-
-    // Screens part: g = the home content (HomeScreen.HomeContent).
-    public static void g(Modifier2 modifier, ScreenHomeState state, kotlin.jvm.functions.Function0 onLockClick,
-            kotlin.jvm.functions.Function0 onOpenSharing, kotlin.jvm.functions.Function0 onAddEntry, kotlin.jvm.functions.Function1 onOpenEntry,
-            kotlin.jvm.functions.Function1 onSelectFolder, kotlin.jvm.functions.Function0 onNewFolder,
-            kotlin.jvm.functions.Function1 onCopyPassword, kotlin.jvm.functions.Function0 onEnableBiometric,
-            kotlin.jvm.functions.Function0 onOpenBiometricSettings, kotlin.jvm.functions.Function0 onOpenSettings,
-            kotlin.jvm.functions.Function0 onRate, kotlin.jvm.functions.Function0 onReviewHandled, ComposerImpl composer, int changed,
-            int changed1) {
-        HomeScreen.HomeContent(modifier, state, onLockClick, onOpenSharing, onAddEntry, onOpenEntry, onSelectFolder, onNewFolder,
-                onCopyPassword, onEnableBiometric, onOpenBiometricSettings, onOpenSettings, onRate, onReviewHandled, composer, changed,
-                changed1);
     }
 }

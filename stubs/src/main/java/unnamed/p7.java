@@ -27,9 +27,4 @@ public final class p7 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
-
-    // The plus icon.
-    public static VectorImage E() {
-        return ComposeIcons.plus();
-    }
 }

@@ -12,16 +12,6 @@ public final class tm {
         return value.getDescriptor().isNullable() ? value : new NullableValueSerializer(value);
     }
 
-    /** Kotlin's closeFinally(Closeable, cause) (LambdaAdapter 8): closes it, the cause keeping a close error as suppressed. */
-    public static void A(java.io.Closeable closeable, Throwable cause) {
-        Equality.closeFinally(closeable, cause);
-    }
-
-    // Kotlin part: d0 = Char.isWhitespace().
-    public static boolean d0(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
     // Layout part: k0 = requireCoordinator(kind), N = findRootCoordinates, m0 = requireCoordinator(any) of a draw node.
     public static CoordinatorNode k0(BaseNode node, int kind) {
         CoordinatorNode coordinator = node.node.coordinator;

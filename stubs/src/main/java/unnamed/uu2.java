@@ -5,7 +5,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 // Minified holder of statics of several parts as these files call them. Toolkit part:
 // s = Modifier.background(brush or colour, shape) with the defaults mask (bit 1: RectangleShape), t = background(colour,
-// shape), y = drawBehind(block). Kotlin part: u = the function-arity check before a cast (TypeIntrinsics).
+// shape). Kotlin part: u = the function-arity check before a cast (TypeIntrinsics).
 public final class uu2 {
     private uu2() {
     }
@@ -21,10 +21,6 @@ public final class uu2 {
 
     public static Modifier2 t(Modifier2 modifier, long color, Shape shape) {
         return DrawOps.background(modifier, color, (ShapeStyle) shape);
-    }
-
-    public static Modifier2 y(Modifier2 modifier, Function1 block) {
-        return DrawModifiers.drawGlow(modifier, block);
     }
 
     public static Object u(int arity, Object function) {

@@ -1,13 +1,8 @@
 package unnamed;
 
-// Minified holder name of the UI runtime's rememberComposableLambda as these files call it
-// (ComposeRuntimeUtils.composableLambda), and a float formatter.
+// Minified holder of a float formatter as these files call it.
 public final class wa1 {
     private wa1() {
-    }
-
-    public static ComposableLambdaImpl Z(int key, Object block, ComposerImpl composer) {
-        return ComposeRuntimeUtils.composableLambda(key, block, composer);
     }
 
     // Geometry part: a float as text with one decimal (Compose's toStringAsFixed(1)), as describeCornerRadius prints it.

@@ -1,6 +1,5 @@
 package its.development.hypervault.presentation.navigation;
 
-import unnamed.pz0;
 import unnamed.ConfirmSheetAction;
 import unnamed.ConfirmSheetRouteCompanion;
 import unnamed.ConfirmSheetRouteSerializer;
@@ -58,7 +57,7 @@ public final class ConfirmSheetRoute implements BottomSheetRoute {
         if (this.action != confirmSheetRoute.action) {
             return false;
         }
-        if (!pz0.C(this.targetId, confirmSheetRoute.targetId)) {
+        if (!Equality.areEqual(this.targetId, confirmSheetRoute.targetId)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package its.development.hypervault.presentation.navigation;
 
-import unnamed.pz0;
 import unnamed.EntryEditRouteCompanion;
 import unnamed.ItemUtils;
 import unnamed.jf2;
@@ -34,7 +33,7 @@ public final class EntryEditRoute implements FullscreenRoute {
             return false;
         }
         EntryEditRoute entryEditRoute = (EntryEditRoute) obj;
-        if (!pz0.C(this.entryId, entryEditRoute.entryId)) {
+        if (!Equality.areEqual(this.entryId, entryEditRoute.entryId)) {
             return false;
         }
         return true;

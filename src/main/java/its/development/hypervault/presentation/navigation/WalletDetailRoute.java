@@ -1,6 +1,5 @@
 package its.development.hypervault.presentation.navigation;
 
-import unnamed.pz0;
 import unnamed.ItemUtils;
 import unnamed.WalletDetailRouteCompanion;
 import unnamed.WalletDetailRouteSerializer;
@@ -37,7 +36,7 @@ public final class WalletDetailRoute implements FullscreenRoute {
             return false;
         }
         WalletDetailRoute walletDetailRoute = (WalletDetailRoute) obj;
-        if (!pz0.C(this.walletId, walletDetailRoute.walletId)) {
+        if (!Equality.areEqual(this.walletId, walletDetailRoute.walletId)) {
             return false;
         }
         return true;

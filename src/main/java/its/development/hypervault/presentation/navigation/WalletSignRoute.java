@@ -1,6 +1,5 @@
 package its.development.hypervault.presentation.navigation;
 
-import unnamed.pz0;
 import unnamed.ItemUtils;
 import unnamed.WalletSignRouteCompanion;
 import unnamed.jf2;
@@ -34,7 +33,7 @@ public final class WalletSignRoute implements FullscreenRoute {
             return false;
         }
         WalletSignRoute walletSignRoute = (WalletSignRoute) obj;
-        if (!pz0.C(this.walletId, walletSignRoute.walletId)) {
+        if (!Equality.areEqual(this.walletId, walletSignRoute.walletId)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer {
         String name = null;
         while (true) {
             int index = decoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == Input.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 id = decoder.decodeString();

@@ -52,7 +52,7 @@ public final class ConfirmSheetRouteSerializer implements fp0 {
         String targetId = null;
         while (more != 0) {
             int index = input.B(descriptor);
-            if (index == -1) {
+            if (index == Input.DECODE_DONE) {
                 more = 0;
             } else if (index == 0) {
                 u01 value = (u01) ConfirmSheetRoute.childSerializers[0].getValue();

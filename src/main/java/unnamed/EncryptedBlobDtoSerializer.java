@@ -70,7 +70,7 @@ public final class EncryptedBlobDtoSerializer implements GeneratedSerializer {
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case Input.DECODE_DONE:
                     input.endStructure(descriptor);
                     return new EncryptedBlobDto(seenMask, name, label, nonce, salt, createdAt, cipherText, updatedAt, isDeleted);
                 case 0:

@@ -57,7 +57,7 @@ public final class FileDtoSerializer implements GeneratedSerializer {
         boolean verified = false;
         while (true) {
             int index = decoder.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == Input.DECODE_DONE) {
                 break;
             }
             switch (index) {

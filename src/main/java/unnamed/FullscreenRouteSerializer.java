@@ -43,7 +43,7 @@ public final class FullscreenRouteSerializer implements GeneratedSerializer {
         String entryId = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == Input.DECODE_DONE) {
                 break;
             }
             if (index != 0) {

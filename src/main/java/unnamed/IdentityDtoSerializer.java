@@ -47,7 +47,7 @@ public final class IdentityDtoSerializer implements GeneratedSerializer {
         byte[][] fields = new byte[4][];
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == Input.DECODE_DONE) {
                 break;
             }
             if (index < 0 || index > 3) {

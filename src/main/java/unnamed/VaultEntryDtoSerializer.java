@@ -96,7 +96,7 @@ public final class VaultEntryDtoSerializer implements fp0 {
             // -1 ends the object; any index outside 0..10 throws ns.
             int index = input.B(descriptor);
             switch (index) {
-                case -1:
+                case Input.DECODE_DONE:
                     more = 0;
                     break;
                 case 0:

@@ -83,7 +83,7 @@ public final class VaultTotpCodeDtoSerializer implements GeneratedSerializer {
             int index = decoder.decodeElementIndex(currentSerialDesc);
             switch (index) {
                 // -1 means the structure has no more elements.
-                case -1:
+                case Input.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

@@ -80,7 +80,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
             // -1 ends the object; an index above 5 throws ns.
             int index = input.B(descriptor);
             switch (index) {
-                case -1:
+                case Input.DECODE_DONE:
                     more = 0;
                     break;
                 case 0:

@@ -55,7 +55,7 @@ public final class WalletCreateRouteSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // -1 ends the structure; any index other than 0 throws UnknownFieldException.
-            if (index == -1) {
+            if (index == Input.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

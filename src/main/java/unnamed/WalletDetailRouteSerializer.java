@@ -40,7 +40,7 @@ public final class WalletDetailRouteSerializer implements GeneratedSerializer {
         String walletId = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == Input.DECODE_DONE) {
                 break;
             }
             if (index != 0) {

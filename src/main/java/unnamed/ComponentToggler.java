@@ -26,11 +26,6 @@ public final class ComponentToggler {
         return AppComponent.DEFAULT;
     }
 
-    /** current() under the minified name LambdaAdapter 7 calls. */
-    public AppComponent b() {
-        return current();
-    }
-
     public void apply(AppComponent disguise) {
         PackageManager packageManager = this.context.getPackageManager();
         // The chosen alias is enabled before the others are disabled, so a launcher entry always exists.

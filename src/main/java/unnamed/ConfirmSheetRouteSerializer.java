@@ -13,8 +13,8 @@ public final class ConfirmSheetRouteSerializer implements fp0 {
     static {
         ConfirmSheetRouteSerializer confirmSheetRouteSerializer = INSTANCE;
         pt1 pt = new pt1("its.development.hypervault.presentation.navigation.ConfirmSheetRoute", confirmSheetRouteSerializer, 2);
-        pt.l("action", false);
-        pt.l("targetId", false);
+        pt.addElement("action", false);
+        pt.addElement("targetId", false);
         descriptor = pt;
     }
 

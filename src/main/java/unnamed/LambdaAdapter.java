@@ -88,7 +88,7 @@ public final class LambdaAdapter implements Consumer2 {
                 FilterStateHolder formViewModel = (FilterStateHolder) this.second;
                 ((Event2) uri).getClass();
                 RestoreObserver restoreObserver = new RestoreObserver(2, formViewModel);
-                lifecycleOwner.j().a(restoreObserver);
+                lifecycleOwner.j().addObserver(restoreObserver);
                 return new ContinuationWrapper(4, lifecycleOwner, restoreObserver);
             case 4:
                 FilterStateHolder formViewModel2 = (FilterStateHolder) this.first;
@@ -159,7 +159,7 @@ public final class LambdaAdapter implements Consumer2 {
                 Session info3 = source.currentSession();
                 // The count is passed only when it is positive, otherwise null. Mask 384 = 128 +
                 // 256 sets bits 7 and 8, so the two trailing nulls take their defaults.
-                return ScreenSettingsState.copy(settingsState2, hasFirst, hasSecond, (info3 == null || info3.pinLength <= 0) ? null : Integer.valueOf(info3.pinLength), appSettings.enabled, appSettings.timeout, appSettings.scope, settingsViewModel.j.b(), null, null, 384);
+                return ScreenSettingsState.copy(settingsState2, hasFirst, hasSecond, (info3 == null || info3.pinLength <= 0) ? null : Integer.valueOf(info3.pinLength), appSettings.enabled, appSettings.timeout, appSettings.scope, settingsViewModel.j.current(), null, null, 384);
             case 8:
                 BaseViewModel baseViewModel2 = (EditorStore) this.first;
                 Context context2 = (Context) this.second;

@@ -647,16 +647,16 @@ public abstract class UtilityFunctions {
             if (!apps.isEmpty()) {
                 bg1 items = menu.a;
                 dp2 divider = dp2.b;
-                items.a(divider);
+                items.add(divider);
                 int size = apps.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = (ResolveInfo) apps.get(i);
                     bw1 key = new bw1(i);
                     String label = resolveInfo.loadLabel(packageManager).toString();
                     cw1 onClick = new cw1(context, resolveInfo, z, str, j);
-                    items.a(new zo2(key, label, 0, onClick));
+                    items.add(new zo2(key, label, 0, onClick));
                 }
-                items.a(divider);
+                items.add(divider);
             }
         }
     }
@@ -729,7 +729,7 @@ public abstract class UtilityFunctions {
         Object key = itemProvider.b(i);
         // Placeables are cached per index. The constraints j are used only the first time an index
         // is measured.
-        List list = (List) measuredItems.b(i);
+        List list = (List) measuredItems.get(i);
         if (list == null) {
             List measurables = measureScope.a(i);
             int size = measurables.size();
@@ -737,7 +737,7 @@ public abstract class UtilityFunctions {
             for (int i3 = 0; i3 < size; i3++) {
                 arrayList.add(((Measurable) measurables.get(i3)).measure(j));
             }
-            measuredItems.i(i, arrayList);
+            measuredItems.set(i, arrayList);
             list = arrayList;
         }
         return new kb1(i, i2, list, j2, key, alignment, layoutDirection);
@@ -757,29 +757,29 @@ public abstract class UtilityFunctions {
         int defaultFill = VectorDefaults.fillType;
         SolidBrush fill = new SolidBrush(Color.Black);
         PathBuilder path = new PathBuilder(10);
-        path.r(12.0F, 6.0F);
-        path.k(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        path.w(-0.9F, 2.0F, -2.0F, 2.0F);
-        path.w(-2.0F, -0.9F, -2.0F, -2.0F);
-        path.w(0.9F, -2.0F, 2.0F, -2.0F);
-        path.s(0.0F, 10.0F);
-        path.k(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
-        path.p(6.0F, 18.0F);
-        path.k(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
-        path.s(0.0F, -12.0F);
-        path.j(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
-        path.w(1.79F, 4.0F, 4.0F, 4.0F);
-        path.w(4.0F, -1.79F, 4.0F, -4.0F);
-        path.w(-1.79F, -4.0F, -4.0F, -4.0F);
-        path.i();
-        path.r(12.0F, 14.0F);
-        path.k(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-        path.C(2.0F);
-        path.o(16.0F);
-        path.C(-2.0F);
-        path.k(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-        path.i();
-        VectorIconBuilder.addPath(builder, (ArrayList) path.k, fill, null, 1.0F, 0, 2, 1.0F);
+        path.moveTo(12.0F, 6.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+        path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+        path.moveToRelative(0.0F, 10.0F);
+        path.curveToRelative(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
+        path.lineTo(6.0F, 18.0F);
+        path.curveToRelative(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
+        path.moveToRelative(0.0F, -12.0F);
+        path.curveTo(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+        path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+        path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+        path.close();
+        path.moveTo(12.0F, 14.0F);
+        path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
         return cachedIconE = builder.build();
     }
 

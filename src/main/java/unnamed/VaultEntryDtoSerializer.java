@@ -14,17 +14,17 @@ public final class VaultEntryDtoSerializer implements fp0 {
         // Registration order fixes the element indices. The last three are registered with true,
         // so input may omit them.
         pt1 pt = new pt1("its.development.hypervault.data.vault.payload.VaultEntryDto", vaultEntryDtoSerializer, 11);
-        pt.l("id", false);
-        pt.l("title", false);
-        pt.l("username", false);
-        pt.l("password", false);
-        pt.l("url", false);
-        pt.l("notes", false);
-        pt.l("createdAt", false);
-        pt.l("updatedAt", false);
-        pt.l("folderId", true);
-        pt.l("totpSecret", true);
-        pt.l("destroyUnderDuress", true);
+        pt.addElement("id", false);
+        pt.addElement("title", false);
+        pt.addElement("username", false);
+        pt.addElement("password", false);
+        pt.addElement("url", false);
+        pt.addElement("notes", false);
+        pt.addElement("createdAt", false);
+        pt.addElement("updatedAt", false);
+        pt.addElement("folderId", true);
+        pt.addElement("totpSecret", true);
+        pt.addElement("destroyUnderDuress", true);
         descriptor = pt;
     }
 

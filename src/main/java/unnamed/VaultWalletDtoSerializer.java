@@ -16,12 +16,12 @@ public final class VaultWalletDtoSerializer implements fp0 {
         INSTANCE = vaultWalletDtoSerializer;
         // destroyUnderDuress and chains are registered with true, so input may omit them.
         pt1 pt = new pt1("its.development.hypervault.data.vault.payload.VaultWalletDto", vaultWalletDtoSerializer, 6);
-        pt.l("id", false);
-        pt.l("label", false);
-        pt.l("entropy", false);
-        pt.l("createdAt", false);
-        pt.l("destroyUnderDuress", true);
-        pt.l("chains", true);
+        pt.addElement("id", false);
+        pt.addElement("label", false);
+        pt.addElement("entropy", false);
+        pt.addElement("createdAt", false);
+        pt.addElement("destroyUnderDuress", true);
+        pt.addElement("chains", true);
         descriptor = pt;
     }
 

@@ -133,7 +133,7 @@ public interface b11 extends Input {
         ComposeLayouts.box(modifier, WindowBounds.TOP_START, false, (scope, c, ignored) -> {
             ComposerImpl inner = (ComposerImpl) c;
             content.invoke(inner, 0);
-            Modifier2 bottom = o40.P(u4.F.g(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), WindowBounds.BOTTOM_CENTER), 24.0F, 0.0F, 24.0F,
+            Modifier2 bottom = o40.P(u4.F.align(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), WindowBounds.BOTTOM_CENTER), 24.0F, 0.0F, 24.0F,
                     24.0F + padding, 0);
             ComposeLayouts.box(bottom, WindowBounds.CENTER, false, (s, c2, ignored2) -> action.invoke(c2, 0), inner);
             return kotlin.Unit.INSTANCE;

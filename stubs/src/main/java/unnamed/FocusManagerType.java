@@ -28,11 +28,6 @@ public class FocusManagerType {
         this.observers.remove(observer);
     }
 
-    /** addObserver, minified name kept for its callers. */
-    public void a(LifecycleEventObserver observer) {
-        addObserver(observer);
-    }
-
     /** addObserver, under the name other files call it. */
     public void register(LifecycleEventObserver observer) {
         addObserver(observer);

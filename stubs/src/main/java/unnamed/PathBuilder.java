@@ -4,12 +4,9 @@ import java.util.ArrayList;
 
 /**
  * Stands in for Compose's vector PathBuilder: records path commands (PathCommand nodes) in order.
- * The one-letter methods are the names the minified icon code calls.
  */
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList(32);
-    /** The nodes under the minified name. */
-    public final ArrayList k = nodes;
 
     /** The int is the minified default-arguments mask; it changes nothing. */
     public PathBuilder(int defaults) {
@@ -103,55 +100,5 @@ public class PathBuilder {
 
     public PathBuilder arcToRelative(float horizontalEllipseRadius, float verticalEllipseRadius, float dx, float dy, boolean isPositiveArc) {
         return add(new RelativeArcToNode(horizontalEllipseRadius, verticalEllipseRadius, 0.0f, false, isPositiveArc, dx, dy));
-    }
-
-    // The minified names.
-
-    public PathBuilder i() {
-        return close();
-    }
-
-    public PathBuilder r(float x, float y) {
-        return moveTo(x, y);
-    }
-
-    public PathBuilder s(float dx, float dy) {
-        return moveToRelative(dx, dy);
-    }
-
-    public PathBuilder p(float x, float y) {
-        return lineTo(x, y);
-    }
-
-    public PathBuilder q(float dx, float dy) {
-        return lineToRelative(dx, dy);
-    }
-
-    public PathBuilder n(float x) {
-        return horizontalLineTo(x);
-    }
-
-    public PathBuilder o(float dx) {
-        return horizontalLineToRelative(dx);
-    }
-
-    public PathBuilder B(float y) {
-        return verticalLineTo(y);
-    }
-
-    public PathBuilder C(float dy) {
-        return verticalLineToRelative(dy);
-    }
-
-    public PathBuilder j(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public PathBuilder k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public PathBuilder w(float dx1, float dy1, float dx2, float dy2) {
-        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

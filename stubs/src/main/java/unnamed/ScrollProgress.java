@@ -11,11 +11,6 @@ public final class ScrollProgress implements MenuScrollState {
         public final float floatValue() {
             return getIntValue();
         }
-
-        /** The value; minified name kept for its callers (WalletDetailKt's x92.a.h()). */
-        public final int h() {
-            return getIntValue();
-        }
     }
 
     public final Value offset = new Value(0);
@@ -33,9 +28,5 @@ public final class ScrollProgress implements MenuScrollState {
     // runs between calls), e(delta) = dispatchRawDelta.
     public final boolean b() {
         return false;
-    }
-
-    public final float e(float delta) {
-        return scrollBy(delta);
     }
 }

@@ -2,7 +2,4 @@ package unnamed;
 
 /** The items list of a text context menu being built (a(item) adds one: zo2 items or dp2 separators); = MenuItems. */
 public final class bg1 extends MenuItems {
-    public final void a(Object item) {
-        add(item);
-    }
 }

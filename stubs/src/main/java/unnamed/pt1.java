@@ -5,8 +5,4 @@ public final class pt1 extends PluginSerialDescriptor {
     public pt1(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
-
-    public void l(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
 }

@@ -5,9 +5,4 @@ package unnamed;
  */
 public final class u4 extends Alignments {
     public static final u4 F = new u4();
-
-    /** Minified name of align (BoxScope.align), as WalletDetailKt calls it. */
-    public Modifier2 g(Modifier2 modifier, Alignment alignment) {
-        return align(modifier, alignment);
-    }
 }

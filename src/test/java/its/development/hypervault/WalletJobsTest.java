@@ -207,6 +207,14 @@ public class WalletJobsTest {
         return UtilityFunctions.joinUrPath("eth-sign-request", HexCodec.encode(out.toByteArray()));
     }
 
+    /** The wallet's Send tab, the camera allowed, Sign: the sign screen waits for a scanned request. */
+    private static void openSignScreen(ActivityController<MainActivity> controller) throws InterruptedException {
+        ScreenReader.clickDescribed("Send");
+        AppDriver.waitFor("Send with MetaMask");
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppDriver.click("Sign");
+    }
+
     /** Scan QR code on the sign screen: the scanner the activity opened reads the text and hands it back. */
     private static void scan(Activity activity, String text) {
         AppDriver.click("Scan QR code");
@@ -229,10 +237,7 @@ public class WalletJobsTest {
             ScreenReader.clickDescribed("Connect");
             AppDriver.waitFor("Open MetaMask and tap Add account or hardware wallet.");
             assertTrue(qrCodes().toString(), qrCodes().stream().anyMatch(text -> text.startsWith("ur:crypto-hdkey/")));
-            ScreenReader.clickDescribed("Send");
-            AppDriver.waitFor("Send with MetaMask");
-            shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            AppDriver.click("Sign");
+            openSignScreen(controller);
             scan(controller.get(), signRequest(60, 0, ETHEREUM));
             List<String> texts = AppDriver.waitFor("metamask");
             assertTrue(texts.toString(), texts.containsAll(List.of("0xd8dA6BF26964aF9D7eEd9e03E53415D37aA96045", "1 ETH", "0.00042 ETH", "Signer", ETHEREUM)));
@@ -279,10 +284,7 @@ public class WalletJobsTest {
     public void signRequestScannedInParts() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
             importAbandon("Ethereum");
-            ScreenReader.clickDescribed("Send");
-            AppDriver.waitFor("Send with MetaMask");
-            shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            AppDriver.click("Sign");
+            openSignScreen(controller);
             String request = signRequest(60, 0, ETHEREUM);
             int mixedSeq = 3;
             while (ComposeUtils.randomSampleIndices(2, mixedSeq, checksum(request)).size() < 2) {
@@ -303,10 +305,7 @@ public class WalletJobsTest {
     public void signRefusesRequestsItCannotSign() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
             importAbandon("Ethereum");
-            ScreenReader.clickDescribed("Send");
-            AppDriver.waitFor("Send with MetaMask");
-            shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            AppDriver.click("Sign");
+            openSignScreen(controller);
             String[][] refusals = {{"https://example.com", "This signing request could not be read"},
                 {signRequest(60, 0, "0xd8dA6BF26964aF9D7eEd9e03E53415D37aA96045"), "This request is for a different wallet"},
                 {signRequest(0, 0, ETHEREUM), "Путь вне дерева EVM: m/44'/0'/0'/0/0"}, {signRequest(60, -5, ETHEREUM), "Некорректный компонент пути: -5"}};

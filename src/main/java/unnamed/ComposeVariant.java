@@ -194,7 +194,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
         byte[] bytes = input.toByteArray();
         if (bytes[0] == 0) {
             // Drop the sign byte that BigInteger prepends.
-            bytes = cj.K0(1, bytes.length, bytes);
+            bytes = ByteUtils.copyOfRange(1, bytes.length, bytes);
         }
         return new ByteArrayHolder(bytes);
     }
@@ -292,12 +292,12 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
 
     @Override
     public final boolean e(Object object, Object obj2) {
-        // Variant 1 compares by identity, and every other variant uses pz0.C.
+        // Variant 1 compares by identity, and every other variant uses Equality.areEqual.
         switch (this.variant) {
             case 1:
                 return object == obj2;
             default:
-                return pz0.C(object, obj2);
+                return Equality.areEqual(object, obj2);
         }
     }
 
@@ -327,7 +327,7 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             io.a.getClass();
             int sdkInt = Build.VERSION.SDK_INT;
             // The bounds helper is chosen by API level: 30 and up, 29, 28, or older.
-            Rect rect = (sdkInt >= 30 ? jo.k : sdkInt >= 29 ? u4.E : sdkInt >= 28 ? u4.D : u4.C).a(activity);
+            Rect rect = (sdkInt >= 30 ? WindowMetricsCalculator.activityCalculator : sdkInt >= 29 ? WindowBounds.KIND_4 : sdkInt >= 28 ? WindowBounds.KIND_3 : WindowBounds.KIND_2).a(activity);
             go bounds = new go(rect);
             float value = density.c(activity);
             return new n53(bounds, value);
@@ -396,50 +396,50 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
     }
 
     public final void drawDrawable(Drawable drawable, ComposerImpl composer, int changed) {
-        composer.b0(257732500);
-        int flags = (composer.h(drawable) ? 4 : 2) | changed;
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
+        composer.startRestartGroup(257732500);
+        int flags = (composer.changedInstance(drawable) ? 4 : 2) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier2 modifier = Equality.size(EmptyModifier.INSTANCE, r00.e);
-            boolean drawableChanged = composer.h(drawable);
-            Object cached = composer.M();
-            // The cached zu1 is rebuilt when composer.h(drawable) is true or the slot holds qy.a,
+            boolean drawableChanged = composer.changedInstance(drawable);
+            Object cached = composer.rememberedValue();
+            // The cached zu1 is rebuilt when composer.h(drawable) is true or the slot holds ComposerSentinel.EMPTY,
             // so the first run always creates one.
-            if (drawableChanged || cached == qy.a) {
+            if (drawableChanged || cached == ComposerSentinel.EMPTY) {
                 cached = new DispatchingFunction(24, drawable);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
-            mo.a(uu2.y(modifier, (Function1) cached), composer, 0);
+            BoxLayouts.emptyBox(DrawModifiers.drawGlow(modifier, (Function1) cached), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        rx1 scope = composer.s();
+        rx1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qo(changed, 23, this, drawable);
         }
     }
 
     public final void drawIcon(Icon icon, ComposerImpl composer, int changed) {
-        composer.b0(2116504409);
-        int flags = (composer.h(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(2116504409);
+        int flags = (composer.changedInstance(icon) ? 4 : 2) | changed;
         rx1 scope;
         yo2 restart;
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the result is 18:
         // bits 1 and 4 set and bit 0 clear.
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            Context context = (Context) composer.j(r7.b);
-            boolean inputsChanged = composer.f(icon) | composer.f(context);
-            Object cached = composer.M();
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            boolean inputsChanged = composer.changed(icon) | composer.changed(context);
+            Object cached = composer.rememberedValue();
             // The loaded drawable is cached per icon and context. Icon.loadDrawable can return
             // null.
-            if (inputsChanged || cached == qy.a) {
+            if (inputsChanged || cached == ComposerSentinel.EMPTY) {
                 cached = icon.loadDrawable(context);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             Drawable drawable = (Drawable) cached;
             // With no drawable nothing is drawn, but a restart with discriminator 0 is still
             // registered before returning.
             if (drawable == null) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new yo2(this, icon, changed, 0);
                     scope.d = restart;
@@ -451,9 +451,9 @@ public final class ComposeVariant implements cj2, mq2, r53, pc1, xk0, ki, mi, x1
             // reads from its changed mask.
             drawDrawable(drawable, composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -13,8 +13,8 @@ public final class ConfirmSheetRouteSerializer implements fp0 {
     static {
         ConfirmSheetRouteSerializer confirmSheetRouteSerializer = INSTANCE;
         pt1 pt = new pt1("its.development.hypervault.presentation.navigation.ConfirmSheetRoute", confirmSheetRouteSerializer, 2);
-        pt.l("action", false);
-        pt.l("targetId", false);
+        pt.addElement("action", false);
+        pt.addElement("targetId", false);
         descriptor = pt;
     }
 
@@ -27,7 +27,7 @@ public final class ConfirmSheetRouteSerializer implements fp0 {
 
     @Override
     public final u01[] b() {
-        return oz0.y;
+        return SerializerArrays.EMPTY;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ConfirmSheetRouteSerializer implements fp0 {
         String targetId = null;
         while (more != 0) {
             int index = input.B(descriptor);
-            if (index == -1) {
+            if (index == Input.DECODE_DONE) {
                 more = 0;
             } else if (index == 0) {
                 u01 value = (u01) ConfirmSheetRoute.childSerializers[0].getValue();

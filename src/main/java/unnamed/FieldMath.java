@@ -822,34 +822,34 @@ public abstract class FieldMath implements NeighborLookup {
     RouteAction action = request.action;
     onDismiss.getClass();
 
-    composer.b0(-1483400917);
+    composer.startRestartGroup(-1483400917);
     int dirty;
     // Each parameter has a three-bit slot, where 4 marks it changed and 2 unchanged. The composer
     // is asked only when the caller left the slot empty.
     if ((changed & 6) == 0) {
-      dirty = (composer.f(request) ? 4 : 2) | changed;
+      dirty = (composer.changed(request) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     // 0x180 fills the modifier's slot without asking the composer.
-    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty) | 0x180;
+    int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
     Modifier2 resultModifier;
     // 146 is the unchanged value 2 in the request, onDismiss and modifier slots; only then may the
     // body be skipped.
-    if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-      x13 owner = s81.a(composer);
+    if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+      x13 owner = CompositionLocals.currentViewModelStoreOwner(composer);
       if (owner == null) {
         sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      er0 factory = ro.A(owner, composer);
-      q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
+      er0 factory = Transforms.rememberScope(owner, composer);
+      q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
       DeleteViewModel viewModel =
-          (DeleteViewModel) en1.U(oy1.a(DeleteViewModel.class), owner, factory, extras, composer);
+          (DeleteViewModel) UtilityFunctions.obtainViewModel(ClassReferences.getOrCreateKotlinClass(DeleteViewModel.class), owner, factory, extras, composer);
       int requestBits = dirty2 & 0xe;
       boolean requestChanged = requestBits == 4;
-      Object remembered = composer.M();
-      vt1 empty = qy.a;
+      Object remembered = composer.rememberedValue();
+      vt1 empty = ComposerSentinel.EMPTY;
       // The name is remembered and is recomputed only when request changed or nothing is stored,
       // so later state changes for the same request do not refresh it.
       if (requestChanged || remembered == empty) {
@@ -889,7 +889,7 @@ public abstract class FieldMath implements NeighborLookup {
         } else {
           remembered = null;
         }
-        composer.j0(remembered);
+        composer.updateRememberedValue(remembered);
       }
 
       String itemName = (String) remembered;
@@ -897,16 +897,16 @@ public abstract class FieldMath implements NeighborLookup {
       // keyed on request.
       if (itemName == null) {
         // Nothing to confirm any more: dismiss the sheet.
-        composer.a0(-1077742445);
+        composer.startReplaceGroup(-1077742445);
         boolean dismissChanged = (dirty2 & 0x70) == 32;
-        Object dismissEffect = composer.M();
+        Object dismissEffect = composer.rememberedValue();
         if (dismissChanged || dismissEffect == empty) {
           dismissEffect = new ValueCallback(onDismiss, null, 1);
-          composer.j0(dismissEffect);
+          composer.updateRememberedValue(dismissEffect);
         }
         o40.h((Function2) dismissEffect, composer, request);
-        composer.q(false);
-        rx1 scopeUpdate = composer.s();
+        composer.endGroup(false);
+        rx1 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
           // Returning here keeps the restart at the end from being registered too.
           scopeUpdate.d = new DeleteSheetRestartLambda(request, onDismiss, changed);
@@ -915,44 +915,44 @@ public abstract class FieldMath implements NeighborLookup {
         return;
       }
 
-      composer.a0(-1079201801);
-      composer.q(false);
+      composer.startReplaceGroup(-1079201801);
+      composer.endGroup(false);
       int ordinal = action.ordinal();
       String title;
       String message;
       String confirmLabel;
       if (ordinal != 0) {
         if (ordinal != 1) {
-          composer.a0(380881244);
-          composer.q(false);
+          composer.startReplaceGroup(380881244);
+          composer.endGroup(false);
           sr.o();
           return;
         }
-        composer.a0(-1077235626);
-        title = ql1.Q(R.string.files_delete_title, composer);
-        message = ql1.R(R.string.files_delete_message, new Object[] { itemName }, composer);
-        confirmLabel = ql1.Q(R.string.files_delete_confirm, composer);
-        composer.q(false);
+        composer.startReplaceGroup(-1077235626);
+        title = Ranges.stringResource(R.string.files_delete_title, composer);
+        message = Ranges.formatStringResource(R.string.files_delete_message, new Object[] { itemName }, composer);
+        confirmLabel = Ranges.stringResource(R.string.files_delete_confirm, composer);
+        composer.endGroup(false);
       } else {
-        composer.a0(-1077525662);
-        title = ql1.Q(R.string.totp_delete_confirm_title, composer);
-        message = ql1.R(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
-        confirmLabel = ql1.Q(R.string.totp_delete_confirm_action, composer);
-        composer.q(false);
+        composer.startReplaceGroup(-1077525662);
+        title = Ranges.stringResource(R.string.totp_delete_confirm_title, composer);
+        message = Ranges.formatStringResource(R.string.totp_delete_confirm_message, new Object[] { itemName }, composer);
+        confirmLabel = Ranges.stringResource(R.string.totp_delete_confirm_action, composer);
+        composer.endGroup(false);
       }
 
       // The callback captures viewModel, request and onDismiss, so a change to any of them
       // rebuilds it.
-      boolean invalid = requestBits == 4 | composer.h(viewModel) | (dirty2 & 0x70) == 32;
-      Object confirmCallback = composer.M();
+      boolean invalid = requestBits == 4 | composer.changedInstance(viewModel) | (dirty2 & 0x70) == 32;
+      Object confirmCallback = composer.rememberedValue();
       if (invalid || confirmCallback == empty) {
         confirmCallback = new ActionLambda(viewModel, request, onDismiss, 3);
-        composer.j0(confirmCallback);
+        composer.updateRememberedValue(confirmCallback);
       }
       Function0 onConfirm = (Function0) confirmCallback;
       int shifted = dirty2 << 6;
       ae1 defaultModifier = ae1.a;
-      vt0.b(
+      ConfirmDialogKt.showDialogBody(
           shifted & 0xe000 | (shifted & 0x1c00 | 0xc00000),
           608,
           onConfirm,
@@ -968,11 +968,11 @@ public abstract class FieldMath implements NeighborLookup {
           true);
       resultModifier = defaultModifier;
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     }
 
-    rx1 scopeUpdate2 = composer.s();
+    rx1 scopeUpdate2 = composer.endRestartGroup();
     if (scopeUpdate2 != null) {
       scopeUpdate2.d = new ReplayLambda(request, onDismiss, resultModifier, changed, 4);
     }
@@ -1014,39 +1014,39 @@ public abstract class FieldMath implements NeighborLookup {
       ComposerImpl composer,
       int i2) {
     secondaryLabel.getClass();
-    composer.b0(1164460144);
+    composer.startRestartGroup(1164460144);
 
     // For this first slot, bit 8 of i2 chooses composer.h over composer.f.
     int i3 = (i2 & 6) == 0
         ? i2 | (((i2 & 8) == 0
-              ? composer.f(navigationIcon)
-              : composer.h(navigationIcon))
+              ? composer.changed(navigationIcon)
+              : composer.changedInstance(navigationIcon))
                   ? 4
                   : 2)
         : i2;
-    int i4 = (i2 & 48) == 0 ? i3 | (composer.f(primaryLabel) ? 32 : 16) : i3;
-    int i5 = (i2 & 384) == 0 ? i4 | (composer.f(secondaryLabel) ? 256 : 128) : i4;
-    int i6 = (i2 & 3072) == 0 ? i5 | (composer.f(modifier2) ? 2048 : 1024) : i5;
-    int i7 = (i2 & 24576) == 0 ? i6 | (composer.f(secondaryValue) ? 16384 : 8192) : i6;
+    int i4 = (i2 & 48) == 0 ? i3 | (composer.changed(primaryLabel) ? 32 : 16) : i3;
+    int i5 = (i2 & 384) == 0 ? i4 | (composer.changed(secondaryLabel) ? 256 : 128) : i4;
+    int i6 = (i2 & 3072) == 0 ? i5 | (composer.changed(modifier2) ? 2048 : 1024) : i5;
+    int i7 = (i2 & 24576) == 0 ? i6 | (composer.changed(secondaryValue) ? 16384 : 8192) : i6;
     int i8 = (i2 & 196608) == 0
-        ? i7 | (composer.h(content) ? 131072 : 65536)
+        ? i7 | (composer.changedInstance(content) ? 131072 : 65536)
         : i7;
-    if (!composer.R(i8 & 1, (i8 & 74899) != 74898)) {
-      composer.U();
+    if (!composer.shouldExecute(i8 & 1, (i8 & 74899) != 74898)) {
+      composer.skipToGroupEnd();
     } else {
-      kp1 palette = (kp1) composer.j(lp1.b);
-      cu0 typography = (cu0) composer.j(bu0.b);
+      AppTheme palette = (AppTheme) composer.consume(LocalAppTheme.local);
+      AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
       ro.a(
-          pz0.S(modifier2, 1.0f),
+          Equality.fillMaxWidth(modifier2, 1.0f),
           null,
-          wa1.Z(
+          ComposeRuntimeUtils.composableLambda(
               -1924612794,
               new TitledSectionContent(primaryLabel, navigationIcon, typography, palette, secondaryLabel, secondaryValue, content),
               composer),
           composer,
           3072);
     }
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -1083,7 +1083,7 @@ public abstract class FieldMath implements NeighborLookup {
   }
 
   public static final void GradientBackground(Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
-    composer.b0(-810995068);
+    composer.startRestartGroup(-810995068);
 
     // Bit 1 of defaults marks the modifier as not passed: its slot is set to 6 without asking the
     // composer, and ae1.a is used in the body.
@@ -1092,33 +1092,33 @@ public abstract class FieldMath implements NeighborLookup {
     if (useDefault != 0) {
       i3 = changed | 6;
     } else if ((changed & 6) == 0) {
-      i3 = (composer.f(modifier) ? 4 : 2) | changed;
+      i3 = (composer.changed(modifier) ? 4 : 2) | changed;
     } else {
       i3 = changed;
     }
-    if (!composer.R(i3 & 1, (i3 & 3) != 2)) {
-      composer.U();
+    if (!composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+      composer.skipToGroupEnd();
     } else {
       if (useDefault != 0) {
         modifier = ae1.a;
       }
       Color[] cArr = new Color[3];
-      kp1 palette = (kp1) composer.j(lp1.b);
+      AppTheme palette = (AppTheme) composer.consume(LocalAppTheme.local);
       Modifier2 filled = Equality.height(Equality.fillMaxWidth(modifier, 1.0f), 1.0f);
 
       // Both ends share one color, so only the middle stop follows palette.t.
-      long startColor = ro.c(16777215);
+      long startColor = Transforms.colorFromInt(16777215);
       cArr[0] = new Color(startColor);
 
       long middleColor = palette.t;
       cArr[1] = new Color(middleColor);
 
-      long endColor = ro.c(16777215);
+      long endColor = Transforms.colorFromInt(16777215);
       cArr[2] = new Color(endColor);
 
-      mo.a(uu2.s(filled, vt1.n(listOf(cArr), 0.0f, 14), null, 6), composer, 0);
+      BoxLayouts.emptyBox(uu2.s(filled, vt1.n(listOf(cArr), 0.0f, 14), null, 6), composer, 0);
     }
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -1141,46 +1141,46 @@ public abstract class FieldMath implements NeighborLookup {
       String listTabLabel, Modifier2 modifier, ComposerImpl composer, int changed) {
     listTabLabel.getClass();
 
-    composer.b0(-2110321321);
+    composer.startRestartGroup(-2110321321);
 
-    int i3 = changed | (composer.f(listTabLabel) ? 4 : 2) | 48;
+    int i3 = changed | (composer.changed(listTabLabel) ? 4 : 2) | 48;
     Modifier2 resultModifier;
-    if (!composer.R(i3 & 1, (i3 & 19) != 18)) {
-      composer.U();
+    if (!composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     } else {
       String upperCase = nl2.l0(1, listTabLabel).toUpperCase(Locale.ROOT);
       upperCase.getClass();
 
       // The brush is rebuilt only when the upper-cased label changes or nothing is stored yet.
-      boolean labelChanged = composer.f(upperCase);
-      Object rememberedValue = composer.M();
-      if (labelChanged || rememberedValue == qy.a) {
+      boolean labelChanged = composer.changed(upperCase);
+      Object rememberedValue = composer.rememberedValue();
+      if (labelChanged || rememberedValue == ComposerSentinel.EMPTY) {
         Color[] cArr = new Color[2];
-        long color1 = ro.d(4292422492L);
+        long color1 = Transforms.colorFromLong(4292422492L);
         cArr[0] = new Color(color1);
-        long color2 = ro.d(4287323382L);
+        long color2 = Transforms.colorFromLong(4287323382L);
         cArr[1] = new Color(color2);
         List gradient1 = listOf(cArr);
 
         Color[] cArr2 = new Color[2];
-        long color3 = ro.d(4282064250L);
+        long color3 = Transforms.colorFromLong(4282064250L);
         cArr2[0] = new Color(color3);
-        long color4 = ro.d(4292422492L);
+        long color4 = Transforms.colorFromLong(4292422492L);
         cArr2[1] = new Color(color4);
         List gradient2 = listOf(cArr2);
 
         Color[] cArr3 = new Color[2];
-        long color5 = ro.d(4294925450L);
+        long color5 = Transforms.colorFromLong(4294925450L);
         cArr3[0] = new Color(color5);
-        long color6 = ro.d(4290221311L);
+        long color6 = Transforms.colorFromLong(4290221311L);
         cArr3[1] = new Color(color6);
         List gradient3 = listOf(cArr3);
 
         Color[] cArr4 = new Color[2];
-        long color7 = ro.d(4287323382L);
+        long color7 = Transforms.colorFromLong(4287323382L);
         cArr4[0] = new Color(color7);
-        long color8 = ro.d(4285403184L);
+        long color8 = Transforms.colorFromLong(4285403184L);
         cArr4[1] = new Color(color8);
 
         // The gradient is picked from the label so the same label always gets the same colors.
@@ -1195,34 +1195,34 @@ public abstract class FieldMath implements NeighborLookup {
         // negative but divisible by 4.
         rememberedValue = new GradientBrush(colorsList, null, 0L, 9187343241974906880L);
 
-        composer.j0(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
       }
 
       Brush brushData = (Brush) rememberedValue;
       ae1 baseModifier = ae1.a;
-      Modifier2 boxModifier = uu2.s(vo.k(Equality.size(baseModifier, 44.0f), m12.a(14.0f)), brushData, null, 6);
+      Modifier2 boxModifier = uu2.s(ClipModifiers.clip(Equality.size(baseModifier, 44.0f), m12.a(14.0f)), brushData, null, 6);
 
-      hb1 measurePolicy = mo.d(u4.p, false);
+      hb1 measurePolicy = BoxLayouts.boxMeasurePolicy(WindowBounds.CENTER, false);
       int compositeKey = Long.hashCode(composer.T);
-      ir1 compositionLocals = composer.l();
+      ir1 compositionLocals = composer.currentCompositionLocalMap();
       Modifier2 materialized = ChannelKt.materializeModifier(composer, boxModifier);
-      ky.c.getClass();
-      dz nodeFactory = jy.b;
-      composer.d0();
+      ComposerHolder.Instance.getClass();
+      dz nodeFactory = NodeSetters.CONSTRUCTOR;
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
 
-      ik1.K(jy.e, composer, measurePolicy);
-      ik1.K(jy.d, composer, compositionLocals);
-      ik1.C(composer, compositeKey, jy.f);
-      ik1.H(composer, jy.g);
-      ik1.K(jy.c, composer, materialized);
+      Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+      Updater.set(NodeSetters.SET_LOCALS, composer, compositionLocals);
+      Updater.setKeyHash(composer, compositeKey, NodeSetters.SET_KEY);
+      Updater.initialize(composer, NodeSetters.ON_ATTACH);
+      Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
 
-      mr2 textStyle = mr2.a(
-          ((cu0) composer.j(bu0.b)).c,
+      mr2 textStyle = TextStyle.copy(
+          ((AppTypography) composer.consume(LocalTypography.local)).c,
           0L,
           en1.u(18),
           am0.s,
@@ -1232,7 +1232,7 @@ public abstract class FieldMath implements NeighborLookup {
           null,
           16777209);
 
-      vq2.b(
+      Text.render(
           upperCase,
           null,
           Color.White,
@@ -1250,10 +1250,10 @@ public abstract class FieldMath implements NeighborLookup {
           384,
           0,
           131066);
-      composer.q(true);
+      composer.endGroup(true);
       resultModifier = baseModifier;
     }
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -1283,19 +1283,19 @@ public abstract class FieldMath implements NeighborLookup {
     title.getClass();
     subtitle.getClass();
     onClick.getClass();
-    composer.b0(1512824998);
+    composer.startRestartGroup(1512824998);
 
     Integer slotChanged = 6;
-    int i2 = i | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | 3072;
+    int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 3072;
     Modifier2 resultModifier;
-    if (composer.R(i2 & 1, (i2 & 599187) != 599186)) {
-      kp1 paletteColors = (kp1) composer.j(lp1.b);
-      cu0 typography = (cu0) composer.j(bu0.b);
+    if (composer.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+      AppTheme paletteColors = (AppTheme) composer.consume(LocalAppTheme.local);
+      AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
 
-      Object remembered = composer.M();
-      if (remembered == qy.a) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == ComposerSentinel.EMPTY) {
         remembered = new Dispatcher();
-        composer.j0(remembered);
+        composer.updateRememberedValue(remembered);
       }
       Dispatcher interactionSource = (Dispatcher) remembered;
       State pressed = Ranges.q(interactionSource, composer);
@@ -1303,40 +1303,40 @@ public abstract class FieldMath implements NeighborLookup {
       ae1 baseModifier = ae1.a;
       Modifier2 columnModifier = Equality.fillMaxWidth(baseModifier, 1.0f);
       ji columnArrangement = b11.c;
-      HorizontalAlignment startAlignment = u4.x;
-      aw columnPolicy = yv.a(columnArrangement, startAlignment, composer, 0);
+      HorizontalAlignment startAlignment = WindowBounds.HORIZONTAL_LEFT;
+      aw columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
       int columnKey = Long.hashCode(composer.T);
-      ir1 columnLocals = composer.l();
+      ir1 columnLocals = composer.currentCompositionLocalMap();
       Modifier2 columnMaterialized = ChannelKt.materializeModifier(composer, columnModifier);
-      ky.c.getClass();
-      dz nodeFactory = jy.b;
+      ComposerHolder.Instance.getClass();
+      dz nodeFactory = NodeSetters.CONSTRUCTOR;
       // Every composer.d0() opens a node that needs one composer.q(true); the three at the end
       // close the text column, the row and the column, in that order.
-      composer.d0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
-      nc setMeasurePolicy = jy.e;
-      ik1.K(setMeasurePolicy, composer, columnPolicy);
-      nc setCompositionLocals = jy.d;
-      ik1.K(setCompositionLocals, composer, columnLocals);
+      nc setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      Updater.set(setMeasurePolicy, composer, columnPolicy);
+      nc setCompositionLocals = NodeSetters.SET_LOCALS;
+      Updater.set(setCompositionLocals, composer, columnLocals);
       Integer columnKeyBoxed = columnKey;
-      nc setCompositeKey = jy.f;
-      ik1.C(composer, columnKeyBoxed, setCompositeKey);
-      u6 applyCompositeKey = jy.g;
-      ik1.H(composer, applyCompositeKey);
-      nc setModifier = jy.c;
-      ik1.K(setModifier, composer, columnMaterialized);
+      nc setCompositeKey = NodeSetters.SET_KEY;
+      Updater.setKeyHash(composer, columnKeyBoxed, setCompositeKey);
+      u6 applyCompositeKey = NodeSetters.ON_ATTACH;
+      Updater.initialize(composer, applyCompositeKey);
+      nc setModifier = NodeSetters.SET_MODIFIER;
+      Updater.set(setModifier, composer, columnMaterialized);
 
       if (showDivider) {
-        composer.a0(1276478734);
+        composer.startReplaceGroup(1276478734);
         GradientBackground(null, composer, 0, 1);
       } else {
-        composer.a0(1271762642);
+        composer.startReplaceGroup(1271762642);
       }
-      composer.q(false);
+      composer.endGroup(false);
 
       Modifier2 rowSized = Equality.heightIn(Equality.fillMaxWidth(baseModifier, 1.0f), 72.0f, Float.NaN);
       long background;
@@ -1345,50 +1345,50 @@ public abstract class FieldMath implements NeighborLookup {
       } else {
         background = Color.Transparent;
       }
-      Modifier2 rowModifier = o40.M(ab1.m(uu2.t(rowSized, background, p7.x), interactionSource, null, false, onClick, 28), 16.0f, 14.0f);
-      VerticalAlignment verticalCenter = u4.v;
-      q12 rowPolicy = p12.a(new li(13.0f, true, new hi(1)), verticalCenter, composer, 54);
+      Modifier2 rowModifier = o40.M(ClickableModifiers.clickable(uu2.t(rowSized, background, p7.x), interactionSource, null, false, onClick, 28), 16.0f, 14.0f);
+      VerticalAlignment verticalCenter = WindowBounds.VERTICAL_CENTER;
+      q12 rowPolicy = RowKt.rowMeasurePolicy(new li(13.0f, true, new hi(1)), verticalCenter, composer, 54);
       int rowKey = Long.hashCode(composer.T);
-      ir1 rowLocals = composer.l();
+      ir1 rowLocals = composer.currentCompositionLocalMap();
       Modifier2 rowMaterialized = ChannelKt.materializeModifier(composer, rowModifier);
-      composer.d0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
-      ik1.K(setMeasurePolicy, composer, rowPolicy);
-      ik1.K(setCompositionLocals, composer, rowLocals);
+      Updater.set(setMeasurePolicy, composer, rowPolicy);
+      Updater.set(setCompositionLocals, composer, rowLocals);
       ek2.r(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
-      ik1.K(setModifier, composer, rowMaterialized);
+      Updater.set(setModifier, composer, rowMaterialized);
 
       // Both branches open and close a group with their own key, so the group structure is the
       // same with or without the slot.
       if (leading == null) {
-        composer.a0(-1678207347);
+        composer.startReplaceGroup(-1678207347);
       } else {
-        composer.a0(915695604);
+        composer.startReplaceGroup(915695604);
         leading.invoke(composer, slotChanged);
       }
-      composer.q(false);
+      composer.endGroup(false);
 
       l31 weightModifier = new l31(1.0f, true);
-      aw textPolicy = yv.a(new li(2.0f, true, new hi(1)), startAlignment, composer, 6);
+      aw textPolicy = ColumnKt.columnMeasurePolicy(new li(2.0f, true, new hi(1)), startAlignment, composer, 6);
       int textKey = Long.hashCode(composer.T);
-      ir1 textLocals = composer.l();
+      ir1 textLocals = composer.currentCompositionLocalMap();
       Modifier2 textMaterialized = ChannelKt.materializeModifier(composer, weightModifier);
-      composer.d0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(nodeFactory);
+        composer.createNode(nodeFactory);
       } else {
-        composer.m0();
+        composer.useNode();
       }
-      ik1.K(setMeasurePolicy, composer, textPolicy);
-      ik1.K(setCompositionLocals, composer, textLocals);
+      Updater.set(setMeasurePolicy, composer, textPolicy);
+      Updater.set(setCompositionLocals, composer, textLocals);
       ek2.r(textKey, composer, setCompositeKey, composer, applyCompositeKey);
-      ik1.K(setModifier, composer, textMaterialized);
+      Updater.set(setModifier, composer, textMaterialized);
 
-      mr2 textStyle = mr2.a(
+      mr2 textStyle = TextStyle.copy(
           typography.c,
           0L,
           en1.u(16),
@@ -1399,7 +1399,7 @@ public abstract class FieldMath implements NeighborLookup {
           null,
           16777209);
 
-      vq2.b(
+      Text.render(
           title,
           null,
           paletteColors.o,
@@ -1417,7 +1417,7 @@ public abstract class FieldMath implements NeighborLookup {
           i2 & 14,
           24960,
           110586);
-      mr2 textStyle2 = mr2.a(
+      mr2 textStyle2 = TextStyle.copy(
           typography.e,
           0L,
           en1.u(13),
@@ -1427,7 +1427,7 @@ public abstract class FieldMath implements NeighborLookup {
           0L,
           null,
           16777213);
-      vq2.b(
+      Text.render(
           subtitle,
           null,
           paletteColors.q,
@@ -1445,25 +1445,25 @@ public abstract class FieldMath implements NeighborLookup {
           (i2 >> 3) & 14,
           24960,
           110586);
-      composer.q(true);
+      composer.endGroup(true);
 
       if (trailing == null) {
-        composer.a0(-1677461363);
-        composer.q(false);
+        composer.startReplaceGroup(-1677461363);
+        composer.endGroup(false);
       } else {
-        composer.a0(915719668);
+        composer.startReplaceGroup(915719668);
         trailing.invoke(composer, slotChanged);
-        composer.q(false);
+        composer.endGroup(false);
       }
-      composer.q(true);
-      composer.q(true);
+      composer.endGroup(true);
+      composer.endGroup(true);
       resultModifier = baseModifier;
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
       resultModifier = modifier;
     }
 
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -1501,20 +1501,20 @@ public abstract class FieldMath implements NeighborLookup {
       ComposerImpl composer,
       int i) {
 
-    composer.b0(1055276397);
+    composer.startRestartGroup(1055276397);
 
-    int i2 = (composer.h(onDismiss) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16) | (composer.f(track) ? 256 : 128) | (composer.f(onDismissRequest) ? 2048 : 1024);
-    if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
+    int i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(track) ? 256 : 128) | (composer.changed(onDismissRequest) ? 2048 : 1024);
+    if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
       MutableState currentOnDismiss = SecretKeyUtils.rememberStateValue(onDismiss, composer);
       aq.i(
-          wa1.Z(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
+          ComposeRuntimeUtils.composableLambda(-933153643, new SheetLambda(track, modifier, onDismissRequest, currentOnDismiss, 0), composer),
           composer,
           6);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
 
-    rx1 endRestartGroup = composer.s();
+    rx1 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
@@ -1566,7 +1566,7 @@ public abstract class FieldMath implements NeighborLookup {
   public static final boolean hasLetterOrNonAscii(String text) {
     for (int i = 0; i < text.length(); i++) {
       char ch = text.charAt(i);
-      if (pz0.G(ch, 128) >= 0 || Character.isLetter(ch)) {
+      if (Equality.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
         return true;
       }
     }
@@ -2004,7 +2004,7 @@ public abstract class FieldMath implements NeighborLookup {
     if (composer.S) {
       ei2.z(composer.I);
     }
-    Object current = composer.E();
+    Object current = composer.rememberedValue();
     ForgettableValue holder = current instanceof ForgettableValue ? (ForgettableValue) current : null;
     if (holder == null) {
       holder = new ForgettableValue(
@@ -2016,15 +2016,15 @@ public abstract class FieldMath implements NeighborLookup {
                   composer.C,
                   composer.h.D)),
           -1);
-      composer.k0(holder);
+      composer.updateRememberedValue(holder);
     }
 
     uy1 stored = holder.a;
     stored.getClass();
     DelegatingSession rememberCache = ((to0) stored).k;
-    ir1 locals = composer.l();
+    ir1 locals = composer.currentCompositionLocalMap();
     rememberCache.lazyValue.setValue(locals);
-    composer.q(false);
+    composer.endGroup(false);
     return rememberCache;
   }
 

@@ -156,7 +156,7 @@ public abstract class UtilityFunctions {
 
     public static final long getEffectiveValue(PointerInputChange change, boolean ignoreConsumed) {
         long previous = change.g;
-        long delta = mk1.d(change.c, previous);
+        long delta = Offset.minus(change.c, previous);
         // A consumed change yields 0 unless ignoreConsumed is set.
         if (!ignoreConsumed && change.b()) {
             return 0L;
@@ -171,12 +171,12 @@ public abstract class UtilityFunctions {
         for (int i = 0; i < size; i++) {
             ((eo) strategies.get(i)).getClass();
             entries.getClass();
-            ph1 last = (ph1) cv.i1(entries);
+            ph1 last = (ph1) ListUtils.lastOrNull(entries);
             // A BottomSheetScene is built only when last is non-null, flagged, and cv.a1(entries)
             // is non-empty.
             if (last != null) {
                 // Only entries flagged as bottom sheets are shown in the sheet scene.
-                if (!pz0.C(last.c.get("hypervault.bottomSheet"), Boolean.TRUE)) {
+                if (!Equality.areEqual(last.c.get("hypervault.bottomSheet"), Boolean.TRUE)) {
                     last = null;
                 }
                 if (last != null) {
@@ -196,9 +196,9 @@ public abstract class UtilityFunctions {
                 break;
             }
         }
-        // The fallback reads cv.h1(entries), so entries must not be empty here.
+        // The fallback reads ListUtils.last(entries), so entries must not be empty here.
         if (scene == null) {
-            scene = new nh2(((ph1) cv.h1(entries)).b, (ph1) cv.h1(entries), cv.a1(entries));
+            scene = new nh2(((ph1) ListUtils.last(entries)).b, (ph1) ListUtils.last(entries), cv.a1(entries));
         }
         int overlayCount = overlays.size();
         for (; index < overlayCount; index++) {
@@ -241,17 +241,17 @@ public abstract class UtilityFunctions {
     }
 
     public static final DelegateState rememberDelegateState(ComposerImpl composer) {
-        composer.a0(1967007413);
+        composer.startReplaceGroup(1967007413);
         Object[] objArr = new Object[0];
-        Object M = composer.M();
-        if (M == qy.a) {
+        Object M = composer.rememberedValue();
+        if (M == ComposerSentinel.EMPTY) {
             M = new q81(9);
-            composer.j0(M);
+            composer.updateRememberedValue(M);
         }
         Function0 init = (Function0) M;
         DelegateState f222 = (DelegateState) Ranges.L(objArr, DelegateState.o, init, composer, 384);
         f222.m = (KeyStore) composer.consume(k22.a);
-        composer.q(false);
+        composer.endGroup(false);
         return f222;
     }
 
@@ -351,12 +351,12 @@ public abstract class UtilityFunctions {
 
     public static final q13 obtainViewModel(KClass modelClass, x13 owner, er0 factory, q20 extras, ComposerImpl composer) {
         t13 resolvedFactory = factory;
-        // Without a factory, the owner's own factory is used when it is a uq0, otherwise u70.b.
+        // Without a factory, the owner's own factory is used when it is a uq0, otherwise ViewModelDefaults.DEFAULT_FACTORY.
         if (factory == null) {
             if (owner instanceof uq0) {
                 resolvedFactory = ((uq0) owner).f();
             } else {
-                resolvedFactory = u70.b;
+                resolvedFactory = ViewModelDefaults.DEFAULT_FACTORY;
             }
         }
         resolvedFactory.getClass();
@@ -374,211 +374,211 @@ public abstract class UtilityFunctions {
     }
 
     public static final void LockScreenContent(Modifier2 modifier, Function0 onLockToggle, Function1 onVaultSelect, Function0 onPin, Function0 onGesture, Function0 onBiometric, ComposerImpl composer, int changed) {
-        composer.b0(-612348871);
+        composer.startRestartGroup(-612348871);
         // Each callback has its own 3-bit slot starting at bit 4. composer.h true sets the upper
         // bit of the pair, false the lower one: 32 versus 16 for the first slot.
-        int dirty = changed | 6 | (composer.h(onLockToggle) ? 32 : 16) | (composer.h(onVaultSelect) ? 256 : 128)
-                | (composer.h(onPin) ? 2048 : 1024) | (composer.h(onGesture) ? 16384 : 8192)
-                | (composer.h(onBiometric) ? 131072 : 65536);
+        int dirty = changed | 6 | (composer.changedInstance(onLockToggle) ? 32 : 16) | (composer.changedInstance(onVaultSelect) ? 256 : 128)
+                | (composer.changedInstance(onPin) ? 2048 : 1024) | (composer.changedInstance(onGesture) ? 16384 : 8192)
+                | (composer.changedInstance(onBiometric) ? 131072 : 65536);
         Modifier2 usedModifier;
         // 0x12492 is 2 + 16 + 128 + 1024 + 8192 + 65536: every slot took its false value. Under
         // mask 0x12493, the second argument is false only in that case with bit 0 clear.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            x13 owner = s81.a(composer);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            x13 owner = CompositionLocals.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            er0 factory = ro.A(owner, composer);
-            q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
-            FilterStateHolder viewModel = (FilterStateHolder) obtainViewModel(oy1.a(FilterStateHolder.class), owner, factory, extras, composer);
-            Context context = (Context) composer.j(r7.b);
+            er0 factory = Transforms.rememberScope(owner, composer);
+            q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
+            FilterStateHolder viewModel = (FilterStateHolder) obtainViewModel(ClassReferences.getOrCreateKotlinClass(FilterStateHolder.class), owner, factory, extras, composer);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // Each M()/j0 pair reads and fills the next remembered slot, so these pairs must keep
             // their order and count. A slot is rebuilt when any of its keys changed or it is still
             // empty.
-            Object M = composer.M();
-            vt1 empty = qy.a;
+            Object M = composer.rememberedValue();
+            vt1 empty = ComposerSentinel.EMPTY;
             if (M == empty) {
                 M = o40.z(composer);
-                composer.j0(M);
+                composer.updateRememberedValue(M);
             }
             CoroutineScope scope = (CoroutineScope) M;
-            r61 lifecycleOwner = (r61) composer.j(l81.a);
-            boolean R = composer.h(viewModel) | composer.h(lifecycleOwner);
-            Object M1 = composer.M();
+            r61 lifecycleOwner = (r61) composer.consume(DispatcherHolder.DEFAULT_DISPATCHER);
+            boolean R = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
+            Object M1 = composer.rememberedValue();
             if (R || M1 == empty) {
                 M1 = new LambdaAdapter(3, lifecycleOwner, viewModel);
-                composer.j0(M1);
+                composer.updateRememberedValue(M1);
             }
             o40.e(lifecycleOwner, (Function1) M1, composer);
             ScreenHomeState state = (ScreenHomeState) viewModel.uiState.getValue();
-            boolean R2 = composer.h(viewModel);
-            Object M2 = composer.M();
+            boolean R2 = composer.changedInstance(viewModel);
+            Object M2 = composer.rememberedValue();
             if (R2 || M2 == empty) {
                 ContentCaptureAction lockClick = new ContentCaptureAction(0, viewModel, FilterStateHolder.class, "onLockClick", "onLockClick()V", 0, 0, 14);
-                composer.j0(lockClick);
+                composer.updateRememberedValue(lockClick);
                 M2 = lockClick;
             }
             Function0 onLockClick = (Function0) (KFunction) M2;
-            boolean R3 = composer.h(viewModel);
-            Object M3 = composer.M();
+            boolean R3 = composer.changedInstance(viewModel);
+            Object M3 = composer.rememberedValue();
             if (R3 || M3 == empty) {
                 M3 = new s(1, viewModel, FilterStateHolder.class, "onSelectFolder", "onSelectFolder(Ljava/lang/String;)V", 0, 0, 9);
-                composer.j0(M3);
+                composer.updateRememberedValue(M3);
             }
             Function1 onSelectFolder = (Function1) (KFunction) M3;
-            boolean R4 = composer.h(viewModel) | composer.h(context);
-            Object M4 = composer.M();
+            boolean R4 = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object M4 = composer.rememberedValue();
             if (R4 || M4 == empty) {
                 M4 = new LambdaAdapter(4, viewModel, context);
-                composer.j0(M4);
+                composer.updateRememberedValue(M4);
             }
             Function1 wn2 = (Function1) M4;
-            boolean R5 = composer.h(scope) | composer.h(viewModel) | composer.h(context);
-            Object M5 = composer.M();
+            boolean R5 = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object M5 = composer.rememberedValue();
             if (R5 || M5 == empty) {
                 M5 = new ActionLambda(scope, viewModel, context, 12);
-                composer.j0(M5);
+                composer.updateRememberedValue(M5);
             }
             Function0 ln5 = (Function0) M5;
-            boolean R6 = composer.h(context);
-            Object M6 = composer.M();
+            boolean R6 = composer.changedInstance(context);
+            Object M6 = composer.rememberedValue();
             if (R6 || M6 == empty) {
                 M6 = new SettingsLauncher(context, 0);
-                composer.j0(M6);
+                composer.updateRememberedValue(M6);
             }
             Function0 ln6 = (Function0) M6;
-            boolean R7 = composer.h(context) | composer.h(viewModel);
-            Object M7 = composer.M();
+            boolean R7 = composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object M7 = composer.rememberedValue();
             if (R7 || M7 == empty) {
                 M7 = new gb(20, context, viewModel);
-                composer.j0(M7);
+                composer.updateRememberedValue(M7);
             }
             Function0 ln7 = (Function0) M7;
-            boolean R8 = composer.h(viewModel);
-            Object M8 = composer.M();
+            boolean R8 = composer.changedInstance(viewModel);
+            Object M8 = composer.rememberedValue();
             if (R8 || M8 == empty) {
                 M8 = new ContentCaptureAction(0, viewModel, FilterStateHolder.class, "onReviewHandled", "onReviewHandled()V", 0, 0, 13);
-                composer.j0(M8);
+                composer.updateRememberedValue(M8);
             }
             Function0 onReviewHandled = (Function0) (KFunction) M8;
             int shifted = dirty << 9;
             ae1 defaultModifier = ae1.a;
-            oz0.g(defaultModifier, state, onLockClick, onPin, onLockToggle, onVaultSelect, onSelectFolder, onBiometric, wn2,
+            HomeScreen.HomeContent(defaultModifier, state, onLockClick, onPin, onLockToggle, onVaultSelect, onSelectFolder, onBiometric, wn2,
                     ln5, ln6, onGesture, ln7, onReviewHandled, composer,
                     dirty & 0x1c0e | 0xe000 & shifted | shifted & 0x70000 | 0x1c00000 & dirty << 6, dirty >> 9 & 0x70);
             usedModifier = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        rx1 x0 = composer.s();
+        rx1 x0 = composer.endRestartGroup();
         if (x0 != null) {
             // The restart lambda receives the original changed flags, not dirty.
-            x0.d = new t52(usedModifier, onLockToggle, onVaultSelect, onPin, onGesture, onBiometric, changed);
+            x0.d = new LockScreenContentBlock(usedModifier, onLockToggle, onVaultSelect, onPin, onGesture, onBiometric, changed);
         }
     }
 
     public static final void WalletImportContent(Modifier2 modifier, boolean eagerLoad, Function0 onOpenChainBottomSheet, Function1 onImport, ComposerImpl composer, int i) {
         onOpenChainBottomSheet.getClass();
         onImport.getClass();
-        composer.b0(1192707307);
-        int dirty = i | 6 | (composer.g(eagerLoad) ? 32 : 16) | (composer.h(onOpenChainBottomSheet) ? 256 : 128)
-                | (composer.h(onImport) ? 2048 : 1024);
+        composer.startRestartGroup(1192707307);
+        int dirty = i | 6 | (composer.changed(eagerLoad) ? 32 : 16) | (composer.changedInstance(onOpenChainBottomSheet) ? 256 : 128)
+                | (composer.changedInstance(onImport) ? 2048 : 1024);
         Modifier2 usedModifier;
         // 0x492 is 2 + 16 + 128 + 1024, which is every slot at its unchanged value.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            x13 owner = s81.a(composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            x13 owner = CompositionLocals.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 sr.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            er0 factory = ro.A(owner, composer);
-            q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : p20.b;
-            PassphraseViewModel viewModel = (PassphraseViewModel) obtainViewModel(oy1.a(PassphraseViewModel.class), owner, factory, extras, composer);
+            er0 factory = Transforms.rememberScope(owner, composer);
+            q20 extras = owner instanceof uq0 ? ((uq0) owner).g() : Variant.EMPTY_EXTRAS;
+            PassphraseViewModel viewModel = (PassphraseViewModel) obtainViewModel(ClassReferences.getOrCreateKotlinClass(PassphraseViewModel.class), owner, factory, extras, composer);
             MutableState uiState = viewModel.uiState;
             Boolean eagerKey = eagerLoad;
             // A value of 32 in bits 4..6 means eagerLoad was reported as changed.
-            boolean R = (dirty & 0x70) == 32 | composer.h(viewModel);
-            Object M = composer.M();
-            vt1 empty = qy.a;
+            boolean R = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
+            Object M = composer.rememberedValue();
+            vt1 empty = ComposerSentinel.EMPTY;
             if (R || M == empty) {
                 M = new vl(viewModel, eagerLoad, null);
-                composer.j0(M);
+                composer.updateRememberedValue(M);
             }
             o40.h((Function2) M, composer, eagerKey);
             String str = ((ViewState) uiState.getValue()).walletId;
-            boolean f = (dirty & 0x1c00) == 2048 | composer.f(str);
-            Object M2 = composer.M();
+            boolean f = (dirty & 0x1c00) == 2048 | composer.changed(str);
+            Object M2 = composer.rememberedValue();
             if (f || M2 == empty) {
                 M2 = new SuspendTaskLambda(str, onImport, null, 16);
-                composer.j0(M2);
+                composer.updateRememberedValue(M2);
             }
             o40.h((Function2) M2, composer, str);
-            boolean R2 = composer.h(viewModel);
+            boolean R2 = composer.changedInstance(viewModel);
             int sheetBits = dirty & 0x380;
             // A value of 256 in bits 7..9 means onOpenChainBottomSheet was reported as changed.
             boolean changedSheet = R2 | sheetBits == 256;
-            Object M3 = composer.M();
+            Object M3 = composer.rememberedValue();
             if (changedSheet || M3 == empty) {
-                M3 = new f82(viewModel, onOpenChainBottomSheet, 0);
-                composer.j0(M3);
+                M3 = new WalletWizardBack(viewModel, onOpenChainBottomSheet, 0);
+                composer.updateRememberedValue(M3);
             }
             b11.a(false, (Function0) M3, composer, 0);
             ViewState state = (ViewState) uiState.getValue();
-            boolean R3 = composer.h(viewModel) | sheetBits == 256;
-            Object M4 = composer.M();
+            boolean R3 = composer.changedInstance(viewModel) | sheetBits == 256;
+            Object M4 = composer.rememberedValue();
             if (R3 || M4 == empty) {
-                M4 = new f82(viewModel, onOpenChainBottomSheet, 1);
-                composer.j0(M4);
+                M4 = new WalletWizardBack(viewModel, onOpenChainBottomSheet, 1);
+                composer.updateRememberedValue(M4);
             }
             Function0 onChainClick = (Function0) M4;
-            boolean R4 = composer.h(viewModel);
-            Object M5 = composer.M();
+            boolean R4 = composer.changedInstance(viewModel);
+            Object M5 = composer.rememberedValue();
             if (R4 || M5 == empty) {
                 s ref = new s(1, viewModel, PassphraseViewModel.class, "toggleChain",
                         "toggleChain(Lcom/example/hypervault/domain/vault/WalletChain;)V", 0, 0, 26);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M5 = ref;
             }
             Function1 toggleChain = (Function1) (KFunction) M5;
-            boolean R5 = composer.h(viewModel);
-            Object M6 = composer.M();
+            boolean R5 = composer.changedInstance(viewModel);
+            Object M6 = composer.rememberedValue();
             if (R5 || M6 == empty) {
                 s ref = new s(1, viewModel, PassphraseViewModel.class, "selectWordCount", "selectWordCount(I)V", 0, 0, 27);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M6 = ref;
             }
             Function1 selectWordCount = (Function1) (KFunction) M6;
-            boolean R6 = composer.h(viewModel);
-            Object M7 = composer.M();
+            boolean R6 = composer.changedInstance(viewModel);
+            Object M7 = composer.rememberedValue();
             if (R6 || M7 == empty) {
                 s ref = new s(1, viewModel, PassphraseViewModel.class, "updateImportInput", "updateImportInput(Ljava/lang/String;)V", 0, 0, 28);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M7 = ref;
             }
             Function1 updateImportInput = (Function1) (KFunction) M7;
-            boolean R7 = composer.h(viewModel);
-            Object M8 = composer.M();
+            boolean R7 = composer.changedInstance(viewModel);
+            Object M8 = composer.rememberedValue();
             if (R7 || M8 == empty) {
                 s ref = new s(1, viewModel, PassphraseViewModel.class, "updateLabel", "updateLabel(Ljava/lang/String;)V", 0, 0, 29);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M8 = ref;
             }
             Function1 updateLabel = (Function1) (KFunction) M8;
-            boolean R8 = composer.h(viewModel);
-            Object M9 = composer.M();
+            boolean R8 = composer.changedInstance(viewModel);
+            Object M9 = composer.rememberedValue();
             if (R8 || M9 == empty) {
                 ContentCaptureAction ref = new ContentCaptureAction(0, viewModel, PassphraseViewModel.class, "toggleDuress", "toggleDuress()V", 0, 0, 27);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M9 = ref;
             }
             Function0 toggleDuress = (Function0) (KFunction) M9;
-            boolean R9 = composer.h(viewModel);
-            Object M10 = composer.M();
+            boolean R9 = composer.changedInstance(viewModel);
+            Object M10 = composer.rememberedValue();
             if (R9 || M10 == empty) {
                 ContentCaptureAction ref = new ContentCaptureAction(0, viewModel, PassphraseViewModel.class, "next", "next()V", 0, 0, 26);
-                composer.j0(ref);
+                composer.updateRememberedValue(ref);
                 M10 = ref;
             }
             Function0 next = (Function0) (KFunction) M10;
@@ -586,10 +586,10 @@ public abstract class UtilityFunctions {
             Equality.q(defaultModifier, state, onChainClick, toggleChain, selectWordCount, updateImportInput, updateLabel, toggleDuress, next, composer, 6);
             usedModifier = defaultModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        rx1 x0 = composer.s();
+        rx1 x0 = composer.endRestartGroup();
         if (x0 != null) {
             x0.d = new vh1(usedModifier, eagerLoad, onOpenChainBottomSheet, onImport, i, 1);
         }
@@ -639,24 +639,24 @@ public abstract class UtilityFunctions {
     }
 
     public static final void addAppChooserItems(po2 menu, Context context, boolean z, String str, long j) {
-        // Nothing is added when fr2.c(j) holds, str is empty, or the app list is empty. Item keys
+        // Nothing is added when Selection.isCollapsed(j) holds, str is empty, or the app list is empty. Item keys
         // are list positions, and dividers enclose the items.
-        if (!fr2.c(j) && str.length() != 0) {
+        if (!Selection.isCollapsed(j) && str.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List apps = (List) b11.r.i(context);
             if (!apps.isEmpty()) {
                 bg1 items = menu.a;
                 dp2 divider = dp2.b;
-                items.a(divider);
+                items.add(divider);
                 int size = apps.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = (ResolveInfo) apps.get(i);
                     bw1 key = new bw1(i);
                     String label = resolveInfo.loadLabel(packageManager).toString();
                     cw1 onClick = new cw1(context, resolveInfo, z, str, j);
-                    items.a(new zo2(key, label, 0, onClick));
+                    items.add(new zo2(key, label, 0, onClick));
                 }
-                items.a(divider);
+                items.add(divider);
             }
         }
     }
@@ -664,7 +664,7 @@ public abstract class UtilityFunctions {
     public static hf2 buildClassSerialDescriptor(String str, ff2[] typeParameters) {
         if (!nl2.b0(str)) {
             fu elements = new fu(str);
-            return new hf2(str, wl2.o, elements.c.size(), cj.T0(typeParameters), elements);
+            return new hf2(str, DescriptorKind.CLASS, elements.c.size(), cj.T0(typeParameters), elements);
         }
         sr.q("Blank serial names are prohibited");
         return null;
@@ -673,7 +673,7 @@ public abstract class UtilityFunctions {
     public static final hf2 buildSerialDescriptor(String str, gn1 kind, ff2[] typeParameters, Function1 builder) {
         if (!nl2.b0(str)) {
             // The CLASS kind must go through buildClassSerialDescriptor.
-            if (!kind.equals(wl2.o)) {
+            if (!kind.equals(DescriptorKind.CLASS)) {
                 fu elements = new fu(str);
                 builder.invoke(elements);
                 return new hf2(str, kind, elements.c.size(), cj.T0(typeParameters), elements);
@@ -729,7 +729,7 @@ public abstract class UtilityFunctions {
         Object key = itemProvider.b(i);
         // Placeables are cached per index. The constraints j are used only the first time an index
         // is measured.
-        List list = (List) measuredItems.b(i);
+        List list = (List) measuredItems.get(i);
         if (list == null) {
             List measurables = measureScope.a(i);
             int size = measurables.size();
@@ -737,7 +737,7 @@ public abstract class UtilityFunctions {
             for (int i3 = 0; i3 < size; i3++) {
                 arrayList.add(((Measurable) measurables.get(i3)).measure(j));
             }
-            measuredItems.i(i, arrayList);
+            measuredItems.set(i, arrayList);
             list = arrayList;
         }
         return new kb1(i, i2, list, j2, key, alignment, layoutDirection);
@@ -757,29 +757,29 @@ public abstract class UtilityFunctions {
         int defaultFill = VectorDefaults.fillType;
         SolidBrush fill = new SolidBrush(Color.Black);
         PathBuilder path = new PathBuilder(10);
-        path.r(12.0F, 6.0F);
-        path.k(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        path.w(-0.9F, 2.0F, -2.0F, 2.0F);
-        path.w(-2.0F, -0.9F, -2.0F, -2.0F);
-        path.w(0.9F, -2.0F, 2.0F, -2.0F);
-        path.s(0.0F, 10.0F);
-        path.k(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
-        path.p(6.0F, 18.0F);
-        path.k(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
-        path.s(0.0F, -12.0F);
-        path.j(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
-        path.w(1.79F, 4.0F, 4.0F, 4.0F);
-        path.w(4.0F, -1.79F, 4.0F, -4.0F);
-        path.w(-1.79F, -4.0F, -4.0F, -4.0F);
-        path.i();
-        path.r(12.0F, 14.0F);
-        path.k(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-        path.C(2.0F);
-        path.o(16.0F);
-        path.C(-2.0F);
-        path.k(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-        path.i();
-        VectorIconBuilder.addPath(builder, (ArrayList) path.k, fill, null, 1.0F, 0, 2, 1.0F);
+        path.moveTo(12.0F, 6.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+        path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+        path.moveToRelative(0.0F, 10.0F);
+        path.curveToRelative(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
+        path.lineTo(6.0F, 18.0F);
+        path.curveToRelative(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
+        path.moveToRelative(0.0F, -12.0F);
+        path.curveTo(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+        path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+        path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+        path.close();
+        path.moveTo(12.0F, 14.0F);
+        path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
         return cachedIconE = builder.build();
     }
 
@@ -794,8 +794,8 @@ public abstract class UtilityFunctions {
     }
 
     public static final String getStringResource(int i, ComposerImpl composer) {
-        composer.j(r7.a);
-        return ((Context) composer.j(r7.b)).getResources().getString(i);
+        composer.consume(AndroidLocals.CONFIGURATION);
+        return ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(i);
     }
 
     // Uses the run direction unless the offset sits on a line of its own.

@@ -16,12 +16,12 @@ public final class VaultWalletDtoSerializer implements fp0 {
         INSTANCE = vaultWalletDtoSerializer;
         // destroyUnderDuress and chains are registered with true, so input may omit them.
         pt1 pt = new pt1("its.development.hypervault.data.vault.payload.VaultWalletDto", vaultWalletDtoSerializer, 6);
-        pt.l("id", false);
-        pt.l("label", false);
-        pt.l("entropy", false);
-        pt.l("createdAt", false);
-        pt.l("destroyUnderDuress", true);
-        pt.l("chains", true);
+        pt.addElement("id", false);
+        pt.addElement("label", false);
+        pt.addElement("entropy", false);
+        pt.addElement("createdAt", false);
+        pt.addElement("destroyUnderDuress", true);
+        pt.addElement("chains", true);
         descriptor = pt;
     }
 
@@ -36,7 +36,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
 
     @Override
     public final u01[] b() {
-        return oz0.y;
+        return SerializerArrays.EMPTY;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
             output.t(descriptor, 4, self.destroyUnderDuress);
         }
         // chains is written only when it differs from lf0.k, unless z0 asks for defaults.
-        if (output.z0(descriptor) || !pz0.C(self.chains, lf0.k)) {
+        if (output.z0(descriptor) || !Equality.areEqual(self.chains, lf0.k)) {
             output.H(descriptor, 5, (u01) childSerializers[5].getValue(), self.chains);
         }
         output.M(descriptor);
@@ -80,7 +80,7 @@ public final class VaultWalletDtoSerializer implements fp0 {
             // -1 ends the object; an index above 5 throws ns.
             int index = input.B(descriptor);
             switch (index) {
-                case -1:
+                case Input.DECODE_DONE:
                     more = 0;
                     break;
                 case 0:

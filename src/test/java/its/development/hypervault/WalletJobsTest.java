@@ -47,7 +47,7 @@ import unnamed.SemanticsKeys;
 import unnamed.TextStringItem;
 import unnamed.UtilityFunctions;
 
-/** Jobs 38-44: the crypto wallets of the Wallet tab, driven from the program's start. */
+/** The crypto wallets of the Wallet tab, driven from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     /** The BIP-39 test phrase and its published first addresses: BIP-84, BIP-86, Ethereum, Solana (Phantom). */
@@ -78,7 +78,7 @@ public class WalletJobsTest {
         return (CborMap) new CborDecoder(new ByteArrayInputStream(HexCodec.decode(ur.substring(type.length() + 4)))).decodeNext();
     }
 
-    /** Job 39 up to the name: Import seed phrase on the given chains, the phrase typed, Continue. */
+    /** Wallet import up to the name: Import seed phrase on the given chains, the phrase typed, Continue. */
     private static void importPhrase(String phrase, String... chains) {
         AppDriver.click("Wallet");
         AppDriver.click("Import seed phrase");
@@ -97,7 +97,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 38: a new wallet's 12 words (a valid BIP-39 phrase) are shown, it is saved, its address shown and it is listed;
+     * A new wallet's 12 words (a valid BIP-39 phrase) are shown, it is saved, its address shown and it is listed;
      * made with "Destroy under duress" on, it is gone after the duress PIN's unlock while one made with it off stays.
      */
     @Test
@@ -133,7 +133,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Jobs 39, 40: a mistyped phrase is refused by its checksum; the right one is saved and shows the published
+     * A mistyped phrase is refused by its checksum; the right one is saved and shows the published
      * address of each chain (one pager page each) with its QR code; Copy address puts it on the clipboard.
      */
     @Test
@@ -162,7 +162,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 41: Connect shows Sparrow's steps and the account key's QR code (the zpub, copied on a tap, or as UR); Taproot
+     * Connect shows Sparrow's steps and the account key's QR code (the zpub, copied on a tap, or as UR); Taproot
      * switches key and address.
      */
     @Test
@@ -207,6 +207,14 @@ public class WalletJobsTest {
         return UtilityFunctions.joinUrPath("eth-sign-request", HexCodec.encode(out.toByteArray()));
     }
 
+    /** The wallet's Send tab, the camera allowed, Sign: the sign screen waits for a scanned request. */
+    private static void openSignScreen(ActivityController<MainActivity> controller) throws InterruptedException {
+        ScreenReader.clickDescribed("Send");
+        AppDriver.waitFor("Send with MetaMask");
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppDriver.click("Sign");
+    }
+
     /** Scan QR code on the sign screen: the scanner the activity opened reads the text and hands it back. */
     private static void scan(Activity activity, String text) {
         AppDriver.click("Scan QR code");
@@ -219,7 +227,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 42: MetaMask connects by the account key's UR; its scanned sign request is previewed, signed with the wallet's
+     * MetaMask connects by the account key's UR; its scanned sign request is previewed, signed with the wallet's
      * key, and the eth-signature shown as a QR code for MetaMask.
      */
     @Test
@@ -229,10 +237,7 @@ public class WalletJobsTest {
             ScreenReader.clickDescribed("Connect");
             AppDriver.waitFor("Open MetaMask and tap Add account or hardware wallet.");
             assertTrue(qrCodes().toString(), qrCodes().stream().anyMatch(text -> text.startsWith("ur:crypto-hdkey/")));
-            ScreenReader.clickDescribed("Send");
-            AppDriver.waitFor("Send with MetaMask");
-            shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            AppDriver.click("Sign");
+            openSignScreen(controller);
             scan(controller.get(), signRequest(60, 0, ETHEREUM));
             List<String> texts = AppDriver.waitFor("metamask");
             assertTrue(texts.toString(), texts.containsAll(List.of("0xd8dA6BF26964aF9D7eEd9e03E53415D37aA96045", "1 ETH", "0.00042 ETH", "Signer", ETHEREUM)));
@@ -272,17 +277,14 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 42, a request scanned in fountain-coded parts: a part mixing both fragments, then the first fragment; the
+     * A request scanned in fountain-coded parts: a part mixing both fragments, then the first fragment; the
      * second is recovered from the two and the request previewed.
      */
     @Test
     public void signRequestScannedInParts() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
             importAbandon("Ethereum");
-            ScreenReader.clickDescribed("Send");
-            AppDriver.waitFor("Send with MetaMask");
-            shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            AppDriver.click("Sign");
+            openSignScreen(controller);
             String request = signRequest(60, 0, ETHEREUM);
             int mixedSeq = 3;
             while (ComposeUtils.randomSampleIndices(2, mixedSeq, checksum(request)).size() < 2) {
@@ -296,17 +298,14 @@ public class WalletJobsTest {
     }
 
     /**
-     * Job 42's refusals: a scanned text that is no signing request, a request for another account, and requests for key
+     * Signing's refusals: a scanned text that is no signing request, a request for another account, and requests for key
      * paths the wallet does not sign (outside m/44'/60', a negative index) each show their error, not a preview.
      */
     @Test
     public void signRefusesRequestsItCannotSign() throws Exception {
         try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
             importAbandon("Ethereum");
-            ScreenReader.clickDescribed("Send");
-            AppDriver.waitFor("Send with MetaMask");
-            shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            AppDriver.click("Sign");
+            openSignScreen(controller);
             String[][] refusals = {{"https://example.com", "This signing request could not be read"},
                 {signRequest(60, 0, "0xd8dA6BF26964aF9D7eEd9e03E53415D37aA96045"), "This request is for a different wallet"},
                 {signRequest(0, 0, ETHEREUM), "Путь вне дерева EVM: m/44'/0'/0'/0/0"}, {signRequest(60, -5, ETHEREUM), "Некорректный компонент пути: -5"}};
@@ -339,7 +338,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * Jobs 43, 44: the add-network card adds Ethereum to a Bitcoin wallet, which then shows its address and is listed with
+     * The add-network card adds Ethereum to a Bitcoin wallet, which then shows its address and is listed with
      * both chains; Delete removes the wallet.
      */
     @Test

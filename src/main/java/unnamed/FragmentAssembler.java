@@ -289,8 +289,9 @@ public final class FragmentAssembler {
 	}
 
 	/**
-	 * Removes the indices of the given piece from all other stored multi-index
-	 * pieces and re-keys the map.
+	 * Removes the given piece, indices and data, from every other stored
+	 * multi-index piece that holds all its indices, queues those left with one
+	 * index and re-keys the map.
 	 * 
 	 * @param piece the piece whose indices are removed
 	 */

@@ -66,9 +66,9 @@ public final class ActionMenuItemProvider extends ForwardingListener {
             }
             default: {
                 ActionMenuWrapper wrapper = (ActionMenuWrapper) view;
-                // For the wrapper kind, the presenter is dismissed and the forward is always
-                // claimed.
-                wrapper.presenter.dismiss();
+                // For the wrapper kind, the presenter shows the overflow menu and the forward is
+                // always claimed.
+                wrapper.presenter.showOverflowMenu();
                 return true;
             }
         }

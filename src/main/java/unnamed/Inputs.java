@@ -47,7 +47,7 @@ public final class Inputs {
                         TextStyle style = TextStyle.copy(isPassword ? typography.mono : typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 0xfffffe);
                         Modifier2 field = TextFieldCore.basicTextField(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), value, onValueChange,
                                 style, maxLines <= 1, maxLines <= 1 ? 1 : maxLines, isPassword ? new PasswordTransformation('\u2022') : null,
-                                enabled, false, inner);
+                                enabled, false, imeAction, onImeAction, inner);
                         ComposeLayouts.layout(inner, SimpleMeasurePolicy.DEFAULT, field);
                         return Unit.INSTANCE;
                     }, column);

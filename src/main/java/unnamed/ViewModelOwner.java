@@ -72,9 +72,9 @@ public final class ViewModelOwner implements ViewModelStoreOwner2, StyledSource,
 
         String key = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
-        // The saved-state handles provider is attached only when nothing was restored under its
-        // key.
-        Object existing = registry.consumeRestoredStateForKey(key);
+        // The saved-state handles provider is attached only when none is registered under its
+        // key yet.
+        Object existing = registry.getSavedStateProvider(key);
 
         if (existing == null) {
             Input.attachSavedStateHandlesProvider(this);

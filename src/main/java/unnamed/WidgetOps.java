@@ -34,7 +34,7 @@ public final class WidgetOps {
                     Text.render(placeholder, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.body, inner, 0, 0, 131066);
                 }
                 Modifier2 field = TextFieldCore.basicTextField(Equality.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), value, onValueChange,
-                        TextStyle.copy(typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 0xfffffe), true, 1, null, true, false, inner);
+                        TextStyle.copy(typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 0xfffffe), true, 1, null, true, false, 0, null, inner);
                 ComposeLayouts.layout(inner, SimpleMeasurePolicy.DEFAULT, field);
                 return Unit.INSTANCE;
             }, row);

@@ -72,6 +72,14 @@ public final class BoundsCompat implements SavedStateRegistryType, AttachCallbac
         }
     }
 
+    /** The provider registered under the key, or null. */
+    public Function0 getSavedStateProvider(String key) {
+        SavedStateRegistryCore core = core();
+        synchronized (core.restoreKey) {
+            return (Function0) core.components.get(key);
+        }
+    }
+
     @Override
     public void performRestore(Bundle savedState) {
         SavedStateRegistryCore core = core();

@@ -48,6 +48,8 @@ public final class SemanticsKeys {
     public static final PropertyKey SET_TEXT = new PropertyKey("SetText");
     public static final PropertyKey INSERT_TEXT_AT_CURSOR = new PropertyKey("InsertTextAtCursor");
     public static final PropertyKey REQUEST_FOCUS = new PropertyKey("RequestFocus");
+    /** Action: the keyboard action key (Next, Done...) of a text field. */
+    public static final PropertyKey ON_IME_ACTION = new PropertyKey("PerformImeAction");
     /** The custom text action key ActionHandler sets (a TextSender). */
     public static final PropertyKey KEY = new PropertyKey("SendText");
 

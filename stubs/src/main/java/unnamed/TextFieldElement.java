@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The modifier of a basic text field (Compose's CoreTextField modifiers in one node): lays out the
  * shown text (masked by a password transformation), takes focus on a tap, and takes typed text
- * through an EditorSession (semantics SET_TEXT / INSERT_TEXT_AT_CURSOR, or edit commands).
+ * through an EditorSession (semantics SET_TEXT / INSERT_TEXT_AT_CURSOR, or edit commands); its
+ * keyboard action key (semantics ON_IME_ACTION) runs onImeAction.
  */
 public final class TextFieldElement extends NodeFactory {
     public final EditorValue value;
@@ -20,8 +22,10 @@ public final class TextFieldElement extends NodeFactory {
     public final PasswordTransformation transformation;
     public final boolean enabled;
     public final boolean readOnly;
+    public final int imeAction;
+    public final Function0 onImeAction;
 
-    public TextFieldElement(EditorValue value, Function1 onValueChange, TextStyle style, FontResolver fontResolver, boolean singleLine, int maxLines, PasswordTransformation transformation, boolean enabled, boolean readOnly) {
+    public TextFieldElement(EditorValue value, Function1 onValueChange, TextStyle style, FontResolver fontResolver, boolean singleLine, int maxLines, PasswordTransformation transformation, boolean enabled, boolean readOnly, int imeAction, Function0 onImeAction) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.style = style;
@@ -31,6 +35,8 @@ public final class TextFieldElement extends NodeFactory {
         this.transformation = transformation;
         this.enabled = enabled;
         this.readOnly = readOnly;
+        this.imeAction = imeAction;
+        this.onImeAction = onImeAction;
     }
 
     /** The text field node. */
@@ -42,7 +48,13 @@ public final class TextFieldElement extends NodeFactory {
 
         void update(TextFieldElement element) {
             this.element = element;
-            this.session = new EditorSession(element.value, element.onValueChange, element.singleLine, imeAction -> false, 0, null);
+            this.session = new EditorSession(element.value, element.onValueChange, element.singleLine, action -> {
+                if (element.onImeAction == null) {
+                    return false;
+                }
+                element.onImeAction.invoke();
+                return true;
+            }, element.imeAction, null);
             String shown = element.transformation != null ? element.transformation.filter(element.value.getText()) : element.value.getText();
             int lines = element.singleLine ? 1 : element.maxLines;
             if (cache == null || !shown.equals(shownText) || !element.style.equals(cache.style) || cache.maxLines != lines) {
@@ -121,6 +133,7 @@ public final class TextFieldElement extends NodeFactory {
             config.set(SemanticsKeys.EDITABLE_TEXT, new AnnotatedText(shownText));
             config.set(SemanticsKeys.SET_TEXT, (Function1) text -> setText(text.toString()));
             config.set(SemanticsKeys.INSERT_TEXT_AT_CURSOR, (Function1) text -> insertText(text.toString()));
+            config.set(SemanticsKeys.ON_IME_ACTION, new SemanticsKeys.Action(null, () -> session.model.layoutHolder.layout.text.performAction(session.cursor)));
             config.set(SemanticsKeys.REQUEST_FOCUS, new SemanticsKeys.Action(null, this::requestFocus));
             config.set(SemanticsKeys.ON_CLICK, new SemanticsKeys.Action(null, this::requestFocus));
             if (element.transformation != null) {
@@ -152,7 +165,7 @@ public final class TextFieldElement extends NodeFactory {
         TextFieldElement o = (TextFieldElement) other;
         return value.equals(o.value) && onValueChange == o.onValueChange && style.equals(o.style) && fontResolver == o.fontResolver
                 && singleLine == o.singleLine && maxLines == o.maxLines && java.util.Objects.equals(transformation, o.transformation)
-                && enabled == o.enabled && readOnly == o.readOnly;
+                && enabled == o.enabled && readOnly == o.readOnly && imeAction == o.imeAction && onImeAction == o.onImeAction;
     }
 
     @Override

@@ -12,6 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ScreenReader;
+import unnamed.SemanticsKeys;
 
 /** Locking the vault and unlocking it with the master password, a PIN or biometrics. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,18 @@ public class UnlockJobsTest {
             AppDriver.type(0, AppDriver.PASSWORD);
             AppDriver.click("Unlock");
             AppDriver.waitFor("Mail");
+        }
+    }
+
+    /** The keyboard's Done key in the password field submits it, as the Unlock button does. */
+    @Test
+    public void keyboardDoneSubmitsPassword() throws Exception {
+        try (ActivityController<MainActivity> controller = AppDriver.startWithNewVault()) {
+            ScreenReader.clickDescribed("Lock");
+            AppDriver.waitFor("Unlock your vault");
+            AppDriver.type(0, AppDriver.PASSWORD);
+            ((SemanticsKeys.Action) ScreenReader.textFields().get(0).get(SemanticsKeys.ON_IME_ACTION)).run();
+            AppDriver.waitFor("No entries yet");
         }
     }
 

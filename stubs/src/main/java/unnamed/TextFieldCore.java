@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * BasicTextField(value: String, onValueChange) for the app's text field composables: keeps the
  * TextFieldValue (text, selection) per call site, follows a new value from the caller, and calls
- * onValueChange(String) when the text changes, and onImeAction for the keyboard action key. Returns the modifier of the field (a
- * TextFieldElement) to put on the field's layout node.
+ * onValueChange(String) when the text changes, and onImeAction for the keyboard action key.
+ * Returns the modifier of the field (a TextFieldElement) to put on the field's layout node.
  */
 public final class TextFieldCore {
     private TextFieldCore() {
